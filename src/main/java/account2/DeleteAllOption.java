@@ -1,0 +1,61 @@
+package account2;
+
+import com.brasalio.owes.R;
+
+import java.util.ArrayList;
+
+import app.ui.b7_2;
+
+import v0.i0_2;
+import v0.r_2;
+
+import z0.i_2;
+import z0.k1_2;
+import z0.k_2;
+import z0.m_2;
+import z0.s_2;
+import z0.y_2;
+
+/**
+ * One shared instance under the key "all".
+ */
+public final class DeleteAllOption extends DeleteOption {
+    public static final DeleteAllOption INSTANCE = new DeleteAllOption();
+
+    public DeleteAllOption() {
+        // Mask 4 leaves bit 8 clear, so the icon is kept and the subtitle is null.
+        super("all", R.string.delete_all_account_and_records, createIcon(), 4);
+    }
+
+    /**
+     * The icon is built only on the first call and kept in the static b7_2.a; later calls return
+     * that same object.
+     */
+    private static z0.e_2 createIcon() {
+        z0.e_2 icon = b7_2.a;
+
+        // Build and cache the icon on first use
+        if (icon == null) {
+            z0.d_2 builder = new z0.d_2("Filled.Remove");
+            int tint = k1_2.a;
+            i0_2 fillColor = new i0_2(r_2.b);
+
+            // Define the path data for the vector icon
+            ArrayList pathNodes = new ArrayList();
+            pathNodes.add(new m_2(19.0f, 13.0f));
+            pathNodes.add(new k_2(5.0f));
+            pathNodes.add(new y_2(-2.0f));
+            pathNodes.add(new s_2(14.0f));
+            pathNodes.add(new y_2(2.0f));
+            pathNodes.add(i_2.c);
+
+            // Add the path to the builder
+            z0.d_2.c(builder, pathNodes, fillColor);
+
+            icon = builder.d();
+            b7_2.a = icon;
+        }
+
+        return icon;
+    }
+}

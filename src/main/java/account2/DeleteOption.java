@@ -1,0 +1,23 @@
+package account2;
+
+public abstract class DeleteOption {
+    public final String key;
+    public final int titleRes;
+    public final Integer subtitleRes;  // Nullable Integer
+    public final z0.e_2 icon;  // Nullable
+
+    public DeleteOption(String key, int titleRes, Integer subtitleRes, z0.e_2 icon) {
+        this.key = key;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.icon = icon;
+    }
+    /**
+     * Only bit 8 of mask is read, and when it is set the icon is dropped. This form always gives a
+     * null subtitle.
+     */
+    public DeleteOption(String key, int titleRes, z0.e_2 icon, int mask) {
+        this(key, titleRes, null, (mask & 8) != 0 ? null : icon);
+    }
+
+}

@@ -1,0 +1,20 @@
+package animation;
+
+import app.model.ShapeData;
+import app.value.Keyframe;
+
+public final class ShapeAnimatableValue extends ShapeValueBase {
+
+    @Override
+    public final Object getValueAt(Keyframe keyframe, float progress) {
+        // Shapes are not blended: progress of exactly 1 gives the end shape when one exists, and
+        // any other progress gives the start shape.
+        if (progress == 1.0F) {
+            Object endValue = keyframe.endValue;
+            if (endValue != null) {
+                return (ShapeData) endValue;
+            }
+        }
+        return (ShapeData) keyframe.startValue;
+    }
+}

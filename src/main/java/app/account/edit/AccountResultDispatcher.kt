@@ -1,0 +1,58 @@
+package app.account.edit
+
+import com.brasalio.owes.R
+import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
+import app.result.Result
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.navigation.CreateRecordScreen
+import common.RecordMode
+import error.ErrorEvent
+import error.NavigateEvent
+import record.RecordEntity
+
+class AccountResultDispatcher(
+    private val viewModel: AccountEditScreenViewModel,
+) {
+    /**
+     * Turns the latest-record result into navigation, an error event or state.
+     */
+    suspend fun dispatch(result: Result<*>) {
+        when (result) {
+            is DataResult<*> -> {
+                // Data that is not a RecordEntity throws ClassCastException.
+                val record = result.data as RecordEntity?
+                if (record == null) {
+                    viewModel.eventChannel.send(
+                        ErrorEvent(R.string.no_records_found),
+                    )
+                } else {
+                    // Opens the found record in Edit mode, under its own type and account.
+                    viewModel.eventChannel.send(
+                        NavigateEvent(
+                            CreateRecordScreen.buildRoute(
+                                record.recordType.code,
+                                record.account.uuid,
+                                RecordMode.Edit,
+                                record.uuid,
+                            ),
+                        ),
+                    )
+                }
+            }
+
+            is ErrorResult -> {
+                // Errors go into state, not onto the event channel as the other handlers do.
+                viewModel.state.value =
+                    viewModel.state.value.copy(errorMessage = result.error)
+            }
+
+            is FlagResult -> {
+                viewModel.state.value =
+                    viewModel.state.value
+                        .copy(isLoading = result.enabled)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.agents;
+
+import com.brasalio.owes.core.data.local.LocalDatabase;
+
+import app.room.AppDatabase;
+
+import app.db.NoteInsertionAdapter;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class LocalDao {
+
+    public final NoteInsertionAdapter __insertAdapterOfAgentEntity;
+
+    public final AppDatabase __db;
+
+    /**
+     * Unlike AgentDao, this builds only an insert adapter and has no delete statement.
+     */
+    public LocalDao(LocalDatabase database) {
+        this.__db = database;
+        __insertAdapterOfAgentEntity = new NoteInsertionAdapter(this,database,5);
+        new AtomicBoolean(false);
+    }
+}

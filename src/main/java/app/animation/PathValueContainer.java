@@ -1,0 +1,22 @@
+package app.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import animation.AnimatableValue;
+import animation.FloatAnimatableValue;
+
+/**
+ * A keyframe list whose animation is always a FloatAnimatableValue, as SplitDimensionPathValue
+ * requires.
+ */
+public final class PathValueContainer extends BaseValue {
+  public PathValueContainer(ArrayList arrayList) {
+    super(0, arrayList);
+  }
+
+  @Override
+  public final AnimatableValue createAnimation() {
+    return new FloatAnimatableValue((List) data);
+  }
+}

@@ -1,0 +1,28 @@
+package app.auth.data;
+
+import app.continuation.Resumable;
+
+import app.coroutine.SuspendStep;
+
+/**
+ * Suspend state for SubmitRequestUseCase.execute; result holds the value it resumes with.
+ */
+public final class StepContinuation extends SuspendStep {
+    public Object result;
+    public int label;
+    public final SubmitRequestUseCase this$0;
+
+    public StepContinuation(SubmitRequestUseCase submitRequestUseCase, Resumable continuation) {
+        super(continuation);
+        this.this$0 = submitRequestUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the top bit of label and keeps its other bits before re-entering execute with this
+        // step.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth2
+
+import app.license.User
+import app.result.DataResult
+import app.result.FlagResult
+import app.userdata.UserEntity
+import com.brasalio.owes.R
+import kotlinx.coroutines.flow.FlowCollector
+
+class SaveAuthStateFlow(
+    private val authRepository: LoginSaver,
+    private val user: User
+) {
+    suspend operator fun invoke(flow: FlowCollector<Any>) {
+        val userDao = authRepository.database.userDao()
+        flow.emit(FlagResult(true, false))
+
+        // Extract screen lock values from your User model
+        val screenLockData = user.screenLockData
+
+        // With no screenLockData, lock is saved off and the lock fields as null.
+        val topUserEntity = UserEntity(
+            id = user.userId,
+            serverId = user.serverId,
+            name = user.name,
+            email = user.email,
+            mobile = user.mobile,
+            country = user.userCountry,
+            isLogin = user.isLogin,
+            disableReason = user.disableReason,
+            activationStatus = user.activationStatus.label,
+            isLockScreen = screenLockData?.isLockScreen ?: false,
+            screenLock = screenLockData?.screenLock,
+            secretQuestion = screenLockData?.secretQuestion,
+            secretAnswer = screenLockData?.secretAnswer,
+            orderId = user.orderId
+        )
+
+        userDao.saveUser(topUserEntity)
+
+        // Emits the User passed in, not a row read back from the database.
+        flow.emit(DataResult(R.string.text_success_done, user))
+        flow.emit(FlagResult(false, false))
+    }
+}

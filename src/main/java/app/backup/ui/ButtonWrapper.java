@@ -1,0 +1,46 @@
+package app.backup.ui;
+
+import app.ui.AppUtilsKt;
+import app.ui.model.IconVectorInfo;
+
+import app.screen.q3_2;
+
+/**
+ * Two-argument callable that forwards its stored fields to AppUtilsKt.SnackbarContent. The flags
+ * it passes come from defaultChanged, not from changedArg.
+ */
+public final class ButtonWrapper extends zh.l_2 implements yh.n_2 {
+
+    public final q3_2 changed;
+    public final q0.j_2 value;
+    public final long beginner;
+    public final long content;
+    public final IconVectorInfo newDecl;
+    public final yh.a_2 warning;
+    public final int defaultChanged;
+
+    public final int defaultBeginner;
+
+    public ButtonWrapper(q3_2 contentKind, q0.j_2 modifier, long flag, long snackbar, IconVectorInfo topRight, yh.a_2 functions, int oldStack, int topicFactory) {
+        super(2);
+        this.changed = contentKind;
+        this.value = modifier;
+        this.beginner = flag;
+        this.content = snackbar;
+        this.newDecl = topRight;
+        this.warning = functions;
+        this.defaultChanged = oldStack;
+        this.defaultBeginner = topicFactory;
+    }
+
+    @Override
+    public Object x(Object composerArg, Object changedArg) {
+        final f0.g_2 composer = (f0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        int changedFlags = defaultChanged;
+        // ORing with 1 always sets the lowest bit of the forwarded flags. For example, 4 becomes
+        // 5.
+        AppUtilsKt.SnackbarContent(changed, value, beginner, content, newDecl, warning, composer, changedFlags | 1, defaultBeginner);
+        return mh.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.backup.ui;
+
+import app.ui.AppUtilsKt;
+
+import app.screen.q3_2;
+
+/**
+ * index 0 shows ErrorSnackbar and any other index shows SuccessSnackbar, both with the same stored
+ * arguments.
+ */
+public final class DelegatingContent extends zh.l_2 implements yh.n_2 {
+    public final q3_2 changed;
+    public final q0.j_2 value;
+    public final yh.a_2 warning;
+    public final int defaultChanged;
+    public final int defaultBeginner;
+    public final int index;
+
+    public DelegatingContent(q3_2 contentKind, q0.j_2 modifier, yh.a_2 functions, int oldStack, int topicFactory, int i) {
+        super(2);
+        this.index = i;
+        this.changed = contentKind;
+        this.value = modifier;
+        this.warning = functions;
+        this.defaultChanged = oldStack;
+        this.defaultBeginner = topicFactory;
+    }
+
+
+    public void renderContent(f0.g_2 composer, int i) {
+        switch (index) {
+            case 0: {
+                // defaultChanged | 1 always sets the lowest bit, for example 0 becomes 1. The int
+                // passed to renderContent has no effect on it.
+                AppUtilsKt.ErrorSnackbar(changed, value, warning, composer, defaultChanged | 1, defaultBeginner);
+                break;
+            }
+            default: {
+                AppUtilsKt.SuccessSnackbar(changed, value, warning, composer, defaultChanged | 1, defaultBeginner);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object x(Object composerArg, Object changedArg) {
+        switch (index) {
+            case 0: {
+                renderContent((f0.g_2) composerArg, ((Number) changedArg).intValue());
+                break;
+            }
+            default: {
+                renderContent((f0.g_2) composerArg, ((Number) changedArg).intValue());
+                return mh.n_2.a;
+            }
+        }
+        return mh.n_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.backup.ui;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import j1.p0_2;
+import j1.q0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Places the rows built by FlowMeasurePolicy from top to bottom. Each row's starting x comes from
+ * $alignment, using the row's totalLength and the full $maxWidth.
+ */
+public final class FlowPlacementBlock extends zh.l_2 implements yh.k_2 {
+    public final List $items;
+    public final q0.b_2 $alignment;
+    public final int $maxWidth;
+    public final j1.e0_2 $this_Layout;
+    public final int $verticalSpacingPx;
+    public final int $horizontalSpacingPx;
+
+    public FlowPlacementBlock(ArrayList arrayList, q0.b_2 horizontalAlignment, int i, j1.e0_2 measureScope, int i2, int i3) {
+        super(1);
+        this.$items = arrayList;
+        this.$alignment = horizontalAlignment;
+        this.$maxWidth = i;
+        this.$this_Layout = measureScope;
+        this.$verticalSpacingPx = i2;
+        this.$horizontalSpacingPx = i3;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        p0_2 placementScope = (p0_2) obj;
+        p1_2.A(placementScope, "$this$layout");
+        Iterator it = this.$items.iterator();
+        // y is the top of the current row. The first row starts at 0, and y grows after each row
+        // is placed.
+        int y = 0;
+        while (it.hasNext()) {
+            ItemLayout itemLayout = (ItemLayout) it.next();
+            int intValue = ((Number) itemLayout.totalLength.getValue()).intValue();
+            d2.j_2 layoutDirection = this.$this_Layout.getLayoutDirection();
+            int align = this.$alignment.a(intValue, this.$maxWidth, layoutDirection);
+            for (q0_2 options : (List<q0_2>) itemLayout.items) {
+                q0_2 options2 = options;
+                p0_2.d(placementScope, options2, align, y);
+                // Advances x by the item's C plus the horizontal gap. For example, start 0, C 40
+                // and gap 8 put the next item at 48.
+                align += options2.C + this.$horizontalSpacingPx;
+            }
+            // The vertical step uses the row's maxWidth value plus the vertical gap. This is the
+            // same per-row value FlowMeasurePolicy sums for its height.
+            y += ((Number) itemLayout.maxWidth.getValue()).intValue() + this.$verticalSpacingPx;
+        }
+        return mh.n_2.a;
+    }
+}

@@ -1,0 +1,373 @@
+package app.backup.ui;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.m1_2;
+
+import app.compose.lambda2.ToggleLambda;
+import app.compose.util.ComposeUtilsKt;
+import app.dialog.DialogResultType;
+import app.theme.ThemeLocals;
+import app.ui.AppHelpers;
+import app.ui.AppUtilsKt;
+import app.ui.ButtonsKt;
+import app.ui.ScreenComposables;
+
+import app.screen.b6_2;
+import app.screen.o2_2;
+
+import app.database.schema.a1_2;
+import app.database.schema.p2_2;
+import app.database.schema.z1_2;
+
+import app.lambda.w0_2;
+
+import s.p0_2;
+
+import app.ui.a9_2;
+import app.ui.d8_2;
+import app.ui.m7_2;
+import app.ui.y6_2;
+
+/**
+ * Two-argument callable whose layout depends on kind. Kinds 0 and 1 expect DialogResultType
+ * content and an a1_2 icon. Any other kind expects yh.n_2 content, with icon holding the second
+ * button's action.
+ */
+public final class ItemContent extends zh.l_2 implements yh.n_2 {
+    public final String text;
+    public final Object content;
+    public final String value;
+    public final int flags;
+    public final String label;
+    public final yh.a_2 onClick;
+    public final Object icon;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind to 2, so renderBody takes the default branch and icon is
+     * used as the secondary button's action.
+     */
+    public ItemContent(String text, yh.n_2 content, int flags, String value, String label, yh.a_2 onClick, yh.a_2 icon) {
+        super(2);
+        this.kind = 2;
+        this.text = text;
+        this.content = content;
+        this.flags = flags;
+        this.value = value;
+        this.label = label;
+        this.onClick = onClick;
+        this.icon = icon;
+    }
+
+
+    /**
+     * renderBody casts content and icon without checks, so their types must match the kind passed
+     * here.
+     */
+    public ItemContent(DialogResultType content, String text, String value, String label, a1_2 icon, yh.a_2 onClick, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.text = text;
+        this.value = value;
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object x(Object composer, Object changed) {
+        mh.n_2 unit = mh.n_2.a;
+        // Every case calls renderBody, which branches on kind itself.
+        switch (kind) {
+            case 0: {
+                renderBody((f0.g_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            case 1: {
+                renderBody((f0.g_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+            default: {
+                renderBody((f0.g_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+        }
+    }
+
+    // kind 0: result column with a button, kind 1: the kind 0 body inside a card, other: column with content and a button row
+    public void renderBody(f0.g_2 composer, int changed) {
+        m1_2 noInspectorInfo = m1_2.E;
+        q0.b_2 horizontalAlignment = jj.i_2.V;
+        q0.h_2 modifier = q0.h_2.C;
+        Integer zero = 0;
+        switch (kind) {
+            case 0: {
+                // Drawing is skipped when the low bits of changed equal 2 and composerImpl.x() is
+                // true.
+                if ((changed & 11) == 2) {
+                    f0.v_2 composerImpl = (f0.v_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
+                final DialogResultType content = (DialogResultType) this.content;
+                final a1_2 icon = (a1_2) this.icon;
+                f0.v_2 composerImpl = (f0.v_2) composer;
+                composerImpl.X(-483455358);
+                j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
+                composerImpl.X(-1323940314);
+                d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
+                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
+                g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
+                e1.e_2 nodeFactory = l1.a_2.b;
+                m0.b_2 columnContent = e1.c_2.H(columnModifier);
+                if (!(composerImpl.a instanceof f0.c_2)) {
+                    a9_2.p();
+                    throw null;
+                }
+                composerImpl.a0();
+                if (composerImpl.K) {
+                    composerImpl.j(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+
+                composerImpl.x = false;
+
+                a9_2.w(composer, columnPolicy, l1.a_2.e);
+                a9_2.w(composer, density, l1.a_2.d);
+                a9_2.w(composer, layoutDirection, l1.a_2.f);
+                a9_2.w(composer, viewConfiguration, l1.a_2.g);
+
+                composerImpl.o();
+                columnContent.w(new z1_2(composer), composer, zero);
+                composerImpl.X(2058660585);
+                composerImpl.X(-1163856341);
+                AppHelpers.LottieAnimationBox(p0_2.h(modifier, 100), content.iconRes, 3, composer, 390, 0);
+                d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).medium), composer, 0);
+                composerImpl.X(-56789267);
+                // A null or empty text hides only the title. The spacers before and after it are
+                // still drawn.
+                if (text != null && text.length() > 0) {
+                    // Both text and value pass through getLocalizedError and then capitalizeWords
+                    // before display.
+                    String text2 = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(text));
+                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    q1.w_2 style = vc.r_2.k(composer).i;
+                    b6_2.c(text2,
+                            textModifier,
+                            content.colorValue,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            new b2.f_2(3),
+                            0L,
+                            0,
+                            false,
+                            0,
+                            null,
+                            style,
+                            composer,
+                            48,
+                            0,
+                            32248);
+                }
+                composerImpl.p(false);
+                d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).medium), composer, 0);
+                composerImpl.X(-56788617);
+                if (value != null && value.length() > 0) {
+                    String description = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(value));
+                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    q1.w_2 style = vc.r_2.k(composer).l;
+                    long lineHeight = vc.q_2.w(35);
+                    b6_2.c(description,
+                            textModifier,
+                            vc.r_2.j(composer).f(),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            new b2.f_2(3),
+                            lineHeight,
+                            0,
+                            false,
+                            0,
+                            null,
+                            style,
+                            composer,
+                            48,
+                            6,
+                            31224);
+                }
+                composerImpl.p(false);
+                d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).large), composer, 0);
+                // label must be non-null here. An empty label hides the card button.
+                if (label.length() > 0) {
+                    s.a0_2 arrangement2 = new s.a0_2(jj.i_2.W);
+                    String text3 = ScreenComposables.capitalizeWords(label);
+                    float verticalPadding = ThemeLocals.getSpacing(composer).small;
+                    float horizontalPadding = ThemeLocals.getElevation(composer).large;
+                    s.g0_2 padding = new s.g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    long interactionColor = content.colorValue;
+                    long color4 = v0.r_2.c;
+                    y.e_2 rectangleShape = y.f_2.a(5);
+                    composerImpl.X(511388516);
+                    // The ToggleLambda is rebuilt only when icon or onClick changed, or when
+                    // nothing was remembered yet. Otherwise the same instance goes to
+                    // ClickableCard.
+                    boolean iconChanged = composerImpl.e(icon);
+                    yh.a_2 onClick = this.onClick;
+                    boolean invalid = iconChanged | composerImpl.e(onClick);
+                    Object obj1 = composerImpl.A();
+                    if (invalid || obj1 == vc.r_2.F) {
+                        obj1 = new ToggleLambda(icon, onClick, 3);
+                        composerImpl.l0(obj1);
+                    }
+                    composerImpl.p(false);
+                    ComposeUtilsKt.ClickableCard(arrangement2, text3, null, interactionColor, color4, padding, null, rectangleShape, (yh.a_2) obj1, composer, 24576, 68);
+                }
+                n.i_2.s(composerImpl, false, false, true, false);
+                composerImpl.p(false);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    f0.v_2 composerImpl = (f0.v_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // Kind 1 rebuilds this object with kind 0 from the same fields and draws that body
+                // inside uc.s_2.d with shape y.f_2.a(10).
+                q0.j_2 cardModifier = p0_2.l(modifier, null, 3);
+                w0_2 animationSpec = y6_2.t(0.0F, null, 7);
+                uc.s_2.d(m7_2.a(cardModifier, noInspectorInfo, new n.d_2(null, 0, animationSpec)), y.f_2.a(10), 0L, null, 8,
+                        vc.q_2.l(composer, 1771940109, new ItemContent((DialogResultType) content, text, value, label, (a1_2) icon, onClick, flags, 0)), composer, 1769472, 28);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    f0.v_2 composerImpl = (f0.v_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
+                yh.n_2 content = (yh.n_2) this.content;
+                yh.a_2 onClick = this.onClick;
+                yh.a_2 onSecondaryClick = (yh.a_2) this.icon;
+                f0.v_2 composerImpl = (f0.v_2) composer;
+                composerImpl.X(-483455358);
+                j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
+                composerImpl.X(-1323940314);
+                p2_2 localDensity = c1_2.e;
+                d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
+                p2_2 localLayoutDirection = c1_2.k;
+                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+                p2_2 localViewConfiguration = c1_2.o;
+                g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+                e1.e_2 nodeFactory = l1.a_2.b;
+                m0.b_2 columnContent = e1.c_2.H(columnModifier);
+                boolean isApplier = composerImpl.a instanceof f0.c_2;
+                if (!isApplier) {
+                    a9_2.p();
+                    throw null;
+                }
+                composerImpl.a0();
+                if (composerImpl.K) {
+                    composerImpl.j(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                o2_2 setMeasurePolicy = l1.a_2.e;
+                a9_2.w(composer, columnPolicy, setMeasurePolicy);
+                o2_2 setDensity = l1.a_2.d;
+                a9_2.w(composer, density, setDensity);
+                o2_2 setLayoutDirection = l1.a_2.f;
+                a9_2.w(composer, layoutDirection, setLayoutDirection);
+                o2_2 setViewConfiguration = l1.a_2.g;
+                a9_2.w(composer, viewConfiguration, setViewConfiguration);
+                composerImpl.o();
+                columnContent.w(new z1_2(composer), composer, zero);
+                composerImpl.X(2058660585);
+                composerImpl.X(-1163856341);
+                composerImpl.X(1656667151);
+                // text must be non-null in this branch. Empty text hides the title.
+                if (text.length() > 0) {
+                    String title = ScreenComposables.capitalizeWords(text);
+                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    q1.w_2 style = vc.r_2.k(composer).l;
+                    b6_2.c(title, textModifier, vc.r_2.j(composer).f(), 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false,
+                            0, null, style, composer, 48, 0, 32248);
+                }
+                composerImpl.p(false);
+                int flags = this.flags;
+                // Content receives bits 22–24 of flags moved down. For example, flags 0x400000
+                // becomes 0x400000 >> 21 = 2, then 2 & 0xe = 2.
+                content.x(composer, flags >> 21 & 0xe);
+                q0.j_2 rowModifier = d8_2.I(p0_2.g(modifier), 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13);
+                q0.c_2 verticalAlignment = jj.i_2.T;
+                // value is the secondary button's label here. When it is non-empty the row uses
+                // s.i_2.f, otherwise s.i_2.e.
+                s.d_2 arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
+                composerImpl.X(693286680);
+                j1.b0_2 rowPolicy = s.m0_2.a(arrangement, verticalAlignment, composer);
+                composerImpl.X(-1323940314);
+                d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
+                d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+                g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+                m0.b_2 rowContent = e1.c_2.H(rowModifier);
+                if (!isApplier) {
+                    a9_2.p();
+                    throw null;
+                }
+                composerImpl.a0();
+                if (composerImpl.K) {
+                    composerImpl.j(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                a9_2.w(composer, rowPolicy, setMeasurePolicy);
+                a9_2.w(composer, rowDensity, setDensity);
+                a9_2.w(composer, rowLayoutDirection, setLayoutDirection);
+                a9_2.w(composer, rowViewConfiguration, setViewConfiguration);
+                composerImpl.o();
+                rowContent.w(new z1_2(composer), composer, zero);
+                composerImpl.X(2058660585);
+                composerImpl.X(-678309503);
+                composerImpl.X(118696705);
+                // The primary button gets flags >> 3 & 0x380 and the secondary gets flags >> 6 &
+                // 0x380. For example, flags 0x1C00 yields 0x380 for the primary and 0 for the
+                // secondary.
+                if (label.length() > 0) {
+                    ButtonsKt.PrimaryButton(null, ScreenComposables.capitalizeWords(label), onClick, composer, flags >> 3 & 0x380, 1);
+                }
+                composerImpl.p(false);
+                // label and value must both be non-null here. Either may be empty to hide its
+                // button.
+                if (value.length() > 0) {
+                    ButtonsKt.SecondaryButton(null, ScreenComposables.capitalizeWords(value), onSecondaryClick, composer, flags >> 6 & 0x380, 1);
+                }
+                n.i_2.s(composerImpl, false, false, true, false);
+                n.i_2.s(composerImpl, false, false, false, true);
+                composerImpl.p(false);
+                composerImpl.p(false);
+                return;
+            }
+        }
+    }
+}

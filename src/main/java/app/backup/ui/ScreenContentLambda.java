@@ -1,0 +1,154 @@
+package app.backup.ui;
+
+import android.widget.DatePicker;
+
+import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScreenViewModel;
+import com.brasalio.owes.feature_public.presentation.customize_labels_screen.CustomizeTextScreenViewModel;
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.database.schema.a1_2;
+
+import java.util.List;
+
+import app.ui.d8_2;
+import app.ui.y8_2;
+
+/**
+ * Four-argument lambda shared by several call sites, with index selecting the behaviour. Index 0
+ * handles a date picker result; 1, 2 and any other value render one list item taken from owner.
+ */
+public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
+    public final int index;
+    public final Object item;
+    public final Object owner;
+
+    public ScreenContentLambda(Object obj, int i, Object obj2) {
+        super(4);
+        this.index = i;
+        this.owner = obj;
+        this.item = obj2;
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2, Object obj3, Object obj4) {
+        mh.n_2 unit = mh.n_2.a;
+
+        int $changed = this.index;
+        Object owner = this.owner;
+        Object item = this.item;
+        switch ($changed) {
+            case 0:
+                {
+                    DatePicker picker = (DatePicker) obj;
+                    int i4 = ((Number) obj2).intValue();
+                    int i5 = ((Number) obj3).intValue();
+                    int i6 = ((Number) obj4).intValue();
+                    p1_2.A(picker, "<anonymous parameter 0>");
+                    // DatePicker reports months starting at 0, so 0 becomes 1 here.
+                    int i7 = i5 + 1;
+                    ((a1_2) owner).setValue(i6 + "/" + i7 + "/" + i4);
+                    ((yh.k_2) item).D(new b5.a_2(i4, i7, i6));
+                    break;
+                }
+
+            default:
+                itemContent((t.h_2) obj, ((Number) obj2).intValue(), (f0.g_2) obj3, ((Number) obj4).intValue());
+
+        }
+
+        return unit;
+    }
+
+    public final void itemContent(t.h_2 lazyLayout, int i, f0.g_2 composer, int i2) {
+        q0.h_2 INSTANCE = q0.h_2.C;
+
+        int changed;
+
+        int $changed = index;
+        Object owner = this.owner;
+        Object item = this.item;
+        switch ($changed) {
+
+            case 1:
+                {
+                    p1_2.A(lazyLayout, "$this$items");
+                    // If the bits under mask 14 are clear, the flag for lazyLayout is computed: 4
+                    // when e(lazyLayout) is true, 2 otherwise. The same rule fills the bits under
+                    // 112 for i with 32 or 16.
+                    if ((i2 & 14) == 0) {
+                        changed = (((f0.v_2) composer).e(lazyLayout) ? 4 : 2) | i2;
+                    } else {
+                        changed = i2;
+                    }
+                    if ((i2 & 112) == 0) {
+                        changed |= ((f0.v_2) composer).c(i) ? 32 : 16;
+                    }
+                    // Skipping needs exactly 146 (2 + 16 + 128) under mask 731 and x() returning
+                    // true.
+                    if ((changed & 731) == 146 && ((f0.v_2) composer).x()) {
+                        ((f0.v_2) composer).R();
+                        break;
+                    } else {
+                        k8.a_2 note = (k8.a_2) ((List) owner).get(i);
+                        zh.j_2.p(d8_2.D(INSTANCE, ib.m_2.d(composer)), note, new v1.r_2((NoteListingsScreenViewModel) item, 15, note), composer, 64, 0);
+                        break;
+                    }
+                }
+            case 2:
+                {
+                    p1_2.A(lazyLayout, "$this$items");
+                    if ((i2 & 14) == 0) {
+                        changed = (((f0.v_2) composer).e(lazyLayout) ? 4 : 2) | i2;
+                    } else {
+                        changed = i2;
+                    }
+                    if ((i2 & 112) == 0) {
+                        changed |= ((f0.v_2) composer).c(i) ? 32 : 16;
+                    }
+                    if ((changed & 731) == 146 && ((f0.v_2) composer).x()) {
+                        ((f0.v_2) composer).R();
+                        break;
+                    } else {
+                        x8.f_2 settingData = (x8.f_2) ((List) owner).get(i);
+                        int itemChanged = changed & 14;
+                        // This test always passes, because itemChanged was masked with 14. The
+                        // flag for settingData is therefore always computed.
+                        if ((itemChanged & 112) == 0) {
+                            itemChanged |= ((f0.v_2) composer).e(settingData) ? 32 : 16;
+                        }
+                        if ((itemChanged & 721) == 144 && ((f0.v_2) composer).x()) {
+                            ((f0.v_2) composer).R();
+                            break;
+                        } else {
+                            // Shifting right by 3 moves the settingData flag down: 32 becomes 4
+                            // and 16 becomes 2.
+                            y8_2.c(settingData, new v1.r_2((CustomizeTextScreenViewModel) item, 18, settingData), composer, itemChanged >> 3 & 14);
+                            break;
+                        }
+                    }
+                }
+            default:
+                {
+                    p1_2.A(lazyLayout, "$this$items");
+                    if ((i2 & 14) == 0) {
+                        changed = (((f0.v_2) composer).e(lazyLayout) ? 4 : 2) | i2;
+                    } else {
+                        changed = i2;
+                    }
+                    if ((i2 & 112) == 0) {
+                        changed |= ((f0.v_2) composer).c(i) ? 32 : 16;
+                    }
+                    if ((changed & 731) == 146 && ((f0.v_2) composer).x()) {
+                        ((f0.v_2) composer).R();
+                        break;
+                    } else {
+                        ba.b_2 record = (ba.b_2) ((List) owner).get(i);
+                        q0.j_2 modifier = d8_2.I(INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7);
+                        s9.j_2 callback = new s9.j_2(7, record, (yh.k_2) item);
+                        y8_2.l(modifier, record, callback, composer, 70, 0);
+                        break;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.backup.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.compose.drawer.ComposableBlock;
+import app.compose.util2.Lambda;
+import app.content.ComposeUtils;
+import app.convert.ColorConverter;
+import app.core3.Helpers;
+import app.database.schema.Applier;
+import app.database.schema.Composer;
+import app.database.schema.ComposerHolder;
+import app.database.schema.ComposerImpl;
+import app.database.schema.CompositionLocal;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.layout.Arrangement;
+import app.layout.ColumnKt;
+import app.layout.RowKt;
+import app.layout.ScopeInstances;
+import app.layout.SizeKt;
+import app.measure.MeasurePolicy;
+import app.modifier.Alignment;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.node.ComposeNode;
+import app.node.ComposeNodeSetters;
+import app.outline.HashUtils;
+import app.screen.Dimens;
+import app.screen.IconKt;
+import app.screen.SetBlock;
+import app.screen.TextKt;
+import app.theme.ThemeLocals;
+import app.theme.Typography;
+import app.ui.Objects2;
+import app.ui.PaddingKt;
+import app.ui.ScreenComposables;
+import app.ui.model.IconVectorInfo;
+import app.unit.Density;
+import app.unit.LayoutDirection;
+import app.util.NodeFactory;
+import app.util.UiUtilsKt;
+import app.vector.ImageVector;
+
+/**
+ * Snack bar body: a row holding a weighted column with the message and an optional action label,
+ * then an optional icon and an optional logo.
+ */
+public final class SnackBarContent extends Lambda implements Function2 {
+    public final float elevation;
+    public final IconVectorInfo snackBar;
+    public final String message;
+    public final long duration;
+    public final int flags;
+    public final String actionLabel;
+
+    public SnackBarContent(float f, IconVectorInfo iconVectorInfo, String string2, long l, int n, String string3) {
+        super(2);
+        this.elevation = f;
+        this.snackBar = iconVectorInfo;
+        this.message = string2;
+        this.duration = l;
+        this.flags = n;
+        this.actionLabel = string3;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ComposerImpl skippingComposer;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillModifier = SizeKt.fillMaxSize(companion);
+            // Both sides get the theme's large spacing as horizontal padding. The elevation field
+            // sets both the top and bottom padding.
+            float startPadding = ThemeLocals.getSpacing(composer).large;
+            float endPadding = ThemeLocals.getSpacing(composer).large;
+            float verticalPadding = elevation;
+            Modifier2 rowModifier = PaddingKt.paddingEdges(fillModifier, startPadding, verticalPadding, endPadding, verticalPadding);
+            Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            composerImpl.startReplaceGroup(-1323940314);
+            // Each local is read once into a variable and read again when the column node is set
+            // up below.
+            CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            ComposeNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            ComposableBlock rowContent = UiUtilsKt.composableWithModifier(rowModifier);
+            // This is checked once and reused for the column node. Without a matching applier no
+            // node can be emitted, so composition stops with an exception.
+            boolean hasApplier = composerImpl.applier instanceof Applier;
+            if (!hasApplier) {
+                Objects2.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // The first composition creates the row node. Recomposition reuses the existing one.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.nodeInitialized = false;
+            SetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            Objects2.set(composer, rowPolicy, setMeasurePolicy);
+            SetBlock setDensity = ComposeNodeSetters.SetDensity;
+            Objects2.set(composer, density, setDensity);
+            SetBlock setLayoutDirection = ComposeNodeSetters.SetLayoutDirection;
+            Objects2.set(composer, layoutDirection, setLayoutDirection);
+            SetBlock setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
+            HashUtils.invokeComposable(0, rowContent, HashUtils.applyViewConfiguration(composer, viewConfiguration,
+                    setViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
+            composerImpl.startReplaceGroup(-678309503);
+            // Weight lets the column take the width left over by the icon and logo, which keeps
+            // them at the row's end.
+            Modifier2 columnModifier = ComposeUtils.applyWeightScoped(ScopeInstances.INSTANCE, companion);
+            composerImpl.startReplaceGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Helpers.VERTICAL_TOP, composer);
+            composerImpl.startReplaceGroup(-1323940314);
+            Density columnDensity = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            ComposableBlock columnContent = UiUtilsKt.composableWithModifier(columnModifier);
+            if (!hasApplier) {
+                Objects2.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                // The column uses the same node constructor as the row; only its measure policy
+                // differs.
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.nodeInitialized = false;
+            Objects2.set(composer, columnPolicy, setMeasurePolicy);
+            Objects2.set(composer, columnDensity, setDensity);
+            Objects2.set(composer, columnLayoutDirection, setLayoutDirection);
+            Objects2.set(composer, columnViewConfiguration, setViewConfiguration);
+            composerImpl.enableReusing();
+            HashUtils.invokeComposable(0, columnContent, new ComposerHolder(composer), composer, composerImpl, 2058660585);
+            composerImpl.startReplaceGroup(-1163856341);
+            TextKt.Text(ScreenComposables.capitalizeWords(message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, Typography.titleStyle(duration, composer, 0), composer, 0, 0, 32766);
+            // The spacer and action label share their own group because they appear only when
+            // actionLabel is non-null.
+            composerImpl.startReplaceGroup(-867791611);
+            String action = actionLabel;
+            if (action != null) {
+                // Medium spacing separates the message from the action label.
+                PaddingKt.spacer(PaddingKt.paddingDefault(companion, 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13),
+                        composer, 0);
+                TextKt.Text(action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        Typography.bodyStyle(composer), composer, flags >> 6 & 0xe, 0, 32766);
+            }
+            // Closes the column before the icon and logo are placed in the row.
+            ComposeUtils.saveBooleans4(composerImpl, false, false, false, true);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
+            IconVectorInfo info = snackBar;
+            // Icon and logo are independent. When both are set, both are drawn, icon first.
+            if (info != null) {
+                // The icon sits in its own replace group because it is emitted only when
+                // imageVector is non-null.
+                composerImpl.startReplaceGroup(-867791258);
+                ImageVector icon = info.imageVector;
+                if (icon != null) {
+                    IconKt.Icon(icon, "Snack bar icon", SizeKt.size(companion, Dimens.iconSize), info.tint, composer, 48, 0);
+                }
+                composerImpl.endReplaceGroup(false);
+                Number logoRes = info.imageRes;
+                if (logoRes != null) {
+                    int resId = logoRes.intValue();
+                    // The logo's height is taken from the theme's medium shape value.
+                    Modifier2 logoModifier = PaddingKt.paddingDefault(
+                            SizeKt.height(companion, ThemeLocals.getShapes(composer).medium), 0.0F, 0.0F, 8, 0.0F, 11);
+                    UiUtilsKt.showImagePainter(ColorConverter.painterResource(resId, composer), "Company Logo", logoModifier, null,
+                            null, 0.0F, null, composer, 56, 120);
+                }
+            }
+            // Closes the row, balancing the groups opened at its start.
+            ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
+            composerImpl.endReplaceGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package app.backup.ui;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import app.theme.TextStyles;
+import app.theme.ThemeLocals;
+import app.ui.ScreenComposables;
+import app.ui.model.IconVectorInfo;
+import app.ui.text.TextsKt;
+
+import app.screen.b6_2;
+import app.screen.d2_2;
+import app.screen.o2_2;
+
+import app.database.schema.p2_2;
+
+import s.p0_2;
+
+import app.ui.a9_2;
+import app.ui.d8_2;
+
+/**
+ * Two-argument callable that draws a column holding one clickable row. The row shows either the
+ * text, or an optional icon and logo followed by the message.
+ */
+public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
+
+    public final String text;
+
+    public final q0.j_2 padding;
+
+    public final long background;
+
+    public final yh.a_2 onClick;
+
+    public final int changed;
+
+    public final s.g0_2 contentPadding;
+
+    public final IconVectorInfo icon;
+
+    public final String message;
+
+    public final long textColor;
+
+    public SnackBarContent2(String text, q0.j_2 padding, long background, yh.a_2 onClick, int changed, s.g0_2 contentPadding, IconVectorInfo icon, String message, long textColor) {
+        super(2);
+        this.text = text;
+        this.padding = padding;
+        this.background = background;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.contentPadding = contentPadding;
+        this.icon = icon;
+        this.message = message;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object x(Object data, Object ctx) {
+        f0.g_2 composer = (f0.g_2) data;
+        f0.v_2 skipping;
+        // When the low bits of ctx equal 2 and composer.x() returns true, only R() runs and
+        // nothing in the else branch is emitted.
+        if ((((Number) ctx).intValue() & 0xb) == 2 && (skipping = (f0.v_2) composer).x()) {
+            skipping.R();
+        } else {
+            final String str = this.text;
+            // hasText is 1 only when text is non-null and nk.k_2.e0(text) is false. Otherwise the
+            // icon and message branch is drawn instead.
+            int hasText = str != null && !nk.k_2.e0(str) ? 1 : 0;
+            f0.v_2 composerImpl = (f0.v_2) composer;
+            composerImpl.X(-483455358);
+            q0.h_2 modifier = q0.h_2.C;
+            j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
+            composerImpl.X(-1323940314);
+            p2_2 localDensity = c1_2.e;
+            d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
+            p2_2 localLayoutDirection = c1_2.k;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+            p2_2 localViewConfiguration = c1_2.o;
+            g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+            e1.e_2 nodeFactory = l1.a_2.b;
+            m0.b_2 columnContent = e1.c_2.H(modifier);
+            // This applier check is reused for the row below. If it fails, a9_2.p() runs and throw
+            // null ends rendering.
+            boolean validApplier = composerImpl.a instanceof f0.c_2;
+            if (!validApplier) {
+                a9_2.p();
+                throw null;
+            }
+            composerImpl.a0();
+            // composerImpl.K chooses between creating a node with nodeFactory and moving past the
+            // existing one with n0().
+            if (composerImpl.K) {
+                composerImpl.j(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            o2_2 setMeasurePolicy = l1.a_2.e;
+            a9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+            o2_2 setDensity = l1.a_2.d;
+            a9_2.w(composerImpl, density, setDensity);
+            o2_2 setLayoutDirection = l1.a_2.f;
+            a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
+            o2_2 setViewConfiguration = l1.a_2.g;
+            h.c_2.A(0, columnContent, h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            q0.j_2 backgroundModifier = vc.q_2.i(padding, background);
+            composerImpl.X(1157296644);
+            yh.a_2 onClick = this.onClick;
+            boolean onClickChanged = composerImpl.e(onClick);
+            Object remembered = composerImpl.A();
+            // The click action is rebuilt only when onClick changed or nothing was remembered yet
+            // (vc.r_2.F). Otherwise the stored object is reused.
+            Object clickAction = onClickChanged || remembered == vc.r_2.F ? h.c_2.x(onClick, 25, composerImpl) : remembered;
+            composerImpl.p(false);
+            q0.j_2 rowModifier = d8_2.D(ok.x_2.h(backgroundModifier, (yh.a_2) clickAction), contentPadding);
+            q0.c_2 verticalAlignment = jj.i_2.T;
+            j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.e, verticalAlignment, composerImpl, -1323940314);
+            d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
+            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+            g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+            m0.b_2 rowContent = e1.c_2.H(rowModifier);
+            if (!validApplier) {
+                a9_2.p();
+                throw null;
+            }
+            composerImpl.a0();
+            if (composerImpl.K) {
+                composerImpl.j(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            composerImpl.x = false;
+            h.c_2.A(0, rowContent, ag.x_2.o(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
+                    -678309503);
+            // A non-blank text replaces the icon, logo and message
+            if (hasText != 0) {
+                composerImpl.X(-1890240666);
+                TextsKt.MessageText(null, str, composerImpl, changed >> 3 & 0x70, 1);
+            } else {
+                composerImpl.X(-1890240596);
+                composerImpl.X(-1890240574);
+                IconVectorInfo icon = this.icon;
+                String message = this.message;
+                if (icon != null) {
+                    // This X call and the p(false) after the vector block run even when
+                    // icon.vector is null, so the call sequence is the same in both cases.
+                    composerImpl.X(-1890240511);
+                    z0.e_2 vector = icon.vector;
+                    if (vector != null) {
+                        // The third padding argument is 8 only when a message follows, and 0
+                        // otherwise.
+                        d2_2.b(vector, "Snack bar icon",
+                                p0_2.i(d8_2.I(modifier, 0.0F, 0.0F, message != null ? (float) 8 : 0, 0.0F, 11), b0.d0.d), icon.tint,
+                                composerImpl, 48, 0);
+                    }
+                    composerImpl.p(false);
+                    Number drawableRes = icon.drawableRes;
+                    // The vector and drawableRes are handled independently, so an icon with both
+                    // draws the vector and then the logo.
+                    if (drawableRes != null) {
+                        int resId = drawableRes.intValue();
+                        q0.j_2 logoModifier = d8_2.I(p0_2.h(modifier, ThemeLocals.getSizes(composerImpl).iconSize), 0.0F, 0.0F, 8, 0.0F, 11);
+                        e1.c_2.h(nc.a_2.z(resId, composerImpl), "Company Logo", logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+                    }
+                }
+                composerImpl.p(false);
+                // A null message draws nothing after the icons. A message is still shown when icon
+                // is null.
+                if (message != null) {
+                    String displayMessage = ScreenComposables.capitalizeWords(message);
+                    q1.w_2 textStyle = TextStyles.withColor(textColor, composerImpl);
+                    b6_2.c(displayMessage, null, 0L, 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0, null, textStyle, composerImpl,
+                            0, 0, 32254);
+                }
+            }
+            // These calls end the row and then the column begun above, so they must stay after all
+            // row content.
+            n.i_2.s(composerImpl, false, false, false, true);
+            n.i_2.s(composerImpl, false, false, false, false);
+            n.i_2.r(composerImpl, true, false, false);
+        }
+        return mh.n_2.a;
+    }
+}

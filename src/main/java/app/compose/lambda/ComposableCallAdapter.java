@@ -1,0 +1,33 @@
+package app.compose.lambda;
+
+import q0.j_2;
+
+import app.functions.n_2;
+
+import app.compose.util2.l_2;
+
+public final class ComposableCallAdapter extends l_2 implements n_2 {
+    public final j_2 modifier;
+    public final float spacing;
+    public final o.d_2 style;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableCallAdapter(j_2 modifier, float spacing, o.d_2 style, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2) {
+        f0.g_2 composer = (f0.g_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of changedFlags is forced on before passing it to e1.c_2.b.
+        e1.c_2.b(modifier, spacing, style, composer, changedFlags | 1, defaultFlags);
+        return mh.n_2.a;
+    }
+}

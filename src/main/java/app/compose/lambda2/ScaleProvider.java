@@ -1,0 +1,40 @@
+package app.compose.lambda2;
+
+import app.compose.util2.Lambda;
+import app.functions.Function0;
+
+/**
+ * Supplies a float derived from source. kind 0 reads maxValue; any other kind reads valueState.
+ */
+public final class ScaleProvider extends Lambda implements Function0 {
+
+    public final int kind;
+    public final GestureState source;
+
+    public ScaleProvider(GestureState gestureState, int i) {
+        super(0);
+        this.kind = i;
+        this.source = gestureState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return scaleValue();
+            default:
+                return scaleValue();
+        }
+    }
+
+    public final Float scaleValue() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf((float) this.source.maxValue());
+            default:
+                // intValue() drops any fraction before the value is widened back to Float. For
+                // example, 2.7 gives 2.0.
+                return Float.valueOf((float) ((Number) this.source.valueState.getValue()).intValue());
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package app.compose.lambda2
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.DerivedState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.collection.IdentityArrayIntMap
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.navArgument
+import app.compose.lambdas.ComposableLambdas
+import app.compose.support.ComposeHelpers
+import app.data.Options
+import app.navhost.BooleanFlagArgument
+import app.navhost.CreateRecordAccountArgument
+import app.navhost.NameArgument
+import app.navhost.NavHostContent
+import app.navhost.NavHostScreenContent
+import app.navhost.NavHostSingletons
+import app.navhost.NoteAccountArgument
+import app.navhost.OperationTypeArgument
+import app.navhost.RecordAccountArgument
+import app.navhost.RecordIdArgument
+import app.navhost.StatementAccountArgument
+import app.navhost.UriArgument
+import app.navhost.UuidArgument
+import app.navigation.AccountEditScreen
+import app.navigation.AccountScreen
+import app.navigation.AccountStatementScreen
+import app.navigation.AppTagListScreen
+import app.navigation.BackupScreen
+import app.navigation.CreateAccountScreen
+import app.navigation.CreateRecordScreen
+import app.navigation.CustomizeTextScreen
+import app.navigation.DataUsageScreen
+import app.navigation.LoginScreen
+import app.navigation.NoteListScreen
+import app.navigation.PdfViewerScreen
+import app.navigation.PurchaseScreen
+import app.navigation.RecordScreen
+import app.navigation.RegisterScreen
+import app.navigation.SettingsScreen
+import app.navigation.SplashScreen
+import app.navigation.SyncDataScreen
+import app.screens.RegisterScreenContent
+import app.ui.ContentWrapper
+import app.ui.ScreenState
+import app.ui.grid.AgentGridItemContent
+import app.ui.lazy.AgentListItemContent
+import app.ui.selectors.ItemTypeSelectors
+import app.ui.types.IndexedContentType
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Function1 whose behaviour depends on kind. 0 places scrolled content, 1 prunes a recompose
+ * scope's tracked reads, 2 fills a lazy list, 3 sets ComposeView content, 4 builds the nav graph,
+ * and any other kind fills a lazy grid. value, data and extra mean different things for each kind.
+ */
+internal class ScreenContentLambda(
+    val value: Any?,
+    val extra: Int,
+    val data: Any?,
+    val kind: Int,
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    /**
+     * Same fields; only the argument order differs.
+     */
+    constructor(value: Any?, data: Any?, extra: Int, kind: Int) : this(value, extra, data, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        return when (this.kind) {
+            0 -> {
+                val placementScope = p1 as Placeable.PlacementScope
+                val layoutModifier = this.value as ScrollingLayoutModifier
+                val scrollState = layoutModifier.scrollerState
+                // extra is the maximum scroll here. The maximum is stored first and the current
+                // value is clamped to it, so the state never holds a value above the maximum.
+                scrollState.maxValueState.value = extra
+                if (scrollState.value > extra) {
+                    scrollState.valueState.value = extra
+                }
+                // Example: extra 300 with value 450 clamps to 300, giving offset -300, or 0 when
+                // reversed. Value 100 gives -100, or -200 when reversed.
+                val scroll = layoutModifier.scrollerState.value.coerceIn(0, extra)
+                val absScroll = if (layoutModifier.isReversed) {
+                    scroll - extra
+                } else {
+                    -scroll
+                }
+                val isVertical = layoutModifier.isVertical
+                // Only the scrolling axis is offset.
+                val xOffset = if (isVertical) 0 else absScroll
+                val yOffset = if (isVertical) absScroll else 0
+                // placeRelative mirrors the x offset in right-to-left layouts.
+                with(placementScope) {
+                    (data as Placeable).placeRelative(xOffset, yOffset)
+                }
+                Unit
+            }
+            1 -> {
+                val composition = p1 as Composition
+                val scope = this.value as RecomposeScopeImpl
+                // extra is a recomposition token here. A callback whose token no longer matches
+                // the scope does nothing.
+                if (scope.currentToken == extra) {
+                    val instances = this.data as IdentityArrayIntMap
+                    // Pruning also requires that the map is still the one the scope tracks.
+                    if (instances == scope.trackedInstances && composition is CompositionImpl) {
+                        val size = instances.size
+                        var destination = 0
+                        // In-place compaction: kept entries move down to destination. Example:
+                        // tokens [5, 3, 5] with extra 5 keep entries 0 and 2, so destination ends
+                        // at 2.
+                        for (index in 0 until size) {
+                            val instance = instances.keys[index] as Any
+                            val instanceToken = instances.values[index]
+                            // Instances not read during the latest recomposition are dropped.
+                            val remove = instanceToken != extra
+                            if (remove) {
+                                // The dropped instance stops notifying this scope.
+                                composition.observations.remove(instance, scope)
+                                val derivedState = instance as? DerivedState<*>
+                                if (derivedState != null) {
+                                    composition.derivedStates.removeScope(derivedState)
+                                    val dependencies = scope.trackedDependencies
+                                    if (dependencies != null) {
+                                        val found = dependencies.find(derivedState)
+                                        if (found >= 0) {
+                                            val dependencySize = dependencies.size
+                                            val keys = dependencies.keys
+                                            val values = dependencies.values
+                                            val next = found + 1
+                                            // Removes one entry: the tail shifts left by one and
+                                            // the freed last slot is nulled so it holds no
+                                            // reference. Example: size 4 with found 1 moves
+                                            // entries 2..3 to 1..2, clears slot 3 and sets size to
+                                            // 3.
+                                            keys.copyInto(keys, found, next, dependencySize)
+                                            values.copyInto(values, found, next, dependencySize)
+                                            val last = dependencySize - 1
+                                            keys[last] = null
+                                            values[last] = null
+                                            dependencies.size = last
+                                        }
+                                        // An empty dependency map is replaced by null.
+                                        if (dependencies.size == 0) {
+                                            scope.trackedDependencies = null
+                                        }
+                                    }
+                                }
+                            }
+                            if (!remove) {
+                                if (destination != index) {
+                                    instances.keys[destination] = instance
+                                    instances.values[destination] = instanceToken
+                                }
+                                destination++
+                            }
+                        }
+                        val oldSize = instances.size
+                        // Trailing keys are nulled so dropped instances are not retained; the int
+                        // values need no clearing.
+                        for (index in destination until oldSize) {
+                            instances.keys[index] = null
+                        }
+                        instances.size = destination
+                        // A scope with nothing left tracked holds null rather than an empty map.
+                        if (destination == 0) {
+                            scope.trackedInstances = null
+                        }
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                val scope = p1 as LazyListScope
+                val options = Options.items
+                val selection = this.value as MutableState<Any?>
+                val onSelect = this.data as (Any?) -> Unit
+                val itemType = ItemTypeSelectors.LIST_ITEM
+                // One item per entry of Options.items. A null key makes items keyed by position.
+                scope.items(
+                    options.size,
+                    null,
+                    IndexedContentType(3, options, itemType),
+                    ComposableLambdas.instance(AgentListItemContent(options, selection, onSelect, extra), true, -632812321),
+                )
+                Unit
+            }
+            3 -> {
+                val view = this.value as ComposeView
+                val content = this.data as (Composer, Int) -> Unit
+                // Returns the view itself, so the caller gets back the view it passed in.
+                view.setContent(ComposableLambdas.instance(ContentWrapper(content, extra, 11), true, -1566993287))
+                view
+            }
+            4 -> {
+                val builder = p1 as NavGraphBuilder
+                val navController = this.value as NavHostController
+                val screenState = this.data as ScreenState
+                // Each route is registered once. Navigation requires each navArgument name to
+                // match a placeholder in that route.
+                ComposeHelpers.addComposable(
+                    builder, SplashScreen.route, null,
+                    ComposableLambdas.instance(NavHostContent(navController, 3), true, -556126631), 6,
+                )
+                ComposeHelpers.addComposable(
+                    builder, LoginScreen.route, null,
+                    ComposableLambdas.instance(NavHostScreenContent(navController, screenState, extra), true, 153311810), 6,
+                )
+                ComposeHelpers.addComposable(
+                    builder, RegisterScreen.route, null,
+                    ComposableLambdas.instance(RegisterScreenContent(screenState, extra), true, -280651871), 6,
+                )
+                // Several routes use the name "account_uuid", but each one has its own argument
+                // definition.
+                ComposeHelpers.addComposable(
+                    builder, RecordScreen.route, listOf(navArgument("account_uuid", RecordAccountArgument)),
+                    ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 3), true, -714615552), 4,
+                )
+                ComposeHelpers.addComposable(
+                    builder, AccountStatementScreen.route, listOf(navArgument("account_uuid", StatementAccountArgument)),
+                    ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 4), true, -1148579233), 4,
+                )
+                ComposeHelpers.addComposable(
+                    builder, CreateRecordScreen.route,
+                    listOf(
+                        navArgument("id", RecordIdArgument),
+                        navArgument("account_uuid", CreateRecordAccountArgument),
+                        navArgument("operation_type", OperationTypeArgument),
+                    ),
+                    ComposableLambdas.instance(NavHostContent(navController, 0), true, -1582542914), 4,
+                )
+                ComposeHelpers.addComposable(
+                    builder, AccountScreen.route, null,
+                    ComposableLambdas.instance(NavHostContent(navController, 1), true, -2016506595), 6,
+                )
+                ComposeHelpers.addComposable(
+                    builder, CreateAccountScreen.route,
+                    listOf(navArgument("boolean", BooleanFlagArgument), navArgument("name", NameArgument)),
+                    ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 0), true, 1844497020), 4,
+                )
+                ComposeHelpers.addComposable(
+                    builder, AccountEditScreen.route, listOf(navArgument("uuid", UuidArgument)),
+                    ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 1), true, 1410533339), 4,
+                )
+                ComposeHelpers.addComposable(
+                    builder, NoteListScreen.route, listOf(navArgument("account_uuid", NoteAccountArgument)),
+                    ComposableLambdas.instance(NavHostContent(navController, 2), true, 976569658), 4,
+                )
+                ComposeHelpers.addComposable(
+                    builder, AppTagListScreen.route, null,
+                    ComposableLambdas.instance(NavHostContent(navController, 4), true, -630455172), 6,
+                )
+                ComposeHelpers.addComposable(
+                    builder, PdfViewerScreen.route, listOf(navArgument("uri", UriArgument)),
+                    ComposableLambdas.instance(NavHostContent(navController, 5), true, -1064418853), 4,
+                )
+                ComposeHelpers.addComposable(
+                    builder, SyncDataScreen.route, null,
+                    ComposableLambdas.instance(NavHostContent(navController, 6), true, -1498382534), 6,
+                )
+                ComposeHelpers.addComposable(
+                    builder, BackupScreen.route, null,
+                    ComposableLambdas.instance(NavHostContent(navController, 7), true, -1932346215), 6,
+                )
+                ComposeHelpers.addComposable(
+                    builder, PurchaseScreen.route, null,
+                    ComposableLambdas.instance(NavHostContent(navController, 8), true, 1928657400), 6,
+                )
+                ComposeHelpers.addComposable(
+                    builder, SettingsScreen.route, null,
+                    ComposableLambdas.instance(NavHostContent(navController, 9), true, 1494693719), 6,
+                )
+                // These two routes reuse shared content instances instead of building new ones.
+                ComposeHelpers.addComposable(builder, CustomizeTextScreen.route, null, NavHostSingletons.CUSTOMIZE_TEXT, 6)
+                ComposeHelpers.addComposable(builder, DataUsageScreen.route, null, NavHostSingletons.DATA_USAGE, 6)
+                Unit
+            }
+            else -> {
+                val scope = p1 as LazyGridScope
+                val list = this.value as List<*>
+                val onClick = this.data as (Any?) -> Unit
+                val itemType = ItemTypeSelectors.GRID_ITEM
+                // One grid cell per list entry. No key is given, so cells are keyed by position.
+                scope.items(
+                    count = list.size,
+                    contentType = IndexedContentType(18, list, itemType),
+                    itemContent = ComposableLambdas.instance(AgentGridItemContent(extra, list, onClick), true, 699646206),
+                )
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.compose.lambda2;
+
+import app.accountedit.LayoutInfo;
+import app.accountedit.Orientation;
+import app.accountedit.StateKeys;
+import app.compose.util2.Lambda;
+import app.countrypicker.CountryPickerHelpers;
+import app.database.schema.Composer;
+import app.database.schema.ComposerImpl;
+import app.database.schema.CoroutineHolder;
+import app.db.NestedScrollModifiers;
+import app.functions.Function3;
+import app.menu.LayoutHelpers;
+import app.ui.ScrollStateKt;
+import app.ui.ViewModelKt;
+import com.google.android.gms.internal.play_billing.p1_2;
+import d2.LayoutDirection;
+import eg.ScrollableKt;
+import ok.UsageLimitReached;
+import q0.Modifier2;
+import q0.ModifierCompanion;
+import r.RendererState;
+
+/**
+ * Composes scroll handling for source. The axis comes from vertical, and enabled is passed to the
+ * drag handler and the connection.
+ */
+public final class ScrollableModifier extends Lambda implements Function3 {
+
+    public final boolean vertical;
+    public final GestureState source;
+    public final boolean reverse;
+    public final LayoutInfo layoutInfo;
+    public final boolean enabled;
+
+    public ScrollableModifier(GestureState gestureState, LayoutInfo layoutInfo, boolean z, boolean z2, boolean z3) {
+        super(3);
+        this.vertical = z;
+        this.source = gestureState;
+        this.reverse = z2;
+        this.layoutInfo = layoutInfo;
+        this.enabled = z3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier = (Modifier2) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        p1_2.A(modifier, "$this$composed");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The three groups nest and close innermost first. Unbalanced groups shift slot positions
+        // for later rememberedValue reads.
+        composerImpl.startGroup(1478351300);
+        ScrollableState rememberScrollState = ScrollStateKt.rememberScrollState(composerImpl);
+        composerImpl.startGroup(773894976);
+        composerImpl.startGroup(-492369756);
+        Object nextSlot = composerImpl.rememberedValue();
+        // The coroutine holder is built only while the slot still holds emptySentinel. Its scope
+        // drives the launched drag effects.
+        if (nextSlot == CountryPickerHelpers.emptySentinel) {
+            nextSlot = LayoutHelpers.newCoroutineHolder(ViewModelKt.rememberCoroutineScope(composerImpl), composerImpl);
+        }
+        composerImpl.endGroup(false);
+        UsageLimitReached usageLimitReached = ((CoroutineHolder) nextSlot).scope;
+        composerImpl.endGroup(false);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        boolean z = this.enabled;
+        Modifier2 scrollable = ScrollableKt.scrollable(modifierCompanion, false, new ScrollDragHandler(z, this.vertical, this.reverse, this.source, usageLimitReached));
+        boolean z2 = this.vertical;
+        Orientation orientation = z2 ? Orientation.Vertical : Orientation.Horizontal;
+        // z3 is the inverse of enabled.
+        boolean z3 = z ^ true;
+        // Only horizontal layouts in RTL flip the flag. For example, enabled=true passes false
+        // normally and true under RTL horizontal.
+        boolean z4 = composerImpl.consume(androidx.compose.ui.platform.c1_2.k) == LayoutDirection.Rtl && !z2;
+        GestureState gestureState = this.source;
+        RendererState rendererState = gestureState.rendererState;
+        Modifier2 scrollModifier = StateKeys.createScrollModifier(modifierCompanion, gestureState, orientation, rememberScrollState, this.reverse, z4 ? !z3 : z3, this.layoutInfo, rendererState);
+        ScrollConnection scrollConnection = new ScrollConnection(gestureState, z, z2, rememberScrollState);
+        Modifier2 orientedScrollable = ScrollSemantics.withOrientation(scrollable, orientation);
+        // The chain runs orientation-tagged scrollable, nested scroll, scroll modifier, then
+        // scrollConnection. Each then() appends to the right, so reordering changes which element
+        // is outermost.
+        Modifier2 nestedModifier = NestedScrollModifiers.nestedScroll(orientedScrollable, rememberScrollState).then(scrollModifier);
+        Modifier2 result = nestedModifier.then(scrollConnection);
+        composerImpl.endGroup(false);
+        return result;
+    }
+}

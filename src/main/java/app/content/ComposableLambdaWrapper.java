@@ -1,0 +1,239 @@
+package app.content;
+
+import animation.FiniteAnimationSpec;
+
+import basics.Function;
+import basics.Unit;
+
+import app.colorpicker.ColorPickerState;
+
+import com.brasalio.owes.feature_account.presentation.account_create.AccountCreateScreenViewModel;
+import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
+import com.brasalio.owes.feature_auth.presentation.forget_password_screen.ForgetPasswordViewModel;
+import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel;
+import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
+import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel;
+
+import coroutines.CoroutineScope;
+
+import drawer.DrawerScreenKt;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+
+import graphics.Shape;
+
+import app.compose.util2.Lambda;
+
+import lazylayout.LazyLayoutItemProvider;
+import lazylayout.PrefetchState;
+
+import lazyui.LazyLayouts;
+
+import material.Colors;
+import app.screen.NavController;
+import material.Shapes;
+import material.Typography;
+
+import modifier.Modifier2;
+
+import popup.PopupPositionProvider;
+import popup.PopupProperties;
+import popup.Popups;
+
+import app.database.schema.Composer;
+
+import app.compose.util.ComposeUtilsKt;
+
+import shared.ColorConverter;
+
+import app.ui.AppHelpers;
+import app.ui.AppScreensKt;
+import ui.CardItemData;
+import app.ui.ScreenComposables;
+import ui.ThemeKt;
+import app.ui.UiComponents;
+
+/**
+ * This holds the arguments of one composable call so it can be replayed as a (Composer, Int)
+ * function. kind picks the target, and each arg slot is cast to that target's parameter type.
+ */
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int flags;
+    public final int extra;
+
+    /**
+     * The slots are positional only; renderContent decides which slot feeds which parameter.
+     */
+    public ComposableLambdaWrapper(Object arg0, Object arg1, Object arg2, Object arg3, int flags, int extra, int kind) {
+        super(2);
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    /**
+     * The changed argument is never used. For example, stored flags of 6 forward as 7, and 7 stays
+     * 7. Kind 13 and any unlisted kind reach the default call.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        // The stored flags, not the incoming ones, are forwarded with the lowest bit set.
+        int flagged = flags | 1;
+        switch (kind) {
+            case 0: {
+                ColorConverter.Crossfade(arg0, (Modifier2) arg1, (FiniteAnimationSpec) arg2, (Function3) arg3, composer, flagged, extra);
+                return;
+            }
+            case 1: {
+                LazyLayouts.lazyLayout((LazyLayoutItemProvider) arg0, (Modifier2) arg1, (PrefetchState) arg2, (Function2) arg3, composer, flagged, extra);
+                return;
+            }
+            case 2: {
+                ThemeKt.materialTheme((Colors) arg0, (Typography) arg1, (Shapes) arg2, (Function2) arg3, composer, flagged, extra);
+                return;
+            }
+            case 3: {
+                Popups.popup((PopupPositionProvider) arg0, (Function0) arg1, (PopupProperties) arg2, (Function2) arg3, composer, flagged, extra);
+                return;
+            }
+            case 4: {
+                AppHelpers.SelectionDialog((Function1) arg0, (Function0) arg1, (Function1) arg2, (Function2) arg3, composer, flagged, extra);
+                return;
+            }
+            case 5: {
+                // Here arg1 goes first and arg0 second, matching the second constructor, which
+                // stores the modifier in arg1.
+                UiComponents.CardItem((Modifier2) arg1, (CardItemData) arg0, (Function0) arg2, (Function0) arg3, composer, flagged, extra);
+                return;
+            }
+            case 6: {
+                AppScreensKt.accountCreateScreen((AccountCreateScreenViewModel) arg0, (NavController) arg1, (Function1) arg2, (Function0) arg3, composer, flagged, extra);
+                return;
+            }
+            case 7: {
+                AppHelpers.AccountEditScreenContent((NavController) arg0, (Function1) arg1, (Function0) arg2, (AccountEditScreenViewModel) arg3, composer, flagged, extra);
+                return;
+            }
+            case 8: {
+                AppScreensKt.forgetPasswordScreen((Function1) arg0, (Function0) arg1, (Function1) arg2, (ForgetPasswordViewModel) arg3, composer, flagged, extra);
+                return;
+            }
+            case 9: {
+                ComposeUtilsKt.SplashScreen((SplashScreenViewModel) arg0, (Function0) arg1, (Function1) arg2, (CoroutineScope) arg3, composer, flagged, extra);
+                return;
+            }
+            case 10: {
+                ComposeUtilsKt.SelectionDialog((String) arg0, (Function0) arg1, (Function0) arg2, (Function1) arg3, composer, flagged, extra);
+                return;
+            }
+            case 11: {
+                ScreenComposables.PurchaseScreen((PurchaseScreenViewModel) arg0, (androidx.lifecycle.v_2) arg1, (Function0) arg2, (Function1) arg3, composer, flagged, extra);
+                return;
+            }
+            case 12: {
+                // This uses the same swapped order as kind 5.
+                ComposeUtilsKt.RecordNotificationListingsScreen((Modifier2) arg1, (RecordNotificationListingsScreenViewModel) arg0, (Function1) arg2, (Function1) arg3, composer, flagged, extra);
+                return;
+            }
+            default: {
+                // The order is swapped here as well, and this branch also serves any kind without
+                // a case.
+                DrawerScreenKt.DrawerScreen((Modifier2) arg1, (ColorPickerState) arg0, (Shape) arg2, (Function1) arg3, composer, flagged, extra);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every kind delegates the same way. second must be a Number, or this throws
+     * ClassCastException, and the result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 1: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 2: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 3: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 4: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 5: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 6: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 7: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 8: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 9: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 10: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 11: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            case 12: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+            default: {
+                this.renderContent((Composer) first, ((Number) second).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The modifier is stored in arg1 and the content in arg0, the reverse of the parameter order,
+     * so the swapped branches in renderContent receive them in the right positions.
+     */
+    public ComposableLambdaWrapper(Modifier2 modifier, Object content, Object onClick, Function copyAction, int flags, int extra, int kind) {
+        super(2);
+        this.kind = kind;
+        this.arg1 = modifier;
+        this.arg0 = content;
+        this.arg2 = onClick;
+        this.arg3 = copyAction;
+        this.flags = flags;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,607 @@
+package app.content;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import animation.AnimationVector2D;
+import animation.FiniteAnimationSpec;
+import animation.TransitionSegment;
+
+import collections.EmptyMap;
+
+import com.google.android.gms.internal.play_billing.Intrinsics;
+
+import app.countrypicker.CountryPickerHelpers;
+
+import focus.FocusRequester;
+import focus.FocusRequesterModifierLocal;
+
+import font.FontFamily;
+import font.FontFamilyResolver;
+import font.FontFamilyResolverImpl;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+
+import app.compose.lambda2.RouterFunction;
+
+import app.functions.Function0;
+import app.functions.Function3;
+
+import app.ui.ComposedModifierKt;
+import helpers.EffectsKt;
+import app.ui.Objects2;
+
+import app.compose.util2.Lambda;
+
+import layout.RowScope;
+import layout.SizeKt;
+
+import app.country.picker.ListingsLambdas;
+import listings.StateActionLambda;
+
+import material.Colors;
+import material.ColorsKt;
+import material.HostData;
+import material.HostState;
+import material.IconButtonKt;
+import app.screen.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Placeable;
+
+import modifiers.LayoutModifierKt;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+
+import relocation.BringIntoViewParent;
+import relocation.BringIntoViewRequester;
+import relocation.BringIntoViewRequesterImpl;
+import relocation.BringIntoViewRequesterModifier;
+import relocation.BringIntoViewResponder;
+import relocation.BringIntoViewResponderModifier;
+
+import app.database.schema.Composer;
+import app.database.schema.ComposerImpl;
+import app.database.schema.CompositionLocal;
+import app.database.schema.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import selection.MagnifierSizeLambda;
+import selection.SelectionManager;
+import app.settings.flows.TouchDefaults;
+
+import slots.EmptyMarker;
+
+import stdlib.Unit;
+
+import styles.TextStyleKt;
+
+import text.Ranges;
+import text.TextFieldDelegateKt;
+import text.TextFieldSize;
+
+import textstyle.SpanStyle;
+import textstyle.TextStyle;
+
+import unit.Constraints;
+import unit.Density;
+import unit.IntSize;
+import unit.LayoutDirection;
+
+import app.util.UiUtilsKt;
+
+// Dispatches on caseIndex to one of several composable or layout bodies.
+public final class ComposeFunctionLambda extends Lambda implements Function3 {
+    public final Object captured;
+    public final int caseIndex;
+
+    public ComposeFunctionLambda(int caseIndex, Object obj) {
+        super(3);
+
+        this.caseIndex = caseIndex;
+        this.captured = obj;
+    }
+
+    /**
+     * Reached from invoke for caseIndex 1, 2, 4, 5 and 6; index 6 uses the default branch. Each
+     * remembered value is rebuilt when its inputs changed or when the slot still holds the empty
+     * sentinel, as on first composition.
+     */
+    public final ui.Modifier composeModifier(ui.Modifier modifier, Composer composer) {
+        EmptyMarker emptySentinel = CountryPickerHelpers.emptySentinel;
+
+        Object result;
+
+        int index = caseIndex;
+        Object captured = this.captured;
+
+        switch (index) {
+            case 1:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                // Every startReplaceableGroup in this method is paired with an end(false) before
+                // returning. Adding or removing one without its partner unbalances the group
+                // stack.
+                composerImpl.startReplaceableGroup(-992853993);
+
+                BringIntoViewParent listener = UiUtilsKt.rememberViewBoundsHolder(composerImpl);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean invalid = composerImpl.changed(listener);
+                Object cached = composerImpl.rememberedValue();
+
+                if (invalid || cached == emptySentinel) {
+                    cached = new BringIntoViewRequesterModifier(listener);
+                    composerImpl.updateRememberedValue(cached);
+                }
+                composerImpl.end(false);
+
+                BringIntoViewRequesterModifier holder = (BringIntoViewRequesterModifier) cached;
+
+                BringIntoViewRequester viewBounds = (BringIntoViewRequester) captured;
+
+                // The disposable effect is registered only for BringIntoViewRequesterImpl. Other
+                // requester types get the modifier without it.
+                if (viewBounds instanceof BringIntoViewRequesterImpl) {
+                    EffectsKt.DisposableEffect(viewBounds, new TaggedContinuation(viewBounds, 11, holder), composerImpl);
+                }
+
+                composerImpl.end(false);
+
+                result = holder;
+                break;
+
+            case 2:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+
+                composerImpl2.startReplaceableGroup(-852052847);
+                BringIntoViewParent listener2 = UiUtilsKt.rememberViewBoundsHolder(composerImpl2);
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean invalid2 = composerImpl2.changed(listener2);
+                Object cached2 = composerImpl2.rememberedValue();
+
+                if (invalid2 || cached2 == emptySentinel) {
+                    cached2 = new BringIntoViewResponderModifier(listener2);
+                    composerImpl2.updateRememberedValue(cached2);
+                }
+                composerImpl2.end(false);
+
+                BringIntoViewResponderModifier holder2 = (BringIntoViewResponderModifier) cached2;
+
+                BringIntoViewResponder viewBounds2 = (BringIntoViewResponder) captured;
+
+                // The responder is assigned on every composition, not only when the holder is
+                // created. The holder is keyed on the listener alone, so this picks up a new
+                // responder.
+                Intrinsics.checkNotNullParameter(viewBounds2, "<set-?>");
+                holder2.responder = viewBounds2;
+
+                composerImpl2.end(false);
+
+                result = holder2;
+                break;
+
+            case 4:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+
+                composerImpl3.startReplaceableGroup(1582736677);
+
+                Density density = (Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
+                FontFamilyResolver fontResolver = (FontFamilyResolver) composerImpl3.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
+
+                TextStyle inputStyle = (TextStyle) captured;
+
+                composerImpl3.startReplaceableGroup(511388516);
+
+                // The non-short-circuit | makes both changed() calls run on every pass. With ||,
+                // the second call would be skipped whenever the first returned true.
+                boolean stale = composerImpl3.changed(inputStyle) | composerImpl3.changed(layoutDirection);
+                Object resolvedStyle = composerImpl3.rememberedValue();
+
+                if (stale || resolvedStyle == emptySentinel) {
+                    resolvedStyle = TextStyleKt.resolveDefaults(inputStyle, layoutDirection);
+                    composerImpl3.updateRememberedValue(resolvedStyle);
+                }
+                composerImpl3.end(false);
+
+                TextStyle style = (TextStyle) resolvedStyle;
+
+                composerImpl3.startReplaceableGroup(511388516);
+                boolean contentHash = composerImpl3.changed(fontResolver) | composerImpl3.changed(style);
+
+
+                Object typefaceHolder = composerImpl3.rememberedValue();
+
+                if (contentHash || typefaceHolder == emptySentinel) {
+                    SpanStyle styleData = style.spanStyle;
+                    FontFamily fontFamily = styleData.fontFamily;
+                    FontWeight weight = styleData.fontWeight;
+                    // Missing style fields fall back to FontWeight.Normal, 0 and 1 before the font
+                    // is resolved.
+                    if (weight == null)
+                        weight = FontWeight.Normal;
+
+                    FontStyle widthValue = styleData.fontStyle;
+                    int variationIndex = widthValue != null ? widthValue.value : 0;
+                    FontSynthesis styleVariant = styleData.fontSynthesis;
+                    int styleIndex = styleVariant != null ? styleVariant.value : 1;
+
+                    State typeface = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, weight, variationIndex, styleIndex);
+
+                    composerImpl3.updateRememberedValue(typeface);
+                    typefaceHolder = typeface;
+                }
+                composerImpl3.end(false);
+
+                State typefaceState = (State) typefaceHolder;
+
+                composerImpl3.startReplaceableGroup(-492369756);
+                Object cached3 = composerImpl3.rememberedValue();
+
+                // Created only once, with no inputs. Its fields are refreshed in place below.
+                if (cached3 == emptySentinel) {
+                    Object typeface = typefaceState.getValue();
+                    cached3 = new TextFieldSize(layoutDirection, density, fontResolver, inputStyle, typeface);
+                    composerImpl3.updateRememberedValue(cached3);
+                }
+                composerImpl3.end(false);
+
+                TextFieldSize holder3 = (TextFieldSize) cached3;
+
+                Object typ = typefaceState.getValue();
+
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typ, "typeface");
+
+                // minSize is recomputed only when an input differs. layoutDirection is compared by
+                // identity and the rest by equality; after the fields are stored, equal inputs
+                // skip the measurement.
+                if (layoutDirection != holder3.layoutDirection || !Intrinsics.areEqual(density, holder3.density) ||
+                        !Intrinsics.areEqual(fontResolver, holder3.fontFamilyResolver) || !Intrinsics.areEqual(style, holder3.resolvedStyle) ||
+                        !Intrinsics.areEqual(typ, holder3.typeface)) {
+
+                    holder3.layoutDirection = layoutDirection;
+                    holder3.density = density;
+                    holder3.fontFamilyResolver = fontResolver;
+                    holder3.resolvedStyle = style;
+                    holder3.typeface = typ;
+
+                    String builder = TextFieldDelegateKt.EmptyTextReplacement;
+                    holder3.minSize = TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontResolver, builder, 1);
+                }
+
+                // The layout modifier is built from the empty companion. It is not chained onto
+                // the incoming modifier, which is only null-checked.
+                ui.Modifier composedModifier = LayoutModifierKt.layout(ui.ModifierCompanion.INSTANCE, new ComposeFunctionLambda(3, holder3));
+
+                composerImpl3.end(false);
+
+                result = composedModifier;
+                break;
+
+            case 5:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceableGroup(1980580247);
+
+                Density density2 = (Density) composerImpl5.consume(CompositionLocalsKt.LocalDensity);
+
+                composerImpl5.startReplaceableGroup(-492369756);
+                Object hashSetValue = composerImpl5.rememberedValue();
+
+                if (hashSetValue == emptySentinel) {
+                    // Starts at a size of 0. The same state is shared by the router function and
+                    // the magnifier size lambda, so a size written by one is seen by the other.
+                    hashSetValue = Objects2.mutableStateOf(new IntSize(0L));
+                    composerImpl5.updateRememberedValue(hashSetValue);
+                }
+                composerImpl5.end(false);
+
+                MutableState savedState = (MutableState) hashSetValue;
+
+                RouterFunction function0 = new RouterFunction((SelectionManager) captured, 3, savedState);
+                MagnifierSizeLambda function2 = new MagnifierSizeLambda(density2, savedState, 1);
+
+                AnimationVector2D ainVector2 = TouchDefaults.UNSPECIFIED_OFFSET;
+
+                SyncUseCase fillSlot =
+                        new SyncUseCase(function0, 3, function2);
+                // Unlike case 4, this branch chains onto the incoming modifier.
+                ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, fillSlot);
+
+                composerImpl5.end(false);
+
+                result = result2;
+                break;
+
+            // Reached for caseIndex 6. captured must be a FocusRequester, and the modifier local
+            // is rebuilt only when that requester changes.
+            default:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                composerImpl4.startReplaceableGroup(-307396750);
+                FocusRequester focusOwner = (FocusRequester) captured;
+                composerImpl4.startReplaceableGroup(1157296644);
+                boolean invalid3 = composerImpl4.changed(focusOwner);
+                Object cached4 = composerImpl4.rememberedValue();
+
+                if (invalid3 || cached4 == emptySentinel) {
+                    cached4 = new FocusRequesterModifierLocal(focusOwner);
+                    composerImpl4.updateRememberedValue(cached4);
+                }
+                composerImpl4.end(false);
+
+                FocusRequesterModifierLocal fillSlot2 = (FocusRequesterModifierLocal) cached4;
+
+                composerImpl4.end(false);
+
+                result = fillSlot2;
+                break;
+        }
+
+        return (ui.Modifier) result;
+    }
+
+    /**
+     * caseIndex 8 renders the TopAppBar action. Every other index renders a TextButton label.
+     */
+    public final void renderContent(RowScope content, Composer composer, int size) {
+        int index = caseIndex;
+        Object captured = this.captured;
+
+        switch (index) {
+            case 8:
+                Intrinsics.checkNotNullParameter(content, "$this$TopAppBar");
+
+                // The body is skipped only when the masked bits equal 16 and the composer is
+                // skipping. Example: size 16 gives 16 & 0x51 = 16, so it may skip; size 17 gives
+                // 17, so it always runs.
+                if ((size & 0x51) == 16) {
+                    ComposerImpl contentTracker = (ComposerImpl) composer;
+                    if (contentTracker.getSkipping()) {
+                        contentTracker.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                MutableState refreshTrigger = (MutableState) captured;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(refreshTrigger);
+                Object cached = composerImpl.rememberedValue();
+
+                if (changed || cached == CountryPickerHelpers.emptySentinel) {
+                    // The click lambda is recreated when the state changes, so it always acts on
+                    // the current state.
+                    cached = new StateActionLambda(refreshTrigger, 2);
+                    composerImpl.updateRememberedValue(cached);
+                }
+                composerImpl.end(false);
+
+                IconButtonKt.IconButton((Function0) cached, null, false, null, ListingsLambdas.secondaryLambda, composerImpl, 24576, 14);
+                break;
+
+            default:
+                Intrinsics.checkNotNullParameter(content, "$this$TextButton");
+
+                if ((size & 0x51) == 16) {
+                    ComposerImpl contentTracker = (ComposerImpl) composer;
+                    if (contentTracker.getSkipping()) {
+                        contentTracker.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                String label = (String) captured;
+                CompositionLocal provider = ColorsKt.LocalColors;
+
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // Color and text style are read from the composition locals on each pass, so theme
+                // changes reach the label.
+                long color = ((Colors) composerImpl2.consume(provider)).contentColor();
+
+                TextStyle labelStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).textStyle;
+
+                TextKt.Text(label, null, color, 0L, null,
+                        null, null, 0L, null, null,
+                        0L, 0,
+                        false, 0, null,
+                        labelStyle, composer, 0, 0, 32762);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object objA, Object objB, Object objC) {
+        long constraints;
+        Object result;
+
+
+        int index = caseIndex;
+        Object captured = this.captured;
+
+        switch (index) {
+            // Returns the captured spec unchanged for every segment. The group is opened and
+            // closed only to keep the structure balanced.
+            case 0:
+                TransitionSegment annotatedString = (TransitionSegment) objA;
+                Composer spanStyle = (Composer) objB;
+                int intValue = ((Number) objC).intValue();
+
+                Intrinsics.checkNotNullParameter(annotatedString, "$this$animateFloat");
+
+                ComposerImpl transition = (ComposerImpl) spanStyle;
+
+                transition.startReplaceableGroup(2090120679);
+
+                FiniteAnimationSpec state = (FiniteAnimationSpec) captured;
+
+                transition.end(false);
+                return state;
+
+            case 1:
+                // The int argument is read but unused. The cast still rejects a non-Number.
+                ui.Modifier offsetMapping = (ui.Modifier) objA;
+                Composer composer = (Composer) objB;
+                ((Number) objC).intValue();
+
+                return composeModifier(offsetMapping, composer);
+
+            case 2:
+                ui.Modifier rect = (ui.Modifier) objA;
+                Composer composer2 = (Composer) objB;
+                ((Number) objC).intValue();
+
+                return composeModifier(rect, composer2);
+
+            case 3:
+                MeasureScope constraints2 = (MeasureScope) objA;
+                Measurable measurable = (Measurable) objB;
+                constraints = ((Constraints) objC).value;
+
+                Intrinsics.checkNotNullParameter(constraints2, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
+
+                SizeKt.defaultMinSize(ui.ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
+
+                TextFieldSize size1 = (TextFieldSize) captured;
+
+                long scale = size1.minSize;
+
+                // The width is stored in the high 32 bits of minSize. Example: a packed value of
+                // (100L << 32) | 40 holds width 100 and height 40. Under max width 80, the coerced
+                // width is 80.
+                int size = (int) (scale >> 32);
+
+                // Minimum size is the default-text size, kept within the incoming constraints.
+                int width = Ranges.coerceIn(size, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+
+                int height = Ranges.coerceIn(
+                        IntSize.getHeight(scale),
+                        Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+
+                long placementConfig = Constraints.copy(constraints, width, 0, height, 0, 10);
+
+
+                // The content is measured with constraints derived from the coerced size.
+                Placeable placeable = measurable.measure(placementConfig);
+                int placedWidth = placeable.width;
+                int placedHeight = placeable.height;
+
+                PlacementLambda component = new PlacementLambda(5, placeable);
+
+                // The layout takes its size from the measured placeable, not from minSize.
+                return constraints2.layout(placedWidth, placedHeight, EmptyMap.INSTANCE, component);
+
+            case 4:
+                ui.Modifier cached = (ui.Modifier) objA;
+                Composer composer3 = (Composer) objB;
+                ((Number) objC).intValue();
+
+                return composeModifier(cached, composer3);
+
+            case 5:
+                ui.Modifier animation = (ui.Modifier) objA;
+                Composer composer4 = (Composer) objB;
+                ((Number) objC).intValue();
+
+                return composeModifier(animation, composer4);
+
+            case 6:
+                ui.Modifier target = (ui.Modifier) objA;
+                Composer composer7 = (Composer) objB;
+                ((Number) objC).intValue();
+
+                return composeModifier(target, composer7);
+
+            case 7:
+                SkippableUpdater inspectableModifier = (SkippableUpdater) objA;
+                Composer composer5 = (Composer) objB;
+                ((Number) objC).intValue();
+
+                Intrinsics.checkNotNullParameter(inspectableModifier.composer, "$this$null");
+
+                ui.Modifier modifier3 = (ui.Modifier) captured;
+
+                // The modifier is materialized with the lambda's own composer, then written
+                // through the updater's composer inside its group.
+                ui.Modifier modifier = ComposedModifierKt.materialize(composer5, modifier3);
+
+                ComposerImpl nodeComposer = (ComposerImpl) inspectableModifier.composer;
+
+                nodeComposer.startReplaceableGroup(509942095);
+
+                ComposeUiNode.Companion.getClass();
+
+                Objects2.set(inspectableModifier.composer,
+                        modifier, ComposeUiNodeCompanion.SetModifier);
+
+                nodeComposer.end(false);
+
+                result = Unit.INSTANCE;
+                break;
+
+            case 8:
+                renderContent((RowScope) objA, (Composer) objB, ((Number) objC).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            case 9:
+                renderContent((RowScope) objA, (Composer) objB, ((Number) objC).intValue());
+                result = Unit.INSTANCE;
+                break;
+
+            default:
+                // Reached for caseIndex 10 and above. It applies the same skip check as
+                // renderContent, then only null-checks the captured host state through getClass().
+                HostData modifier4 = (HostData) objA;
+
+                Composer composer6 = (Composer) objB;
+
+                int currentComposer = ((Number) objC).intValue();
+
+                Intrinsics.checkNotNullParameter(modifier4, "it");
+
+                int skipFlags = currentComposer & 0x51;
+
+                if (skipFlags == 16) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer6;
+
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+
+                        result = Unit.INSTANCE;
+                        break;
+                    }
+                }
+
+                HostState tag = (HostState) captured;
+
+                tag.getClass();
+
+                result = Unit.INSTANCE;
+                break;
+        }
+
+
+        return result;
+    }
+}

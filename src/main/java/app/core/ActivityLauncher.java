@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.activity.result.k_2;
+
+import mh.Unit;
+
+import app.ui.BridgeBase;
+
+public final class ActivityLauncher {
+    public BridgeBase launcher;
+
+    /**
+     * Forwards input to the bridge, and throws IllegalStateException if no launcher was ever
+     * assigned.
+     */
+    public final void launch(k_2 input) {
+        BridgeBase bridge = launcher;
+        Unit unit = null;
+        if (bridge != null) {
+            bridge.onRelease(input);
+            unit = Unit.INSTANCE;
+        }
+        if (unit == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

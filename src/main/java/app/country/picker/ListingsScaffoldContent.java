@@ -1,0 +1,68 @@
+package app.country.picker;
+
+import android.content.Context;
+
+import app.screen.ScaffoldBodyLambda;
+
+import app.screen.c3_2;
+
+import app.database.schema.a1_2;
+import app.database.schema.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.countrypicker.r_2;
+
+/**
+ * Two-argument composable content that lays out a scaffold. The constructor takes an ArrayList,
+ * but the field keeps it as a plain List.
+ */
+public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
+    public final long startMillis;
+    public final long endMillis;
+    public final int pageSize;
+    public final q0.j_2 modifier;
+    public final r_2 theme;
+    public final a1_2 loadingState;
+    public final a1_2 errorState;
+    public final a1_2 refreshState;
+    public final List listings;
+    public final Context context;
+    public final yh.k_2 onItemClick;
+    public final a1_2 emptyState;
+
+    public ListingsScaffoldContent(long startMillis, long endMillis, int pageSize, q0.j_2 modifier, r_2 theme, a1_2 loadingState, a1_2 errorState, a1_2 refreshState, ArrayList listings, Context context, yh.k_2 onItemClick, a1_2 emptyState) {
+        super(2);
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.pageSize = pageSize;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.refreshState = refreshState;
+        this.listings = listings;
+        this.context = context;
+        this.onItemClick = onItemClick;
+        this.emptyState = emptyState;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2) {
+        f0.g_2 composer = (f0.g_2) obj;
+        // If the changed bits masked by 11 equal 2 and x() is true, nothing is drawn and unit is
+        // returned.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            v_2 composerImpl = (v_2) composer;
+            if (composerImpl.x()) {
+                com.brasalio.owes.R();
+                return mh.n_2.a;
+            }
+        }
+        // The body lambda and the picker content receive the same loadingState, errorState and
+        // refreshState instances, so both read one set of states.
+        c3_2.a(null, null, vc.q_2.l(composer, -1460403162, new ScaffoldBodyLambda(this.startMillis, this.endMillis, this.pageSize, this.modifier, this.theme, this.loadingState, this.errorState, this.refreshState)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, vc.q_2.l(composer, -1421353825, new CountryPickerContent(this.modifier, this.listings, this.context, this.loadingState, this.onItemClick, this.emptyState, this.refreshState, this.errorState)), composer, 384, 12582912, 131067);
+        return mh.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.repo
+
+import android.os.CancellationSignal
+import i3.f0_2
+import kotlinx.coroutines.flow.FlowCollector
+import app.ledger.query.LedgerQueryTask
+import app.ledger.query.RecordEntity
+import app.ui.z_2
+import app.result.DataResult
+import app.result.FlagResult
+import app.result.Result
+
+suspend fun FlowCollector<Result>.localRecordFlow(
+    source: HandlerHolder,
+    recordUuid: String,
+) {
+    val localQueries = source.database.recordDao()
+    emit(FlagResult(true, false))
+    // "-1" asks for the most recent record
+    val entity = if (recordUuid == "-1") {
+        val query = f0_2.c(0, "SELECT * FROM RecordEntity ORDER BY timestamp DESC LIMIT 1")
+        z_2.a(localQueries.database, CancellationSignal(), LedgerQueryTask(localQueries, query, 1)) as RecordEntity?
+    } else {
+        localQueries.getByUuid(recordUuid)
+    }
+    // No match, by uuid or for "-1" on an empty table, emits DataResult(null) rather than an
+    // error.
+    emit(DataResult(entity?.toRecordModel()))
+    emit(FlagResult(false, false))
+}

@@ -1,0 +1,46 @@
+package app.data.repo
+
+import com.brasalio.owes.core.data.local.LocalDatabase
+import common.now
+import finance.Account
+import finance.Financial
+import model.IncomingExtraRecordType
+import model.IncomingRecordType
+import model.OutgoingExtraRecordType
+import model.OutgoingRecordType
+import records.Record
+
+class RecordReportBuilder(
+    private val record: Record,
+    private val localDatabase: LocalDatabase,
+) {
+    suspend fun compute(): Account {
+        val recordDao = localDatabase.recordDao()
+        val accountUuid = record.account.uuid
+
+        // Summed helper
+        suspend fun sum(typeCode: Int) =
+            recordDao.sumByCodeAndAccount(typeCode, accountUuid) ?: 0.0
+
+        val csh = sum(IncomingRecordType.code)
+
+        val bankInv = sum(OutgoingRecordType.code)
+
+        val bankTax = sum(OutgoingExtraRecordType.code)
+
+        val bankInn = sum(IncomingExtraRecordType.code)
+
+        // Incoming minus outgoing, e.g. 100 + 20 - (50 + 5) = 65.
+        val total = csh + bankInn - (bankInv + bankTax)
+
+        val financial = Financial(
+            total = total,
+            due = csh,
+            paid = bankInv,
+            bankTax = bankTax,
+            bankInn = bankInn,
+        )
+        // The updated copy is only returned. Nothing here writes it to the database.
+        return record.account.copy(updatedAt = now(), financial = financial)
+    }
+}

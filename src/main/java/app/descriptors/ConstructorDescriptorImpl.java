@@ -1,0 +1,20 @@
+package app.descriptors;
+
+import model.MemberElement;
+import model.MemberKind;
+import model.OwnerDescriptor;
+
+import elements.NamedDeclaration;
+import elements.PackageDescriptor;
+
+import app.core3.Helpers;
+
+public final class ConstructorDescriptorImpl extends FunctionDescriptorImpl {
+	/**
+	 * The boolean flag is just whether baseDescriptor is non-null; classKind must be a
+	 * NamedDeclaration or construction throws ClassCastException. Kind is always DECLARATION.
+	 */
+	public ConstructorDescriptorImpl(OwnerDescriptor ownerDescriptor, PackageDescriptor containingDeclaration, PackageDescriptor baseDescriptor, MemberElement classKind) {
+		super(ownerDescriptor, Helpers.DEFAULT, containingDeclaration.getName(), containingDeclaration.getFqName(), baseDescriptor != null, ((NamedDeclaration) classKind).getName(), containingDeclaration.getVisibility(), null, MemberKind.DECLARATION, false, null);
+	}
+}

@@ -1,0 +1,209 @@
+package app.di2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.i1_2;
+
+import app.nav.NavScaffolds;
+
+import app.navigation.RoutePath;
+import app.navigation.ScreenRoute;
+
+import app.theme.AppTheme;
+
+import app.screen.c3_2;
+import app.screen.e3_2;
+
+import c.c_2;
+import c.h_2;
+
+import com.brasalio.owes.MainActivity;
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.database.schema.a1_2;
+import app.database.schema.g_2;
+import app.database.schema.v_2;
+
+import app.data.d0;
+import app.data.k_2;
+import app.data.r0_2;
+import app.data.x_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import n0.p_2;
+import n0.q_2;
+
+import nh.w_2;
+
+import o1.r_2;
+
+import app.compose.lambda2.t0_2;
+
+import s.p0_2;
+
+import td.e_2;
+
+import app.ui.a9_2;
+import app.ui.s_2;
+import app.ui.u6_2;
+
+/**
+ * Composable body with two arguments (composer, change flags). The variant picks what it emits: 2
+ * passes a variant-1 instance to AppTheme.wrap, 1 passes a variant-0 instance to s_2.j, and 0
+ * builds the navigation scaffold.
+ */
+public final class ScreenContent extends zh.l_2 implements yh.n_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ScreenContent(MainActivity mainActivity, int i) {
+        super(2);
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2) {
+        mh.n_2 unit = mh.n_2.a;
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                content((g_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((g_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((g_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(g_2 composer, int i) {
+        final MainActivity mainActivity = this.activity;
+        int i2 = this.variant;
+        String currentRoute = null;
+        switch (i2) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((i & 11) == 2) {
+                    v_2 composerImpl = (v_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // The array has length 0, so the inputs copied from it are empty as well.
+                r0_2[] navigators = new r0_2[0];
+                v_2 composerImpl2 = (v_2) composer;
+                composerImpl2.X(-312215566);
+                Context context = (Context) composerImpl2.i(i0_2.b);
+                Object[] inputs = Arrays.copyOf(navigators, 0);
+                r_2 save = r_2.c0_2;
+                i1_2 restore = new i1_2(6, context);
+                p_2 defaultSaver = q_2.a;
+                d0 navController = (d0) u6_2.a(inputs, new p_2(save, restore), new w1.j_2(context, 1), composerImpl2, 4);
+                composerImpl2.p(false);
+                k_2 backStackEntry = (k_2) vc.q_2.n(navController, composer).getValue();
+                // currentRoute stays null when there is no back stack entry or it has no
+                // destination.
+                if (backStackEntry != null) {
+                    x_2 destination = backStackEntry.D;
+                    if (destination != null) {
+                        currentRoute = destination.J;
+                    }
+                }
+                e3_2 scaffoldState = c3_2.c(composer);
+                int i5 = MainActivity.stable;
+                mainActivity.getClass();
+                composerImpl2.X(-1001000005);
+                // True when the current route is one of the bottom navigation items.
+                Iterator it = NavScaffolds.bottomNavItems.iterator();
+                // This becomes true only on an exact path match. The loop stops at the first
+                // match, and a null route never matches.
+                boolean z = false;
+                while (it.hasNext()) {
+                    RoutePath route = (ScreenRoute) it.next();
+                    if (currentRoute != null && currentRoute.equals(route.path)) {
+                        z = true;
+                        break;
+                    }
+                }
+                composerImpl2.p(false);
+                // z decides whether the scaffold treats the screen as a bottom-navigation
+                // destination. It is recomputed on every pass from the current route.
+                p1_2.d(navController, z, NavScaffolds.bottomNavItems, scaffoldState, vc.q_2.l(composer, 2100643923, new n.d_2(navController, 11, scaffoldState)), composer, 25096, 0);
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    v_2 composerImpl3 = (v_2) composer;
+                    if (composerImpl3.x()) {
+                        composerImpl3.R();
+                        return;
+                    }
+                }
+                s_2.j(p0_2.f(q0.h_2.C), null, 0L, 0L, null, 0.0f, vc.q_2.l(composer, -246550216, new ScreenContent(mainActivity, 0)), composer, 1572870, 62);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    v_2 composerImpl4 = (v_2) composer;
+                    if (composerImpl4.x()) {
+                        composerImpl4.R();
+                        return;
+                    }
+                }
+                // Variant 2 nests variant 1 inside the theme, which in turn nests variant 0.
+                // Changing a variant number rewires this chain.
+                AppTheme.wrap(false, vc.q_2.l(composer, -1222203660, new ScreenContent(mainActivity, 1)), composer, 48, 1);
+                v_2 composerImpl5 = (v_2) composer;
+                composerImpl5.X(-492369756);
+                // The holder is created only while the slot still equals empty. Later passes reuse
+                // the stored object, so its state survives recomposition.
+                Object A = composerImpl5.A();
+                e_2 empty = vc.r_2.F;
+                if (A == empty) {
+                    A = a9_2.r(null);
+                    composerImpl5.l0(A);
+                }
+                composerImpl5.p(false);
+                // resultState starts from a9_2.r(null). listState below starts from a9_2.r(w_2.C).
+                final a1_2 resultState = (a1_2) A;
+                composerImpl5.X(-492369756);
+                Object A2 = composerImpl5.A();
+                if (A2 == empty) {
+                    A2 = a9_2.r(w_2.C);
+                    composerImpl5.l0(A2);
+                }
+                composerImpl5.p(false);
+                a1_2 listState = (a1_2) A2;
+                h_2 resultContract = new h_2();
+                composerImpl5.X(1157296644);
+                // The callback is rebuilt when resultState changed or the slot is empty, so it
+                // always points at the current holder.
+                boolean e = composerImpl5.e(resultState);
+                Object A3 = composerImpl5.A();
+                if (e || A3 == empty) {
+                    A3 = new t0_2(resultState, 4);
+                    composerImpl5.l0(A3);
+                }
+                composerImpl5.p(false);
+                y4.d_2.q(resultContract, (yh.k_2) A3, composer);
+                // The second contract gets its own callback bound to listState (t0_2 tag 3). The
+                // first used resultState with tag 4.
+                c_2 listResultContract = new c_2();
+                composerImpl5.X(1157296644);
+                boolean e2 = composerImpl5.e(listState);
+                Object A4 = composerImpl5.A();
+                if (e2 || A4 == empty) {
+                    A4 = new t0_2(listState, 3);
+                    composerImpl5.l0(A4);
+                }
+                composerImpl5.p(false);
+                y4.d_2.q(listResultContract, (yh.k_2) A4, composer);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.dispatch2
+
+import app.datalayer.AgentUcsDataLayerHolder
+import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
+import kotlinx.coroutines.flow.flow
+
+class ObservePurchasesJob(
+    internal val viewModel: PurchaseScreenViewModel
+) {
+    suspend fun run() {
+        val syncRepository =
+            (viewModel.agentUseCases.syncAgents.repository as AgentUcsDataLayerHolder).dataLayerUcs.syncRepository
+        flow {
+            SyncAgentsAndSettingsJob(
+                repository = syncRepository
+            ).run()
+        }.collect(
+            PurchaseStateCollector(
+                viewModel = viewModel,
+                1
+            )
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package app.dispatch2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import app.compat.Colors;
+
+import app.content.ComposeUtils;
+
+import app.countrypicker.ContextKt;
+
+import app.events.ErrorEvent;
+import app.events.SuccessEvent;
+import app.events.UiEvent;
+
+import app.fonts.Fonts;
+
+import app.functions.Func2;
+
+import app.ui.CommonUtils;
+
+import com.brasalio.owes.R;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.lang.UnitValue;
+
+import app.coroutines.Completion;
+
+import app.coroutines.internal.SuspendBlock;
+
+/**
+ * Coroutine block that shows a message for one UI event using the stored context.
+ */
+public final class ShowMessageSnackbar extends SuspendBlock implements Func2 {
+    public Object value;
+    public final Context context;
+
+    public ShowMessageSnackbar(Context context, Completion completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    /**
+     * Each event runs on a fresh instance, so value is never shared between events.
+     */
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        ShowMessageSnackbar showMessageSnackbar = new ShowMessageSnackbar(this.context, completion);
+        showMessageSnackbar.value = obj;
+        return showMessageSnackbar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        ShowMessageSnackbar showMessageSnackbar = (ShowMessageSnackbar) create(obj, (Completion) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        showMessageSnackbar.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CommonUtils.throwIfFailure(obj);
+        UiEvent uiEvent = (UiEvent) this.value;
+        // Only ErrorEvent and SuccessEvent show a message; any other event, or null, shows
+        // nothing.
+        boolean isError = uiEvent instanceof ErrorEvent;
+        Context context = this.context;
+        if (isError) {
+            p1_2.A(context, "context");
+            int messageRes = ((ErrorEvent) uiEvent).messageRes;
+            Typeface typeface = Fonts.primary;
+            // The two branches differ only in the drawable and the colour; the text comes from the
+            // event's string resource.
+            ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.loadDrawable(context, 2131165408), Colors.getColor(context, R.color.errorColor), 0);
+        } else if (uiEvent instanceof SuccessEvent) {
+            p1_2.A(context, "context");
+            int messageRes = ((SuccessEvent) uiEvent).messageRes;
+            Typeface typeface = Fonts.primary;
+            ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.loadDrawable(context, 2131165407), Colors.getColor(context, R.color.successColor), 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dispatch2
+
+import app.dialog.DialogResult
+import app.dialog.InfoResult
+import app.event.DialogEvent
+import com.brasalio.owes.R
+import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
+
+class ShowNotAvailableJob(
+    internal val viewModel: PurchaseScreenViewModel
+) {
+    suspend fun run() {
+        viewModel.eventChannel.send(
+            DialogEvent(
+                DialogResult(
+                    dialogResultType = InfoResult.instance,
+                    messageRes = R.string.not_available_yet
+                )
+            )
+        )
+    }
+}

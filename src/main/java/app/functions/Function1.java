@@ -1,0 +1,10 @@
+package app.functions;
+
+import core.FunctionBase;
+
+/**
+ * Function type taking one argument and returning an Object result.
+ */
+public interface Function1 extends FunctionBase {
+    Object invoke(Object p1);
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import core.FunctionBase;
+
+/**
+ * Function type taking two arguments and returning an Object result.
+ */
+public interface Function2 extends FunctionBase {
+    Object invoke(Object p1, Object p2);
+}

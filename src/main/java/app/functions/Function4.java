@@ -1,0 +1,10 @@
+package app.functions;
+
+import core.FunctionBase;
+
+/**
+ * Function type taking four arguments and returning an Object result.
+ */
+public interface Function4 extends FunctionBase {
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}

@@ -1,0 +1,89 @@
+package app.lazylayout;
+
+import app.compose.util2.Lambda;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.database.schema.Composer;
+import app.layout.Alignment;
+import app.layout.Arrangement;
+import app.layout.Modifier2;
+import app.lazystate.AlignmentState;
+import app.lazystate.ArrangementState;
+import app.lazystate.LazyListState;
+import app.accountedit.ConstraintsSpec;
+import app.ui.LazyGridLayouts;
+import app.unit.Unit;
+
+/**
+ * Captures a grid layout call. Opcode 0 uses the arrangement variant and any other value uses the
+ * alignment variant, with firstParam and secondParam cast to match.
+ */
+public final class LazyLayoutLambda extends Lambda implements Function2
+{
+	public final Modifier2 modifier;
+	public final ActionRunner state;
+	public final LazyListState itemProvider;
+	public final boolean reverseLayout;
+	public final ConstraintsSpec constraints;
+	public final boolean lookahead;
+	public final Function1 content;
+	public final int flags;
+	public final int count;
+	public final Object firstParam;
+	public final Object secondParam;
+	public final int opcode;
+	
+	public LazyLayoutLambda(Modifier2 modifier, ActionRunner state, LazyListState itemProvider,
+			boolean reverseLayout, Object firstParam, Object secondParam, ConstraintsSpec constraints, 
+			boolean lookahead, Function1 content, int flags, int count, int opcode)
+	{
+		super(2);
+		this.opcode=opcode;
+		this.modifier=modifier;
+		this.state=state;
+		this.itemProvider=itemProvider;
+		this.reverseLayout=reverseLayout;
+		this.firstParam=firstParam;
+		this.secondParam=secondParam;
+		this.constraints=constraints;
+		this.lookahead=lookahead;
+		this.content = content;
+		this.flags = flags;
+		this.count = count;
+	}
+	
+	/**
+	 * firstParam and secondParam must have the types the opcode expects, or the casts throw
+	 * ClassCastException. Bit 0 of flags is forced on; e.g. 6 becomes 7.
+	 */
+	public final void drawLayout(Composer cg, int cgChanged)
+	{
+		switch(opcode)
+		{
+			case 0:
+				LazyGridLayouts.layoutWithArrangement(this.modifier, this.state, this.itemProvider, this.reverseLayout,
+					(ArrangementState) this.firstParam, (Arrangement) this.secondParam, this.constraints, this.lookahead,
+					this.content, cg, (flags | 1), this.count);
+				break;
+				
+			default:
+				LazyGridLayouts.layoutWithAlignment(this.modifier, this.state, this.itemProvider, this.reverseLayout, (AlignmentState)this.firstParam, 
+				(Alignment)this.secondParam, this.constraints, this.lookahead, this.content, cg, (flags | 1), this.count);
+			
+		}
+
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed)
+	{
+		Composer cg=(Composer)composer;
+		int n=flags;
+		n|=1;
+		((Number) changed).intValue();
+		drawLayout(cg, n);
+		Unit result=Unit.INSTANCE;
+		return result;
+	}
+
+}

@@ -1,0 +1,81 @@
+package app.lazylayout;
+
+import app.accountedit.ConstraintsSpec;
+import app.compose.util2.Lambda;
+import app.database.schema.Composer;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.layout.Alignment;
+import app.layout.Arrangement;
+import app.layout.Modifier2;
+import app.lazystate.AlignmentState;
+import app.lazystate.ArrangementState;
+import app.lazystate.LazyListState;
+import app.device.DeviceConstants;
+import app.unit.Unit;
+
+/**
+ * Captures every argument of a lazyLayout call, so invoking it with a composer repeats that call
+ * with the same inputs.
+ */
+public final class PlaceholderLambda extends Lambda implements Function2
+{
+	public final LazyListState slotProvider;
+	public final AlignmentState verticalAlignment;
+	public final Function1 contentPadding;
+	public final ConstraintsSpec constraints;
+	public final Modifier2 modifier;
+	public final ActionRunner state;
+	public final boolean reverseLayout;
+	public final boolean vertical;
+	public final boolean lookahead;
+	public final Arrangement arrangement;
+	public final ArrangementState alignment;
+	public final Alignment spacing;
+	public final int itemCount;
+	public final int startIndex;
+	public final int flags;
+
+	public PlaceholderLambda(Modifier2 modifier, ActionRunner state, LazyListState slotProvider, boolean reverseLayout, boolean vertical,
+			ConstraintsSpec constraints, boolean lookahead, Arrangement arrangement,
+			ArrangementState alignment, Alignment spacing, AlignmentState verticalAlignment, Function1 contentPadding,
+			int itemCount, int startIndex, int flags)
+	{
+		super(2);
+		this.modifier = modifier;
+		this.state = state;
+		this.slotProvider = slotProvider;
+		this.reverseLayout = reverseLayout;
+		this.vertical = vertical;
+		this.constraints = constraints;
+		this.lookahead = lookahead;
+		this.arrangement = arrangement;
+		this.alignment = alignment;
+		this.spacing = spacing;
+		this.verticalAlignment = verticalAlignment;
+		this.contentPadding = contentPadding;
+		this.itemCount = itemCount;
+		this.startIndex = startIndex;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed)
+	{
+		Composer c= (Composer)composer;
+		Number cgChanged= (Number) changed;
+		int i;
+
+		i=itemCount;
+		// Bit 0 is always forced on in the value passed to lazyLayout; e.g. itemCount 4 becomes 5,
+		// and 5 stays 5.
+		i|= 1;
+		cgChanged.intValue();
+		DeviceConstants.lazyLayout(this.modifier, this.state, this.slotProvider, this.reverseLayout,
+				this.vertical, this.constraints, this.lookahead, this.arrangement,
+				this.alignment, this.spacing, this.verticalAlignment, this.contentPadding,
+				(Composer) c, i, this.startIndex, this.flags);
+
+			  return Unit.INSTANCE;
+	}
+}

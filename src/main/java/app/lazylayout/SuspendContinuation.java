@@ -1,0 +1,28 @@
+package app.lazylayout;
+
+import app.coroutine.ContinuationImpl;
+import app.coroutine.Continuation;
+
+public final class SuspendContinuation extends ContinuationImpl
+{
+	public final EmptyRequest owner;
+	public Object result;
+	public Continuation completion;
+	public int label;
+
+	public SuspendContinuation(EmptyRequest owner, Continuation completion)
+	{
+		super((Continuation) completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		this.result = result;
+		// The sign bit flags a resumed call, while the rest of label keeps its state before
+		// execute is re-entered.
+		label |= Integer.MIN_VALUE;
+		return owner.execute((SuspendContinuation) this);
+	}
+}

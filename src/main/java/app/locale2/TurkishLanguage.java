@@ -1,0 +1,17 @@
+package app.locale2;
+
+/**
+ * Language with code "tr"; INSTANCE is created once at class load.
+ */
+public final class TurkishLanguage extends Language {
+    public static final TurkishLanguage INSTANCE;
+
+    public TurkishLanguage() {
+        super("tr", "Türkiye");
+    }
+
+    static {
+        TurkishLanguage instance = new TurkishLanguage();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,202 @@
+package app.lockscreen2;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import screen.TextViews;
+
+import com.brasalio.owes.R;
+
+import units.DensityInfo;
+import units.Direction;
+
+import app.util.UiUtilsKt;
+import app.util.NodeFactory;
+
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.NodeApplier;
+
+import dialogs.ShrinkExtensionsKt;
+
+import callbacks.ForwardingLambda;
+
+import modifiers.ClickModifiers;
+
+import modifier.HorizontalAlign;
+import modifier.ModifierCompanion;
+import modifier.UiModifier;
+
+import layout.VerticalArrangement;
+import layout.Arrangements;
+import layout.SizeModifiers;
+import layout.ColumnLayout;
+
+import alignment.AlignmentDefaults;
+
+import measure.MeasureRule;
+
+import node.UiNode;
+import node.UiNodeCompanion;
+
+import composable.MaterializedContent;
+
+import app.menu.LayoutHelpers;
+
+import sentinel.EmptyMarker;
+
+import widgets.LockWidgets;
+
+import content.ComposeUtils;
+
+import app.ui.Objects2;
+import app.ui.AppScreensKt;
+import ui.Spacers;
+import ui.AppToolbarKt;
+
+import app.countrypicker.ContextKt;
+import app.countrypicker.CountryPickerHelpers;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lambda.BaseLambda;
+
+import lang.UnitValue;
+
+/**
+ * One lambda class serving three composables: classId 0 shows ConfirmDialog, 1 draws the lock
+ * column inline, and any other value shows ActionSheetDialog. The four-argument constructor takes
+ * the kind explicitly, while the three-argument one always builds kind 1.
+ */
+public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFunction {
+    public final int classId;
+    public final int $$changed;
+    public final NoArgFunction $onClick;
+    public final OneArgFunction $onAction;
+
+    public LockScreenForgetLambda(NoArgFunction function0, OneArgFunction function1, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$onClick = function0;
+        this.$onAction = function1;
+        this.$$changed = i;
+    }
+
+    public LockScreenForgetLambda(OneArgFunction function1, int i, NoArgFunction function0) {
+        super(2);
+        this.classId = 1;
+        this.$onAction = function1;
+        this.$$changed = i;
+        this.$onClick = function0;
+    }
+
+    public final void Content(ComposeContext composer, int i) {
+        int i2 = this.classId;
+        int i3 = this.$$changed;
+        OneArgFunction function1 = this.$onAction;
+        NoArgFunction function0 = this.$onClick;
+        switch (i2) {
+            case 0:
+                // The stored change flags are forwarded with bit 1 set.
+                ShrinkExtensionsKt.ConfirmDialog(function0, function1, composer, i3 | 1);
+                return;
+            case 1:
+                // When no bit in mask 11 reports a change and the composer can skip, the whole
+                // group is skipped and the previous output stays.
+                if ((i & 11) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Column holding the lock panel, a spacer and the clickable "forgot" text.
+                VerticalArrangement arrangement = Arrangements.top;
+                HorizontalAlign alignment = AlignmentDefaults.start;
+                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                // Every startGroup here is matched by an endGroup below. The group keys must stay
+                // the same between compositions, or remembered values are not found again.
+                composerImpl2.startGroup(-483455358);
+                ModifierCompanion modifier = ModifierCompanion.instance;
+                MeasureRule measureRule = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl2);
+                composerImpl2.startGroup(-1323940314);
+                DensityInfo density = (DensityInfo) composerImpl2.consume(c1_2.e);
+                Direction layoutDirection = (Direction) composerImpl2.consume(c1_2.k);
+                g2_2 viewConfiguration = (g2_2) composerImpl2.consume(c1_2.o);
+                UiNode.companion.getClass();
+                NodeFactory factory = UiNodeCompanion.factory;
+                MaterializedContent materialized = UiUtilsKt.materializer(modifier);
+                if (!(composerImpl2.applier instanceof NodeApplier)) {
+                    Objects2.failInvalidApplier();
+                    throw null;
+                }
+                // A node is created only while inserting new content. On recomposition the
+                // existing node is reused and only its properties are updated.
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                composerImpl2.reusing = false;
+                Objects2.updateNode(composerImpl2, measureRule, UiNodeCompanion.setMeasurePolicy);
+                Objects2.updateNode(composerImpl2, density, UiNodeCompanion.setDensity);
+                Objects2.updateNode(composerImpl2, layoutDirection, UiNodeCompanion.setLayoutDirection);
+                LayoutHelpers.invokeMaterialized(0, materialized, LayoutHelpers.updateAndWrap(composerImpl2, viewConfiguration, UiNodeCompanion.setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -1163856341);
+                UiModifier fullWidth = SizeModifiers.fillWidth(modifier);
+                composerImpl2.startGroup(1157296644);
+                // The wrapper is rebuilt only when function1 changed or nothing is stored yet (the
+                // empty sentinel). Otherwise lockPanel gets the same callback instance across
+                // recompositions.
+                boolean changedAction = composerImpl2.changed(function1);
+                Object rememberedAction = composerImpl2.rememberedValue();
+                EmptyMarker obj = CountryPickerHelpers.emptySentinel;
+                if (changedAction || rememberedAction == obj) {
+                    rememberedAction = new ForwardingLambda(26, function1);
+                    composerImpl2.updateRememberedValue(rememberedAction);
+                }
+                composerImpl2.endGroup(false);
+                LockWidgets.lockPanel(fullWidth, null, false, (OneArgFunction) rememberedAction, composerImpl2, 390, 2);
+                Spacers.spacer(SizeModifiers.height(modifier, 16), composerImpl2, 6);
+                String strStringResource = AppScreensKt.stringResource(R.string.lock_screen_lock_forget, composerImpl2, 0);
+                // Text size is 12 sp, and the spacer above is 16 high.
+                long j = ContextKt.toSp(12);
+                composerImpl2.startGroup(1157296644);
+                // Same remember rule as for the action callback, applied to the click handler.
+                boolean changedClick = composerImpl2.changed(function0);
+                Object rememberedClick = composerImpl2.rememberedValue();
+                if (changedClick || rememberedClick == obj) {
+                    rememberedClick = LayoutHelpers.rememberCallback(function0, 27, composerImpl2);
+                }
+                composerImpl2.endGroup(false);
+                TextViews.text(strStringResource, ClickModifiers.clickable(modifier, (NoArgFunction) rememberedClick), 0L, j, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, 3072, 0, 65524);
+                // Together with the next line, this closes the groups opened for the column.
+                ComposeUtils.endGroups(composerImpl2, false, false, true, false);
+                composerImpl2.endGroup(false);
+                return;
+            default:
+                AppToolbarKt.ActionSheetDialog(function0, function1, composer, i3 | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind takes the same argument shape: a composer and a boxed change mask, read
+        // through Number.
+        UnitValue unit = UnitValue.instance;
+        switch (this.classId) {
+            case 0:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

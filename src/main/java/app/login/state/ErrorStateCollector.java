@@ -1,0 +1,17 @@
+package app.login.state;
+
+import continuations.Continuation;
+import core.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import app.result.DataResult;
+import app.result.Result;
+
+public final class ErrorStateCollector implements FlowCollector {
+    public static final ErrorStateCollector instance = new ErrorStateCollector();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        boolean isDataResult = (Result) value instanceof DataResult;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.nav;
+
+import app.ui.AppIcons;
+import app.screen.d2_2;
+import app.screen.f0_2;
+import com.google.android.gms.internal.play_billing.p1_2;
+import app.database.schema.p2_2;
+
+/**
+ * Dispatch-by-index function of two arguments. Indexes 0 to 2 draw add icons, and 3 to 11 are fold
+ * steps over qh.f_2 elements.
+ */
+public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
+
+    /**
+     * Each constant's index picks a branch in x. Any index above 11 falls into the default branch,
+     * which returns the first argument unchanged.
+     */
+    public static final AddItemLambda addIcon = new AddItemLambda(0);
+    public static final AddItemLambda addNoteIcon = new AddItemLambda(1);
+    public static final AddItemLambda addAppTagIcon = new AddItemLambda(2);
+    public static final AddItemLambda contextToString = new AddItemLambda(3);
+    public static final AddItemLambda contextPlus = new AddItemLambda(4);
+    public static final AddItemLambda contextAccumulate = new AddItemLambda(5);
+    public static final AddItemLambda keepFlag = new AddItemLambda(6);
+    public static final AddItemLambda areEqual = new AddItemLambda(7);
+    public static final AddItemLambda countElements = new AddItemLambda(8);
+    public static final AddItemLambda keepAccumulator = new AddItemLambda(9);
+    public static final AddItemLambda toNull = new AddItemLambda(10);
+    public static final AddItemLambda keepState = new AddItemLambda(11);
+
+    public final int index;
+
+    public AddItemLambda(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /**
+     * Index 4 merges element into acc while keeping any interceptor outermost. Every other index
+     * simply calls acc.plus(element).
+     */
+    public final qh.h_2 foldContext(qh.f_2 element, qh.h_2 acc) {
+        qh.h_2 result = element;
+        switch (index) {
+            case 4:
+                p1_2.A(acc, "acc");
+                p1_2.A(element, "element");
+                // Any entry with the same key is dropped first, so element replaces it instead of
+                // being duplicated.
+                qh.h_2 remaining = acc.minusKey(element.getKey());
+                qh.i_2 empty = qh.i_2.C;
+                // If nothing else is left, element alone is the result.
+                if (remaining != empty) {
+                    // the continuation interceptor is combined apart from the other elements
+                    jj.i_2 interceptorKey = jj.i_2.Z;
+                    qh.e_2 interceptor = (qh.e_2) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new qh.c_2(element, remaining);
+                    } else {
+                        qh.h_2 rest = remaining.minusKey(interceptorKey);
+                        // The resulting order is interceptor, then element, then the remaining
+                        // entries.
+                        result = (rest == empty) ? new qh.c_2(interceptor, element) : new qh.c_2(interceptor, new qh.c_2(element, rest));
+                    }
+                }
+                return result;
+            default:
+                return acc.plus(element);
+        }
+    }
+
+    public final void composeAddItem(f0.g_2 composer, int changed) {
+        switch (index) {
+            case 0:
+                // skip when nothing changed since the last composition
+                if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
+                    ((f0.v_2) composer).R();
+                } else {
+                    d2_2.b(AppIcons.addIcon(), "Add icon", null, 0L, composer, 48, 12);
+                }
+                break;
+            case 1:
+                if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
+                    ((f0.v_2) composer).R();
+                } else {
+                    z0.e_2 icon = AppIcons.addIcon();
+                    p2_2 localColors = b0.g0_2.a_3;
+                    d2_2.b(icon, "add note", null, ((f0_2) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                }
+                break;
+            default:
+                // Any index other than 0 or 1 draws the "add appTag" icon.
+                if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
+                    ((f0.v_2) composer).R();
+                } else {
+                    z0.e_2 icon = AppIcons.addIcon();
+                    p2_2 localColors = b0.g0_2.a_3;
+                    d2_2.b(icon, "add appTag", null, ((f0_2) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object x(Object first, Object second) {
+        mh.n_2 unit = mh.n_2.a;
+        int one = 1;
+        switch (index) {
+            case 0:
+                composeAddItem((f0.g_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                composeAddItem((f0.g_2) first, ((Number) second).intValue());
+                return unit;
+            case 2:
+                composeAddItem((f0.g_2) first, ((Number) second).intValue());
+                return unit;
+            case 3: {
+                String s = (String) first;
+                qh.f_2 element = (qh.f_2) second;
+                p1_2.A(s, "acc");
+                p1_2.A(element, "element");
+                // An empty acc yields only the element's text. Otherwise the element is appended
+                // after a comma: "a" and b give "a, b".
+                return (s.length() != 0 ? 0 : one) != 0 ? element.toString() : s + ", " + element;
+            }
+            case 4: {
+                qh.h_2 acc = (qh.h_2) first;
+                // Index 4 goes through the key-replacing merge.
+                return foldContext((qh.f_2) second, acc);
+            }
+            case 5: {
+                qh.h_2 acc = (qh.h_2) first;
+                // Index 5 reaches the default branch of foldContext, so it is a plain plus.
+                return foldContext((qh.f_2) second, acc);
+            }
+            case 6: {
+                boolean flag = ((Boolean) first).booleanValue();
+                qh.f_2 element = (qh.f_2) second;
+                // The flag is kept as is, and the element has no effect.
+                return flag;
+            }
+            case 7:
+                return p1_2.v(first, second);
+            case 8: {
+                int intValue = ((Number) first).intValue();
+                qh.f_2 element = (qh.f_2) second;
+                // Adds one per element folded; a count of 3 becomes 4.
+                return Integer.valueOf(intValue + 1);
+            }
+            case 9: {
+                qh.f_2 element = (qh.f_2) second;
+                return first;
+            }
+            case 10: {
+                h.c_2.C(first);
+                qh.f_2 element = (qh.f_2) second;
+                return null;
+            }
+            default: {
+                kotlinx.coroutines.internal.y_2 state = (kotlinx.coroutines.internal.y_2) first;
+                qh.f_2 element = (qh.f_2) second;
+                return state;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.nav;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+import app.data.d0;
+
+/**
+ * Both indexes behave the same way: the route is passed to j with null options and 6 as the last
+ * argument.
+ */
+public final class NavigateFunction extends zh.a_2 implements yh.k_2 {
+    public final int index;
+    public NavigateFunction(int index, d0 controller) {
+        // The descriptor names the target navigate(String, NavOptions, Navigator.Extras) on d0.
+        super(1, controller, d0.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0);
+        this.index = index;
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        mh.n_2 unit = mh.n_2.a;
+        switch (index) {
+            case 0:
+                navigateTo((String) obj);
+                return unit;
+            default:
+                navigateTo((String) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * route is checked with p1_2.A under the name "p0" before navigating.
+     */
+    public final void navigateTo(String route) {
+        int i = this.index;
+        Object target = C;
+        switch (i) {
+            case 0:
+                p1_2.A(route, "p0");
+                f3.q_2.j((d0) target, route, null, 6);
+                return;
+            default:
+                p1_2.A(route, "p0");
+                f3.q_2.j((d0) target, route, null, 6);
+                return;
+        }
+    }
+}

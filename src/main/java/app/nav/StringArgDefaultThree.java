@@ -1,0 +1,26 @@
+package app.nav;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.data.o0_2;
+
+/**
+ * Stateless, so the one INSTANCE is shared; it sets type o0_2.j with the string default "-1".
+ */
+public final class StringArgDefaultThree extends zh.l_2 implements yh.k_2 {
+    public static final StringArgDefaultThree INSTANCE = new StringArgDefaultThree();
+
+    public StringArgDefaultThree() {
+        super(1);
+    }
+
+    @Override
+    public final Object D(Object obj) {
+        f3.g_2 navArgument = (f3.g_2) obj;
+        p1_2.A(navArgument, "$this$navArgument");
+        navArgument.b(o0_2.j);
+        // The default is the string "-1", not the integer -1.
+        navArgument.a("-1");
+        return mh.n_2.a;
+    }
+}

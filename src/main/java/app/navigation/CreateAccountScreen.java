@@ -1,0 +1,22 @@
+package app.navigation;
+
+import com.brasalio.owes.R;
+
+import app.ui.AccountIcons;
+
+public final class CreateAccountScreen extends ScreenRoute {
+    public static final CreateAccountScreen INSTANCE = new CreateAccountScreen();
+
+    public CreateAccountScreen() {
+        // Route arguments are the enter-now flag and an initial name.
+        super(Integer.valueOf(R.string.screen_account_create), AccountIcons.getAccount(), "create_account_screen", "?boolean={boolean}&name={name}");
+    }
+
+    /**
+     * initiateName is appended unencoded, so it must not contain & or ?. Example: ("x", true)
+     * gives "create_account_screen?boolean=true&name=x".
+     */
+    public final String createRoute(String initiateName, boolean enterNow) {
+        return route + "?boolean=" + enterNow + "&name=" + initiateName;
+    }
+}

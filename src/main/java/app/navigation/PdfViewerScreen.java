@@ -1,0 +1,19 @@
+package app.navigation;
+
+import com.brasalio.owes.R;
+
+import app.ui.PdfIcons;
+
+public final class PdfViewerScreen extends ScreenRoute {
+    public static final PdfViewerScreen INSTANCE = new PdfViewerScreen();
+
+    public PdfViewerScreen() {
+        super(Integer.valueOf(R.string.screen_pdf_viewer), PdfIcons.getPdf(), "pdf_viewer_screen", "?uri={uri}");
+    }
+
+    public final String buildRoute(String fileName) {
+        // fileName fills the uri argument unencoded. Example: "a.pdf" gives
+        // "pdf_viewer_screen?uri=a.pdf".
+        return route + "?uri=" + fileName;
+    }
+}

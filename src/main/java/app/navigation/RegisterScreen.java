@@ -1,0 +1,10 @@
+package app.navigation;
+
+public final class RegisterScreen extends ScreenRoute {
+    public static final RegisterScreen INSTANCE = new RegisterScreen();
+
+    public RegisterScreen() {
+        // Mask 11 is 1+2+8: no title, no icon, and the path is "register_screen".
+        super(null, null, "register_screen", 11);
+    }
+}

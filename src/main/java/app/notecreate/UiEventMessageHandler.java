@@ -1,0 +1,92 @@
+package app.notecreate;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import com.brasalio.owes.R;
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.ui.CommonUtils;
+
+import content.ComposeUtils;
+
+import app.countrypicker.ContextKt;
+
+import compat.ColorCompat;
+
+import fonts.AppFonts;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import coroutines.ResumeHandle;
+
+import suspending.SuspendBlock;
+
+import events.UiEvent;
+import events.ErrorEvent;
+import events.SuccessEvent;
+import events.SyncCompleted;
+
+/**
+ * Reacts to one UI event. Error and success events show a toast with their message resource,
+ * SyncCompleted calls onFinished, and any other event is ignored.
+ */
+public final class UiEventMessageHandler extends SuspendBlock implements TwoArgFunction {
+    public final Context context;
+    public final NoArgFunction onFinished;
+
+    public Object result;
+
+    public UiEventMessageHandler(Context context, ResumeHandle continuation, NoArgFunction function0) {
+        super(2, continuation);
+        this.context = context;
+        this.onFinished = function0;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        UiEventMessageHandler uiEventMessageHandler = new UiEventMessageHandler(this.context, continuation, this.onFinished);
+        uiEventMessageHandler.result = obj;
+        return uiEventMessageHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value is a failure, before the event is read.
+        CommonUtils.throwIfFailure(obj);
+        UiEvent uiEvent = (UiEvent) this.result;
+        boolean isError = uiEvent instanceof ErrorEvent;
+        Context context = this.context;
+        if (isError) {
+            p1_2.A(context, "context");
+            int errorRes = ((ErrorEvent) uiEvent).messageRes;
+            Typeface typeface = AppFonts.defaultTypeface;
+            String string = context.getString(errorRes);
+            // Error and success toasts differ only in dimension resource and colour: errorColor
+            // here, successColor below.
+            ComposeUtils.showToast(context, R.color.defaultTextColor, context, string, ContextKt.dimensionSize(context, 2131165408), ColorCompat.getColor(context, R.color.errorColor), 0);
+        } else if (uiEvent instanceof SuccessEvent) {
+            p1_2.A(context, "context");
+            int successRes = ((SuccessEvent) uiEvent).messageRes;
+            Typeface typeface2 = AppFonts.defaultTypeface;
+            String string2 = context.getString(successRes);
+            ComposeUtils.showToast(context, R.color.defaultTextColor, context, string2, ContextKt.dimensionSize(context, 2131165407), ColorCompat.getColor(context, R.color.successColor), 0);
+        } else if (uiEvent instanceof SyncCompleted) {
+            this.onFinished.invoke();
+        }
+        return UnitValue.instance;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiEventMessageHandler uiEventMessageHandler = (UiEventMessageHandler) create((UiEvent) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.instance;
+        // Runs the body straight away with unit as the resume value and always returns unit;
+        // nothing in the body suspends.
+        uiEventMessageHandler.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package app.notes.listing
+
+import app.events.ShareTextEvent
+import app.events.SyncFinished
+import app.events.UiEvent
+import app.lazylayout.ActionRunner
+
+/**
+ * Only ShareTextEvent and SyncFinished have an effect; any other UiEvent falls through and is
+ * ignored.
+ */
+class OneOffEventHandler(
+    private val action: ActionRunner,
+    private val shareText: (String) -> Unit,
+) {
+    suspend fun handle(event: UiEvent) {
+        when (event) {
+            is ShareTextEvent -> shareText(event.text)
+            // Brings the list back to its first item.
+            is SyncFinished -> action.scrollToIndex(0)
+            else -> {}
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.pdf;
+
+import android.net.Uri;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.database.schema.a1_2;
+import app.database.schema.m0_2;
+import app.database.schema.o2_2;
+
+import ok.e0_2;
+import ok.q1_2;
+import ok.w_2;
+
+import app.ui.j8_2;
+
+/**
+ * Disposable effect that starts rendering one page off the main thread into bitmapState.
+ */
+public final class PageEffect extends zh.l_2 implements yh.k_2{
+  public final w_2 scope;
+  public final int width;
+  public final int height;
+  public final kotlinx.coroutines.sync.c_2 mutex;
+  public final Uri uri;
+  public final int pageIndex;
+  public final o2_2 pageCountState;
+  public final o2_2 rendererState;
+  public final a1_2 bitmapState;
+  public PageEffect(w_2 scope,int width,int height,kotlinx.coroutines.sync.c_2 mutex,Uri uri,int pageIndex,o2_2 pageCountState,o2_2 rendererState,a1_2 bitmapState){
+    super(1);
+    this.scope=scope;
+    this.width=width;
+    this.height=height;
+    this.mutex=mutex;
+    this.uri=uri;
+    this.pageIndex=pageIndex;
+    this.pageCountState=pageCountState;
+    this.rendererState=rendererState;
+    this.bitmapState=bitmapState;
+  }
+  @Override public Object D(Object disposableEffectScope){
+    m0_2 effectScope=(m0_2)disposableEffectScope;
+    p1_2.A(effectScope,"$this$DisposableEffect");
+    // The job runs on dispatcher e0_2.b in the given scope, not on the composition thread.
+    kotlinx.coroutines.scheduling.c_2 dispatcher=e0_2.b;
+    int width=this.width;
+    int height=this.height;
+    kotlinx.coroutines.sync.c_2 mutex=this.mutex;
+    Uri uri=this.uri;
+    int pageIndex=this.pageIndex;
+    // The same mutex and shared states from the list reach every page's renderer.
+    PageRenderer pageRenderer=new PageRenderer(width,height,mutex,uri,pageIndex,this.pageCountState,this.rendererState,this.bitmapState,null);
+    q1_2 job=j8_2.u(this.scope,dispatcher,0,pageRenderer,2);
+    // The launched job is wrapped in the object returned for the effect's disposal.
+    return new a.c_2(13,job);
+  }
+}

@@ -1,0 +1,155 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.i0_2;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.database.schema.a1_2;
+import app.database.schema.o2_2;
+import app.database.schema.v_2;
+
+import mh.n_2;
+
+import ok.w_2;
+
+import app.compose.lambda2.l0_2;
+
+import s.p0_2;
+
+import s3.h_2;
+import s3.o_2;
+
+import app.imageloader.t_2;
+
+import app.ui.a9_2;
+import app.ui.j9_2;
+import app.ui.q8_2;
+
+import app.countrypicker.q_2;
+import app.countrypicker.r_2;
+
+import app.functions.p_2;
+
+import zc.q3_2;
+
+/**
+ * Lazy-list item for one PDF page. It shows the cached bitmap if there is one, else a placeholder
+ * while the page renders.
+ */
+public final class PageItem extends zh.l_2 implements p_2{
+  public final Uri uri;
+  public final Context context;
+  public final int width;
+  public final int height;
+  public final h_2 imageLoader;
+  public final w_2 scope;
+  public final kotlinx.coroutines.sync.c_2 mutex;
+  public final o2_2 pageCountState;
+  public final o2_2 rendererState;
+  public PageItem(int width,int height,Context context,Uri image,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+    super(4);
+    this.uri=image;
+    this.context=context;
+    this.width=width;
+    this.height=height;
+    this.imageLoader=imageLoader;
+    this.scope=scope;
+    this.mutex=mutex;
+    this.pageCountState=pageCountState;
+    this.rendererState=rendererState;
+  }
+  @Override public Object Q(Object items,Object index,Object composer,Object changed){
+    t.h_2 items2=(t.h_2)items;
+    int index2=((Number)index).intValue();
+    f0.g_2 composer2=(f0.g_2)composer;
+    int changed2=((Number)changed).intValue();
+    p1_2.A(items2,"$this$items");
+    int dirty=(changed2&112)==0?changed2|(((v_2)composer2).c(index2)?32:16):changed2;
+    if((dirty&721)==144&&((v_2)composer2).x()){
+      ((v_2)composer2).R();
+      return n_2.a;
+    }
+    Uri image=this.uri;
+    // Key is "<uri>-<index>" with a zero-based index, e.g. uri U and index 3 give "U-3".
+    a4.b_2 key=new a4.b_2(image+"-"+index2);
+    v_2 composerImpl=(v_2)composer2;
+    composerImpl.X(-492369756);
+    Object remembered=composerImpl.A();
+    // Runs once per item. Later recompositions reuse the remembered state.
+    if(remembered==r_2.F){
+      // reuse a bitmap cached under this page key, if any
+      a4.e_2 memoryCache=(a4.e_2)((o_2)this.imageLoader).f.getValue();
+      a4.c_2 cachedValue;
+      if(memoryCache!=null){
+        // Tries memoryCache.a first, then memoryCache.b. Without a cache the result is null.
+        cachedValue=memoryCache.a.a(key);
+        if(cachedValue==null){
+          cachedValue=memoryCache.b.a(key);
+        }
+      }else{
+        cachedValue=null;
+      }
+      // Only a Bitmap value counts as a hit. Anything else leaves the state null, which triggers
+      // rendering.
+      remembered=a9_2.r((Object)cachedValue instanceof Bitmap?(Bitmap)(Object)cachedValue:null);
+      composerImpl.l0(remembered);
+    }
+    composerImpl.p(false);
+    a1_2 bitmapState=(a1_2)remembered;
+    Bitmap bitmap=(Bitmap)bitmapState.getValue();
+    q0.h_2 modifier=q0.h_2.C;
+    l0_2 shape=q3_2.b;
+    if(bitmap==null){
+      composerImpl.X(-2112970297);
+      // no bitmap yet: start rendering this page
+      PageEffect pageEffect=new PageEffect(this.scope,this.width,this.height,this.mutex,this.uri,index2,this.pageCountState,this.rendererState,bitmapState);
+      j9_2.a(image,index2,pageEffect,composerImpl);
+      q0.j_2 modifier1=q_2.h(modifier,v0.r_2.c,shape);
+      // 1/√2 ≈ 0.707 matches the page height of width × √2 set in PdfPageLayout, so the
+      // placeholder has the same shape as the page.
+      float ratio=1.0F/(float)Math.sqrt(2.0F);
+      p1_2.A(modifier1,"<this>");
+      s.p_2.a(p0_2.g(modifier1.H(new s.j_2(ratio,false))),composerImpl,0);
+      composerImpl.p(false);
+    }else {
+      composerImpl.X(-2112968628);
+      c4.f_2 _imageRequest=new c4.f_2(this.context);
+      d4.f_2 _dimenSpec=new d4.f_2(new d4.a_2(this.width),new d4.a_2(this.height));
+      _imageRequest.G=new d4.d_2(_dimenSpec);
+      _imageRequest.H=null;
+      _imageRequest.I=null;
+      _imageRequest.O=0;
+      // The same key used for the cache lookup is set on the request.
+      _imageRequest.f=key;
+      _imageRequest.c=(Bitmap)bitmapState.getValue();
+      c4.h_2 imageRequest=_imageRequest.a();
+      q0.j_2 modifier2=q_2.h(modifier,v0.r_2.c,shape);
+      float ratio2=1.0F/(float)Math.sqrt(2.0F);
+      p1_2.A(modifier2,"<this>");
+      q0.j_2 _modifier=p0_2.g(modifier2.H(new s.j_2(ratio2,false)));
+      a0.j_2 padding=r_2.J;
+      composerImpl.X(604401976);
+      composerImpl.X(294034054);
+      f3.o_2 transform=f3.o_2.N;
+      x0.g_2.y.getClass();
+      int filterQuality=x0.f_2.c;
+      h_2 _imageLoader1=(h_2)composerImpl.i(t_2.a);
+      // If composerImpl.i(t_2.a) yields null, a loader is built from the composition's Context
+      // instead.
+      t3.p_2 painter=q8_2.b(imageRequest,_imageLoader1==null?jl.a_2.z((Context)composerImpl.i(i0_2.b)):_imageLoader1,transform,null,padding,filterQuality,composerImpl);
+      composerImpl.p(false);
+      composerImpl.p(false);
+      // Incremented only after the key is built, so the key stays zero-based while the text is
+      // one-based: index 0 reads "Page 1 of N".
+      index2++;
+      String description="Page "+index2+" of "+((Number)this.pageCountState.getValue()).intValue();
+      e1.c_2.h(painter,description,_modifier,null,padding,0.0F,null,composerImpl,24576,104);
+      composerImpl.p(false);
+    }
+    return n_2.a;
+  }
+}

@@ -1,0 +1,70 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.i1_2;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.database.schema.o2_2;
+
+import mh.n_2;
+
+import ok.w_2;
+
+import app.compose.lambda2.x2_2;
+
+import s3.h_2;
+
+import app.lazylayout.l0_2;
+
+import app.countrypicker.q_2;
+
+/**
+ * Lazy-column content that adds one PageItem per PDF page.
+ */
+public final class PageList extends zh.l_2 implements yh.k_2{
+  public final o2_2 pageCountState;
+  public final Uri uri;
+  public final Context context;
+  public final int width;
+  public final int height;
+  public final h_2 imageLoader;
+  public final w_2 scope;
+  public final kotlinx.coroutines.sync.c_2 mutex;
+  public final o2_2 rendererState;
+  public PageList(int width,int height,Context context,Uri uri,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+    super(1);
+    this.pageCountState=pageCountState;
+    this.uri=uri;
+    this.context=context;
+    this.width=width;
+    this.height=height;
+    this.imageLoader=imageLoader;
+    this.scope=scope;
+    this.mutex=mutex;
+    this.rendererState=rendererState;
+  }
+  @Override public Object D(Object it){
+    l0_2 listScope=(l0_2)it;
+    p1_2.A(listScope,"$this$LazyColumn");
+    // The count is read from pageCountState when this runs. A count of 0 adds no items.
+    int pageCount=((Number)this.pageCountState.getValue()).intValue();
+    Uri image=this.uri;
+    i1_2 itemKey=new i1_2(14,image);
+    Context context=this.context;
+    int width=this.width;
+    int height=this.height;
+    h_2 imageLoader=this.imageLoader;
+    w_2 scope=this.scope;
+    kotlinx.coroutines.sync.c_2 mutex=this.mutex;
+    // One PageItem instance serves every index. All pages share the same size, loader, scope,
+    // mutex and states.
+    PageItem item=new PageItem(width,height,context,image,this.pageCountState,this.rendererState,imageLoader,scope,mutex);
+    m0.b_2 content=q_2.m(item,true,1789651966);
+    // Every item gets an itemKey built from the same uri.
+    listScope.a(pageCount,itemKey,x2_2.K,content);
+    return n_2.a;
+  }
+}

@@ -1,0 +1,12 @@
+package app.pdf;
+
+public abstract class PdfDefaults{
+  /**
+   * Constant default value of zero.
+   */
+  public static final int defaultValue;
+  static{
+    defaultValue=0;
+    new a0.j_2(21,0);
+  }
+}

@@ -1,0 +1,95 @@
+package app.pdf;
+
+import android.content.Context;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.c1_2;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.database.schema.a1_2;
+import app.database.schema.o2_2;
+import app.database.schema.p2_2;
+import app.database.schema.v_2;
+
+import mh.n_2;
+
+import ok.w_2;
+
+import app.compose.lambda2.v1_2;
+
+import s.s_2;
+
+import app.ui.a9_2;
+import app.ui.j9_2;
+
+import app.countrypicker.r_2;
+
+import app.functions.o_2;
+
+/**
+ * Sizes pages from the available width and lays out the scrollable page list.
+ */
+public final class PdfPageLayout extends zh.l_2 implements o_2{
+  public final s.h_2 listState;
+  public final int parentChanged;
+  public final o2_2 rendererState;
+  public final Uri uri;
+  public final Context context;
+  public final s3.h_2 imageLoader;
+  public final w_2 scope;
+  public final kotlinx.coroutines.sync.c_2 mutex;
+  public PdfPageLayout(s.h_2 listState,int parentChanged,a1_2 rendererState,Uri uri,Context context,s3.o_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+    super(3);
+    this.listState=listState;
+    this.parentChanged=parentChanged;
+    this.rendererState=rendererState;
+    this.uri=uri;
+    this.context=context;
+    this.imageLoader=imageLoader;
+    this.scope=scope;
+    this.mutex=mutex;
+  }
+  @Override public Object w(Object constraintsScope,Object composer,Object changed){
+    s_2 maxWidth2=(s_2)constraintsScope;
+    f0.g_2 composer2=(f0.g_2)composer;
+    int changed2=((Number)changed).intValue();
+    p1_2.A(maxWidth2,"$this$BoxWithConstraints");
+    int dirty=(changed2&14)==0?changed2|(((v_2)composer2).e(maxWidth2)?4:2):changed2;
+    if((dirty&91)==18&&((v_2)composer2).x()){
+      ((v_2)composer2).R();
+      return n_2.a;
+    }
+    p2_2 localDensity=c1_2.e;
+    v_2 composerImpl=(v_2)composer2;
+    // Converts the constraint width to an int through the current density.
+    int _maxWidth=(int)((d2.b_2)composerImpl.i(localDensity)).p(maxWidth2.a());
+    // page height is the width times sqrt(2)
+    int _maxHeight=(int)((float)_maxWidth*(float)Math.sqrt(2.0F));
+    o2_2 rendererState=this.rendererState;
+    PdfRenderer renderer=(PdfRenderer)rendererState.getValue();
+    composerImpl.X(1157296644);
+    boolean invalid=composerImpl.e(renderer);
+    Object remembered=composerImpl.A();
+    // pageCountState is rebuilt whenever the renderer instance changes, so a new document gets a
+    // fresh page count.
+    if(invalid||remembered==r_2.F){
+      // Derived from rendererState, so it follows whichever renderer that state holds.
+      remembered=a9_2.n(new v1_2(rendererState,6));
+      composerImpl.l0(remembered);
+    }
+    composerImpl.p(false);
+    o2_2 pageCountState=(o2_2)remembered;
+    s.h_2 listState=this.listState;
+    Uri image=this.uri;
+    Context context=this.context;
+    s3.h_2 imageLoader=this.imageLoader;
+    w_2 scope=this.scope;
+    kotlinx.coroutines.sync.c_2 mutex=this.mutex;
+    // Every page in the list shares the computed width and height.
+    PageList block=new PageList(_maxWidth,_maxHeight,context,image,pageCountState,this.rendererState,imageLoader,scope,mutex);
+    j9_2.h(null,null,null,false,listState,null,null,false,block,composer2,this.parentChanged<<6&57344,239);
+    return n_2.a;
+  }
+}

@@ -1,0 +1,64 @@
+package app.recordcreate;
+
+import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
+import app.database.schema.f2_2;
+import qh.d_2;
+import records.Record;
+import app.result.DataResult;
+import app.result.FlagResult;
+import app.result.Result;
+import sh.h_2;
+import app.ui.a8_2;
+
+/**
+ * Applies each Result to the view model's uiState. Results other than DataResult and FlagResult
+ * leave the state unchanged.
+ */
+public final class RecordCreateEventHandler extends h_2 implements yh.n_2 {
+    public Object event;
+    public final RecordCreateScreenViewModel viewModel;
+
+    public RecordCreateEventHandler(RecordCreateScreenViewModel viewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final d_2 j(Object obj, d_2 continuation) {
+        RecordCreateEventHandler handler = new RecordCreateEventHandler(this.viewModel, continuation);
+        handler.event = obj;
+        return handler;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        a8_2.r(obj);
+        Result result = (Result) this.event;
+        boolean isData = result instanceof DataResult;
+        RecordCreateScreenViewModel model = this.viewModel;
+        if (isData) {
+            f2_2 uiState = model.uiState;
+            RecordCreateScreenState value = (RecordCreateScreenState) uiState.getValue();
+            Record selectedRecord = ((RecordCreateScreenState) model.uiState.getValue()).selectedRecord;
+            // Mask 391167 clears only bits 2048 and 131072. Only selectedRecord changes (to its
+            // Record.copy, or stays null), and isShowImagePicker is set to false.
+            uiState.setValue(RecordCreateScreenState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, null, null, 262143) : null, false, null, null, null, null, false, null, 391167));
+        } else if (result instanceof FlagResult) {
+            f2_2 uiState = model.uiState;
+            // Mask 524286 keeps every field except isLoading, which takes the flag's enabled
+            // value.
+            uiState.setValue(RecordCreateScreenState.copy((RecordCreateScreenState) uiState.getValue(), ((FlagResult) result).enabled, false, null, null, false, false, null, null, null, false, null, null, null, null, false, null, 524286));
+        }
+        return mh.n_2.a;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2) {
+        // Builds a fresh handler for this event and runs it at once. The return value is always
+        // unit.
+        RecordCreateEventHandler handler = (RecordCreateEventHandler) j((Result) obj, (d_2) obj2);
+        mh.n_2 unit = mh.n_2.a;
+        handler.m(unit);
+        return unit;
+    }
+}

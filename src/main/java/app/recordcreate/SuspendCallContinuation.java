@@ -1,0 +1,30 @@
+package app.recordcreate;
+
+import continuation.Continuation;
+import coroutine.ContinuationBase;
+
+/** Continuation of a suspended {@link ResultEventCollector#handleResult} call. */
+public final class SuspendCallContinuation extends ContinuationBase {
+    /**
+     * block is fixed at construction and is the collector re-entered on resume.
+     */
+    public ResultEventCollector savedCollector;
+    public final ResultEventCollector block;
+    public Object result;
+    public int resumeFlags;
+
+    public SuspendCallContinuation(ResultEventCollector collector, Continuation continuation) {
+        super(continuation);
+        block = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object continuation) {
+        // Stored before re-entry so the resumed value travels with this object.
+        result = continuation;
+        // set the sign bit of the state label before re-entering handleResult
+        resumeFlags |= 1 << 31;
+        // Re-enters with a null first argument; its return value goes straight back.
+        return block.handleResult(null, this);
+    }
+}

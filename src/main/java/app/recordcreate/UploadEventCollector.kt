@@ -1,0 +1,67 @@
+package app.recordcreate
+
+import app.events.ErrorEvent
+import app.events.NavigateEvent
+import app.events.SuccessEvent
+import app.events.SyncCompleted
+import app.navigation.DataUsageScreen
+import app.navigation.PurchaseScreen
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.result.Result
+import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
+import error.TrialVersionLimitError
+import error.UsageLimitReachedError
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns the results of the create flow into UI events and loading state.
+ */
+class UploadEventCollector(
+    private val viewModel: RecordCreateScreenViewModel
+) : FlowCollector<Result<Any?>> {
+    override suspend fun emit(result: Result<Any?>) {
+        when (result) {
+
+            is DataResult -> {
+                // A success message is sent only if the result carries a resource id.
+                // SyncCompleted is sent either way.
+                result.code?.let { messageResource ->
+                    viewModel.events.send(
+                        SuccessEvent(messageResource = messageResource)
+                    )
+                }
+                viewModel.events.send(SyncCompleted)
+            }
+
+            is ErrorResult -> {
+                if (result.errorType is TrialVersionLimitError)
+                    viewModel.events.send(NavigateEvent(PurchaseScreen.instance))
+                // The error message needs a resource id, but the limit checks still navigate
+                // without one.
+                result.code?.let { messageResource ->
+                    viewModel.events.send(
+                        ErrorEvent(
+                            messageResource = messageResource
+                        )
+                    )
+                }
+                if (result.errorType is TrialVersionLimitError)
+                    viewModel.events.send(NavigateEvent(PurchaseScreen.instance))
+                // A usage limit error opens the data usage screen.
+                if (result.errorType is UsageLimitReachedError)
+                    viewModel.events.send(NavigateEvent(DataUsageScreen.instance))
+            }
+
+            is FlagResult -> {
+                // FlagResult only toggles the loading flag.
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                    isLoading = result.enabled
+                )
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.recordlist.actions
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import records.BalanceSummary
+
+suspend fun loadRecords(
+    viewModel: PelreLixScreenViewModel,
+    mayNeedContacts: Boolean,
+    includeArchived: Boolean,
+    isRefreshing: Boolean,
+) {
+    val uiState = viewModel.buildUiState(mayNeedContacts, includeArchived)
+    viewModel.recordsState.value = viewModel.recordsState.value.copy(isLoading = true)
+    if (isRefreshing) {
+        // Only on refresh: keeps isLoading true for one second before it is cleared.
+        delay(1000)
+    }
+
+    viewModel.recordsState.value = viewModel.recordsState.value.copy(isLoading = false)
+
+    // With no listings, clear the selection, records and totals, and never subscribe to
+    // getRecords.
+    if (uiState.recordTypeListings.isEmpty()) {
+        viewModel.recordsState.value = viewModel.recordsState.value.copy(
+            selectedUser = null,
+            records = emptyList(),
+            recordsSums = BalanceSummary(),
+        )
+        return
+    }
+
+    // launchIn returns at once, and each call starts another collector that lives until
+    // viewModelScope is cancelled.
+    viewModel.recordUcs.getRecords(uiState)
+        .onEach { records -> onRecordsLoaded(viewModel, mayNeedContacts, records) }
+        .launchIn(viewModel.viewModelScope)
+}

@@ -1,0 +1,30 @@
+package app.recordlist.actions
+
+import androidx.compose.material.ScaffoldState
+import app.event.ShareTextEvent
+import app.event.SyncEvent
+import app.event.SyncFinished
+import app.event.UiEvent
+import app.lazylayout.ActionRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun UiEventHandler(
+    action: UiEvent,
+    coroutineScope: CoroutineScope,
+    runner: ActionRunner,
+    drawerState: ScaffoldState,
+    observer: Function1<String, Unit>
+) {
+    // Other UiEvent types are ignored. SyncEvent toggles the drawer in its own coroutine, so this
+    // handler returns without waiting for the animation.
+    when (action) {
+        is ShareTextEvent -> observer(action.route)
+        is SyncFinished -> runner.run(0)
+        is SyncEvent -> coroutineScope.launch {
+            DrawerOpenCoroutine(
+                drawerState
+            )
+        }
+    }
+}

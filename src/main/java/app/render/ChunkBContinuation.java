@@ -1,0 +1,27 @@
+package app.render;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+public final class ChunkBContinuation extends ContinuationImpl {
+    public final
+    DebtSearchRepository chunkWriter;
+    public Object result;
+    public int label;
+
+        public ChunkBContinuation(DebtSearchRepository $receiver, Continuation $completion) {
+            super($completion);
+            this.chunkWriter = $receiver;
+        }
+
+        /**
+         * Stores the resumed value and sets only the top bit of label, keeping the lower bits,
+         * then re-enters chunkWriter.load with null and this continuation.
+         */
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            return this.chunkWriter.load(null, this);
+        }
+    }

@@ -1,0 +1,27 @@
+package app.render;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+public final class StepBContinuation extends ContinuationImpl {
+    public final
+    ReportRenderer renderer;
+    public Object result;
+    public int label;
+
+    public StepBContinuation(ReportRenderer $receiver, Continuation $completion) {
+        super($completion);
+        this.renderer = $receiver;
+    }
+
+        /**
+         * Stores the resumed value and sets only the top bit of label, keeping the lower bits,
+         * then re-enters renderContent with nulls and this continuation.
+         */
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            return this.renderer.renderContent(null, null, null, null, this);
+        }
+}

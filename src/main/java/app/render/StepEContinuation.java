@@ -1,0 +1,26 @@
+package app.render;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+public final class StepEContinuation extends ContinuationImpl {
+    public final ReportRenderer renderer;
+    public Object result;
+    public int label;
+
+    public StepEContinuation(ReportRenderer renderer, Continuation $completion) {
+        super($completion);
+        this.renderer = renderer;
+    }
+
+        /**
+         * Stores the resumed value and sets only the top bit of label, keeping the lower bits,
+         * then re-enters export with null and this continuation.
+         */
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            return this.renderer.export(null, this);
+        }
+}

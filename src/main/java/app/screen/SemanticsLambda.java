@@ -1,0 +1,58 @@
+package app.screen;
+
+import app.functions.Function1;
+import app.compose.util2.Lambda;
+import reflect.PropertyRef;
+import semantics.AccessibilityAction;
+import semantics.RegionMode;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
+import stdlib.Unit;
+
+/**
+ * kind 0 is a semantics block for the owner message; any other kind passes an AnimationItem's key
+ * and the owner to v.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final SnackbarMessage owner;
+
+    public SemanticsLambda(SnackbarMessage owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kindValue = this.kind;
+        SnackbarMessage ownerValue = this.owner;
+        switch (kindValue) {
+            case 0:
+                {
+                    SemanticsReceiver semantics = (SemanticsReceiver) value;
+                    com.google.android.gms.internal.play_billing.p1_2.A(semantics, "$this$semantics");
+                    PropertyRef property = SemanticsProperties.DELEGATED_PROPERTIES[3];
+                    RegionMode holder = new RegionMode();
+                    SemanticsProperties.LIVE_REGION.setValue(semantics, property, holder);
+                    // The dismiss action runs MessageAction kind 0 for this owner and has a null
+                    // label.
+                    MessageAction lambda = new MessageAction(ownerValue, 0);
+                    SemanticsKey key = SemanticsActions.DISMISS;
+                    AccessibilityAction lambdaValue = new AccessibilityAction(null, lambda);
+                    ((SemanticsConfig) semantics).set(key, lambdaValue);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    AnimationItem item = (AnimationItem) value;
+                    com.google.android.gms.internal.play_billing.p1_2.A(item, "it");
+                    // The result is whatever v returns for the item's key and the owner.
+                    return com.google.android.gms.internal.play_billing.p1_2.v(item.key, ownerValue);
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.screen;
+
+import app.ui.Objects2;
+import core.LocalDefaults;
+import runtime.ProvidableLocal;
+
+public abstract class StyleHolder {
+    /**
+     * Created once at class load, so every use reads the same local.
+     */
+    public static final ProvidableLocal defaultStyle = Objects2.localOf(LocalDefaults.STYLE);
+}

@@ -1,0 +1,51 @@
+package app.security
+
+import com.brasalio.owes.feature_auth.presentation.unpair_devices_screen.UnpairDevicesViewModel
+import app.dialog.DialogResult
+import app.dialog.FailedResult
+import app.dialog.ShowDialog
+import app.dialog.SuccessResult
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.ui.getErrorMessageResId
+
+class UnpairResultHandler(
+    private val viewModel: UnpairDevicesViewModel
+) {
+    suspend fun handle(result: app.result.Result) {
+        when (result) {
+            is DataResult -> {
+                // Loading is switched off before the dialog is emitted, so the dialog never shows
+                // over a loading state.
+                viewModel.devicesState.value = withLoading(viewModel.devicesFlow.value, result = false)
+                // On success the entered text and any error are cleared. The failure branch below
+                // keeps them, so the user can retry.
+                viewModel.resultState.value = viewModel.resultFlow.value.copy(text = "", error = null)
+                // If data is null, the dialog gets an empty message and a null messageRes.
+                viewModel.events.emit(
+                    ShowDialog(
+                        DialogResult(
+                            message = result.data ?: "",
+                            messageRes = result.data?.getErrorMessageResId(),
+                            dialogResultType = SuccessResult
+                        )
+                    )
+                )
+            }
+            is ErrorResult -> {
+                viewModel.devicesState.value = withLoading(viewModel.devicesFlow.value, result = false)
+                viewModel.events.emit(
+                    ShowDialog(
+                        DialogResult(
+                            message = result.data ?: "",
+                            messageRes = result.data?.getErrorMessageResId(),
+                            dialogResultType = FailedResult
+                        )
+                    )
+                )
+            }
+            is FlagResult -> viewModel.devicesState.value = withLoading(viewModel.devicesFlow.value, result.enabled)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.splash;
+
+import android.view.animation.OvershootInterpolator;
+
+import animation.Easing;
+
+/**
+ * Adapts an Android OvershootInterpolator to Easing, so eased values can go past 1 before
+ * settling.
+ */
+public final class OvershootEasing implements Easing {
+    public final OvershootInterpolator interpolator;
+
+    public OvershootEasing(OvershootInterpolator interpolator) {
+        this.interpolator = interpolator;
+    }
+
+    @Override // animation.Easing
+    public final float ease(float fraction) {
+        return this.interpolator.getInterpolation(fraction);
+    }
+}

@@ -1,0 +1,22 @@
+package app.tag.listing
+
+import app.event.ShareTextEvent
+import app.event.SyncFinished
+import app.lazylayout.ActionRunner
+import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend inline fun tagFlowCollector(
+    viewModel: AppTagListingsScreenViewModel,
+    source: ActionRunner,
+    collector: (String) -> Unit,
+) {
+    // collectLatest cancels an unfinished handler when a new event arrives. Events of other types
+    // are ignored.
+    viewModel.eventFlow.collectLatest { flow: Any? ->
+        when (flow) {
+            is SyncFinished -> source.scrollTo(0)
+            is ShareTextEvent -> collector(flow.text)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.tag.listing
+
+import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/** userUcs.renderer のフローを observeSelectedUserJob で購読する。 */
+internal suspend inline fun tagUpdatesCollector(model: AppTagListingsScreenViewModel) {
+    // Each call adds one more collector, which lasts until viewModelScope is cancelled.
+    model.userUcs.renderer.observe(false)
+        .onEach(observeSelectedUserJob(model))
+        .launchIn(model.viewModelScope)
+}

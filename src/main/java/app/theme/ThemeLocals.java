@@ -1,0 +1,39 @@
+package app.theme;
+
+import androidx.compose.ui.platform.b1_2;
+
+import app.database.schema.Composer;
+import app.database.schema.ComposerImpl;
+import app.database.schema.CompositionLocal;
+import app.ui.Objects2;
+
+/**
+ * Holds the theme's composition locals. AppTheme provides a value for each one.
+ */
+public abstract class ThemeLocals {
+    public static final CompositionLocal LocalSpacing = Objects2.compositionLocalOf(b1_2.S);
+    public static final CompositionLocal LocalSizes = Objects2.compositionLocalOf(b1_2.P);
+    public static final CompositionLocal LocalShapes = Objects2.compositionLocalOf(b1_2.Q);
+    public static final CompositionLocal LocalElevation = Objects2.compositionLocalOf(b1_2.R);
+
+    /**
+     * LocalSizes carries a Corner, LocalShapes a Height and LocalElevation a Padding, matching
+     * what AppTheme provides. Changing either side alone makes the cast here fail.
+     */
+    public static final Corner getCorner(Composer composer) {
+        // The composer must be a ComposerImpl, or the cast throws ClassCastException.
+        return (Corner) ((ComposerImpl) composer).consume(LocalSizes);
+    }
+
+    public static final Height getHeight(Composer composer) {
+        return (Height) ((ComposerImpl) composer).consume(LocalShapes);
+    }
+
+    public static final Padding getPadding(Composer composer) {
+        return (Padding) ((ComposerImpl) composer).consume(LocalElevation);
+    }
+
+    public static final Spacing getSpacing(Composer composer) {
+        return (Spacing) ((ComposerImpl) composer).consume(LocalSpacing);
+    }
+}

@@ -1,0 +1,129 @@
+package app.theme;
+
+import app.countrypicker.ContextKt;
+import app.database.schema.Composer;
+import app.database.schema.ComposerImpl;
+import app.dispatch3.DefaultFontFamily;
+import app.dispatch3.FontFamily;
+import app.dispatch3.FontWeight;
+import app.layout.CornerShape;
+import app.screen.MaterialColorDefaults;
+import app.screen.MaterialColorScheme;
+import app.screen.MaterialTypography;
+import app.screen.TextStyleRegistry;
+import app.text.TextStyle;
+import app.ui.ShapeDefaults;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+/**
+ * Text styles and shapes for the app. Every helper opens a keyed group and closes it with
+ * endGroup(false) before returning. An early return between the two would leave the group open.
+ */
+public abstract class Typography {
+
+    /**
+     * Bold text in the given color, using the font family of the current defaultStyle.
+     */
+    public static final TextStyle textStyleColored(long color, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroupKeyed(-1307747187);
+        TextStyle textStyle = new TextStyle(color, 0L, FontWeight.Bold, null, ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily, 0L, null, null, null, 0L, 262106);
+        composerImpl.endGroup(false);
+        return textStyle;
+    }
+
+    static {
+        DefaultFontFamily fontFamily = AppTypography.fontFamily;
+        FontWeight fontWeight = FontWeight.Light;
+        FontWeight fontWeight2 = FontWeight.Normal;
+        FontWeight fontWeight3 = FontWeight.Medium;
+        // Only the two largest sizes, 96 sp and 60 sp, use negative letter spacing.
+        TextStyle textStyle = new TextStyle(0L, ContextKt.sp(96), fontWeight, null, null, ContextKt.sp(-1.5d), null, null, null, 0L, 262009);
+        TextStyle textStyle2 = new TextStyle(0L, ContextKt.sp(60), fontWeight, null, null, ContextKt.sp(-0.5d), null, null, null, 0L, 262009);
+        TextStyle textStyle3 = new TextStyle(0L, ContextKt.sp(48), fontWeight2, null, null, ContextKt.sp(0), null, null, null, 0L, 262009);
+        TextStyle textStyle4 = new TextStyle(0L, ContextKt.sp(34), fontWeight2, null, null, ContextKt.sp(0.25d), null, null, null, 0L, 262009);
+        TextStyle textStyle5 = new TextStyle(0L, ContextKt.sp(24), fontWeight2, null, null, ContextKt.sp(0), null, null, null, 0L, 262009);
+        TextStyle textStyle6 = new TextStyle(0L, ContextKt.sp(20), fontWeight3, null, null, ContextKt.sp(0.15d), null, null, null, 0L, 262009);
+        TextStyle textStyle7 = new TextStyle(0L, ContextKt.sp(16), fontWeight2, null, null, ContextKt.sp(0.15d), null, null, null, 0L, 262009);
+        TextStyle textStyle8 = new TextStyle(0L, ContextKt.sp(14), fontWeight3, null, null, ContextKt.sp(0.1d), null, null, null, 0L, 262009);
+        TextStyle textStyle9 = new TextStyle(0L, ContextKt.sp(16), fontWeight2, null, null, ContextKt.sp(0.5d), null, null, null, 0L, 262009);
+        TextStyle textStyle10 = new TextStyle(0L, ContextKt.sp(14), fontWeight2, null, null, ContextKt.sp(0.25d), null, null, null, 0L, 262009);
+        TextStyle textStyle11 = new TextStyle(0L, ContextKt.sp(14), fontWeight3, null, null, ContextKt.sp(1.25d), null, null, null, 0L, 262009);
+        TextStyle textStyle12 = new TextStyle(0L, ContextKt.sp(12), fontWeight2, null, null, ContextKt.sp(0.4d), null, null, null, 0L, 262009);
+        TextStyle textStyle13 = new TextStyle(0L, ContextKt.sp(10), fontWeight2, null, null, ContextKt.sp(1.5d), null, null, null, 0L, 262009);
+        // fontFamily2 is the same reference as fontFamily.
+        DefaultFontFamily fontFamily2 = fontFamily;
+
+        p1_2.A(fontFamily2, "defaultFontFamily");
+        TextStyleRegistry.register(textStyle, fontFamily2);
+        TextStyleRegistry.register(textStyle2, fontFamily2);
+        TextStyleRegistry.register(textStyle3, fontFamily2);
+        TextStyleRegistry.register(textStyle4, fontFamily2);
+        TextStyleRegistry.register(textStyle5, fontFamily2);
+        TextStyleRegistry.register(textStyle6, fontFamily2);
+        TextStyleRegistry.register(textStyle7, fontFamily2);
+        TextStyleRegistry.register(textStyle8, fontFamily2);
+        TextStyleRegistry.register(textStyle9, fontFamily2);
+        TextStyleRegistry.register(textStyle10, fontFamily2);
+        TextStyleRegistry.register(textStyle11, fontFamily2);
+        TextStyleRegistry.register(textStyle12, fontFamily2);
+        TextStyleRegistry.register(textStyle13, fontFamily2);
+    }
+
+    /**
+     * Bold text colored with the scheme's onSurfaceVariant. The font family comes from
+     * contentStyle, not defaultStyle.
+     */
+    public static final TextStyle defaultTextStyle(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroupKeyed(512442652);
+        long color = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
+        FontWeight fontWeight = FontWeight.Bold;
+        FontFamily fontFamily = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).contentStyle.spanStyle.fontFamily;
+        long onSurfaceVariant = ((MaterialColorScheme) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurfaceVariant();
+        TextStyle textStyle = new TextStyle(onSurfaceVariant, color, fontWeight, null, fontFamily, 0L, null, null, null, 0L, 262104);
+        composerImpl.endGroup(false);
+        return textStyle;
+    }
+
+    public static final TextStyle textStyleLarge(long color, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroupKeyed(-256260801);
+        // Bit 0 of i marks color as defaulted. The scheme's onSurface then replaces whatever value
+        // was passed.
+        if ((i & 1) != 0) {
+            color = ((MaterialColorScheme) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurface();
+        }
+        long j = color;
+        long color2 = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
+        FontWeight fontWeight = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontWeight;
+        FontFamily fontFamily = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily;
+        // 20 sp goes into the last long slot of the style.
+        long z = ContextKt.sp(20);
+        TextStyle textStyle = new TextStyle(j, color2, fontWeight, null, fontFamily, 0L, null, null, null, z, 196568);
+        composerImpl.endGroup(false);
+        return textStyle;
+    }
+
+    /**
+     * A rounded shape built from 12f, 12f, 32 and 2. A new shape is created on every call.
+     */
+    public static final CornerShape contentPadding(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroupKeyed(871112460);
+        int i = 32;
+        CornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, i, 2);
+        composerImpl.endGroup(false);
+        return roundedCorners;
+    }
+
+    public static final CornerShape compactPadding(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroupKeyed(1571886240);
+        // Uses the same two 12f values as contentPadding, with 0 and 10 as the last two arguments.
+        CornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, 0.0F, 10);
+        composerImpl.endGroup(false);
+        return roundedCorners;
+    }
+}

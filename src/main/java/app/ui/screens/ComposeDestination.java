@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.compose.drawer.ComposableBlock;
+import app.data.NavigationDestination;
+import app.functions.Function3;
+
+/**
+ * The navigator goes to the superclass before either argument is null-checked; content is stored
+ * as given.
+ */
+public final class ComposeDestination extends NavigationDestination
+{
+    public final Function3 content;
+
+    public ComposeDestination(ComposableNavigator composableNavigator, ComposableBlock composableBlock)
+    {
+        super(composableNavigator);
+        p1_2.A(composableNavigator, "navigator");
+        p1_2.A(composableBlock, "content");
+        content = composableBlock;
+    }
+}

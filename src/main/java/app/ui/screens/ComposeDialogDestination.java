@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.compose.drawer.ComposableBlock;
+import app.data.DialogDestinationMarker;
+import app.data.NavigationDestination;
+import app.functions.Function3;
+import app.window.DialogProperties;
+
+/**
+ * Dialog destination whose properties are built once per instance and never replaced. The
+ * navigator goes to the superclass before the null checks.
+ */
+public final class ComposeDialogDestination extends NavigationDestination implements DialogDestinationMarker
+{
+    public final Function3 content;
+    public final DialogProperties dialogProperties = new DialogProperties(false, 7);
+
+    public ComposeDialogDestination(DialogNavigator dialognavigator, ComposableBlock composablelambdainstance)
+    {
+        super(dialognavigator);
+        p1_2.A(dialognavigator, "navigator");
+        p1_2.A(composablelambdainstance, "content");
+        content = composablelambdainstance;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.screens;
+
+import app.compose.util2.Lambda;
+import app.data.NavigationBase;
+import app.data.NavigationState;
+import app.database.schema.Composer;
+import app.functions.Function2;
+import app.host.DeviceConstants;
+import app.kotlin.Unit;
+import app.modifier.Modifier2;
+
+/**
+ * All three indices render the same navigation host with identical arguments, so the index changes
+ * nothing in behavior.
+ */
+public final class ComposeScreenLambda extends Lambda implements Function2
+{
+    public final int caseIndex;
+    public final int changed;
+    public final int flags;
+    public final Modifier2 modifier;
+    public final NavigationBase navController;
+    public final NavigationState navigatorState;
+
+    public ComposeScreenLambda(NavigationBase navigationbase, NavigationState navigationstate, Modifier2 modifier2, int i, int j, int k)
+    {
+        super(2);
+        caseIndex = k;
+        navController = navigationbase;
+        navigatorState = navigationstate;
+        modifier = modifier2;
+        changed = i;
+        flags = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        Unit unit = Unit.a;
+        switch (caseIndex)
+        {
+        case 0:
+            renderContent((Composer)obj, ((Number)obj1).intValue());
+            return unit;
+
+        case 1:
+            renderContent((Composer)obj, ((Number)obj1).intValue());
+            return unit;
+
+        default:
+            renderContent((Composer)obj, ((Number)obj1).intValue());
+            return unit;
+        }
+    }
+
+    public final void renderContent(Composer composer, int i)
+    {
+        switch (caseIndex)
+        {
+        default:
+            // Bit 0 is forced on in changed, and flags pass through as they are. The i received
+            // from invoke is ignored.
+            DeviceConstants.navHost(navController, navigatorState, modifier, composer, changed | 1, flags);
+            return;
+
+        case 0:
+            DeviceConstants.navHost(navController, navigatorState, modifier, composer, changed | 1, flags);
+            return;
+
+        case 1:
+            DeviceConstants.navHost(navController, navigatorState, modifier, composer, changed | 1, flags);
+            return;
+        }
+    }
+}

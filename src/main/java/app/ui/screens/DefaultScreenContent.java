@@ -1,0 +1,16 @@
+package app.ui.screens;
+
+import app.compose.drawer.ComposableBlock;
+import app.compose.lambda2.ComposableSingletons;
+import app.countrypicker.ContextKt;
+
+public abstract class DefaultScreenContent
+{
+    public static final ComposableBlock content;
+    
+    static
+    {
+        // Built once in the static initializer, so every use shares this single instance.
+        content = ContextKt.composableLambda(ComposableSingletons.screenContent, false, 1621820099);
+    }
+}

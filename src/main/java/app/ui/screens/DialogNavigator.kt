@@ -1,0 +1,35 @@
+package app.ui.screens
+
+import app.data.Navigator
+import app.data.NavBackStackEntry
+import app.data.NavOptions
+import app.data.Navigator.Name
+import app.ui.screens.ComposeDialogDestination
+import app.screen.DialogNavigatorLambdas
+
+/**
+ * Navigator that navigates through [ComposeDialogDestination]s
+ */
+@Name("dialog")
+public class DialogNavigator : Navigator<ComposeDialogDestination>() {
+    override fun createDestination() =
+        ComposeDialogDestination(this, DialogNavigatorLambdas.content)
+
+    override fun navigate(
+        entries: List<NavBackStackEntry>,
+        navOptions: NavOptions?
+    ) {
+        // Entries are pushed in list order without transition tracking, so the last entry ends up
+        // on top.
+        entries.forEach { entry ->
+            state.push(entry)
+        }
+    }
+
+    /**
+     * Delegates to state.pop with popUpTo and the savedState flag unchanged.
+     */
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+}

@@ -1,0 +1,64 @@
+package app.view;
+
+import androidx.lifecycle.u_2;
+
+import coil.request.ViewTargetRequestDelegate;
+import coil.target.GenericViewTarget;
+
+import coroutines.UsageLimitReached;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.ui.CommonUtils;
+
+import lang.Unit;
+
+/**
+ * Tears down the tracker's current delegate. It cancels its job, removes the target and then the
+ * delegate from the lifecycle, and drops the reference so later attach and detach callbacks do
+ * nothing.
+ */
+public final class DisposeDelegateCoroutine extends SuspendLambda implements Function2 {
+
+    public final ViewTracker tracker;
+
+    public DisposeDelegateCoroutine(ViewTracker viewTargetRequestManager, Continuation continuation) {
+        super(2, continuation);
+        this.tracker = viewTargetRequestManager;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DisposeDelegateCoroutine(this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DisposeDelegateCoroutine) create((UsageLimitReached) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before any teardown runs.
+        CommonUtils.throwIfFailure(obj);
+        ViewTracker viewTracker = this.tracker;
+        ViewTargetRequestDelegate viewTargetRequestDelegate = viewTracker.delegate;
+        if (viewTargetRequestDelegate != null) {
+            viewTargetRequestDelegate.G.cancel(null);
+            GenericViewTarget target = viewTargetRequestDelegate.E;
+            boolean z = target instanceof u_2;
+            androidx.lifecycle.m_2 lifecycle = viewTargetRequestDelegate.F;
+            if (z) {
+                lifecycle.g((u_2) target);
+            }
+            lifecycle.g(viewTargetRequestDelegate);
+        }
+        // Cleared even when no delegate was set, so running this twice has no further effect.
+        viewTracker.delegate = null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package capture;
+
+import androidx.activity.result.k_2;
+
+import functions.Callback0;
+
+import lambdas.LambdaBase;
+
+import launch.ResultLauncher;
+
+import media.ImageMediaType;
+
+import requests.RequestBuilder;
+
+import values.UnitValue;
+
+/**
+ * No-argument callback that launches a request for the image media type through the given
+ * launcher.
+ */
+public final class PickImageAction extends LambdaBase implements Callback0 {
+    public final int variant;
+    public final ResultLauncher launcher;
+
+    public PickImageAction(ResultLauncher launcher, int variant) {
+        super(0);
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    /**
+     * Each call builds a fresh request and launches it once.
+     */
+    public final void launch() {
+        ImageMediaType mediaType = ImageMediaType.INSTANCE;
+        int variant = this.variant;
+        ResultLauncher launcher = this.launcher;
+        // Both branches send the same request, so the value of variant does not change what is
+        // launched.
+        switch (variant) {
+            case 0:
+                {
+                    new RequestBuilder(1).mediaType = mediaType;
+                    k_2 request = new k_2();
+                    request.a = mediaType;
+                    launcher.launch(request);
+                    return;
+                }
+            default:
+                {
+                    new RequestBuilder(1).mediaType = mediaType;
+                    k_2 request = new k_2();
+                    request.a = mediaType;
+                    launcher.launch(request);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                launch();
+                return unit;
+            default:
+                launch();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.brasalio.owes.core.data.dto.response
+
+import sg.j_2
+
+/**
+ * error may be null; successful is always present.
+ */
+data class BasicApiErrorResponse(
+    @j_2(name = "error") val error: String?,
+    @j_2(name = "successful") val successful: Boolean
+)

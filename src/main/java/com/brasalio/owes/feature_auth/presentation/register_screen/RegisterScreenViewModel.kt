@@ -1,0 +1,99 @@
+package com.brasalio.owes.feature_auth.presentation.register_screen
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.ComposeUtils
+import app.country.Country
+import app.form.StandardFieldState
+import app.ui.RegisterEvent
+import app.ui.RegisterResult
+import app.user.UserUseCases
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import registration.EnteredCountryData
+import registration.EnteredCustomerName
+import registration.EnteredEmail
+import registration.EnteredMobile
+import registration.EnteredPassword
+import registration.Idle
+import registration.RegisterScreenState
+
+/**
+ * Holds each registration field as separate state and forwards the entered values to the use cases
+ * when Idle arrives.
+ */
+class RegisterScreenViewModel(
+    private val authUcs: UserUseCases
+) : ViewModel() {
+
+    /**
+     * This unbuffered channel is read as a flow, so each result reaches one collector and a send
+     * waits until it is received.
+     */
+    private val events = Channel<RegisterResult>()
+    val eventFlow = events.receiveAsFlow()
+
+    val emailState = ComposeUtils.createLazyState<StandardFieldState>()
+    val emailFlow = emailState
+
+    val passwordState = ComposeUtils.createLazyState<StandardFieldState>()
+    val passwordFlow = passwordState
+
+    val confirmPasswordState = ComposeUtils.createLazyState<StandardFieldState>()
+    val confirmPasswordFlow = confirmPasswordState
+
+    val phoneState = ComposeUtils.createLazyState<StandardFieldState>()
+    val phoneFlow = phoneState
+
+    val codeState = ComposeUtils.stateOf(Country(""))
+    val codeFlow = codeState
+
+    val statusState = ComposeUtils.stateOf(RegisterScreenState(false, null, false))
+    val statusFlow = statusState
+
+    /**
+     * A typing event replaces the field text and clears that field's error. A null or unlisted
+     * event does nothing.
+     */
+    fun onEvent(event: RegisterEvent?) {
+        when (event) {
+            is EnteredEmail -> {
+                emailState.value = emailFlow.value.copy(text = event.email, error = null)
+            }
+
+            is EnteredPassword -> {
+                passwordState.value = passwordFlow.value.copy(text = event.password, error = null)
+            }
+
+            is EnteredMobile -> {
+                confirmPasswordState.value = confirmPasswordFlow.value.copy(text = event.mobile, error = null)
+            }
+
+            is EnteredCustomerName -> {
+                phoneState.value = phoneFlow.value.copy(text = event.customerName, error = null)
+            }
+
+            is Idle -> {
+                // Registration runs in viewModelScope, so it is cancelled when the view model is
+                // cleared. Its return value is not stored here.
+                viewModelScope.launch {
+                    authUcs.register(
+                        emailFlow.value.text,
+                        passwordFlow.value.text,
+                        phoneFlow.value.text
+                    )
+                }
+                return
+            }
+
+            is EnteredCountryData -> {
+                if (codeFlow.value != null) {
+                    codeState.value = event.data
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.brasalio.owes.feature_auth.presentation.unpair_devices_screen
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.ComposeUtils
+import app.form.StandardFieldState
+import app.security.EnteredPassword
+import app.security.PasswordCleared
+import app.security.UnpairDevicesScreenState
+import app.ui.UnpairDevicesEvent
+import app.ui.UpdateAvailableDialogResult
+import app.user.UserUseCases
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the typed password and passes it to unpairDevices when PasswordCleared arrives.
+ */
+class UnpairDevicesViewModel(
+    private val authUcs: UserUseCases
+) : ViewModel() {
+
+    private val events = Channel<UpdateAvailableDialogResult>()
+    val eventFlow = events.receiveAsFlow()
+
+
+    private val resultState = ComposeUtils.createLazyState<StandardFieldState>()
+    private val resultFlow = resultState
+
+    private val devicesState = ComposeUtils.stateOf(UnpairDevicesScreenState(false, null))
+    private val devicesFlow = devicesState
+
+
+    fun onEvent(event: UnpairDevicesEvent?) {
+        when (event) {
+            is EnteredPassword -> {
+                // New text clears any earlier error on the field.
+                resultState.value = resultFlow.value.copy(text = event.value, error = null)
+            }
+
+            is PasswordCleared -> {
+                // This passes whatever was last entered, possibly an empty string, because nothing
+                // checks the text here.
+                viewModelScope.launch {
+                    authUcs.unpairDevices(resultFlow.value.text)
+                }
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.brasalio.owes.feature_auth.presentation.user_edit_screen
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.EnteredPassword
+import app.auth.EnteredUserName
+import app.auth.NoInput
+import app.auth.UserEditScreenState
+import app.content.ComposeUtils
+import app.form.StandardFieldState
+import app.ui.UpdateAvailableDialogResult
+import app.ui.UserEditEvent
+import app.user.UserUseCases
+import error.ConnectionError
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the current user at start and edits a name field and a password field, saving both
+ * together.
+ */
+class UserEditViewModel(
+    private val userUcs: UserUseCases
+) : ViewModel() {
+
+    private val events = Channel<UpdateAvailableDialogResult>()
+    val eventFlow = events.receiveAsFlow()
+
+    val fieldState = ComposeUtils.createLazyState<StandardFieldState>()
+    val fieldFlow = fieldState
+
+    val editState = ComposeUtils.createLazyState<StandardFieldState>()
+    val editFlow = editState
+
+    private val profileState = ComposeUtils.stateOf(UserEditScreenState(false, null, null))
+    val profileFlow = profileState
+
+    init {
+        viewModelScope.launch {
+            profileState.value = profileFlow.value.copy(user = userUcs.getCurrentUser())
+        }
+    }
+
+    fun onEvent(event: UserEditEvent?) {
+        when (event) {
+            is EnteredUserName -> {
+                // Typing clears the error, so an error set by NoInput stays until the next edit.
+                fieldState.value = fieldFlow.value.copy(text = event.value, error = null)
+            }
+
+            is NoInput -> {
+                // An empty name sets an error and skips the update. The password field is not
+                // checked, so it may be sent empty.
+                if (fieldFlow.value.text.isEmpty()) {
+                    fieldState.value = fieldFlow.value.copy(error = ConnectionError)
+                } else {
+                    viewModelScope.launch {
+                        // updateUser takes the name text first, then the password text.
+                        userUcs.updateUser(fieldFlow.value.text, editFlow.value.text)
+                    }
+                }
+            }
+
+            is EnteredPassword -> {
+                editState.value = editFlow.value.copy(text = event.value, error = null)
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.brasalio.owes.feature_note.presentation.note_update
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.NoteUpdateEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import java.util.UUID
+import app.notes2.NoteUseCases
+import noteupdate.AccountLinkToggled
+import app.noteedit.AccountPickerToggled
+import app.noteedit.AccountSelected
+import app.noteedit.DateChanged
+import app.noteedit.NoteLoaded
+import app.noteedit.NoteLoader
+import app.noteedit.NoteTextChanged
+import app.noteedit.NoteUpdateScreenState
+import textstate.textStateOf
+import utils.currentDateString
+
+class NoteUpdateScreenViewModel(
+
+    private val ucs: NoteUseCases,
+) : ViewModel() {
+
+    // =========================================================================
+    // STATE
+    // =========================================================================
+    private val mutableState = mutableStateOf(
+        NoteUpdateScreenState(
+            isLoading = false,
+            isRefreshing = false,
+            error = null,
+            selectedUuid = UUID.randomUUID().toString(),
+            recordDate = currentDateString(),
+            isAccountLinked = false,
+            showAccountPickerDialog = false,
+            selectedAccount = null,
+            selectedNote = null,
+        )
+    )
+    val state: State<NoteUpdateScreenState> = mutableState
+
+    // =========================================================================
+    // ONE-SHOT EVENTS → View
+    // =========================================================================
+    private val eventChannel = Channel<Any>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    // =========================================================================
+    // TEXT STATE
+    // =========================================================================
+    private val mutableSnackbarState = textStateOf()
+    val snackbarState = mutableSnackbarState
+
+    // =========================================================================
+    // ONEVENT
+    // =========================================================================
+    fun onEvent(event: NoteUpdateEvent) {
+        when (event) {
+
+            is NoteLoader -> {
+                viewModelScope.launch {
+                }
+            }
+
+            // ── Account picker dialog ─────────────────────────────────────
+            is AccountPickerToggled -> mutableState.value = mutableState.value.copy(
+                showAccountPickerDialog = !mutableState.value.showAccountPickerDialog
+            )
+
+            // ── Account picked ────────────────────────────────────────────
+            is AccountSelected -> mutableState.value = mutableState.value.copy(selectedAccount = event.account)
+
+            // ── Note text changed ─────────────────────────────────────────
+            is NoteTextChanged -> {
+                mutableSnackbarState.value = mutableSnackbarState.value.copy(text = event.text, error = null)
+            }
+
+            // ── Account link switched on/off; off clears the account ──────
+            is AccountLinkToggled -> {
+                if (!event.isLinked) {
+                    mutableState.value = mutableState.value.copy(selectedAccount = null)
+                }
+                mutableState.value = mutableState.value.copy(isAccountLinked = event.isLinked)
+            }
+
+            // ── Date picker ───────────────────────────────────────────────
+            is DateChanged -> mutableState.value = mutableState.value.copy(recordDate = event.date.toString())
+
+            // ── Note loaded from the repo ─────────────────────────────────
+            is NoteLoaded -> {
+                val note = event.note
+                val account = note.account
+                mutableState.value = mutableState.value.copy(
+                    selectedUuid = note.uuid,
+                    recordDate = note.date,
+                    isAccountLinked = account != null,
+                    selectedAccount = account,
+                    selectedNote = note,
+                )
+                mutableSnackbarState.value = mutableSnackbarState.value.copy(text = note.text, error = null)
+            }
+
+            else -> Unit
+        }
+    }
+
+}

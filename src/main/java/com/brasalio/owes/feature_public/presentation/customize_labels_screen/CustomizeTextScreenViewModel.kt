@@ -1,0 +1,48 @@
+package com.brasalio.owes.feature_public.presentation.customize_labels_screen
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import backup.BackupDataLayer
+import app.customize.CustomizeTextScreenState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import notesearch2.NoteListingsSearchState
+
+class CustomizeTextScreenViewModel(
+    private val publicUcs: BackupDataLayer
+) : ViewModel() {
+
+    // ====================================================
+    // State
+    // ====================================================
+    private val eventChannel = Channel<Any>()
+    val eventFlow = eventChannel.receiveAsFlow()
+    private val mutableState = mutableStateOf(
+        CustomizeTextScreenState(
+            isLoading = false,
+            isRefreshing = false,
+            error = null,
+            items = emptyList(),
+            allItems = emptyList(),
+            selectedCustomizeText = null,
+        )
+    )
+    val state: State<CustomizeTextScreenState> = mutableState
+
+
+    private val mutableDialogState = mutableStateOf(NoteListingsSearchState())
+    private var saveJob: Job? = null
+
+    // ====================================================
+    // Initial load
+    // ====================================================
+    init {
+        viewModelScope.launch {
+        }
+    }
+
+}

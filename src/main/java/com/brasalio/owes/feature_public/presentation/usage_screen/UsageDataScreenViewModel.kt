@@ -1,0 +1,62 @@
+package com.brasalio.owes.feature_public.presentation.usage_screen
+
+import agent.AgentUseCase
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agents.AgentDirectory
+import event.UsageEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import usage.AgentToggle
+import usage.Refresh
+import usage.UsageDataState
+import app.user.UserUseCases
+
+class UsageDataScreenViewModel(
+    private val ucs: UserUseCases,
+    private val agentUcs: AgentUseCase
+) : ViewModel() {
+
+    /**
+     * Starts idle and collapsed, with no error or message, listing every agent in AgentDirectory.
+     */
+    private val stateFlow = mutableStateOf(
+        UsageDataState(
+            isLoading = false,
+            error = null,
+            message = null,
+            isExpanded = false,
+            agents = AgentDirectory.agents
+        )
+    )
+    val uiState = stateFlow
+
+    init {
+        // Event flow is created but not kept by this model
+        MutableSharedFlow<Any>().asSharedFlow()
+    }
+
+    fun onEvent(event: UsageEvent){
+        when (event) {
+            is Refresh -> viewModelScope.launch {
+                ucs.loadUsageData()
+            }
+            AgentToggle.Expand -> {
+                // Only more than one agent can be expanded; with one or none, the agent is reset
+                // instead and isExpanded stays false.
+                if (stateFlow.value.agents.size > 1) {
+                    stateFlow.value = stateFlow.value.copy(isExpanded = true)
+                } else {
+                    viewModelScope.launch {
+                        agentUcs.resetAgent()
+                    }
+                }
+            }
+            AgentToggle.Collapse -> {
+                stateFlow.value = stateFlow.value.copy(isExpanded = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package error;
+
+import app.ui.AppError;
+
+/**
+ * Base of the code-less errors; ServerError extends neither this nor AppError.
+ */
+public abstract class CommonError extends AppError { }

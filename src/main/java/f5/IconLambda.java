@@ -1,0 +1,33 @@
+package f5;
+
+import app.screen.d2_2;
+
+import app.database.schema.v_2;
+
+import app.ui.d7_2;
+import app.ui.d8_2;
+
+public final class IconLambda extends zh.l_2 implements yh.n_2 {
+    public final long color;
+    public final int changedFlags;
+
+    public IconLambda(long color, int changedFlags) {
+        super(2);
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object x(Object composerObj, Object changedObj) {
+        f0.g_2 composer = (f0.g_2) composerObj;
+        v_2 composerImpl;
+        // Skipped only when the 0xb-masked bits equal 2 and x() returns true.
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && (composerImpl = (v_2) composer).x()) {
+            com.brasalio.owes.R();
+        } else {
+            d2_2.b(d7_2.a(), null, d8_2.G(q0.h_2.C, 3, 0.0F, 2), color, composer,
+                    changedFlags >> 9 & 0x1c00 | 0x1b0, 0);
+        }
+        return mh.n_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package f5;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.database.schema.a1_2;
+import app.database.schema.v_2;
+
+import java.util.List;
+
+import s.g0_2;
+import s.p0_2;
+
+import app.ui.s_2;
+
+/**
+ * Renders the picker through s_2.j, using an id-1 PickerContentLambda that in turn nests the id-0
+ * country list.
+ */
+public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
+    public final q0.j_2 modifier;
+    public final List countries;
+    public final Context context;
+    public final a1_2 selectedCountry;
+    public final yh.k_2 onSelected;
+    public final a1_2 expanded;
+    public final a1_2 query;
+    public final a1_2 searching;
+
+    public PickerItemLambda(q0.j_2 modifier, List countries, Context context,
+                            a1_2 selectedCountry, yh.k_2 onSelected,
+                            a1_2 expanded, a1_2 query, a1_2 searching) {
+        // The 3 matches the three arguments that w receives.
+        super(3);
+        this.modifier = modifier;
+        this.countries = countries;
+        this.context = context;
+        this.selectedCountry = selectedCountry;
+        this.onSelected = onSelected;
+        this.expanded = expanded;
+        this.query = query;
+        this.searching = searching;
+    }
+
+    @Override
+    public final Object w(Object scopeObj, Object composerObj, Object changedObj) {
+        g0_2 scope = (g0_2) scopeObj;
+        f0.g_2 composer = (f0.g_2) composerObj;
+        int marker = ((Number) changedObj).intValue();
+        p1_2.A(scope, "it");
+        v_2 skippingComposer;
+        // The scope's flags are filled in as 4 or 2 when the caller left bits 0xe at zero. The
+        // body is skipped only when the 0x5b-masked value is 18 and x() returns true.
+        if ((((marker & 0xe) == 0 ? marker | (((v_2) composer).e(scope) ? 4 : 2) : marker) & 0x5b) == 18
+                && (skippingComposer = (v_2) composer).x()) {
+            com.brasalio.owes.R();
+        } else {
+            s_2.j(
+                    p0_2.f(modifier),
+                    null,
+                    0L, 0L, null, 0.0F,
+                    vc.q_2.l(composer, 2017858267,
+                            new PickerContentLambda(
+                                    countries, context, selectedCountry,
+                                    onSelected, expanded, query, searching, modifier,
+                                    1)),
+                    composer,
+                    1572864, 62);
+        }
+        return mh.n_2.a;
+    }
+}

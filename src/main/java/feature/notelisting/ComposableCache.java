@@ -1,0 +1,12 @@
+package feature.notelisting;
+
+import app.compose.drawer.ComposableBlock;
+import app.countrypicker.ContextKt;
+import app.nav.AddItemLambda;
+
+public abstract class ComposableCache {
+    /**
+     * Built once at class load and then shared, instead of being rebuilt on each use.
+     */
+    public static final ComposableBlock cachedContent = ContextKt.composableLambda(AddItemLambda.variant1, false, -1866630363);
+}

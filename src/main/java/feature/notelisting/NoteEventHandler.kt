@@ -1,0 +1,28 @@
+package feature.notelisting
+
+import app.lazylayout.t0_2
+import uievents.ShareTextEvent
+import uievents.SyncFinished
+import uievents.UiEvent
+
+class NoteEventHandler(
+    private val repository: t0_2,
+    private val eventSink: (String) -> Unit
+) {
+
+    suspend fun handle(event: UiEvent) {
+        // Only share and sync-finished events act; any other event is ignored.
+        when (event) {
+            is ShareTextEvent -> {
+                // The shared text goes to eventSink as is.
+                eventSink.invoke(event.text)
+            }
+            is SyncFinished -> {
+              t0_2.d(repository, 0)
+            }
+            else -> {
+                // Ignore other events
+            }
+        }
+    }
+}

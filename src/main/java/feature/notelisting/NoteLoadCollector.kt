@@ -1,0 +1,37 @@
+package feature.notelisting
+
+import app.note.PrimaryLabel
+import app.note.SecondaryLabel
+import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScreenViewModel
+import kotlinx.coroutines.delay
+import notesearch.NoteSearchParameter
+
+class NoteLoadCollector(private val model: NoteListingsScreenViewModel,
+    private val refresh: Boolean,
+    private val showRefreshIndicator: Boolean
+) {
+    suspend fun load() {
+        val form = model.formState
+        // The parameter is built from one form snapshot taken before loading starts.
+        val parameter = NoteSearchParameter(
+            ve.a_2.p(form.value.title),
+            form.value.description,
+            listOfNotNull(
+                if (form.value.hasPrimaryLabel) PrimaryLabel else null,
+                if (form.value.hasSecondaryLabel) SecondaryLabel else null
+            ),
+            refresh
+        )
+        model.mutableState.value = model.mutableState.value.copy(isLoading = true)
+        // Keep the loading indicator visible for a moment when requested
+        if (showRefreshIndicator) {
+            // Waits 750 ms only when an indicator was requested.
+            delay(750L)
+        }
+        model.mutableState.value = model.mutableState.value.copy(isLoading = false)
+        // Suspends until the search flow completes.
+        model.noteUseCases.searchNotes(parameter).collect(NoteListUpdater(
+            model, 1
+        ))
+    }
+}

@@ -1,0 +1,17 @@
+package finance;
+
+import java.util.List;
+
+import app.ui.ListUtils;
+
+public abstract class AccountTypeMapper {
+    /**
+     * The three known types, default first. forId can return each of them.
+     */
+    public static final List all = ListUtils.of(new AccountType[]{DefaultAccountType.INSTANCE, AccountTypeTwo.INSTANCE, AccountTypeThree.INSTANCE});
+
+    // Ids other than 2 and 3 fall back to the default type.
+    public static final AccountType forId(int i) {
+        return i != 2 ? i != 3 ? DefaultAccountType.INSTANCE : AccountTypeThree.INSTANCE : AccountTypeTwo.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package formula;
+
+import format.CellStyle;
+
+/**
+ * A cell located by row and column, exposing its text, type, style and detail object.
+ */
+public interface Cell
+{
+    public int getRow();
+    public int getColumn();
+    public String getText();
+    public CellType getType();
+    public CellStyle getStyle();
+    public CellBase getDetail();
+}

@@ -1,0 +1,45 @@
+package pelrelix;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.navigation.DateValue;
+import app.ui.ViewAction;
+
+/**
+ * Sets the end of the created-at range. RecordEventDispatcher sends it for kind 2. Equality and
+ * hash depend on value alone.
+ */
+public final class EnteringEndCreatedAt extends ViewAction {
+  public final DateValue value;
+
+  public EnteringEndCreatedAt(DateValue value) {
+    p1_2.A((Object)value, "value");
+    super();
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (other instanceof EnteringEndCreatedAt ^ true) {
+      return false;
+    }
+    if (p1_2.v((Object)this.value, (Object)((EnteringEndCreatedAt)other).value) ^ true) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // value.hashCode() is called directly, so value must be non-null.
+    return this.value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "EnteringEndCreatedAt(value=" + this.value + ")";
+  }
+}

@@ -1,0 +1,45 @@
+package pelrelix;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import app.navigation.DateValue;
+import app.ui.ViewAction;
+
+/**
+ * Sets the end of the due-date range. RecordEventDispatcher's default date branch sends it.
+ * Equality and hash use value only.
+ */
+public final class EnteringEndDueDate extends ViewAction {
+  public final DateValue value;
+
+  public EnteringEndDueDate(DateValue value) {
+    p1_2.A((Object)value, "value");
+    super();
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (other instanceof EnteringEndDueDate ^ true) {
+      return false;
+    }
+    if (p1_2.v((Object)this.value, (Object)((EnteringEndDueDate)other).value) ^ true) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // value.hashCode() is called directly, so value must be non-null.
+    return this.value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "EnteringEndDueDate(value=" + this.value + ")";
+  }
+}

@@ -1,0 +1,20 @@
+package random;
+
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import platform.PlatformRandom;
+
+public final class ThreadLocalRandomSource extends PlatformRandom {
+   
+   @Override
+   public final Random createRandom() {
+	  // ThreadLocalRandom belongs to the calling thread, so the returned Random should not be
+	  // handed to other threads.
+	  ThreadLocalRandom current = ThreadLocalRandom.current();
+      p1_2.z(current, "current()");
+	  return (Random)current;
+   }
+}

@@ -1,0 +1,18 @@
+package registration
+
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
+import app.event.UiEvent
+
+suspend fun showMessage(event: UiEvent, scaffoldState: ScaffoldState) {
+    when (event) {
+        is UiEvent.ShowSnackbar -> {
+            val message = event.message.asString()
+            scaffoldState.snackbarHostState.showSnackbar(
+                message,
+                duration = SnackbarDuration.Short
+            )
+        }
+        else -> {}
+    }
+}

@@ -1,0 +1,20 @@
+package settings
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+internal class SettingsCollector(
+    private val viewModel: SettingsScreenViewModel,
+) {
+
+    suspend fun run() {
+        // Launched into viewModelScope, so run returns immediately; each report emission updates
+        // screen state.
+        viewModel.userUseCases.userRepository.generateUserReport(false)
+            .onEach(SettingsScreenStateUpdater(viewModel))
+            .launchIn(viewModel.viewModelScope)
+    }
+
+}

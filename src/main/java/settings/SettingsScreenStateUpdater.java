@@ -1,0 +1,63 @@
+package settings;
+
+import app.license.User;
+import app.result.DataResult;
+import app.result.Result;
+import app.ui.CommonUtils;
+
+import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel;
+
+import app.database.schema.f2_2;
+
+import mh.n_2;
+
+import qh.d_2;
+
+import sh.h_2;
+
+/**
+ * Handles each emitted Result. Only a DataResult carrying a non-null User changes the screen
+ * state; every other result is ignored.
+ */
+public final class SettingsScreenStateUpdater extends h_2 implements yh.n_2 {
+    public Object data;
+    public final SettingsScreenViewModel viewModel;
+
+    public SettingsScreenStateUpdater(SettingsScreenViewModel settingsScreenViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsScreenViewModel;
+    }
+
+    @Override
+    public final d_2 j(Object obj, d_2 continuation) {
+        SettingsScreenStateUpdater settingsScreenStateUpdater = new SettingsScreenStateUpdater(this.viewModel, continuation);
+        settingsScreenStateUpdater.data = obj;
+        return settingsScreenStateUpdater;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // A failed resume value is thrown here before any state is read.
+        CommonUtils.throwIfFailure(obj);
+        Result result = (Result) this.data;
+        if (result instanceof DataResult) {
+            User user = (User) result.data;
+            if (user != null) {
+                f2_2 mutableState = this.viewModel.mutableState;
+                // Mask 131063 keeps every field except selectedUser. The refreshing flag, the
+                // error and the restart dialog are preserved, not reset.
+                mutableState.setValue(SettingsScreenState.copy$default((SettingsScreenState) mutableState.getValue(), false, user, false, false, null, false, false, null, false, false, false, false, false, null, 131063));
+            }
+        }
+        return n_2.a;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2) {
+        // Builds a fresh instance for each result through j, then runs it immediately with n_2.a.
+        SettingsScreenStateUpdater settingsScreenStateUpdater = (SettingsScreenStateUpdater) j((Result) obj, (d_2) obj2);
+        n_2 unit = n_2.a;
+        settingsScreenStateUpdater.m(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package torrazo
+
+import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
+import app.messaging.ShareTextEvent
+import app.navigation.CreateAccountScreen
+
+/**
+ * Nothing is loaded here. This only emits a navigation event carrying the current search query.
+ */
+suspend fun fetchAccounts(viewModel: TorraZoScreenViewModel) {
+    viewModel.eventChannel.send(
+        ShareTextEvent(
+            CreateAccountScreen.createRoute(
+                viewModel.accountsState.value.searchQuery, false
+            )
+        )
+    )
+}

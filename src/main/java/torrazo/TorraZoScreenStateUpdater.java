@@ -1,0 +1,76 @@
+package torrazo;
+
+import app.license.User;
+
+import app.result.DataResult;
+import app.result.Result;
+
+import app.database.schema.StateHolder;
+
+import app.functions.Func2;
+
+import app.ui.CommonUtils;
+
+import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
+
+import app.lang.UnitValue;
+
+import app.coroutines.Completion;
+
+import app.coroutines.internal.SuspendBlock;
+
+/**
+ * Coroutine block that copies a freshly loaded user into the view model's screen state.
+ */
+public final class TorraZoScreenStateUpdater extends SuspendBlock implements Func2 {
+
+    public Object data;
+    public final TorraZoScreenViewModel viewModel;
+
+    public TorraZoScreenStateUpdater(
+            TorraZoScreenViewModel torraZoScreenViewModel,
+            Completion completion) {
+        super(2, completion);
+        this.viewModel = torraZoScreenViewModel;
+    }
+
+    /**
+     * Each run gets its own instance, so data, the emitted result, is never shared between runs.
+     */
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        TorraZoScreenStateUpdater torraZoScreenStateUpdater =
+                new TorraZoScreenStateUpdater(this.viewModel, completion);
+        torraZoScreenStateUpdater.data = value;
+        return torraZoScreenStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        TorraZoScreenStateUpdater torraZoScreenStateUpdater =
+                (TorraZoScreenStateUpdater) create(value, (Completion) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        torraZoScreenStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CommonUtils.throwIfFailure(value);
+        Result result = (Result) this.data;
+        // Only a DataResult carrying a non-null user changes the state; other results and a null
+        // user leave it untouched.
+        if (result instanceof DataResult) {
+            User user = (User) result.data;
+            if (user != null) {
+                StateHolder state = this.viewModel.userState;
+                // Mask 447 sets every bit except 64, so only selectedUser is replaced and the
+                // false and null arguments are ignored.
+                state.setValue(TorraZoScreenState.copy(
+                        (TorraZoScreenState) state.getValue(),
+                        false, false, false, false, null, user, null, null, 447));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}
