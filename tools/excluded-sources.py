@@ -1,6 +1,8 @@
 #!/usr/bin/env python3
 """Recompute excluded-sources.txt: the files of src/main/java that do not compile yet.
 
+The errors of each round go to target/excluded-sources.log.
+
 Starts from an empty list (or, with --keep, from the current one), runs `mvn compile`, adds every file
 of src/main/java that an error names, and repeats until the build compiles. An error in any other
 file (stubs/, generated R) stops it: mend that first. Prints what came off and went on the list.
@@ -24,6 +26,8 @@ def write(paths):
 def main():
     before = read()
     excluded = set(before) if "--keep" in sys.argv else set()
+    log = open(os.path.join(ROOT, "target", "excluded-sources.log"), "w") if os.path.isdir(
+        os.path.join(ROOT, "target")) else open(os.devnull, "w")
     for round_ in range(1, 60):
         write(excluded)
         r = subprocess.run(["mvn", "-B", "-o", "compile"], cwd=ROOT, stdout=subprocess.PIPE,
@@ -31,6 +35,7 @@ def main():
         if r.returncode == 0:
             break
         errors = [l for l in r.stdout.splitlines() if l.startswith("[ERROR]")]
+        log.write("# round %d\n%s\n" % (round_, "\n".join(errors)))
         bad = {m.group(1) for l in errors for m in [STAGED.search(l)] if m}
         print("round %d: %d files with errors" % (round_, len(bad)), flush=True)
         if not bad:
