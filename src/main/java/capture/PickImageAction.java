@@ -2,9 +2,9 @@ package capture;
 
 import androidx.activity.result.k_2;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launch.ResultLauncher;
 
@@ -12,13 +12,13 @@ import media.ImageMediaType;
 
 import requests.RequestBuilder;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument callback that launches a request for the image media type through the given
  * launcher.
  */
-public final class PickImageAction extends LambdaBase implements Callback0 {
+public final class PickImageAction extends Lambda implements Function0 {
     public final int variant;
     public final ResultLauncher launcher;
 
@@ -59,7 +59,7 @@ public final class PickImageAction extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launch();

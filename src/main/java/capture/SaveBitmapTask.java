@@ -3,36 +3,36 @@ package capture;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import images.BitmapSaver;
 
 import util.ResultUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class SaveBitmapTask extends SuspendBlock implements Callback2 {
-    public final Callback0 bitmapProvider;
+public final class SaveBitmapTask extends SuspendLambda implements Function2 {
+    public final Function0 bitmapProvider;
     public final Context context;
 
     /**
      * Arity 2 matches the invoke(scope, completion) entry point.
      */
-    public SaveBitmapTask(Context context, ResumeHandle completion, Callback0 bitmapProvider) {
+    public SaveBitmapTask(Context context, Continuation completion, Function0 bitmapProvider) {
         super(2, completion);
         this.bitmapProvider = bitmapProvider;
         this.context = context;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each new task shares the same provider and context.
-        Callback0 provider = bitmapProvider;
+        Function0 provider = bitmapProvider;
         return new SaveBitmapTask(context, completion, provider);
     }
 
@@ -43,13 +43,13 @@ public final class SaveBitmapTask extends SuspendBlock implements Callback2 {
         // The provider is called when the task runs, not when it is created.
         Bitmap bitmap = (Bitmap) bitmapProvider.invoke();
         new BitmapSaver(context, "").save(bitmap);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveBitmapTask task = (SaveBitmapTask) create(scope, (ResumeHandle) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        SaveBitmapTask task = (SaveBitmapTask) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package drawer;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
 

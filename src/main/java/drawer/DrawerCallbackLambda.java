@@ -1,10 +1,10 @@
 package drawer;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.kotlin.Unit;
-import app.limit.UsageLimitReached;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.LoginScreen;
 import app.navigation.SettingsScreen;
 import app.screen.NavController;
@@ -16,7 +16,7 @@ import app.ui.DrawerHelper;
  */
 public final class DrawerCallbackLambda extends Lambda implements Function0 {
 
-    public DrawerCallbackLambda(UsageLimitReached scope, NavController navController, Function1 onEvent) {
+    public DrawerCallbackLambda(CoroutineScope scope, NavController navController, Function1 onEvent) {
         super(0);
         this.branch = 1;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class DrawerCallbackLambda extends Lambda implements Function0 {
     }
 
     public final void dispatch() {
-        UsageLimitReached coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         NavController controller = this.navController;
         Function1 callback = this.onEvent;
         int selected = this.branch;
@@ -44,7 +44,7 @@ public final class DrawerCallbackLambda extends Lambda implements Function0 {
         }
     }
 
-    public DrawerCallbackLambda(Function1 onEvent, UsageLimitReached scope, NavController navController) {
+    public DrawerCallbackLambda(Function1 onEvent, CoroutineScope scope, NavController navController) {
         super(0);
         this.branch = 0;
         this.onEvent = onEvent;
@@ -69,6 +69,6 @@ public final class DrawerCallbackLambda extends Lambda implements Function0 {
 
     public final int branch;
     public final Function1 onEvent;
-    public final UsageLimitReached scope;
+    public final CoroutineScope scope;
     public final NavController navController;
 }

@@ -1,9 +1,9 @@
 package drawer;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.kotlin.Unit;
-import app.limit.UsageLimitReached;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.NavController;
 import app.ui.DrawerHelper;
 
@@ -15,7 +15,7 @@ import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenV
  */
 public final class DrawerDismissLambda extends Lambda implements Function0 {
 
-    public DrawerDismissLambda(DrawerScreenViewModel model, UsageLimitReached scope, NavController navController) {
+    public DrawerDismissLambda(DrawerScreenViewModel model, CoroutineScope scope, NavController navController) {
         super(0);
         this.branch = 1;
         this.model = model;
@@ -26,7 +26,7 @@ public final class DrawerDismissLambda extends Lambda implements Function0 {
     public final void dispatch() {
         DrawerScreenViewModel viewModel = this.model;
         NavController controller = this.navController;
-        UsageLimitReached coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int selected = this.branch;
 
         switch (selected) {
@@ -43,7 +43,7 @@ public final class DrawerDismissLambda extends Lambda implements Function0 {
         }
     }
 
-    public DrawerDismissLambda(UsageLimitReached scope, NavController navController, DrawerScreenViewModel model) {
+    public DrawerDismissLambda(CoroutineScope scope, NavController navController, DrawerScreenViewModel model) {
         super(0);
         this.branch = 0;
         this.scope = scope;
@@ -71,7 +71,7 @@ public final class DrawerDismissLambda extends Lambda implements Function0 {
 
     public final DrawerScreenViewModel model;
 
-    public final UsageLimitReached scope;
+    public final CoroutineScope scope;
 
     public final NavController navController;
 }

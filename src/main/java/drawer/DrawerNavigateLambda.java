@@ -2,9 +2,9 @@ package drawer;
 
 import android.content.Context;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
 

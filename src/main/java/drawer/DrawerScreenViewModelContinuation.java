@@ -1,7 +1,7 @@
 package drawer;
 
-import app.coroutine.Continuation;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
 

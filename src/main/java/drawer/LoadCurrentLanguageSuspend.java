@@ -2,11 +2,11 @@ package drawer;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
-import app.kotlin.Unit;
-import app.limit.UsageLimitReached;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CommonUtils;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
@@ -45,6 +45,6 @@ public final class LoadCurrentLanguageSuspend extends SuspendLambda implements F
     public final Object invoke(Object scope, Object completion) {
         // The scope argument must be a UsageLimitReached or the cast throws. It is not used beyond
         // that.
-        return ((LoadCurrentLanguageSuspend) create((UsageLimitReached) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCurrentLanguageSuspend) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package drawer;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.kotlin.Unit;
-import app.limit.UsageLimitReached;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.NavController;
 import app.strings.StringUtils;
 import app.ui.DrawerHelper;
@@ -21,7 +21,7 @@ import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenK
  */
 public final class OpenLinkLambda extends Lambda implements Function0 {
 
-    public OpenLinkLambda(Context context, UsageLimitReached scope, NavController navController, int branch) {
+    public OpenLinkLambda(Context context, CoroutineScope scope, NavController navController, int branch) {
         super(0);
         this.branch = branch;
         this.context = context;
@@ -32,7 +32,7 @@ public final class OpenLinkLambda extends Lambda implements Function0 {
     public final void dispatch() {
         Context appContext = this.context;
         NavController controller = this.navController;
-        UsageLimitReached coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int selected = this.branch;
 
         switch (selected) {
@@ -69,7 +69,7 @@ public final class OpenLinkLambda extends Lambda implements Function0 {
     /**
      * Same fields as the four-argument constructor, with the branch fixed at 0, the store link.
      */
-    public OpenLinkLambda(UsageLimitReached scope, NavController navController, Context context) {
+    public OpenLinkLambda(CoroutineScope scope, NavController navController, Context context) {
         super(0);
         this.branch = 0;
         this.scope = scope;
@@ -97,6 +97,6 @@ public final class OpenLinkLambda extends Lambda implements Function0 {
 
     public final int branch;
     public final Context context;
-    public final UsageLimitReached scope;
+    public final CoroutineScope scope;
     public final NavController navController;
 }

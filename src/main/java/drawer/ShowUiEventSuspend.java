@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 
 import app.content.ComposeUtils;
 import app.color.ColorCompat;
-import app.coroutine.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.countrypicker.ContextKt;
 import app.event.ErrorEvent;
 import app.event.ShareTextEvent;
@@ -16,8 +16,8 @@ import app.event.UiEvent;
 import app.font.AppFonts;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.kotlin.Unit;
-import app.limit.UsageLimitReached;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.NavController;
 import app.ui.CommonUtils;
 import app.ui.ListUtils;
@@ -33,11 +33,11 @@ public final class ShowUiEventSuspend extends SuspendLambda implements Function2
 
     public final Context context;
     public final Function1 onAction;
-    public final UsageLimitReached scope;
+    public final CoroutineScope scope;
     public final NavController navController;
     public Object event;
 
-    public ShowUiEventSuspend(Context context, Function1 onAction, UsageLimitReached scope, NavController navController, Continuation completion) {
+    public ShowUiEventSuspend(Context context, Function1 onAction, CoroutineScope scope, NavController navController, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.onAction = onAction;

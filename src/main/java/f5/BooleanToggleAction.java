@@ -103,7 +103,7 @@ public final class BooleanToggleAction extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object h() {
-        mh.n_2 a = mh.n_2.a;
+        kotlin.Unit a = mh.n_2.a;
         // Every kind runs apply() and returns mh.n_2.a, so all behaviour differences live in
         // apply().
         switch (kind) {

@@ -133,7 +133,7 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object composerObj, Object changedObj) {
-        mh.n_2 a = mh.n_2.a;
+        kotlin.Unit a = mh.n_2.a;
         // Both branches call render, which switches on id itself.
         switch (id) {
             case 0: {

@@ -5,8 +5,8 @@ import app.compose.util.ComposeUtilsKt;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.compose.util2.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.AppUtilsKt;
 
 /**

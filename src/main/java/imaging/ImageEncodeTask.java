@@ -19,9 +19,9 @@ import app.functions.Function1;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import messages.DialogFactory;
 

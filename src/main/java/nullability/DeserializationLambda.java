@@ -43,9 +43,9 @@ import utils.ClassMapping;
 import utils.PackageLookup;
 import utils.AnnotationProcessing;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 
 import arrays.ArrayUtils;

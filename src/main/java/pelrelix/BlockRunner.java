@@ -1,6 +1,6 @@
 package pelrelix;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.ErrorKind;
 import collections.IterableUtils;

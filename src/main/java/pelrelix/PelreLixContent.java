@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g2_2;
 import alignments.Alignments;
 
 import app.compose.lambda2.ScrollState;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core2.Conversions;
 import app.database.schema.Applier;
 import app.database.schema.Composer;
@@ -58,7 +58,7 @@ import modifier.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.util.NodeFactory;
 import screens.SyncStatusKt;

@@ -1,6 +1,6 @@
 package pelrelix;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.database.schema.Composer;
 import app.functions.Function2;
@@ -8,7 +8,7 @@ import app.recordlist.actions.PelreLixScreenState;
 
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.SyncStatusKt;
 

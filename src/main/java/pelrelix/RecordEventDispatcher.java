@@ -1,6 +1,6 @@
 package pelrelix;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function1;
 
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A single callback class serves every listing filter event, and kind selects the action. 0 is

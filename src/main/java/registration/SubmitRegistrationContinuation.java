@@ -4,17 +4,17 @@ import com.brasalio.owes.feature_auth.presentation.register_screen.RegisterScree
 
 import app.database.schema.MutableState;
 
-import usage.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.CommonUtils;
 
 import app.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import country.Country;
 
@@ -57,7 +57,7 @@ public final class SubmitRegistrationContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // obj must be a UsageLimitReached. Any other type throws ClassCastException.
-        SubmitRegistrationContinuation submitRegistrationContinuation = (SubmitRegistrationContinuation) create((UsageLimitReached) obj, (Continuation) continuation);
+        SubmitRegistrationContinuation submitRegistrationContinuation = (SubmitRegistrationContinuation) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs straight away inside invoke, and invoke always returns Unit.
         submitRegistrationContinuation.invokeSuspend(unit);

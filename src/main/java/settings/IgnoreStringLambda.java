@@ -2,8 +2,8 @@ package settings;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that ignores its input. The argument must be a String, or the cast

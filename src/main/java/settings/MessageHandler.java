@@ -8,7 +8,7 @@ import colors.ColorCompat;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.countrypicker.ContextKt;
 
@@ -20,11 +20,11 @@ import events.UiEvent;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import messages.DialogFactory;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CommonUtils;
 
@@ -45,14 +45,14 @@ public final class MessageHandler extends SuspendLambda implements Function2 {
         this.onResult = function1;
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         MessageHandler messageHandler = new MessageHandler(this.context, this.onResult, continuation);
         messageHandler.event = obj;
         return messageHandler;
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwIfFailure(obj);
         UiEvent uiEvent = (UiEvent) this.event;

@@ -1,8 +1,8 @@
 package settings;
 
 import app.functions.Function0;
-import app.compose.util2.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit; reuse INSTANCE.

@@ -28,7 +28,7 @@ public final class SettingsScreenActions extends l_2 implements a_2 {
 
     @Override
     public final Object h() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Every branch does the same thing, so a case added here changes nothing. Put new
         // behaviour in emitEvents. The result is always n_2.a.
         switch (this.index) {

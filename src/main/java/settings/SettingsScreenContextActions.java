@@ -28,7 +28,7 @@ public final class SettingsScreenContextActions extends l_2 implements a_2 {
 
     @Override
     public final Object h() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Both branches are identical, so only emitEvents decides what happens.
         switch (this.index) {
             case 0:

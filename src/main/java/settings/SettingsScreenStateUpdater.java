@@ -11,7 +11,7 @@ import app.database.schema.f2_2;
 
 import mh.n_2;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.h_2;
 
@@ -23,13 +23,13 @@ public final class SettingsScreenStateUpdater extends h_2 implements yh.n_2 {
     public Object data;
     public final SettingsScreenViewModel viewModel;
 
-    public SettingsScreenStateUpdater(SettingsScreenViewModel settingsScreenViewModel, d_2 continuation) {
+    public SettingsScreenStateUpdater(SettingsScreenViewModel settingsScreenViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsScreenViewModel;
     }
 
     @Override
-    public final d_2 j(Object obj, d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         SettingsScreenStateUpdater settingsScreenStateUpdater = new SettingsScreenStateUpdater(this.viewModel, continuation);
         settingsScreenStateUpdater.data = obj;
         return settingsScreenStateUpdater;
@@ -55,8 +55,8 @@ public final class SettingsScreenStateUpdater extends h_2 implements yh.n_2 {
     @Override
     public final Object x(Object obj, Object obj2) {
         // Builds a fresh instance for each result through j, then runs it immediately with n_2.a.
-        SettingsScreenStateUpdater settingsScreenStateUpdater = (SettingsScreenStateUpdater) j((Result) obj, (d_2) obj2);
-        n_2 unit = n_2.a;
+        SettingsScreenStateUpdater settingsScreenStateUpdater = (SettingsScreenStateUpdater) j((Result) obj, (Continuation) obj2);
+        kotlin.Unit unit = n_2.a;
         settingsScreenStateUpdater.m(unit);
         return unit;
     }

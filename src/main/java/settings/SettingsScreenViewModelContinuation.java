@@ -4,7 +4,7 @@ import app.result.Result;
 
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.c_2;
 
@@ -18,7 +18,7 @@ public final class SettingsScreenViewModelContinuation extends c_2 {
     public final SettingsScreenViewModel owner;
     public SettingsScreenViewModel viewModel;
 
-    public SettingsScreenViewModelContinuation(SettingsScreenViewModel settingsScreenViewModel, d_2 continuation) {
+    public SettingsScreenViewModelContinuation(SettingsScreenViewModel settingsScreenViewModel, Continuation continuation) {
         super(continuation);
         this.owner = settingsScreenViewModel;
     }

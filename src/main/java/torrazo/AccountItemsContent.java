@@ -1,6 +1,6 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -13,7 +13,7 @@ import handlers.ItemClickHandler;
 
 import java.util.List;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemSizes;
 

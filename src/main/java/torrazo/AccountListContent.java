@@ -1,6 +1,6 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import java.util.List;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lazylayout.IntervalRegistry;
 

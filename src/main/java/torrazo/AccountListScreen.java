@@ -1,11 +1,11 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lazylayout.ActionRunner;
 

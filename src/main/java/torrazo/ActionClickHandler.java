@@ -1,12 +1,12 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
 
 import app.functions.Function0;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionClickHandler extends Lambda implements Function0 {
     public final int index;

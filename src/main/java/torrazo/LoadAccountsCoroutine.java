@@ -1,16 +1,16 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.Function2;
 
-import scopes.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CommonUtils;
 
@@ -25,7 +25,7 @@ public final class LoadAccountsCoroutine extends SuspendLambda implements Functi
         this.model = model;
     }
 
-    @Override // suspend.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object arg) {
         // A failed resume result is rethrown here, before any event is sent.
         CommonUtils.throwIfFailure(arg);
@@ -33,7 +33,7 @@ public final class LoadAccountsCoroutine extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    @Override // suspend.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAccountsCoroutine(model, continuation);
     }
@@ -42,7 +42,7 @@ public final class LoadAccountsCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object arg1, Object arg2) {
         // Runs the body directly on a fresh copy; the body never suspends, so it always completes
         // here and returns Unit.
-        LoadAccountsCoroutine coroutine = (LoadAccountsCoroutine) create((UsageLimitReached) arg1, (Continuation) arg2);
+        LoadAccountsCoroutine coroutine = (LoadAccountsCoroutine) create((CoroutineScope) arg1, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -8,7 +8,7 @@ import finance.Account;
 
 import app.functions.Function1;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that accepts an Account and does nothing with it. A non-Account argument fails the

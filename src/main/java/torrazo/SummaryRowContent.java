@@ -5,7 +5,7 @@ import app.core3.Helpers;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.drawer.ComposableBlock;
 
@@ -22,7 +22,7 @@ import geometry.LayoutDirection;
 
 import app.menu.LayoutHelpers;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.LayoutPolicies;

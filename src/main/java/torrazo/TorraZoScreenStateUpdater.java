@@ -7,29 +7,29 @@ import app.result.Result;
 
 import app.database.schema.StateHolder;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.CommonUtils;
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that copies a freshly loaded user into the view model's screen state.
  */
-public final class TorraZoScreenStateUpdater extends SuspendBlock implements Func2 {
+public final class TorraZoScreenStateUpdater extends SuspendLambda implements Function2 {
 
     public Object data;
     public final TorraZoScreenViewModel viewModel;
 
     public TorraZoScreenStateUpdater(
             TorraZoScreenViewModel torraZoScreenViewModel,
-            Completion completion) {
+            Continuation completion) {
         super(2, completion);
         this.viewModel = torraZoScreenViewModel;
     }
@@ -38,7 +38,7 @@ public final class TorraZoScreenStateUpdater extends SuspendBlock implements Fun
      * Each run gets its own instance, so data, the emitted result, is never shared between runs.
      */
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TorraZoScreenStateUpdater torraZoScreenStateUpdater =
                 new TorraZoScreenStateUpdater(this.viewModel, completion);
         torraZoScreenStateUpdater.data = value;
@@ -48,8 +48,8 @@ public final class TorraZoScreenStateUpdater extends SuspendBlock implements Fun
     @Override
     public final Object invoke(Object value, Object completion) {
         TorraZoScreenStateUpdater torraZoScreenStateUpdater =
-                (TorraZoScreenStateUpdater) create(value, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+                (TorraZoScreenStateUpdater) create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         torraZoScreenStateUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class TorraZoScreenStateUpdater extends SuspendBlock implements Fun
                         false, false, false, false, null, user, null, null, 447));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
      */
     @Override
     public final Object D(Object obj) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (this.action) {
             case 0: {
                 o.l_2 animationScope = (o.l_2) obj;
@@ -459,7 +459,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 // The dismiss action is added only while the drawer is Open, so a closed drawer
                 // exposes none. onDismiss receives the drawer state and the value in output.
                 if ((b0.n1_2) drawerState.a.b() == b0.n1_2.Open) {
-                    p.s0_2 onDismiss = new p.s0_2(drawerState, 4, (ok.w_2) this.output);
+                    p.s0_2 onDismiss = new p.s0_2(drawerState, 4, (kotlinx.coroutines.CoroutineScope) this.output);
                     o1.t_2 dismissKey = o1.i_2.n;
                     o1.a_2 dismissAction = new o1.a_2(null, onDismiss);
                     ((o1.j_2) semantics).j(dismissKey, dismissAction);
@@ -545,7 +545,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             case 14: {
                 yh.a_2 onDone = (yh.a_2) obj;
                 p1_2.A(onDone, "it");
-                j8_2.u((ok.w_2) this.input, null, 0, new BitmapSaveJob((Context) this.middle, null, onDone), 3);
+                j8_2.u((kotlinx.coroutines.CoroutineScope) this.input, null, 0, new BitmapSaveJob((Context) this.middle, null, onDone), 3);
                 ((f0.a1_2) this.output).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -7,7 +7,7 @@ import app.ui.CommonUtils;
 import events.DialogEvent;
 import events.UiEvent;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.h_2;
 
@@ -26,14 +26,14 @@ public final class AccountResultCollector extends h_2 implements n_2 {
 
     public AccountResultCollector(
             k_2 onResult,
-            d_2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         this.onResult = onResult;
     }
 
     @Override
-    public final d_2 j(Object obj, d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         AccountResultCollector accountScreen1 = new AccountResultCollector(
                 this.onResult,
                 continuation
@@ -45,8 +45,8 @@ public final class AccountResultCollector extends h_2 implements n_2 {
     @Override
     public final Object x(Object uiEvent, Object obj2) {
         // The first argument must be a UiEvent, or the cast throws ClassCastException.
-        AccountResultCollector accountScreen1 = (AccountResultCollector) j((UiEvent) uiEvent, (d_2) obj2);
-        mh.n_2 unit = mh.n_2.a;
+        AccountResultCollector accountScreen1 = (AccountResultCollector) j((UiEvent) uiEvent, (Continuation) obj2);
+        kotlin.Unit unit = mh.n_2.a;
         accountScreen1.m(unit);
         return unit;
     }

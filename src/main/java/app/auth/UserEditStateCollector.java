@@ -15,7 +15,7 @@ import app.license.User;
 
 import app.database.schema.f2_2;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.h_2;
 
@@ -27,13 +27,13 @@ public final class UserEditStateCollector extends h_2 implements n_2 {
 
     public Object result;
 
-    public UserEditStateCollector(UserEditViewModel userEditViewModel, d_2 continuation) {
+    public UserEditStateCollector(UserEditViewModel userEditViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = userEditViewModel;
     }
 
     @Override
-    public final d_2 j(Object obj, d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         UserEditStateCollector userStateCollector = new UserEditStateCollector(this.viewModel, continuation);
         userStateCollector.result = obj;
         return userStateCollector;
@@ -41,8 +41,8 @@ public final class UserEditStateCollector extends h_2 implements n_2 {
 
     @Override
     public final Object x(Object result, Object obj2) {
-        UserEditStateCollector userStateCollector = (UserEditStateCollector) j((Result) result, (d_2) obj2);
-        mh.n_2 unit = mh.n_2.a;
+        UserEditStateCollector userStateCollector = (UserEditStateCollector) j((Result) result, (Continuation) obj2);
+        kotlin.Unit unit = mh.n_2.a;
         userStateCollector.m(unit);
         return unit;
     }

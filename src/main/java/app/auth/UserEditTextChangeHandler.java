@@ -46,7 +46,7 @@ public final class UserEditTextChangeHandler extends l_2 implements k_2 {
 
     @Override
     public final Object D(Object obj) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (this.classId) {
             case 0:
                 onTextChanged((String) obj);

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.c_2;
 
@@ -10,7 +10,7 @@ public final class RefreshContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public RefreshContinuation(AuthRepository repository, d_2 continuation) {
+    public RefreshContinuation(AuthRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

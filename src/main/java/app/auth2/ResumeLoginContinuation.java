@@ -4,7 +4,7 @@ import app.userdata.UserDao;
 
 import com.brasalio.owes.feature_auth.data.remote.response.LoginResponse;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.c_2;
 
@@ -15,7 +15,7 @@ public final class ResumeLoginContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ResumeLoginContinuation(AuthRepository2 source, d_2 continuation) {
+    public ResumeLoginContinuation(AuthRepository2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

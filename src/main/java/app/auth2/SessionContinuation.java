@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.userdata.UserDao;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.c_2;
 
@@ -13,7 +13,7 @@ public final class SessionContinuation extends c_2 {
     public int label;
     public Object value;
 
-    public SessionContinuation(LoginSaver repository, d_2 continuation) {
+    public SessionContinuation(LoginSaver repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

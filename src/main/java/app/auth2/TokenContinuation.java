@@ -2,7 +2,7 @@ package app.auth2;
 
 import error.ServerError;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.c_2;
 
@@ -13,7 +13,7 @@ public final class TokenContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public TokenContinuation(AuthRepository2 source, d_2 continuation) {
+    public TokenContinuation(AuthRepository2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -3,8 +3,8 @@ package app.calculator;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.functions.Function1;
-import app.compose.util2.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that accepts a string and always returns Unit.

@@ -2,9 +2,9 @@ package app.changepassword;
 
 import app.ui.CommonUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.UiEvent;
 
@@ -16,7 +16,7 @@ import app.functions.Function1;
 
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles each collected UI event. Only dialog events reach onError, with their dialog; all other

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.brasalio.owes.feature_auth.presentation.change_password_screen.ChangePasswordViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function1;
 

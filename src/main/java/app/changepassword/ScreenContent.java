@@ -50,13 +50,13 @@ import app.countrypicker.ContextKt;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import alignment.Alignments;
 
 import composables.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

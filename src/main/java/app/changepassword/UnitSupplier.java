@@ -1,8 +1,8 @@
 package app.changepassword;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 

@@ -8,9 +8,9 @@ import app.database.schema.Composer;
 
 import app.functions.Function2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls colorPicker again with the captured arguments when the composable

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import android.graphics.Bitmap;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util2.LongRef;
 import app.compose.util2.ObjectRef;
 
@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import imaging.HandlerHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import canvas.CanvasFactory;
 

@@ -1,11 +1,11 @@
 package app.composables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g2_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.drawer.ComposableBlock;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core3.Helpers;
 import app.database.schema.Applier;
 import app.database.schema.Composer;
@@ -27,7 +27,7 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
-import runtime.Unit;
+import kotlin.Unit;
 import unit.Density;
 import unit.LayoutDirection;
 

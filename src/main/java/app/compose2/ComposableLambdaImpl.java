@@ -1,8 +1,8 @@
 package app.compose2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;

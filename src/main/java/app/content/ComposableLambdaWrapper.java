@@ -3,7 +3,7 @@ package app.content;
 import animation.FiniteAnimationSpec;
 
 import basics.Function;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.colorpicker.ColorPickerState;
 
@@ -14,7 +14,7 @@ import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawer.DrawerScreenKt;
 
@@ -25,7 +25,7 @@ import app.functions.Function3;
 
 import graphics.Shape;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.LazyLayoutItemProvider;
 import lazylayout.PrefetchState;

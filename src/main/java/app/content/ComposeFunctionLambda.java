@@ -32,7 +32,7 @@ import app.ui.ComposedModifierKt;
 import helpers.EffectsKt;
 import app.ui.Objects2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 import layout.SizeKt;
@@ -78,7 +78,7 @@ import app.settings.flows.TouchDefaults;
 
 import slots.EmptyMarker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import styles.TextStyleKt;
 

@@ -11,7 +11,7 @@ import compat.ContextCompat;
 
 import composables.ComposableLambdaImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineExceptionHandler;
 

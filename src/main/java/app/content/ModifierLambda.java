@@ -14,7 +14,7 @@ import geometry.Offset;
 
 import graphics.ReusableGraphicsLayerScope;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 import runtime.State;
@@ -23,7 +23,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A single lambda whose behavior is chosen by caseIndex. Every branch reads the same captured

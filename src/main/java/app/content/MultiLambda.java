@@ -8,7 +8,7 @@ import animation.AnimationVector4D;
 import animation.KeyLookupLambda;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import collection.MutableVector;
 
@@ -43,7 +43,7 @@ import iterables.IterableUtils;
 
 import java.util.List;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutCoordinates;
 import layout.Remeasurement;

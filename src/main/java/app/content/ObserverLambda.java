@@ -2,7 +2,7 @@ package app.content;
 
 import animation.Transition;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -10,7 +10,7 @@ import app.core.DisposeAction;
 
 import app.functions.Function1;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 

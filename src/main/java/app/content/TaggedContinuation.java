@@ -7,7 +7,7 @@ import anim.AnimScope;
 import anim.TaggedDisposable;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import collection.GrowableArray;
 import collection.IdentitySet;
@@ -15,7 +15,7 @@ import collection.IdentitySet;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ContentScope;
 
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import lambdas.FloatHolder;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectHolder;
 
 import layout.PlaceableItem;
@@ -368,7 +368,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                     throw new IllegalArgumentException(message);
                 }
                 // TRUE is returned once the scroll task is launched.
-                Builders.launch((TaskScope) second, null, 0, new ListScrollTask(state, index, null), 3);
+                Builders.launch((CoroutineScope) second, null, 0, new ListScrollTask(state, index, null), 3);
                 return Boolean.TRUE;
             }
             default: {
@@ -379,7 +379,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                             .append(((GridLayoutInfo) state.layoutInfoState.getValue()).totalItemsCount()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
-                Builders.launch((TaskScope) second, null, 0, new GridScrollTask(state, index, null), 3);
+                Builders.launch((CoroutineScope) second, null, 0, new GridScrollTask(state, index, null), 3);
                 return Boolean.TRUE;
             }
         }

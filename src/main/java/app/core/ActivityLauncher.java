@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.activity.result.k_2;
 
-import mh.Unit;
+import kotlin.Unit;
 
 import app.ui.BridgeBase;
 

@@ -30,7 +30,7 @@ import app.colorpicker.ColorPickerState;
 
 import l1.Row;
 
-import mh.Unit;
+import kotlin.Unit;
 
 import app.lambda.TransitionController;
 import app.lambda.TransitionTarget;

@@ -23,7 +23,7 @@ import app.colorpicker.ColorPickerState;
 
 import kotlinx.coroutines.internal.o_2;
 
-import mh.Unit;
+import kotlin.Unit;
 
 import ok.DispatcherHolder;
 
@@ -42,7 +42,7 @@ import z.InputFieldState;
 import z.LayoutResultHolder;
 import z.MathUtils;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util2.ValidationResult;
 
 /**
@@ -201,7 +201,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             }
             default: {
                 p1_2.A(mutableMapHolder, "$this$DisposableEffect");
-                ok.Scope scope = (ok.Scope) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
                 ColorPickerState colorPickerState = (ColorPickerState) factory;
                 // DisposeAction kind 14 recycles the picker's bitmaps when this effect leaves.

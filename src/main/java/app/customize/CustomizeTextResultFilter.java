@@ -1,14 +1,14 @@
 package app.customize;
 
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CommonUtils;
 
 import app.functions.Function2;
 
-import mh.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.result.DataResult;
 import app.result.ErrorResult;

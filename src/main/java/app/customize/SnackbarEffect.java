@@ -18,11 +18,11 @@ import app.ui.CommonUtils;
 
 import ch.AppTypefaces;
 
-import mh.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v5.ErrorEvent;
 import v5.SuccessEvent;

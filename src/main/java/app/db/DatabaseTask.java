@@ -308,8 +308,8 @@ public final class DatabaseTask implements Callable {
      * Write operations whose result is discarded; each returns n_2.a. Kinds 5, 6 and 8 are listed,
      * and every other kind, including 10 from call(), inserts a purchase.
      */
-    public final n_2 executeUpdate() {
-        n_2 unit = n_2.a;
+    public final kotlin.Unit executeUpdate() {
+        kotlin.Unit unit = n_2.a;
         int taskKind = kind;
         Object taskArg = argument;
         Object taskOwner = owner;
@@ -402,7 +402,7 @@ public final class DatabaseTask implements Callable {
      */
     @Override
     public final Object call() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         int taskKind = kind;
         Object taskArg = argument;
         Object taskOwner = owner;

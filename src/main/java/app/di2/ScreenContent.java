@@ -67,7 +67,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         int i = this.variant;
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import common.CoroutineIntrinsics;
 
-import suspension.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class ContinuationImpl extends BaseContinuationImpl {
     public Object result;

@@ -3,12 +3,12 @@ package app.dispatch2;
 import app.acknowledge.AcknowledgeListener;
 import app.billing.BillingParams;
 import app.billing.ParamsBuilder;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
-import app.scopes.CoroutineScope;
-import app.suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.BillingClientWrapper;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Sends an acknowledgement for the purchase token held in builder. The outcome reaches listener,

@@ -1,18 +1,18 @@
 package app.dispatch2;
 
-import app.compose.util2.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one view model; index, fixed at construction, selects the event
  * sent.
  */
-public final class BillingActionLambda extends FunctionBase implements Func0 {
+public final class BillingActionLambda extends Lambda implements Function0 {
     public final int index;
     public final PurchaseScreenViewModel viewModel;
 
@@ -47,6 +47,6 @@ public final class BillingActionLambda extends FunctionBase implements Func0 {
     @Override
     public final Object invoke() {
         sendEvent();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.dispatch2;
 
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
-import app.scopes.CoroutineScope;
-import app.suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.BillingClientWrapper;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the billing-client connection; ProductDetailsLoader handles the setup result.

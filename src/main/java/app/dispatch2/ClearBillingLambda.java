@@ -1,12 +1,12 @@
 package app.dispatch2;
 
-import app.compose.util2.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-public final class ClearBillingLambda extends FunctionBase implements Func0 {
+public final class ClearBillingLambda extends Lambda implements Function0 {
     public static final ClearBillingLambda INSTANCE = new ClearBillingLambda();
 
     public ClearBillingLambda() {
@@ -18,6 +18,6 @@ public final class ClearBillingLambda extends FunctionBase implements Func0 {
      */
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

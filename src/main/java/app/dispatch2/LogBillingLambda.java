@@ -1,14 +1,14 @@
 package app.dispatch2;
 
-import app.compose.util2.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-public final class LogBillingLambda extends FunctionBase implements Func1 {
+public final class LogBillingLambda extends Lambda implements Function1 {
     public static final LogBillingLambda INSTANCE = new LogBillingLambda();
 
     public LogBillingLambda() {
@@ -20,6 +20,6 @@ public final class LogBillingLambda extends FunctionBase implements Func1 {
         // The argument must be a String or the cast throws; after the check it is discarded.
         String str = (String) obj;
         p1_2.A(str, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

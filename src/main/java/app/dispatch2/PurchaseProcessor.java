@@ -3,14 +3,14 @@ package app.dispatch2;
 import com.android.billingclient.api.Purchase;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.navigation.ActionType;
-import app.scopes.CoroutineScope;
-import app.suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.Coroutines;
 import app.ui.ViewModelKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Hands a purchase and its action to PurchaseTask in the view model scope.

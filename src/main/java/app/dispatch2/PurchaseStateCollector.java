@@ -3,7 +3,7 @@ package app.dispatch2;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
 import app.agents.AgentsInfo;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.database.schema.MutableStateFlow;
 import app.dialog.DialogResult;
 import app.dialog.DialogStatus;
@@ -17,7 +17,7 @@ import app.settings.PriceKey;
 import app.settings.ProductIdKey;
 import app.settings.Setting;
 import app.ui.AppUtilsKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

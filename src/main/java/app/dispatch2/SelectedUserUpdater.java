@@ -2,14 +2,14 @@ package app.dispatch2;
 
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.database.schema.MutableStateFlow;
 import app.functions.Function2;
 import app.license.User;
 import app.resource.Resource;
 import app.resource.Success;
-import app.suspending.SuspendLambda;
-import app.unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Applies a Resource carrying the selected user to the screen state.

@@ -15,7 +15,7 @@ import app.events.UiEvent;
 
 import app.fonts.Fonts;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.CommonUtils;
 
@@ -23,20 +23,20 @@ import com.brasalio.owes.R;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that shows a message for one UI event using the stored context.
  */
-public final class ShowMessageSnackbar extends SuspendBlock implements Func2 {
+public final class ShowMessageSnackbar extends SuspendLambda implements Function2 {
     public Object value;
     public final Context context;
 
-    public ShowMessageSnackbar(Context context, Completion completion) {
+    public ShowMessageSnackbar(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
@@ -45,7 +45,7 @@ public final class ShowMessageSnackbar extends SuspendBlock implements Func2 {
      * Each event runs on a fresh instance, so value is never shared between events.
      */
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ShowMessageSnackbar showMessageSnackbar = new ShowMessageSnackbar(this.context, completion);
         showMessageSnackbar.value = obj;
         return showMessageSnackbar;
@@ -53,8 +53,8 @@ public final class ShowMessageSnackbar extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        ShowMessageSnackbar showMessageSnackbar = (ShowMessageSnackbar) create(obj, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        ShowMessageSnackbar showMessageSnackbar = (ShowMessageSnackbar) create(obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         showMessageSnackbar.invokeSuspend(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class ShowMessageSnackbar extends SuspendBlock implements Func2 {
             Typeface typeface = Fonts.primary;
             ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.loadDrawable(context, 2131165407), Colors.getColor(context, R.color.successColor), 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

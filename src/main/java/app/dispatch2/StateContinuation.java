@@ -3,8 +3,8 @@ package app.dispatch2;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
 import app.billing.BillingParams;
-import app.continuations.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for awaitBillingRequest, holding its saved values between resumes.

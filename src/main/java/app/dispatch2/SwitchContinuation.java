@@ -574,7 +574,7 @@ public final class SwitchContinuation extends zh.l_2
     @Override
     public final Object h() {
         // Cases that only perform actions return this value instead of a result.
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         int caseIndex = this.caseIndex;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;

@@ -6,11 +6,11 @@ import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenV
 
 import app.database.schema.Composer;
 import app.functions.Function2;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screen.NavController;
-import app.concurrent.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawerui.DrawerScreenKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that renders DrawerScreen with the values captured at construction.
@@ -19,11 +19,11 @@ public final class DrawerScreenComposable extends Lambda implements Function2 {
     public final DrawerScreenViewModel viewModel;
     public final Context context;
     public final NavController modifier;
-    public final UsageLimitReached scope;
+    public final CoroutineScope scope;
     public final long token;
     public final int changed;
 
-    public DrawerScreenComposable(DrawerScreenViewModel viewModel, Context context, NavController modifier2, UsageLimitReached scope, long token, int changed) {
+    public DrawerScreenComposable(DrawerScreenViewModel viewModel, Context context, NavController modifier2, CoroutineScope scope, long token, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.c_2;
 
@@ -9,7 +9,7 @@ public final class FlowContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public FlowContinuation(ProfileLocalSource source, d_2 continuation) {
+    public FlowContinuation(ProfileLocalSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

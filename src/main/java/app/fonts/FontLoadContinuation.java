@@ -1,6 +1,6 @@
 package app.fonts;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ui.FontLoaderKt;
 
 public final class FontLoadContinuation extends ContinuationImpl {

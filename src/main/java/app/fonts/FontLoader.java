@@ -5,12 +5,12 @@ import android.graphics.Typeface;
 
 import java.util.Collection;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import fontfiles.FontFile;
 import app.functions.Function2;
 import logging.Sentinel;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 import typography.FontFamily;
 import app.ui.CommonUtils;

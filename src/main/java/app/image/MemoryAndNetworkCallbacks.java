@@ -80,7 +80,7 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2, b4.
     @Override
     public final void onTrimMemory(int level) {
         o_2 imageLoader = (o_2) this.imageLoaderRef.get();
-        n_2 unit;
+        kotlin.Unit unit;
         if (imageLoader == null) {
             unit = null;
         } else {

@@ -2,12 +2,12 @@ package app.keypad;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. On recomposition it calls p1_2.i again with the captured text, colors, click

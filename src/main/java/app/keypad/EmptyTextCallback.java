@@ -2,10 +2,10 @@ package app.keypad;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so the one shared INSTANCE serves every caller. A non-String argument fails the cast.

@@ -2,13 +2,13 @@ package app.keypad;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.number.screen.NumberScreenIntent;
 import app.number.screen.NumberScreenMessage;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two click handlers. The parameter order of the constructor picks the behaviour:

@@ -1,11 +1,11 @@
 package app.keypad;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

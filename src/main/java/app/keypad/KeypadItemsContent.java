@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g2_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.drawer.ComposableBlock;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import app.core3.Helpers;
 import app.database.schema.Applier;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import node.ComposeNodeSetters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;

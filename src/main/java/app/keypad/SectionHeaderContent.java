@@ -1,11 +1,11 @@
 package app.keypad;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. Recomposition calls NumericKeypadKt.keypadButton again with the captured title,

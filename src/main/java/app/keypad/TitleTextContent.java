@@ -14,7 +14,7 @@ import app.ui.Objects2;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import app.countrypicker.ContextKt;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function2;
 import app.screen.TextKt;
 
@@ -26,7 +26,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeSetters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.Modifier2;

@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import app.compose.util2.LambdaBlock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an item's content and content type along with its index.
@@ -8,10 +8,10 @@ import app.compose.util2.LambdaBlock;
 public final class ContentSlot 
 {
     public final AppComponent2 content;
-    public final LambdaBlock contentType;
+    public final Function1 contentType;
     public final int index;
 
-    public ContentSlot(AppComponent2 content, LambdaBlock contentType, int index) 
+    public ContentSlot(AppComponent2 content, Function1 contentType, int index) 
 	{
         this.content = content;
         this.contentType = contentType;

@@ -3,7 +3,7 @@ package app.lazylayout;
 import app.core4.ItemProvider;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.PlaceableResult;
 import app.placement.PlacementMath;
 import app.errors.TruePredicate;

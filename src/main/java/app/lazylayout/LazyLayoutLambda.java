@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.database.schema.Composer;
@@ -12,7 +12,7 @@ import app.lazystate.ArrangementState;
 import app.lazystate.LazyListState;
 import app.accountedit.ConstraintsSpec;
 import app.ui.LazyGridLayouts;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captures a grid layout call. Opcode 0 uses the arrangement variant and any other value uses the

@@ -1,7 +1,7 @@
 package app.lazylayout;
 
 import app.accountedit.ConstraintsSpec;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -12,7 +12,7 @@ import app.lazystate.AlignmentState;
 import app.lazystate.ArrangementState;
 import app.lazystate.LazyListState;
 import app.device.DeviceConstants;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a lazyLayout call, so invoking it with a composer repeats that call

@@ -27,7 +27,7 @@ import app.database.schema.MutableState;
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.StateSetterLambda;
 import app.compose.util2.ComposeHelpers;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
@@ -49,7 +49,7 @@ import app.ui.TextFieldsKt;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.PaddingValues;

@@ -12,13 +12,13 @@ import app.compose.util.SemanticsProperties;
 import app.compose.util.SemanticsPropertiesKt;
 import app.compose.util.SemanticsPropertyKey;
 import app.compose.util.SemanticsPropertyReceiver;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.content.MultiLambda;
 import app.content.TaggedContinuation;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 import reflect.KProperty;
 
 /**

@@ -2,8 +2,8 @@ package app.lazylayout;
 
 import app.database.schema.MutableState;
 
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import ranges.IntRange;
 

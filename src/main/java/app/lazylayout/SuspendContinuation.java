@@ -1,7 +1,7 @@
 package app.lazylayout;
 
-import app.coroutine.ContinuationImpl;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl
 {

@@ -15,7 +15,7 @@ public final class DatabaseCallContinuation extends sh.c_2 {
     public Object lastResult;
     public int labelBits;
 
-    public DatabaseCallContinuation(NoteLocalSource outer, qh.d_2 continuation) {
+    public DatabaseCallContinuation(NoteLocalSource outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -2,9 +2,9 @@ package app.lockscreen;
 
 import com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSettingsScreenViewModel;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the screen's button clicks. Variant 0 submits the entered PIN; any other value resets
@@ -28,19 +28,19 @@ public final class ButtonClickCallback extends Lambda implements Function0 {
                 switch (this.variant) {
                     case 0:
                         this.viewModel.onEvent(PinScreenAction.submit);
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     default:
                         this.viewModel.onEvent(ResetPinEvent.reset);
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                 }
             default:
                 switch (this.variant) {
                     case 0:
                         this.viewModel.onEvent(PinScreenAction.submit);
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     default:
                         this.viewModel.onEvent(ResetPinEvent.reset);
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                 }
         }
     }

@@ -3,9 +3,9 @@ package app.lockscreen;
 import com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSettingsScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several text and toggle callbacks of the lock settings screen. The variant
@@ -24,7 +24,7 @@ public final class LockSettingsCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 boolean z = ((Boolean) obj).booleanValue();

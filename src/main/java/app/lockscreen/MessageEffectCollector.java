@@ -12,14 +12,14 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.ui.CommonUtils;
 import compat.SyncWriter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.ErrorEvent;
 import events.SuccessEvent;
 import events.SyncCompleted;
 import events.UiEvent;
 import fonts.Typefaces;
-import lambdas.SuspendLambda;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Turns each UI event into a visible effect: an error or success toast, or dismissal once sync
@@ -70,13 +70,13 @@ public final class MessageEffectCollector extends SuspendLambda implements Funct
         } else if (event instanceof SyncCompleted) {
             this.onDismiss.invoke();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MessageEffectCollector messageEffectCollector = (MessageEffectCollector) create((UiEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         messageEffectCollector.invokeSuspend(unit);
         return unit;
     }

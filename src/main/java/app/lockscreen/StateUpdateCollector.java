@@ -11,9 +11,9 @@ import app.result.ErrorResult;
 import app.result.FlagResult;
 import app.result.Result;
 import app.ui.CommonUtils;
-import coroutines.Continuation;
-import lambdas.SuspendLambda;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Applies repository results to the lock settings UI state. A DataResult sets the user and the
@@ -60,13 +60,13 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
             // mask 510 only replaces isLoading
             uiState.setValue(LockSettingsScreenState.copy(value, ((FlagResult) result).enabled, null, false, null, false, null, 510));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateUpdateCollector stateUpdateCollector = (StateUpdateCollector) create((Result) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         stateUpdateCollector.invokeSuspend(unit);
         return unit;
     }

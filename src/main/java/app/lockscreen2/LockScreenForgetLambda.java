@@ -57,26 +57,26 @@ import ui.AppToolbarKt;
 import app.countrypicker.ContextKt;
 import app.countrypicker.CountryPickerHelpers;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * One lambda class serving three composables: classId 0 shows ConfirmDialog, 1 draws the lock
  * column inline, and any other value shows ActionSheetDialog. The four-argument constructor takes
  * the kind explicitly, while the three-argument one always builds kind 1.
  */
-public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFunction {
+public final class LockScreenForgetLambda extends Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
-    public final NoArgFunction $onClick;
-    public final OneArgFunction $onAction;
+    public final Function0 $onClick;
+    public final Function1 $onAction;
 
-    public LockScreenForgetLambda(NoArgFunction function0, OneArgFunction function1, int i, int i2) {
+    public LockScreenForgetLambda(Function0 function0, Function1 function1, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$onClick = function0;
@@ -84,7 +84,7 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
         this.$$changed = i;
     }
 
-    public LockScreenForgetLambda(OneArgFunction function1, int i, NoArgFunction function0) {
+    public LockScreenForgetLambda(Function1 function1, int i, Function0 function0) {
         super(2);
         this.classId = 1;
         this.$onAction = function1;
@@ -95,8 +95,8 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
     public final void Content(ComposeContext composer, int i) {
         int i2 = this.classId;
         int i3 = this.$$changed;
-        OneArgFunction function1 = this.$onAction;
-        NoArgFunction function0 = this.$onClick;
+        Function1 function1 = this.$onAction;
+        Function0 function0 = this.$onClick;
         switch (i2) {
             case 0:
                 // The stored change flags are forwarded with bit 1 set.
@@ -158,7 +158,7 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
                     composerImpl2.updateRememberedValue(rememberedAction);
                 }
                 composerImpl2.endGroup(false);
-                LockWidgets.lockPanel(fullWidth, null, false, (OneArgFunction) rememberedAction, composerImpl2, 390, 2);
+                LockWidgets.lockPanel(fullWidth, null, false, (Function1) rememberedAction, composerImpl2, 390, 2);
                 Spacers.spacer(SizeModifiers.height(modifier, 16), composerImpl2, 6);
                 String strStringResource = AppScreensKt.stringResource(R.string.lock_screen_lock_forget, composerImpl2, 0);
                 // Text size is 12 sp, and the spacer above is 16 high.
@@ -171,7 +171,7 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
                     rememberedClick = LayoutHelpers.rememberCallback(function0, 27, composerImpl2);
                 }
                 composerImpl2.endGroup(false);
-                TextViews.text(strStringResource, ClickModifiers.clickable(modifier, (NoArgFunction) rememberedClick), 0L, j, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, 3072, 0, 65524);
+                TextViews.text(strStringResource, ClickModifiers.clickable(modifier, (Function0) rememberedClick), 0L, j, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, 3072, 0, 65524);
                 // Together with the next line, this closes the groups opened for the column.
                 ComposeUtils.endGroups(composerImpl2, false, false, true, false);
                 composerImpl2.endGroup(false);
@@ -186,7 +186,7 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         // Every kind takes the same argument shape: a composer and a boxed change mask, read
         // through Number.
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Content((ComposeContext) obj, ((Number) obj2).intValue());

@@ -104,7 +104,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object first, Object second) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         int one = 1;
         switch (index) {
             case 0:

@@ -83,7 +83,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object first, Object second) {
-        mh.n_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 unit = mh.n_2.a;

@@ -102,7 +102,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object first, Object second, Object third) {
-        mh.n_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 unit = mh.n_2.a;

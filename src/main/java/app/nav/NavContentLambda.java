@@ -112,7 +112,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         // Every branch does the same thing, so this switch does not choose the screen;
         // renderScreen does.
         switch (classId) {

@@ -17,7 +17,7 @@ public final class NavigateFunction extends zh.a_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object obj) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (index) {
             case 0:
                 navigateTo((String) obj);

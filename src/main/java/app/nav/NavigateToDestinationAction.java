@@ -60,7 +60,7 @@ public final class NavigateToDestinationAction extends zh.l_2 implements yh.a_2 
      */
     @Override
     public final Object h() {
-        mh.n_2 unit;
+        kotlin.Unit unit;
         switch (index) {
             case 0:
                 unit = mh.n_2.a;

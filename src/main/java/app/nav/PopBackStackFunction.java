@@ -12,7 +12,7 @@ public final class PopBackStackFunction extends zh.a_2 implements yh.a_2 {
     public final Object h() {
         boolean popped = false;
         f3.q_2 navController = (d0) C;
-        mh.n_2 unit;
+        kotlin.Unit unit;
         // With an empty g, nothing is popped and b() is not called.
         if (!navController.g.isEmpty()) {
             f3.x_2 destination = navController.e();

@@ -24,7 +24,7 @@ public final class SaveImageButtonLambda extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object first, Object second, Object third) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (index) {
             case 0: {
                 f3.k_2 entry = (f3.k_2) first;

@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object first, Object second, Object third) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         f3.k_2 entry = (f3.k_2) first;
         f0.g_2 composer = (f0.g_2) second;
         ((Number) third).intValue();

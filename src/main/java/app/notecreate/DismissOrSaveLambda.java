@@ -2,17 +2,17 @@ package app.notecreate;
 
 import com.brasalio.owes.feature_note.presentation.note_create.NoteCreateScreenViewModel;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler fixed to one action at construction. The view model receives the shared singleton
  * events, so no event object is created per call.
  */
-public final class DismissOrSaveLambda extends BaseLambda implements NoArgFunction {
+public final class DismissOrSaveLambda extends Lambda implements Function0 {
     public final int classId;
     public final NoteCreateScreenViewModel $viewModel;
 
@@ -24,7 +24,7 @@ public final class DismissOrSaveLambda extends BaseLambda implements NoArgFuncti
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
         NoteCreateScreenViewModel noteCreateScreenViewModel = this.$viewModel;
         SaveEvent saveEvent = SaveEvent.instance;

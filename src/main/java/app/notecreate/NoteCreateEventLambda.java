@@ -3,11 +3,11 @@ package app.notecreate;
 import com.brasalio.owes.feature_note.presentation.note_create.NoteCreateScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import finance.Account;
 
@@ -15,7 +15,7 @@ import finance.Account;
  * Forwards one input to the view model by kind. Kind 0 sends the new title, kind 1 sends a
  * FlagToggled with the boolean, and any other kind selects the account and then saves.
  */
-public final class NoteCreateEventLambda extends BaseLambda implements OneArgFunction {
+public final class NoteCreateEventLambda extends Lambda implements Function1 {
     public final int classId;
     public final NoteCreateScreenViewModel $viewModel;
 
@@ -27,7 +27,7 @@ public final class NoteCreateEventLambda extends BaseLambda implements OneArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
         NoteCreateScreenViewModel noteCreateScreenViewModel = this.$viewModel;
         switch (i) {

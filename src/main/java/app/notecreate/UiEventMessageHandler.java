@@ -16,14 +16,14 @@ import compat.ColorCompat;
 
 import fonts.AppFonts;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.UiEvent;
 import events.ErrorEvent;
@@ -34,20 +34,20 @@ import events.SyncCompleted;
  * Reacts to one UI event. Error and success events show a toast with their message resource,
  * SyncCompleted calls onFinished, and any other event is ignored.
  */
-public final class UiEventMessageHandler extends SuspendBlock implements TwoArgFunction {
+public final class UiEventMessageHandler extends SuspendLambda implements Function2 {
     public final Context context;
-    public final NoArgFunction onFinished;
+    public final Function0 onFinished;
 
     public Object result;
 
-    public UiEventMessageHandler(Context context, ResumeHandle continuation, NoArgFunction function0) {
+    public UiEventMessageHandler(Context context, Continuation continuation, Function0 function0) {
         super(2, continuation);
         this.context = context;
         this.onFinished = function0;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UiEventMessageHandler uiEventMessageHandler = new UiEventMessageHandler(this.context, continuation, this.onFinished);
         uiEventMessageHandler.result = obj;
         return uiEventMessageHandler;
@@ -77,13 +77,13 @@ public final class UiEventMessageHandler extends SuspendBlock implements TwoArgF
         } else if (uiEvent instanceof SyncCompleted) {
             this.onFinished.invoke();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiEventMessageHandler uiEventMessageHandler = (UiEventMessageHandler) create((UiEvent) obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.instance;
+        UiEventMessageHandler uiEventMessageHandler = (UiEventMessageHandler) create((UiEvent) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs the body straight away with unit as the resume value and always returns unit;
         // nothing in the body suspends.
         uiEventMessageHandler.invokeSuspend(unit);

@@ -10,7 +10,7 @@ import app.database.schema.o2_2;
 
 import ok.e0_2;
 import ok.q1_2;
-import ok.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.j8_2;
 
@@ -18,7 +18,7 @@ import app.ui.j8_2;
  * Disposable effect that starts rendering one page off the main thread into bitmapState.
  */
 public final class PageEffect extends zh.l_2 implements yh.k_2{
-  public final w_2 scope;
+  public final CoroutineScope scope;
   public final int width;
   public final int height;
   public final kotlinx.coroutines.sync.c_2 mutex;
@@ -27,7 +27,7 @@ public final class PageEffect extends zh.l_2 implements yh.k_2{
   public final o2_2 pageCountState;
   public final o2_2 rendererState;
   public final a1_2 bitmapState;
-  public PageEffect(w_2 scope,int width,int height,kotlinx.coroutines.sync.c_2 mutex,Uri uri,int pageIndex,o2_2 pageCountState,o2_2 rendererState,a1_2 bitmapState){
+  public PageEffect(CoroutineScope scope,int width,int height,kotlinx.coroutines.sync.c_2 mutex,Uri uri,int pageIndex,o2_2 pageCountState,o2_2 rendererState,a1_2 bitmapState){
     super(1);
     this.scope=scope;
     this.width=width;

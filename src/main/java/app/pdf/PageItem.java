@@ -14,7 +14,7 @@ import app.database.schema.v_2;
 
 import mh.n_2;
 
-import ok.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.lambda2.l0_2;
 
@@ -46,11 +46,11 @@ public final class PageItem extends zh.l_2 implements p_2{
   public final int width;
   public final int height;
   public final h_2 imageLoader;
-  public final w_2 scope;
+  public final CoroutineScope scope;
   public final kotlinx.coroutines.sync.c_2 mutex;
   public final o2_2 pageCountState;
   public final o2_2 rendererState;
-  public PageItem(int width,int height,Context context,Uri image,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public PageItem(int width,int height,Context context,Uri image,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.c_2 mutex){
     super(4);
     this.uri=image;
     this.context=context;

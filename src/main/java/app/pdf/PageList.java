@@ -11,7 +11,7 @@ import app.database.schema.o2_2;
 
 import mh.n_2;
 
-import ok.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.lambda2.x2_2;
 
@@ -31,10 +31,10 @@ public final class PageList extends zh.l_2 implements yh.k_2{
   public final int width;
   public final int height;
   public final h_2 imageLoader;
-  public final w_2 scope;
+  public final CoroutineScope scope;
   public final kotlinx.coroutines.sync.c_2 mutex;
   public final o2_2 rendererState;
-  public PageList(int width,int height,Context context,Uri uri,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public PageList(int width,int height,Context context,Uri uri,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.c_2 mutex){
     super(1);
     this.pageCountState=pageCountState;
     this.uri=uri;
@@ -57,7 +57,7 @@ public final class PageList extends zh.l_2 implements yh.k_2{
     int width=this.width;
     int height=this.height;
     h_2 imageLoader=this.imageLoader;
-    w_2 scope=this.scope;
+    CoroutineScope scope=this.scope;
     kotlinx.coroutines.sync.c_2 mutex=this.mutex;
     // One PageItem instance serves every index. All pages share the same size, loader, scope,
     // mutex and states.

@@ -15,7 +15,7 @@ import app.database.schema.v_2;
 
 import mh.n_2;
 
-import ok.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.lambda2.v1_2;
 
@@ -38,9 +38,9 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
   public final Uri uri;
   public final Context context;
   public final s3.h_2 imageLoader;
-  public final w_2 scope;
+  public final CoroutineScope scope;
   public final kotlinx.coroutines.sync.c_2 mutex;
-  public PdfPageLayout(s.h_2 listState,int parentChanged,a1_2 rendererState,Uri uri,Context context,s3.o_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public PdfPageLayout(s.h_2 listState,int parentChanged,a1_2 rendererState,Uri uri,Context context,s3.o_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.c_2 mutex){
     super(3);
     this.listState=listState;
     this.parentChanged=parentChanged;
@@ -85,7 +85,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     Uri image=this.uri;
     Context context=this.context;
     s3.h_2 imageLoader=this.imageLoader;
-    w_2 scope=this.scope;
+    CoroutineScope scope=this.scope;
     kotlinx.coroutines.sync.c_2 mutex=this.mutex;
     // Every page in the list shares the computed width and height.
     PageList block=new PageList(_maxWidth,_maxHeight,context,image,pageCountState,this.rendererState,imageLoader,scope,mutex);

@@ -10,15 +10,15 @@ import app.database.schema.MutableRendererState;
 
 import app.ui.CommonUtils;
 
-import ok.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 
-import mh.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
@@ -44,7 +44,7 @@ public final class PdfRendererLoader extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the same uri and rendererState, so nothing
         // carries over between runs.
-        PdfRendererLoader loader = (PdfRendererLoader) create((UsageLimitReached) obj, (Continuation) obj2);
+        PdfRendererLoader loader = (PdfRendererLoader) create((CoroutineScope) obj, (Continuation) obj2);
         loader.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

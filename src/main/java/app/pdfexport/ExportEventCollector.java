@@ -3,11 +3,11 @@ package app.pdfexport;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.ui.CommonUtils;
-import app.coroutines.Continuation;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.ShareTextEvent;
 import app.events.UiEvent;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes a shared text to the callback. Every other UI event is ignored.

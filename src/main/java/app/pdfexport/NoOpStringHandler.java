@@ -2,9 +2,9 @@ package app.pdfexport;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument handler that does nothing with its input and always returns Unit.

@@ -8,9 +8,9 @@ import app.license.User;
 import app.result.Result;
 import app.result.DataResult;
 import app.ui.CommonUtils;
-import app.coroutines.Continuation;
-import app.suspending.SuspendLambda;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores a loaded user into the view model's UI state.

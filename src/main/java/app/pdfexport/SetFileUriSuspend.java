@@ -6,10 +6,10 @@ import com.brasalio.owes.feature_export.pdf.presintation.pdf_viewer.PdfViewerScr
 
 import app.functions.Function2;
 import app.ui.CommonUtils;
-import app.concurrent.UsageLimitReached;
-import app.coroutines.Continuation;
-import app.suspending.SuspendLambda;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends a SetFileUriAction for the stored context to the view model.
@@ -44,7 +44,7 @@ public final class SetFileUriSuspend extends SuspendLambda implements Function2 
     public Object invoke(Object p1, Object p2) {
         // p1 must be a UsageLimitReached, or the cast throws. Its value is otherwise unused. Each
         // call runs a fresh copy at once with Unit.
-        SetFileUriSuspend suspendLambda = (SetFileUriSuspend) create((UsageLimitReached) p1, (Continuation) p2);
+        SetFileUriSuspend suspendLambda = (SetFileUriSuspend) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;

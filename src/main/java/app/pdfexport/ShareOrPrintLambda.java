@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.brasalio.owes.feature_export.pdf.presintation.pdf_viewer.PdfViewerScreenViewModel;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action. Action 0 sends a ShareAction, and any other value sends a PrintAction.

@@ -1,8 +1,8 @@
 package app.recordcreate;
 
-import common.Unit;
+import kotlin.Unit;
 import app.compose.util2.ComposeHelpers;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import finance.Account;

@@ -2,8 +2,8 @@ package app.recordcreate;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.Unit;
-import app.compose.util2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 
 /**

@@ -3,9 +3,9 @@ package app.recordcreate;
 import com.brasalio.owes.feature_recored.data.remote.response.ImageDtoResponse;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
-import common.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableStateHolder;
 import app.functions.Function2;
 import records.Record;

@@ -5,9 +5,9 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 import java.util.List;
 
 import collections.EmptyList;
-import common.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableStateHolder;
 import app.functions.Function2;
 import app.result.DataResult;

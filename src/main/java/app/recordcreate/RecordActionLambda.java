@@ -3,8 +3,8 @@ package app.recordcreate;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.Unit;
-import app.compose.util2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import finance.Account;
 import app.functions.Function1;
 import records.Tag;

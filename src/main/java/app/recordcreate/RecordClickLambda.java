@@ -2,8 +2,8 @@ package app.recordcreate;
 
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
-import common.Unit;
-import app.compose.util2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
 /**

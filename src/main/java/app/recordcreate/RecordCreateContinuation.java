@@ -1,6 +1,6 @@
 package app.recordcreate;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 import app.result.Result;
 import sh.c_2;
 
@@ -15,7 +15,7 @@ public final class RecordCreateContinuation extends c_2 {
     public int label;
     public final UploadEventCollector collector;
 
-    public RecordCreateContinuation(UploadEventCollector collector, d_2 continuation) {
+    public RecordCreateContinuation(UploadEventCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

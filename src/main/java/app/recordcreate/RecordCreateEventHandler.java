@@ -2,7 +2,7 @@ package app.recordcreate;
 
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 import app.database.schema.f2_2;
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 import records.Record;
 import app.result.DataResult;
 import app.result.FlagResult;
@@ -18,13 +18,13 @@ public final class RecordCreateEventHandler extends h_2 implements yh.n_2 {
     public Object event;
     public final RecordCreateScreenViewModel viewModel;
 
-    public RecordCreateEventHandler(RecordCreateScreenViewModel viewModel, d_2 continuation) {
+    public RecordCreateEventHandler(RecordCreateScreenViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d_2 j(Object obj, d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         RecordCreateEventHandler handler = new RecordCreateEventHandler(this.viewModel, continuation);
         handler.event = obj;
         return handler;
@@ -56,8 +56,8 @@ public final class RecordCreateEventHandler extends h_2 implements yh.n_2 {
     public final Object x(Object obj, Object obj2) {
         // Builds a fresh handler for this event and runs it at once. The return value is always
         // unit.
-        RecordCreateEventHandler handler = (RecordCreateEventHandler) j((Result) obj, (d_2) obj2);
-        mh.n_2 unit = mh.n_2.a;
+        RecordCreateEventHandler handler = (RecordCreateEventHandler) j((Result) obj, (Continuation) obj2);
+        kotlin.Unit unit = mh.n_2.a;
         handler.m(unit);
         return unit;
     }

@@ -6,16 +6,16 @@ import android.graphics.Bitmap;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import finance.Account;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.share.ShareHelper;
 import app.ui.AppScreensKt;
 import app.ui.CommonUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shares a bitmap, adding an account link only for a public account that has an id.

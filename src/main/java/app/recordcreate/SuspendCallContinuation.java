@@ -1,10 +1,10 @@
 package app.recordcreate;
 
-import continuation.Continuation;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of a suspended {@link ResultEventCollector#handleResult} call. */
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     /**
      * block is fixed at construction and is the collector re-entered on resume.
      */

@@ -6,11 +6,11 @@ import android.graphics.Typeface;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.Unit;
+import kotlin.Unit;
 import app.content.ComposeUtils;
 import app.countrypicker.ContextKt;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import event.ErrorEvent;
 import event.MessageEvent;
 import event.SuccessEvent;

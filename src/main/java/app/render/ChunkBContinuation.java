@@ -1,7 +1,7 @@
 package app.render;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChunkBContinuation extends ContinuationImpl {
     public final

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton that answers true for every DrawerValue; a value of any other type fails the

@@ -3,10 +3,10 @@ package app.screen;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 import app.database.schema.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -4,9 +4,9 @@ import common.Components;
 import app.functions.Function0;
 import app.functions.Function2;
 import graphics.Shape;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import window.DialogOptions;
 

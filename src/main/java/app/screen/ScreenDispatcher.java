@@ -24,7 +24,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.compose.util2.ComposeHelpers;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentScope;
 import app.locale2.Language;
 import measure.LayoutState;
@@ -33,10 +33,10 @@ import records.Record;
 import app.compose.util.ComposeUtilsKt;
 import app.database.schema.Composer;
 import app.database.schema.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.util.UiUtilsKt;
 import ui.Modifier2;
-import usage.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 import window.DialogOptions;
 
 // One lambda class shared by many call sites; switchId picks the composable to restart.
@@ -146,7 +146,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 return;
             case 17:
                 // content holds a UsageLimitReached value here, not a lambda.
-                ComposeHelpers.DrawerScreen((DrawerScreenViewModel) paramValue, (ScreenState) modifierValue, (UsageLimitReached) contentValue, composer, flagsValue | 1, this.extraFlags);
+                ComposeHelpers.DrawerScreen((DrawerScreenViewModel) paramValue, (ScreenState) modifierValue, (CoroutineScope) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 18:
                 AppScreensKt.languageList((Modifier2) modifierValue, (Language) paramValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reflect.PropertyRef;
 import semantics.AccessibilityAction;
 import semantics.RegionMode;
@@ -10,7 +10,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 is a semantics block for the owner message; any other kind passes an AnimationItem's key

@@ -1,10 +1,10 @@
 package app.screen;
 
 import app.functions.Function2;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same thing: content shown under the stored color via

@@ -5,11 +5,11 @@ import app.functions.Function2;
 import graphics.Shape;
 import ime.VisualTransformation;
 import interaction.InteractionSource;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import app.database.schema.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import ui.Modifier2;
 

@@ -1,13 +1,13 @@
 package app.security;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.dialog.DialogResult;
 import events.DialogEvent;
 import events.UiEvent;
 import app.functions.Function1;
 import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.CommonUtils;
 
 public final class PairingEventCollector extends SuspendLambda implements Function2 {

@@ -1,9 +1,9 @@
 package app.security;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that always returns Unit. The shared instance avoids new allocations.

@@ -2,9 +2,9 @@ package app.splash;
 
 import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards a fixed event to the view model. Variant 0 sends

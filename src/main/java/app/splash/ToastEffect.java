@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.widget.Toast;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import toast.ToastUtils;
 import app.ui.CommonUtils;
 import uievent.ErrorEvent;

@@ -2,9 +2,9 @@ package app.splash;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument no-op callback. The argument is cast to String, so a non-String argument throws

@@ -1,8 +1,8 @@
 package app.splash;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument no-op whose invoke only returns Unit.INSTANCE.

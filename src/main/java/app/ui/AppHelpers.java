@@ -64,7 +64,7 @@ import app.common.CommonDialogs;
 import app.compose.ComposeGroups;
 import app.compose.FourArgRestart;
 import app.compose.SelectionListContent;
-import app.coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ClickSupport;
 import app.dialogs.StateDismiss;
 import app.dimens.Dimensions;
@@ -425,7 +425,7 @@ public abstract class AppHelpers {
                     ? ComposeInline.createScopeHolder(EffectSupport.emptyContext(composerImpl), composerImpl)
                     : rememberedScope;
             composerImpl.endReplaceableGroup(false);
-            AppScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
+            CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
             composerImpl.endReplaceableGroup(false);
             // A constant key starts both effects on entry and does not restart them on
             // recomposition. A changing key would repeat the refresh and re-subscribe the effect

@@ -14,7 +14,7 @@ import calls.Caller;
 import collections.CollectionUtils;
 import collections.ErrorKind;
 import collections.IterableUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import descriptors.CapturedTypeParameter;
 import descriptors.ClassDescriptor;
 import descriptors.ClassLikeDescriptor;

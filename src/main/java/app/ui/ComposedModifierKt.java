@@ -1,8 +1,8 @@
 package app.ui;
 
 import com.google.android.gms.internal.play_billing.p1_2;
-import functions.InspectorFunction;
-import functions.ModifierFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import modifier.ComposedElement;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -15,7 +15,7 @@ public abstract class ComposedModifierKt {
      * Appends a ComposedElement after the receiver. The factory is only stored here, not run, and
      * both the receiver and inspectorInfo must be non-null.
      */
-    public static final UiModifier composed(UiModifier modifier, InspectorFunction inspectorInfo, ModifierFactory factory) {
+    public static final UiModifier composed(UiModifier modifier, Function1 inspectorInfo, Function3 factory) {
         p1_2.A(modifier, "<this>");
         p1_2.A(inspectorInfo, "inspectorInfo");
         return modifier.then(new ComposedElement(inspectorInfo, factory));

@@ -49,7 +49,7 @@ import compose.ComposeValues;
 import composable.ComposableLambda;
 import confirm.DeleteConfirmAction;
 import core.Clicks;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.setting.CustomizeText;
 import defaults.NoOpAction;
 import dialog.DialogProperties;

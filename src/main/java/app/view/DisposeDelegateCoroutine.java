@@ -5,17 +5,17 @@ import androidx.lifecycle.u_2;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import coroutines.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 
 import app.ui.CommonUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Tears down the tracker's current delegate. It cancels its job, removes the target and then the
@@ -38,7 +38,7 @@ public final class DisposeDelegateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisposeDelegateCoroutine) create((UsageLimitReached) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeDelegateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

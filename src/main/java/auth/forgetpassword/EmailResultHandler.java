@@ -6,7 +6,7 @@ import event.CompletedEvent;
 import event.MessageEvent;
 import event.UiEvent;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import sh.h_2;
 
@@ -25,14 +25,14 @@ public final class EmailResultHandler extends h_2 implements n_2 {
     public final k_2 onSuccess;
     public Object value;
 
-    public EmailResultHandler(k_2 onSuccess, k_2 onFailure, d_2 continuation) {
+    public EmailResultHandler(k_2 onSuccess, k_2 onFailure, Continuation continuation) {
         super(2, continuation);
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }
 
     @Override
-    public final d_2 j(Object obj, d_2 continuation) {
+    public final Continuation j(Object obj, Continuation continuation) {
         // A fresh handler is made per event so the stored value of one event never leaks into
         // another.
         EmailResultHandler emailResultHandler = new EmailResultHandler(this.onSuccess, this.onFailure, continuation);
@@ -56,6 +56,6 @@ public final class EmailResultHandler extends h_2 implements n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        return ((EmailResultHandler) j((UiEvent) obj, (d_2) obj2)).m(mh.n_2.a);
+        return ((EmailResultHandler) j((UiEvent) obj, (Continuation) obj2)).m(mh.n_2.a);
     }
 }

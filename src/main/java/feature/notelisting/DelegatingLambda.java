@@ -20,7 +20,7 @@ public final class DelegatingLambda extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object value) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         int index = this.index;
         yh.k_2 delegate = this.delegate;
         switch (index) {

@@ -59,7 +59,7 @@ public final class NoteListingsActionLambda extends zh.l_2 implements yh.a_2 {
      */
     @Override
     public final Object h() {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (index) {
             case 0:
                 dispatch();

@@ -26,7 +26,7 @@ public final class NoteListingsCollector implements FlowCollector {
         viewModel = model;
     }
 
-    public final Object handleResult(Result result, qh.d_2 continuation) {
+    public final Object handleResult(Result result, kotlin.coroutines.Continuation continuation) {
         Object returnValue = mh.n_2.a;
         int index = this.index;
         NoteListingsScreenViewModel viewModel = this.viewModel;
@@ -95,7 +95,7 @@ public final class NoteListingsCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, qh.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Both branches are identical because index is handled inside handleResult.
         switch (index) {
             case 0:

@@ -24,7 +24,7 @@ public final class ViewModelEventLambda extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object value) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         int index = this.index;
         NoteListingsScreenViewModel viewModel = this.viewModel;
         switch (index) {

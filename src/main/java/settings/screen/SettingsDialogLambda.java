@@ -1,13 +1,13 @@
 package settings.screen;
 
-import app.compose.util2.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.database.schema.UiComposer;
 
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import app.ui.ScreenComposables;
 
@@ -18,14 +18,14 @@ import com.google.android.gms.internal.play_billing.p1_2;
  * classId picks the target: 0 calls SettingsDialog, and any other value calls p1_2.q with the same
  * arguments.
  */
-public final class SettingsDialogLambda extends ArityLambda implements TwoArgFunction {
+public final class SettingsDialogLambda extends Lambda implements Function2 {
     public final int classId;
     public final long $screenState;
-    public final OneArgFunction $onDismiss;
+    public final Function1 $onDismiss;
     public final SettingsScreenViewModel $viewModel;
     public final int $$changed;
 
-    public SettingsDialogLambda(long screenState, OneArgFunction onDismiss, SettingsScreenViewModel settingsScreenViewModel, int changed, int classId) {
+    public SettingsDialogLambda(long screenState, Function1 onDismiss, SettingsScreenViewModel settingsScreenViewModel, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.$screenState = screenState;
@@ -54,10 +54,10 @@ public final class SettingsDialogLambda extends ArityLambda implements TwoArgFun
         switch (this.classId) {
             case 0:
                 render((UiComposer) composerArg, ((Number) flagsArg).intValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((UiComposer) composerArg, ((Number) flagsArg).intValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package settings.screen;
 
-import app.compose.util2.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialog.DialogResult;
 import app.dialog.SuccessResult;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -20,7 +20,7 @@ import settings.SimpleEvent;
  * classId picks the handler: 0 toggles dark theme, 1 and 2 always show the result dialog, and any
  * other value refreshes on success.
  */
-public final class SettingsEventHandler extends ArityLambda implements OneArgFunction {
+public final class SettingsEventHandler extends Lambda implements Function1 {
     public final int classId;
     public final SettingsScreenViewModel $viewModel;
 
@@ -39,17 +39,17 @@ public final class SettingsEventHandler extends ArityLambda implements OneArgFun
                     boolean darkTheme = (Boolean) arg;
                     ChangeDarkTheme event = new ChangeDarkTheme(darkTheme);
                     this.$viewModel.onEvent(event);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 handleResult((DialogResult) arg);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 handleResult((DialogResult) arg);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleResult((DialogResult) arg);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,18 +4,18 @@ import app.click.ClickHelpers;
 
 import app.color.ColorConverter;
 
-import app.compose.util2.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.database.schema.UiComposer;
 import app.database.schema.UiComposerImpl;
 
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.lazylayout.ItemSizeState;
 
 import app.modifier.ModifierCompanion;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import app.screen.IconViews;
 
@@ -38,7 +38,7 @@ import settings.SettingsScreenState;
 /**
  * Draws one color choice at a given index of $items for a lazy list.
  */
-public final class SettingsItemsLambda extends ArityLambda implements FourArgFunction {
+public final class SettingsItemsLambda extends Lambda implements Function4 {
     public final List $items;
     public final SettingsScreenState $state;
     public final SettingsScreenViewModel $viewModel;
@@ -88,6 +88,6 @@ public final class SettingsItemsLambda extends ArityLambda implements FourArgFun
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package settings.screen;
 
-import app.compose.util2.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util2.ComposeHelpers;
 
 import app.database.schema.UiComposer;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.result.NoValue;
+import kotlin.Unit;
 
 import app.ui.SettingsScreenHelpers;
 
@@ -16,7 +16,7 @@ import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScr
 /**
  * One class, two renderers: classId picks SettingsScreen (0) or SettingsContent (1).
  */
-public final class SettingsScreenLambda extends ArityLambda implements TwoArgFunction {
+public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final int classId;
     public final SettingsScreenViewModel $viewModel;
     public final int $$changed;
@@ -47,10 +47,10 @@ public final class SettingsScreenLambda extends ArityLambda implements TwoArgFun
         switch (this.classId) {
             case 0:
                 render((UiComposer) composerArg, ((Number) flagsArg).intValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((UiComposer) composerArg, ((Number) flagsArg).intValue());
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core3.Helpers;
-import base.Unit;
+import kotlin.Unit;
 import app.compose.lambda.StateUpdater;
 import app.ui.AppScreensKt;
 import common.Buttons;
@@ -25,7 +25,7 @@ import app.functions.Function2;
 import app.compose.lambda2.ScreenContentLambda;
 import app.compose.lambda2.StateSetterLambda;
 import app.menu.LayoutHelpers;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
 import app.util.NodeFactory;
 import material.ColorLocals;

@@ -23,7 +23,7 @@ import app.database.schema.MutableState;
 
 import app.core3.Helpers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import common.CommonUtils;
 
@@ -58,7 +58,7 @@ import node.ComposeNode;
 import node.ComposeNodeSetters;
 
 import app.compose.util2.ComposeHelpers;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.UiUtilsKt;
 import app.util.NodeFactory;
 import app.content.ComposeUtils;

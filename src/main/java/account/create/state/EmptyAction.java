@@ -1,8 +1,8 @@
 package account.create.state;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.

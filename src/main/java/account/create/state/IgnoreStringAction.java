@@ -2,9 +2,9 @@ package account.create.state;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op text callback. The text is checked but otherwise dropped, and the result is always

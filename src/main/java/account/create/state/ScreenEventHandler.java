@@ -3,11 +3,11 @@ package account.create.state;
 import com.brasalio.owes.feature_account.presentation.account_create.AccountCreateScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import finance.AccountType;
 import finance.AccountTypeMapper;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import records.OpeningBalanceToHim;
 import records.OpeningBalanceToUs;
 

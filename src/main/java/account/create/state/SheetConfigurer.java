@@ -2,11 +2,11 @@ package account.create.state;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.content.ComposeUtils;
 import focus.FocusManager;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.KeyboardActionScope;
 
 /**

@@ -6,11 +6,11 @@ import android.graphics.Typeface;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.CommonUtils;
 import app.content.ComposeUtils;
 import content.ContextColors;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.ErrorEvent;
 import events.ShareTextEvent;
 import events.SyncCompleted;
@@ -19,7 +19,7 @@ import fonts.AppFonts;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.countrypicker.ContextKt;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
 import app.compose.drawer.ComposableBlock;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.CountryPickerHelpers;
@@ -15,7 +15,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.AuthRepository;
 import app.lambda.DispatchLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;

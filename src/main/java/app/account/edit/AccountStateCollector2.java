@@ -2,11 +2,11 @@ package app.account.edit;
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
 
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.schema.MutableStateFlow;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.license.User;
 import app.result.DataResult;
 import app.result.Result;

@@ -2,9 +2,9 @@ package app.account.edit;
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.records.AppComponent;
 import app.records.AppComponent2;
 import app.records.RecordTypeM;

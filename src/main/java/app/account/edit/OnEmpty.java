@@ -1,8 +1,8 @@
 package app.account.edit;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class OnEmpty extends Lambda implements Function0 {
 

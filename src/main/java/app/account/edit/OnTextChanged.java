@@ -2,9 +2,9 @@ package app.account.edit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class OnTextChanged extends Lambda implements Function1 {
 

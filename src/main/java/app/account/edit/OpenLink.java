@@ -2,10 +2,10 @@ package app.account.edit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.AccountStatementScreen;
 import app.navigation.NoteListScreen;
 import app.navigation.ScreenRoute;

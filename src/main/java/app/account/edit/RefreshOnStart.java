@@ -2,11 +2,11 @@ package app.account.edit;
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
 
-import app.async.UsageLimitReached;
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.CommonUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class RefreshOnStart extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit whatever the body returns.
-        RefreshOnStart q = (RefreshOnStart) create((UsageLimitReached) obj, (Continuation) obj2);
+        RefreshOnStart q = (RefreshOnStart) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         q.invokeSuspend(unit);
         return unit;

@@ -3,11 +3,11 @@ package app.account.edit;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.util2.ComposeHelpers;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings.flows.LocaleUtils;
 import finance.Account;
 

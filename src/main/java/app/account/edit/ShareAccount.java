@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 
 import com.brasalio.owes.R;
 
-import app.async.UsageLimitReached;
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.share.ShareHelper;
 import app.ui.AppScreensKt;
 import app.ui.CommonUtils;
@@ -66,7 +66,7 @@ public final class ShareAccount extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create drops the UsageLimitReached argument, so each run shares from the captured state.
-        ShareAccount q = (ShareAccount) create((UsageLimitReached) obj, (Continuation) obj2);
+        ShareAccount q = (ShareAccount) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         q.invokeSuspend(unit);
         return unit;

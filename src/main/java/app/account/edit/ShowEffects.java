@@ -8,8 +8,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compat.ColorCompat;
 import app.content.ComposeUtils;
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.countrypicker.ContextKt;
 import app.events.EmptyRequest;
 import app.events.EntityInsertAdapter;
@@ -20,7 +20,7 @@ import app.fonts.AppFonts;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.CommonUtils;
 
 /**

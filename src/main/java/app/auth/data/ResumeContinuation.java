@@ -1,18 +1,18 @@
 package app.auth.data;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ObserveUserUseCase.observe; result holds the value it resumes with.
  */
-public final class ResumeContinuation extends SuspendStep {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ObserveUserUseCase this$0;
 
-    public ResumeContinuation(ObserveUserUseCase observeUserUseCase, Resumable continuation) {
+    public ResumeContinuation(ObserveUserUseCase observeUserUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = observeUserUseCase;
     }

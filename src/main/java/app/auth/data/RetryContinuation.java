@@ -1,18 +1,18 @@
 package app.auth.data;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ValidateAndSubmitUseCase.submit; result holds the value it resumes with.
  */
-public final class RetryContinuation extends SuspendStep {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValidateAndSubmitUseCase this$0;
 
-    public RetryContinuation(ValidateAndSubmitUseCase validateAndSubmitUseCase, Resumable continuation) {
+    public RetryContinuation(ValidateAndSubmitUseCase validateAndSubmitUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = validateAndSubmitUseCase;
     }

@@ -1,18 +1,18 @@
 package app.auth.data;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for SubmitRequestUseCase.execute; result holds the value it resumes with.
  */
-public final class StepContinuation extends SuspendStep {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SubmitRequestUseCase this$0;
 
-    public StepContinuation(SubmitRequestUseCase submitRequestUseCase, Resumable continuation) {
+    public StepContinuation(SubmitRequestUseCase submitRequestUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = submitRequestUseCase;
     }

@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Invoking it has no effect and returns Unit. Share INSTANCE.

@@ -79,7 +79,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public Object x(Object composer, Object changed) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         // Every case calls renderBody, which branches on kind itself.
         switch (kind) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.backup.ui;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless callback that does nothing. Share INSTANCE rather than allocating new ones.

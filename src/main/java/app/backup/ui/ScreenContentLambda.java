@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3, Object obj4) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
 
         int $changed = this.index;
         Object owner = this.owner;

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.content.ComposeUtils;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
@@ -8,7 +8,7 @@ import app.database.schema.CompositionLocal;
 import app.functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.SizeKt;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.RouterFunction;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.content.ComposeUtils;
 import app.convert.ColorConverter;
 import app.core3.Helpers;
@@ -18,7 +18,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.gesture.ClickableKt;
 import app.graphics.Colors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.Horizontal;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.drawer.ComposableBlock;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.content.ComposeUtils;
 import app.convert.ColorConverter;
 import app.core3.Helpers;
@@ -14,7 +14,7 @@ import app.database.schema.ComposerHolder;
 import app.database.schema.ComposerImpl;
 import app.database.schema.CompositionLocal;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.RowKt;

@@ -1,10 +1,10 @@
 package app.backup.ui;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.ui.AppScreensKt;
 import app.ui.ThemedIconRenderer;

@@ -1,12 +1,12 @@
 package app.backup.ui;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.countrypicker.ContextKt;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.shape.ColorUtils;
 import app.ui.SurfaceKt;

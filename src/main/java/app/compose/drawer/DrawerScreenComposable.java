@@ -13,7 +13,7 @@ import drawer.DrawerScreenState;
 
 import app.database.schema.g_2;
 
-import usage.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.n_2;
 
@@ -63,7 +63,7 @@ public final class DrawerScreenComposable extends l_2 implements n_2 {
             default:
                 // Constructor argument order must match these casts; a mismatched object throws
                 // ClassCastException here.
-                AppScreensKt.languageChooser((DrawerScreenState) obj6, (UsageLimitReached) obj5, (e3_2) obj4, (DrawerScreenViewModel) obj3, (Context) obj2, composer, changed | 1);
+                AppScreensKt.languageChooser((DrawerScreenState) obj6, (CoroutineScope) obj5, (e3_2) obj4, (DrawerScreenViewModel) obj3, (Context) obj2, composer, changed | 1);
                 return;
         }
     }
@@ -71,7 +71,7 @@ public final class DrawerScreenComposable extends l_2 implements n_2 {
     @Override
     public final Object x(Object obj, Object obj2) {
         int i = this.classId;
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (i) {
             case 0:
                 invoke((g_2) obj, ((Number) obj2).intValue());

@@ -72,7 +72,7 @@ public final class ComposableDispatch extends l_2 implements n_2 {
 
     @Override
     public final Object x(Object p0, Object p1) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (kind) {
             case 0:
                 render((f0.g_2) p0, ((Number) p1).intValue());

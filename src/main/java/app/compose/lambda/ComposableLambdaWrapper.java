@@ -1,10 +1,10 @@
 package app.compose.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import layout.Modifier;
 import layout.SelectionOptions;

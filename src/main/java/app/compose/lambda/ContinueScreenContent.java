@@ -259,7 +259,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
         f0.g_2 p0 = (f0.g_2) param_1;
         int p1 = ((Number) param_2).intValue();
 
-        mh.n_2 p1_obj = mh.n_2.a;
+        kotlin.Unit p1_obj = mh.n_2.a;
 
         switch (kind) {
             case 0:

@@ -62,7 +62,7 @@ public final class LabeledActionContent extends l_2 implements n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (kind) {
             case 0:
                 render((f0.g_2) obj, ((Number) obj2).intValue());

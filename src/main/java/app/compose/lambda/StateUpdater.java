@@ -53,7 +53,7 @@ public final class StateUpdater extends l_2 implements yh.a_2 {
 
     @Override
     public final Object h() {
-        n_2 p0 = n_2.a;
+        kotlin.Unit p0 = n_2.a;
 
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ import app.account.edit.AccountEditScreenState;
 import app.account.edit.DeleteAccount;
 import app.account.edit.Load;
 import async.DispatcherHolder;
-import async.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 import attach.AttachStateListener;
 import checks.Preconditions;
 import collections.ArrayUtils;
@@ -33,7 +33,7 @@ import collections.CollectionUtils;
 import constants.ConstantValue;
 import core.MetricsState;
 import core.ReflectionException;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import deserialization.ExtensionHolder;
@@ -47,7 +47,7 @@ import javaclasses.ClassDataHolder;
 import javamembers.MemberVisitor;
 import javaresolve.ClassContext;
 import javastructure.FieldRef;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.license.ActivatedStatus;
 import app.license.User;
 import app.countrypicker.CountryPickerHelpers;
@@ -327,7 +327,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 9:
                 PdfRenderer pdfRenderer = (PdfRenderer) ((MutableRendererState) obj3).getValue();
-                UsageLimitReached usageLimitReached = (UsageLimitReached) obj2;
+                CoroutineScope usageLimitReached = (CoroutineScope) obj2;
                 c_2 lock = (c_2) obj;
                 // The renderer is read now; closing it is launched with the captured lock.
                 ListUtils.launch(usageLimitReached, DispatcherHolder.dispatcher, 0, new PdfCloser(lock, pdfRenderer, null), 2);

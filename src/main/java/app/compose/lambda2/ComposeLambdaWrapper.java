@@ -11,7 +11,7 @@ import java.util.List;
 
 import account2.DeleteOption;
 import animation.TransitionData;
-import base.Unit;
+import kotlin.Unit;
 import app.compose.drawer.ComposableBlock;
 import app.countrypicker.ContextKt;
 import app.countrypicker.CountryPickerHelpers;
@@ -26,7 +26,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.core3.Helpers;
 import app.compose.util2.ComposeHelpers;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.backup.ui.SearchHintContent;
 import app.compose.util.ComposeUtilsKt;
 import lambda.CallbackLambda;

@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;

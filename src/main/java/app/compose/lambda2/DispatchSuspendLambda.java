@@ -8,13 +8,13 @@ import app.ui.a8_2;
 public final class DispatchSuspendLambda extends sh.h_2 implements yh.n_2 {
     public final k2_2 $this_byIndex;
 
-    public DispatchSuspendLambda(k2_2 owner, qh.d_2 continuation) {
+    public DispatchSuspendLambda(k2_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_byIndex = owner;
     }
 
     @Override
-    public final qh.d_2 j(Object value, qh.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object value, kotlin.coroutines.Continuation completion) {
         return new DispatchSuspendLambda(this.$this_byIndex, completion);
     }
 
@@ -28,8 +28,8 @@ public final class DispatchSuspendLambda extends sh.h_2 implements yh.n_2 {
     @Override
     public final Object x(Object value, Object continuation) {
         // x builds a fresh instance through j rather than reusing this one.
-        DispatchSuspendLambda lambda = (DispatchSuspendLambda) j((mh.n_2) value, (qh.d_2) continuation);
-        mh.n_2 unit = mh.n_2.a;
+        DispatchSuspendLambda lambda = (DispatchSuspendLambda) j((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = mh.n_2.a;
         lambda.m(unit);
         return unit;
     }

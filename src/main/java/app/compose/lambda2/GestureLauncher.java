@@ -1,12 +1,12 @@
 package app.compose.lambda2;
 
 import app.accountedit.GestureTarget;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function2;
 import app.lazylayout.ActionEffect;
 import app.lazylayout.ActionRunner;
 import app.ui.TypeMapper;
-import ok.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 import u.FlingEffect;
 import u.FlingState;
 
@@ -19,13 +19,13 @@ public final class GestureLauncher extends Lambda implements Function2 {
     public final boolean reverse;
 
     public final int kind;
-    public final UsageLimitReached scope;
+    public final CoroutineScope scope;
     public final GestureTarget target;
 
     /**
      * This constructor always uses kind 0, so target is always a GestureState.
      */
-    public GestureLauncher(UsageLimitReached usageLimitReached, boolean z, GestureState gestureState) {
+    public GestureLauncher(CoroutineScope usageLimitReached, boolean z, GestureState gestureState) {
         super(2);
         this.kind = 0;
         this.scope = usageLimitReached;
@@ -48,7 +48,7 @@ public final class GestureLauncher extends Lambda implements Function2 {
         }
     }
 
-    public GestureLauncher(boolean z, UsageLimitReached usageLimitReached, GestureTarget target, int kind) {
+    public GestureLauncher(boolean z, CoroutineScope usageLimitReached, GestureTarget target, int kind) {
         super(2);
         this.kind = kind;
         this.reverse = z;
@@ -61,7 +61,7 @@ public final class GestureLauncher extends Lambda implements Function2 {
      */
     public final Boolean launch(float x, float y) {
         boolean reverse = this.reverse;
-        UsageLimitReached scope = this.scope;
+        CoroutineScope scope = this.scope;
         int kind = this.kind;
         GestureTarget target = this.target;
         switch (kind) {

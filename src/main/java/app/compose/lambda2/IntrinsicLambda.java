@@ -3,11 +3,11 @@ package app.compose.lambda2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.core3.Helpers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ListItemInfo;
 import app.functions.Function2;
 import gestures.Orientation;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ConstantSaver;
 import lazylist.NullScope;
 import lazylist.ScrollState;

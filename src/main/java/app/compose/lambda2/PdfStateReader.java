@@ -2,14 +2,14 @@ package app.compose.lambda2;
 
 import android.graphics.pdf.PdfRenderer;
 import app.accountedit.PdfState;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core4.DocumentHolder;
 import app.functions.Function0;
 import app.lambda.Offset;
 import app.settings.flows.TouchDefaults;
 import app.util.UiUtilsKt;
 import app.database.schema.State;
-import mh.Unit;
+import kotlin.Unit;
 import u0.FloatMath;
 
 /**

@@ -61,7 +61,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
                 // either way.
                 if ((Boolean) drawer.a.b.D(b0.n1_2.Closed)) {
-                    j8_2.u((ok.w_2) this.state, null, 0, new b0.e1_2(drawer, null), 3);
+                    j8_2.u((kotlinx.coroutines.CoroutineScope) this.state, null, 0, new b0.e1_2(drawer, null), 3);
                 }
                 return Boolean.TRUE;
         }
@@ -306,7 +306,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
     /** Runs the lambda body selected by {@link #kind}. */
     @Override
     public final Object h() {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         // Kinds 0 and 4 yield a Boolean, 1, 2 and 10 a Float, 3 a position, and 5 a new object per
         // call. All other kinds run runAction and yield unit.
         switch (this.kind) {

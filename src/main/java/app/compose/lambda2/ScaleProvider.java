@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
 /**

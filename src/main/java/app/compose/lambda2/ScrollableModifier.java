@@ -3,7 +3,7 @@ package app.compose.lambda2;
 import app.accountedit.LayoutInfo;
 import app.accountedit.Orientation;
 import app.accountedit.StateKeys;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
@@ -16,7 +16,7 @@ import app.ui.ViewModelKt;
 import com.google.android.gms.internal.play_billing.p1_2;
 import d2.LayoutDirection;
 import eg.ScrollableKt;
-import ok.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 import q0.Modifier2;
 import q0.ModifierCompanion;
 import r.RendererState;
@@ -62,7 +62,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             nextSlot = LayoutHelpers.newCoroutineHolder(ViewModelKt.rememberCoroutineScope(composerImpl), composerImpl);
         }
         composerImpl.endGroup(false);
-        UsageLimitReached usageLimitReached = ((CoroutineHolder) nextSlot).scope;
+        CoroutineScope usageLimitReached = ((CoroutineHolder) nextSlot).scope;
         composerImpl.endGroup(false);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.enabled;

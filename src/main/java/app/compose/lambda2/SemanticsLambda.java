@@ -1,9 +1,9 @@
 package app.compose.lambda2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
-import ok.UsageLimitReached;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import semantics.ScrollAxisRange;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
@@ -18,7 +18,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * The limit object is kept as onAction and cast back when the scroll action is built.
      */
-    public SemanticsLambda(boolean enabled, boolean isReversed, boolean hasAction, ScrollState state, UsageLimitReached usageLimitReached) {
+    public SemanticsLambda(boolean enabled, boolean isReversed, boolean hasAction, ScrollState state, CoroutineScope usageLimitReached) {
         super(1);
         this.enabled = enabled;
         this.isReversed = isReversed;
@@ -44,7 +44,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         }
         // Without hasAction, only the axis range is exposed and no scroll-by action is set.
         if (this.hasAction) {
-            SemanticsProperties.setScrollByAction(receiver, new ScrollByAction((UsageLimitReached) this.onAction, reversed, scrollState));
+            SemanticsProperties.setScrollByAction(receiver, new ScrollByAction((CoroutineScope) this.onAction, reversed, scrollState));
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object obj) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (this.kind) {
             case 0:
                 this.target.setValue((v.r_2) obj);

@@ -1,8 +1,8 @@
 package app.compose.lambda2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeState;
 import app.database.schema.MutableState;
 

@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util2.PaletteBuilder;
 import app.database.schema.State;
 import app.functions.Function0;
@@ -10,7 +10,7 @@ import app.util.UiUtilsKt;
 import d2.ColorUtils;
 import d2.Density;
 import d2.OffsetValue;
-import mh.Unit;
+import kotlin.Unit;
 import u0.FloatMath;
 
 /**

@@ -61,7 +61,7 @@ public final class ScreenComposableLambda extends l_2 implements n_2 {
     @Override
     public final Object x(Object obj, Object obj2) {
         int i = this.classId;
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (i) {
             case 0:
                 invoke((g_2) obj, ((Number) obj2).intValue());

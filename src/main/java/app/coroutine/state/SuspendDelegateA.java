@@ -3,19 +3,19 @@ package app.coroutine.state;
 import app.view.ImageRequest;
 import app.view.LoadOptions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import loading.EventSource;
 import loading.Registry;
 
 import records.RecordRepository;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of ImageLoadInterceptor.fetchImage between suspension points.
  */
-public final class SuspendDelegateA extends SuspendFrame {
+public final class SuspendDelegateA extends ContinuationImpl {
     
     public int resumeLabel;
     public Object resumeResult;

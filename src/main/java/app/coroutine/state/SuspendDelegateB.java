@@ -2,16 +2,16 @@ package app.coroutine.state;
 
 import app.view.ImageRequest;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import refs.ObjectHolder;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of ImageLoadInterceptor.decodeImage between suspension points.
  */
-public final class SuspendDelegateB extends SuspendFrame {
+public final class SuspendDelegateB extends ContinuationImpl {
     
     public int resumeLabel;
     public Object resumeResult;

@@ -3,17 +3,17 @@ package app.coroutine.state;
 import app.view.ImageRequest;
 import app.view.LoadOptions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import loading.EventSource;
 import loading.Registry;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of executeLoad on the outer interceptor between suspension points.
  */
-public final class SuspendDelegateC extends SuspendFrame {
+public final class SuspendDelegateC extends ContinuationImpl {
     
     public int resumeLabel;
     public Object resumeResult;

@@ -1,13 +1,13 @@
 package app.coroutine.state;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of InterceptorChain.proceed between suspension points.
  */
-public final class SuspendDelegateE extends SuspendFrame {
+public final class SuspendDelegateE extends ContinuationImpl {
     
     public int resumeLabel;
     public Object resumeResult;

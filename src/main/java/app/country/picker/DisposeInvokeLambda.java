@@ -19,7 +19,7 @@ public final class DisposeInvokeLambda extends zh.l_2 implements yh.a_2 {
     @Override
     public final Object h() {
         int i = this.variant;
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         IconVectorInfo iconVectorInfo = this.iconInfo;
         // The variant has no effect on the outcome, since every branch makes the same call.
         switch (i) {

@@ -1,9 +1,9 @@
 package app.login.state;
 
 import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback whose action picks the event to send: 0 goes back to login, 2 shows the

@@ -1,7 +1,7 @@
 package app.login.state;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.result.DataResult;
 import app.result.Result;

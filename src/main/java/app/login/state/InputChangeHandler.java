@@ -3,10 +3,10 @@ package app.login.state;
 import android.text.TextUtils;
 import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
-import core.Unit;
+import kotlin.Unit;
 import app.dialog.DialogResult;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 handle dialog callbacks. Every other kind is treated as text input and goes to

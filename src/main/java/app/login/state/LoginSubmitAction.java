@@ -1,11 +1,11 @@
 package app.login.state;
 
 import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import country.Country;
-import coroutines.SuspendLambda;
-import events.UsageLimitReached;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.database.schema.MutableState;
 import app.ui.CommonUtils;
@@ -48,6 +48,6 @@ public final class LoginSubmitAction extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // scope must be a UsageLimitReached, or the cast throws. Each call runs on a fresh
         // instance.
-        return ((LoginSubmitAction)create((UsageLimitReached)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginSubmitAction)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package app.login.state;
 
 import com.google.android.gms.internal.play_billing.p1_2;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback that accepts its argument and discards it. Input that is not a String throws

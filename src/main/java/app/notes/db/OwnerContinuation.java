@@ -1,12 +1,12 @@
 package app.notes.db;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.HttpResponse;
 
 import app.purchase.AppPurchase;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
 

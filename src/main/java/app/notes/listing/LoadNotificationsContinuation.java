@@ -2,16 +2,16 @@ package app.notes.listing;
 
 import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Job;
-import coroutines.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CommonUtils;
 import app.ui.ListUtils;
@@ -35,7 +35,7 @@ public final class LoadNotificationsContinuation extends SuspendLambda implement
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create before running it, so runs share no
         // state except viewModel.
-        return ((LoadNotificationsContinuation) create((UsageLimitReached) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadNotificationsContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

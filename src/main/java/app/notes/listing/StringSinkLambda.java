@@ -4,9 +4,9 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.functions.Function1;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StringSinkLambda extends Lambda implements Function1 {
 

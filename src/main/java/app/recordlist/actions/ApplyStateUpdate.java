@@ -16,13 +16,13 @@ public final class ApplyStateUpdate extends sh.h_2 implements yh.n_2 {
     public Object value;
     public final PelreLixScreenViewModel model;
 
-    public ApplyStateUpdate(PelreLixScreenViewModel model, qh.d_2 continuation) {
+    public ApplyStateUpdate(PelreLixScreenViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final qh.d_2 j(Object object, qh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object object, kotlin.coroutines.Continuation continuation) {
         ApplyStateUpdate updateState = new ApplyStateUpdate(this.model, continuation);
         updateState.value = object;
         return updateState;
@@ -65,8 +65,8 @@ public final class ApplyStateUpdate extends sh.h_2 implements yh.n_2 {
     public final Object x(Object object, Object continuation) {
         // Each call builds a fresh instance through j, so the value field is never shared between
         // calls.
-        ApplyStateUpdate updateState = (ApplyStateUpdate) j((Result) object, (qh.d_2) continuation);
-        mh.n_2 unit = mh.n_2.a;
+        ApplyStateUpdate updateState = (ApplyStateUpdate) j((Result) object, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = mh.n_2.a;
         updateState.m(unit);
         return unit;
     }

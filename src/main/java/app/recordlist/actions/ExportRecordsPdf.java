@@ -53,7 +53,7 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
     public final PelreLixScreenViewModel model;
     public final String reportTitle;
 
-    public ExportRecordsPdf(Context context, PelreLixScreenViewModel model, String fileName, String reportTitle, qh.d_2 continuation) {
+    public ExportRecordsPdf(Context context, PelreLixScreenViewModel model, String fileName, String reportTitle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.fileName = fileName;
@@ -62,7 +62,7 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
     }
 
     @Override
-    public final qh.d_2 j(Object object, qh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object object, kotlin.coroutines.Continuation continuation) {
         PelreLixScreenViewModel model = this.model;
         ExportRecordsPdf action = new ExportRecordsPdf(this.context, model, this.fileName, this.reportTitle, continuation);
         action.value = object;
@@ -178,8 +178,8 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
     public final Object x(Object object, Object continuation) {
         // Each call builds a fresh instance through j, so the value field is never shared between
         // calls.
-        ExportRecordsPdf action = (ExportRecordsPdf) j((Result) object, (qh.d_2) continuation);
-        mh.n_2 unit = mh.n_2.a;
+        ExportRecordsPdf action = (ExportRecordsPdf) j((Result) object, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = mh.n_2.a;
         action.m(unit);
         return unit;
     }

@@ -13,15 +13,15 @@ import app.ui.CommonUtils;
 
 import collections.EmptyList;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pelrelix.ReportUiState;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that writes a listing result into listingsState. It completes without suspending.

@@ -10,13 +10,13 @@ import app.ui.CommonUtils;
 public final class RefreshRecords extends sh.h_2 implements yh.n_2 {
     public final PelreLixScreenViewModel model;
 
-    public RefreshRecords(PelreLixScreenViewModel model, qh.d_2 continuation) {
+    public RefreshRecords(PelreLixScreenViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final qh.d_2 j(Object object, qh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object object, kotlin.coroutines.Continuation continuation) {
         return new RefreshRecords(this.model, continuation);
     }
 
@@ -33,8 +33,8 @@ public final class RefreshRecords extends sh.h_2 implements yh.n_2 {
     @Override
     public final Object x(Object object, Object continuation) {
         // Builds a fresh instance per call, since this step holds no per-call value.
-        RefreshRecords action = (RefreshRecords) j((ok.w_2) object, (qh.d_2) continuation);
-        mh.n_2 unit = mh.n_2.a;
+        RefreshRecords action = (RefreshRecords) j((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = mh.n_2.a;
         action.m(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class SyncResultHandler extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object value) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (this.id) {
             case 0:
                 RecordType recordType = (RecordType) value;

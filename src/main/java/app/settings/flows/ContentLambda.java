@@ -1,25 +1,25 @@
 package app.settings.flows;
 
 import app.compose.util.ComposeUtilsKt;
-import app.compose.util2.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.countrypicker.ContextKt;
 import app.database.schema.ComposeRecorder;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
-import app.results.VoidResult;
+import kotlin.Unit;
 
 /**
  * `kind` selects which container receives the modifier and content. Kind 0 and kind 1 have their
  * own targets, and every other kind uses the last one.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
-    public final TwoArgFunction content;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function2 content;
     public final int changed;
     public final int changed1;
     public final Modifier2 modifier;
     public final int kind;
 
-    public ContentLambda(Modifier2 modifier, TwoArgFunction content, int changed, int changed1, int kind) {
+    public ContentLambda(Modifier2 modifier, Function2 content, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -50,6 +50,6 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
         // throw.
         ComposeRecorder composer = (ComposeRecorder) obj;
         render(composer, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.sync.local;
 
 import kotlinx.coroutines.flow.g_2;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds resumption state for SyncRepository.syncAgentsAndSettings. label records the suspension
  * point and result the value it resumes with.
  */
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;

@@ -2,10 +2,10 @@ package app.tag.listing;
 
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class AppTagActionLambda extends Lambda implements Function0 {
     public final int variant;

@@ -2,10 +2,10 @@ package app.tag.listing;
 
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class AppTagNameSubmitAction extends Lambda implements Function1 {
     public final int variant;

@@ -1,6 +1,6 @@
 package app.tag.listing;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.database.schema.CompositionLocal;
@@ -25,7 +25,7 @@ import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagList
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel;
 import com.google.android.gms.internal.play_billing.Common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import records.Record;
 import records.Tag;

@@ -6,11 +6,11 @@ import app.database.schema.MutableStateFlow;
 import app.functions.Function2;
 import app.ui.CommonUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.result.Result;
 import results.Success;

@@ -5,11 +5,11 @@ import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagList
 import app.functions.Function2;
 import app.ui.CommonUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body whose only effect is sending one SyncUseCase event to the view model.

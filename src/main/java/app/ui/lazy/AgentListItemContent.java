@@ -25,11 +25,11 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function4;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dispatch2.SwitchContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.SlotValues;
 

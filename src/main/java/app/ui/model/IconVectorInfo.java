@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.b1_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 
@@ -20,7 +20,7 @@ public final class IconVectorInfo {
     public final VectorGraphic imageVector;
     public final Integer imageRes;
     public final long tint;
-    public final NoArgFunction onClickIcon;
+    public final Function0 onClickIcon;
 
     /**
      * With flags 3 both vector and resource are dropped. With flags 8 both are kept and b1_2.O is

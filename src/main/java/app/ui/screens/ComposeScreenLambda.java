@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.data.NavigationBase;
 import app.data.NavigationState;
 import app.database.schema.Composer;
 import app.functions.Function2;
 import app.host.DeviceConstants;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 
 /**
@@ -36,7 +36,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex)
         {
         case 0:

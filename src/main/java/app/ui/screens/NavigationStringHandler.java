@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.DisposeAction;
 import app.data.NavigationBase;
 import app.data.NavigationHelper;
 import app.database.schema.DisposableEffectScope;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.navigation.AppTagListScreen;
 
 /**
@@ -30,7 +30,7 @@ public final class NavigationStringHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj)
     {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex)
         {
         case 0:

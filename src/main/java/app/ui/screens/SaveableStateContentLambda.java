@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.provider.ColorConverter;
 import app.saveable.SaveableStateHolder;
 
@@ -31,7 +31,7 @@ public final class SaveableStateContentLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex)
         {
         case 0:

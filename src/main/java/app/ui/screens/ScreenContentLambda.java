@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i1_2;
 
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.ContentScope;
-import app.compose.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util2.ZipEntry;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
@@ -23,7 +23,7 @@ import app.form.StandardFieldState;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.io.ZipDataInput;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.TagItemLambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // Every throwable is rethrown unchanged, including the IOException below. This invoke
         // declares no checked exceptions, so a plain throw would not compile.
         try {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0:
                     renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.screen.ScreenState;
 
 public final class StateHolderContinuation extends ContinuationImpl

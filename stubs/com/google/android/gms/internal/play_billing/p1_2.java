@@ -1,0 +1,92 @@
+package com.google.android.gms.internal.play_billing;
+
+import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged holder: the kotlin-stdlib members (kotlin.jvm.internal.Intrinsics, the string-concat
+ * outline, AbstractList index checks) that the app's compiled Kotlin calls under R8 names.
+ * The merged composable members of this class belong to the app's UI code, not to this holder.
+ */
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void A(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter (second copy) */
+    public static void B(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean v(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void z(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue (second copy) */
+    public static void w(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void x(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** String concatenation outline: prefix + value. */
+    public static String c0(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void d0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames above the last call from className. */
+    public static void a0(String className, Throwable throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (className.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        StackTraceElement[] kept = new StackTraceElement[stackTrace.length - (lastIntrinsic + 1)];
+        System.arraycopy(stackTrace, lastIntrinsic + 1, kept, 0, kept.length);
+        throwable.setStackTrace(kept);
+    }
+
+    /** Intrinsics.createParameterIsNullExceptionMessage */
+    public static String F(String paramName) {
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        // 0 = getStackTrace, 1 = F, 2 = the checking helper, 3 = the method whose parameter was null
+        StackTraceElement caller = stackTrace[Math.min(3, stackTrace.length - 1)];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "."
+                + caller.getMethodName() + ", parameter " + paramName;
+    }
+
+    /** AbstractList.checkPositionIndex message. */
+    public static String n0(int index, int size, String name) {
+        return name + ": " + index + ", size: " + size;
+    }
+
+    /** AbstractList.checkRangeIndexes */
+    public static void m0(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
