@@ -2,7 +2,7 @@ package records2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import validation.BasicFieldError;
 import validation.FieldError;
@@ -12,15 +12,15 @@ import validation.FieldError;
  */
 public final class UpdateOrCreateAppTagResult {
     public final FieldError appTagNameError;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * Each mask bit discards its argument and stores null: 1 for appTagNameError, 2 for result.
      * With mask 3 both fields end up null. With mask 0 both arguments are kept.
      */
-    public UpdateOrCreateAppTagResult(BasicFieldError appTagNameError, f_2 result, int mask) {
+    public UpdateOrCreateAppTagResult(BasicFieldError appTagNameError, Flow result, int mask) {
         BasicFieldError nameError = (mask & 1) != 0 ? null : appTagNameError;
-        f_2 resultFlow = (mask & 2) != 0 ? null : result;
+        Flow resultFlow = (mask & 2) != 0 ? null : result;
         this.appTagNameError = nameError;
         this.result = resultFlow;
     }
@@ -48,7 +48,7 @@ public final class UpdateOrCreateAppTagResult {
         FieldError nameError = appTagNameError;
         // With both fields null the hash is 0.
         int hash = (nameError == null ? 0 : nameError.hashCode()) * 31;
-        f_2 resultFlow = this.result;
+        Flow resultFlow = this.result;
         return hash + (resultFlow != null ? resultFlow.hashCode() : 0);
     }
 

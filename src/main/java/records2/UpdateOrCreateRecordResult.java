@@ -2,7 +2,7 @@ package records2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import validation.AmountFieldError;
 import validation.BasicFieldError;
@@ -15,18 +15,18 @@ public final class UpdateOrCreateRecordResult {
     public final FieldError recordAccountError;
     public final FieldError amountError;
     public final FieldError recordTypeError;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * Each mask bit discards its argument and stores null: 1 for the account error, 2 for the
      * amount error, 4 for the type error, 8 for result. With mask 5 only amountError and result
      * are kept from the arguments.
      */
-    public UpdateOrCreateRecordResult(BasicFieldError recordAccountError, AmountFieldError amountError, BasicFieldError recordTypeError, f_2 result, int mask) {
+    public UpdateOrCreateRecordResult(BasicFieldError recordAccountError, AmountFieldError amountError, BasicFieldError recordTypeError, Flow result, int mask) {
         BasicFieldError accountError = (mask & 1) != 0 ? null : recordAccountError;
         AmountFieldError amountFieldError = (mask & 2) != 0 ? null : amountError;
         BasicFieldError typeError = (mask & 4) != 0 ? null : recordTypeError;
-        f_2 resultFlow = (mask & 8) != 0 ? null : result;
+        Flow resultFlow = (mask & 8) != 0 ? null : result;
         this.recordAccountError = accountError;
         this.amountError = amountFieldError;
         this.recordTypeError = typeError;
@@ -67,7 +67,7 @@ public final class UpdateOrCreateRecordResult {
         int hash1 = (hash + (amountFieldError == null ? 0 : amountFieldError.hashCode())) * 31;
         FieldError typeError = recordTypeError;
         int hash2 = (hash1 + (typeError == null ? 0 : typeError.hashCode())) * 31;
-        f_2 resultFlow = result;
+        Flow resultFlow = result;
         return hash2 + (resultFlow != null ? resultFlow.hashCode() : 0);
     }
 

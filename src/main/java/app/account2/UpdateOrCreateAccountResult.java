@@ -2,7 +2,7 @@ package app.account2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import error.CommonError;
 import error.ConnectionError;
@@ -10,11 +10,11 @@ import error.ConnectionError;
 public final class UpdateOrCreateAccountResult {
     public final CommonError accountNameError;
     public final CommonError amountError;
-    public final f_2 result;
+    public final Flow result;
 
 
     // a set bit in defaultsMask replaces the matching argument with null
-    public UpdateOrCreateAccountResult(ConnectionError accountNameError, f_2 result, int defaultsMask) {
+    public UpdateOrCreateAccountResult(ConnectionError accountNameError, Flow result, int defaultsMask) {
         // Bit 1 clears accountNameError and bit 4 clears result. Bit 2 is never read, and
         // amountError is always null. For example, mask 5 leaves both fields null.
         this.accountNameError = (defaultsMask & 1) != 0 ? null : accountNameError;

@@ -13,7 +13,7 @@ import composables.ComposableLambdaImpl;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import descriptors.FieldDescriptor;
 

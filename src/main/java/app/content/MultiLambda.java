@@ -17,8 +17,8 @@ import colorspace.ColorSpaces;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import drawscope.DrawScope;
 

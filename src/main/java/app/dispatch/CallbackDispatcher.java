@@ -8,8 +8,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.ui.CommonUtils;
 
-import continuations.CancellableContinuation;
-import continuations.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.functions.Function1;
 

@@ -4,7 +4,7 @@ import common.CoroutineIntrinsics;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class ContinuationImpl extends BaseContinuationImpl {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;

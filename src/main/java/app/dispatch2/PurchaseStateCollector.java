@@ -8,7 +8,7 @@ import app.database.schema.MutableStateFlow;
 import app.dialog.DialogResult;
 import app.dialog.DialogStatus;
 import app.empty.EmptyList;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.resource.Failure;
 import app.resource.Loading;
 import app.resource.Resource;

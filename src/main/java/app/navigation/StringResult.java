@@ -3,19 +3,19 @@ package app.navigation;
 import java.util.Objects;
 
 import app.ui.InvalidAccount;
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StringResult {
     /**
      * invalidAccount is always null, so equals and hashCode depend on result alone.
      */
     public final InvalidAccount invalidAccount = null;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * The flow may be null; equals and hashCode both handle that.
      */
-    public StringResult(f_2 flow) {
+    public StringResult(Flow flow) {
         this.result = flow;
     }
 
@@ -35,7 +35,7 @@ public final class StringResult {
     public final int hashCode() {
         InvalidAccount account = this.invalidAccount;
         int iHashCode = (account == null ? 0 : account.hashCode()) * 31;
-        f_2 flow = this.result;
+        Flow flow = this.result;
         return iHashCode + (flow != null ? flow.hashCode() : 0);
     }
 

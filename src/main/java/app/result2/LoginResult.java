@@ -4,19 +4,19 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import error.CommonError;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoginResult {
     public final CommonError mobileError;
     public final CommonError passwordError;
     public final CommonError qrError;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * A set bit in i nulls the matching argument: 1 mobileError, 2 passwordError, 8 result.
      * qrError is always null. For example, mask 9 keeps only passwordError.
      */
-    public LoginResult(CommonError mobileError, CommonError passwordError, f_2 result, int i) {
+    public LoginResult(CommonError mobileError, CommonError passwordError, Flow result, int i) {
         mobileError = (i & 1) != 0 ? null : mobileError;
         passwordError = (i & 2) != 0 ? null : passwordError;
         result = (i & 8) != 0 ? null : result;

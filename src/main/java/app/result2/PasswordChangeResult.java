@@ -4,14 +4,14 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import error.CommonError;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PasswordChangeResult {
     public final CommonError newPasswordError;
     public final CommonError oldPasswordError;
-    public final f_2 result;
+    public final Flow result;
 
-    public PasswordChangeResult(CommonError newPasswordError, CommonError oldPasswordError, CommonError passwordNotMatchError, f_2 result) {
+    public PasswordChangeResult(CommonError newPasswordError, CommonError oldPasswordError, CommonError passwordNotMatchError, Flow result) {
         this.newPasswordError = newPasswordError;
         this.oldPasswordError = oldPasswordError;
         this.result = result;

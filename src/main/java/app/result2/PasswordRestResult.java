@@ -4,16 +4,16 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import error.CommonError;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PasswordRestResult {
     public final CommonError emailError;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * Bit 1 of i nulls emailError and bit 2 nulls result. For example, mask 3 leaves both null.
      */
-    public PasswordRestResult(CommonError emailError, f_2 result, int i) {
+    public PasswordRestResult(CommonError emailError, Flow result, int i) {
         emailError = (i & 1) != 0 ? null : emailError;
         result = (i & 2) != 0 ? null : result;
         this.emailError = emailError;

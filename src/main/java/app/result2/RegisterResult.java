@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import error.CommonError;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RegisterResult {
     public final CommonError customerNameError;
@@ -12,14 +12,14 @@ public final class RegisterResult {
     public final CommonError passwordError;
     public final CommonError addressError;
     public final CommonError emailError;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * A set bit in i nulls that argument: 1 customerNameError, 2 mobileError, 4 passwordError,
      * 0x10 emailError, 0x20 result. Bit 8 has no argument, and addressError is always null. For
      * example, mask 0x23 keeps only passwordError and emailError.
      */
-    public RegisterResult(CommonError customerNameError, CommonError mobileError, CommonError passwordError, CommonError emailError, f_2 result, int i) {
+    public RegisterResult(CommonError customerNameError, CommonError mobileError, CommonError passwordError, CommonError emailError, Flow result, int i) {
         customerNameError = (i & 1) != 0 ? null : customerNameError;
         mobileError = (i & 2) != 0 ? null : mobileError;
         passwordError = (i & 4) != 0 ? null : passwordError;

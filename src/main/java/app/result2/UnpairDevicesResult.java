@@ -4,16 +4,16 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import error.CommonError;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UnpairDevicesResult {
     public final CommonError passwordError;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * No mask here: both arguments are stored as given.
      */
-    public UnpairDevicesResult(CommonError passwordError, f_2 result) {
+    public UnpairDevicesResult(CommonError passwordError, Flow result) {
         this.passwordError = passwordError;
         this.result = result;
     }

@@ -5,18 +5,18 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import error.CommonError;
 import error.ConnectionError;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UpdateOrCreateUserResult {
     public final CommonError userNameError;
     public final CommonError passwordError;
-    public final f_2 result;
+    public final Flow result;
 
     /**
      * userNameError must be a ConnectionError, though the field holds any CommonError. Bits 1, 2
      * and 4 of i null userNameError, passwordError and result.
      */
-    public UpdateOrCreateUserResult(ConnectionError userNameError, CommonError passwordError, f_2 result, int i) {
+    public UpdateOrCreateUserResult(ConnectionError userNameError, CommonError passwordError, Flow result, int i) {
         userNameError = (i & 1) != 0 ? null : userNameError;
         passwordError = (i & 2) != 0 ? null : passwordError;
         result = (i & 4) != 0 ? null : result;

@@ -10,8 +10,7 @@ import coil.target.GenericViewTarget;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.countrypicker.CountryPickerHelpers;
 
@@ -46,7 +45,7 @@ public final class ViewTracker implements View.OnAttachStateChangeListener {
         }
         // Any other caller gets a fresh request. The pending job is cancelled first so it is not
         // left running for the replaced request.
-        JobHandle pending = job;
+        Job pending = job;
         if (pending != null) {
             pending.cancel(null);
         }

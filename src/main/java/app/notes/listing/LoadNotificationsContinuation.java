@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_recored.presentation.record_notification.Record
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;

@@ -2,7 +2,7 @@ package app.notes.result;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import error.CommonError;
 import error.ConnectionError;
@@ -14,10 +14,10 @@ import error.ConnectionError;
 public final class UpdateOrCreateNoteResult {
 
     public final CommonError bodyError;
-    public final f_2 result;
+    public final Flow result;
 
     // Each set bit in mask leaves the matching argument at its default, null.
-    public UpdateOrCreateNoteResult(ConnectionError bodyError, f_2 result, int mask) {
+    public UpdateOrCreateNoteResult(ConnectionError bodyError, Flow result, int mask) {
         this.bodyError = (mask & 1) != 0 ? null : bodyError;
         this.result = (mask & 2) != 0 ? null : result;
     }

@@ -36,7 +36,7 @@ public final class ObserveSelectedUserJob extends SuspendLambda implements Funct
     }
 
     // Stores a successfully loaded user as the selected user
-    public final Object invLambda(Object selectedUser) {
+    public final Object invokeSuspend(Object selectedUser) {
         // The resume value is checked first; the state is touched only if this returns normally.
         CommonUtils.throwIfFailure(selectedUser);
         Result result = (Result) this.result;
@@ -57,6 +57,6 @@ public final class ObserveSelectedUserJob extends SuspendLambda implements Funct
     }
 
     public final Object invoke(Object a1, Object a2) {
-        return ((ObserveSelectedUserJob) create(a1, (Continuation) a2)).invLambda(Unit.INSTANCE);
+        return ((ObserveSelectedUserJob) create(a1, (Continuation) a2)).invokeSuspend(Unit.INSTANCE);
     }
 }

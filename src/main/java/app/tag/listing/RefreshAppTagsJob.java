@@ -26,7 +26,7 @@ public final class RefreshAppTagsJob extends SuspendLambda implements Function2 
         return new RefreshAppTagsJob(this.viewModel, continuation);
     }
 
-    public final Object invLambda(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resume value is checked first; the event is sent only if this returns normally.
         CommonUtils.throwIfFailure(obj);
         this.viewModel.onEvent(new SyncUseCase());
@@ -35,6 +35,6 @@ public final class RefreshAppTagsJob extends SuspendLambda implements Function2 
 
     public final Object invoke(Object obj, Object obj2) {
         // The argument is dropped; the fresh job always resumes with Unit.
-        return ((RefreshAppTagsJob) this.create(obj, (Continuation) obj2)).invLambda(Unit.INSTANCE);
+        return ((RefreshAppTagsJob) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

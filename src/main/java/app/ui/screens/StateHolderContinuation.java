@@ -17,7 +17,7 @@ public final class StateHolderContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object m(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         result = obj;
         // The sign bit (0x80000000) is set in label before update is called again with this object

@@ -1,0 +1,73 @@
+package app.ui;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static holder merged by R8: kotlin.collections (listOf, asList, throwIndexOverflow), kotlinx.coroutines
+ * launch, and Hilt's EntryPoints.get.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List of(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List toList(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** launch(context, start, block) with launch$default's mask: bit 1 = no context, bit 2 = default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** EntryPoints.get: a component is cast to the entry point; a component holder yields its component. */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        if (entryPoint.isInstance(component)) {
+            return component;
+        }
+        try {
+            Method generatedComponent = component.getClass().getMethod("generatedComponent");
+            return getEntryPoint(entryPoint, generatedComponent.invoke(component));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Given component holder " + component.getClass()
+                    + " does not implement " + entryPoint, e);
+        }
+    }
+
+    public static Object get(Class entryPoint, Object component) {
+        return getEntryPoint(entryPoint, component);
+    }
+}
