@@ -15,10 +15,10 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder merged by R8: kotlin.collections (listOf, asList, throwIndexOverflow), kotlinx.coroutines
- * launch, and Hilt's EntryPoints.get.
+ * launch, and Hilt's EntryPoints.get; it is also the base of the note-search events (notesearch2).
  */
-public final class ListUtils {
-    private ListUtils() {
+public abstract class ListUtils {
+    protected ListUtils() {
     }
 
     public static List listOf(Object... elements) {

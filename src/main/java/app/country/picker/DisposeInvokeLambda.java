@@ -26,20 +26,20 @@ public final class DisposeInvokeLambda extends zh.l_2 implements yh.a_2 {
             case 0:
                 switch (i) {
                     case 0:
-                        iconVectorInfo.onClickIcon.h();
+                        iconVectorInfo.onClickIcon.invoke();
                         break;
                     default:
-                        iconVectorInfo.onClickIcon.h();
+                        iconVectorInfo.onClickIcon.invoke();
                         break;
                 }
                 break;
             default:
                 switch (i) {
                     case 0:
-                        iconVectorInfo.onClickIcon.h();
+                        iconVectorInfo.onClickIcon.invoke();
                         break;
                     default:
-                        iconVectorInfo.onClickIcon.h();
+                        iconVectorInfo.onClickIcon.invoke();
                         break;
                 }
                 break;
