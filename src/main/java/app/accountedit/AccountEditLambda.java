@@ -790,7 +790,7 @@ public final class AccountEditLambda extends kotlin.jvm.internal.Lambda implemen
                                     int index = 0;
                                     do {
                                         Object entry = content[index];
-                                        if (com.google.android.gms.internal.play_billing.p1_2.v(mod, ((mh.g_2) entry).D)) {
+                                        if (com.google.android.gms.internal.play_billing.p1_2.v(mod, ((kotlin.Pair) entry).getSecond())) {
                                             found = entry;
                                             break;
                                         }

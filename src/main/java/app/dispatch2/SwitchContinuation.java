@@ -110,7 +110,7 @@ public final class SwitchContinuation extends zh.l_2
             // With no type arguments, nothing is allocated and the initial result is returned.
             if (!typeArguments.isEmpty()) {
                 // Built once and shared by every parameter created in the loop below.
-                mh.e_2 lazyValue = g8_2.o(2, new g1_2(owner, 0));
+                kotlin.Lazy lazyValue = g8_2.o(2, new g1_2(owner, 0));
                 yh.a_2 supplier = (yh.a_2)firstArg;
                 int size = nh.r_2.S(typeArguments, 10);
                 ArrayList parameters = new ArrayList(size);
@@ -197,7 +197,7 @@ public final class SwitchContinuation extends zh.l_2
                 ui.t_2 constructor = (ui.t_2)iterator.next();
                 yi.b_2 constructorDescriptor = yi.b_2.N0(classDescriptor, f8_2.Z(context, constructor), false, ((jj.i_2)((zi.a_2)context.C).j).w(constructor));
                 int paramCount = classDescriptor.q().size();
-                mh.e_2 lazyValue = (mh.e_2)context.E;
+                kotlin.Lazy lazyValue = (kotlin.Lazy)context.E;
                 zi.a_2 components = (zi.a_2)context.C;
                 zi.e_2 paramsData = new zi.e_2(context, constructorDescriptor, constructor, paramCount);
                 z0.c0 paramContext = new z0.c0(components, paramsData, lazyValue);
@@ -367,7 +367,7 @@ public final class SwitchContinuation extends zh.l_2
                         z_2 valueMethod = (z_2)nh.u_2.l0(valueMethods);
                         if (valueMethod != null) {
                             e0_2 returnType = valueMethod.i();
-                            mh.g_2 resolvedTypes;
+                            kotlin.Pair resolvedTypes;
                             // An array return type resolves to a pair: the result of g for the
                             // array type, plus the element type. Any other return type gives a
                             // single type with null as the second value.
@@ -376,12 +376,12 @@ public final class SwitchContinuation extends zh.l_2
                                 dj.f_2 arrayType = (dj.f_2)returnType;
                                 f1_2 varargType = typeResolver.g(arrayType, attributes, true);
                                 c0 elementType = ((ae.t_2)context.G).j(((ui.i_2)arrayType).b, attributes);
-                                resolvedTypes = new mh.g_2(varargType, elementType);
+                                resolvedTypes = new kotlin.Pair(varargType, elementType);
                             } else {
                                 c0 type = ((ae.t_2)context.G).j(returnType, attributes);
-                                resolvedTypes = new mh.g_2(type, null);
+                                resolvedTypes = new kotlin.Pair(type, null);
                             }
-                            classContext.x(parameterList, defaultDescriptor, 0, valueMethod, (c0)resolvedTypes.C, (c0)resolvedTypes.D);
+                            classContext.x(parameterList, defaultDescriptor, 0, valueMethod, (c0)resolvedTypes.getFirst(), (c0)resolvedTypes.getSecond());
                         }
                         // The remaining methods follow the value method. With a value method and 2
                         // others, positions are 0, 1 and 2; without one they are 0 and 1.
@@ -713,7 +713,7 @@ public final class SwitchContinuation extends zh.l_2
                     packagePartProvider, loopChecker, lookupTracker, module, reflectionTypes, qualifierResolver,
                     annotationResolver, classesTracker, settings, typeChecker, enhancementState, moduleResolver);
             zi.g_2 typeParameterResolver = (zi.g_2)outerC.D;
-            mh.e_2 lazyValue = (mh.e_2)outerC.E;
+            kotlin.Lazy lazyValue = (kotlin.Lazy)outerC.E;
             z0.c0 innerC = new z0.c0(copiedComponents, typeParameterResolver, lazyValue);
             oi.l_2 containingDeclaration = scope.m_3();
             p1_2.z(containingDeclaration, "containingDeclaration");

@@ -632,7 +632,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     // Walks the matched fonts in order and stops at the first one that yields a
                     // typeface. If none does, or matched is empty, the default typeface is used.
                     while (true) {
-                        mh.g_2 pair;
+                        kotlin.Pair pair;
                         if (index < matchedCount) {
                             o_2 font = (o_2) matched.get(index);
                             int loadingStrategy = ((e0_2) font).d;
@@ -666,7 +666,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                         // a8_2.g. Mapping an mh.h_2 to null means a failed
                                         // optional load is handed to l_2.b like a missing font and
                                         // the loop moves on.
-                                        if (loaded instanceof mh.h_2) {
+                                        if (loaded instanceof kotlin.Result.Failure) {
                                             loaded = null;
                                         }
                                         l_2.b(asyncCache, font, platformFontLoader, loaded);
@@ -678,7 +678,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                         continue;
                                     }
                                     Object typeface = zh.j_2.U(typefaceRequest.d, loaded, font, typefaceRequest.b, typefaceRequest.c);
-                                    pair = new mh.g_2(pending, typeface);
+                                    pair = new kotlin.Pair(pending, typeface);
                                 } else {
                                     // Only strategies 0, 1 and 2 exist; any other value stops
                                     // resolution with an IllegalStateException naming the font.
@@ -706,7 +706,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                         continue;
                                     }
                                     Object typeface = zh.j_2.U(typefaceRequest.d, loaded, font, typefaceRequest.b, typefaceRequest.c);
-                                    pair = new mh.g_2(pending, typeface);
+                                    pair = new kotlin.Pair(pending, typeface);
                                 }
                             } else {
                                 // Blocking: a failed load is an error
@@ -742,14 +742,14 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     throw new IllegalStateException(message);
                                 }
                                 Object synthesized = zh.j_2.U(typefaceRequest.d, loaded, font, typefaceRequest.b, typefaceRequest.c);
-                                pair = new mh.g_2(pending, synthesized);
+                                pair = new kotlin.Pair(pending, synthesized);
                             }
                         } else {
                             Object fallback = createDefaultTypeface.D(typefaceRequest);
-                            pair = new mh.g_2(pending, fallback);
+                            pair = new kotlin.Pair(pending, fallback);
                         }
-                        List pendingFonts = (List) pair.C;
-                        Object resolved = pair.D;
+                        List pendingFonts = (List) pair.getFirst();
+                        Object resolved = pair.getSecond();
                         // With no pending async fonts the typeface is final and returned right
                         // away as k0_2 with true.
                         if (pendingFonts == null) {

@@ -84,7 +84,7 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2, b4.
         if (imageLoader == null) {
             unit = null;
         } else {
-            mh.e_2 accountStore = imageLoader.b;
+            kotlin.Lazy accountStore = imageLoader.b;
             // b may be absent or yield null, in which case there is nothing to trim but the loader
             // still counts as alive.
             if (accountStore != null) {

@@ -113,12 +113,12 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                     // the queue head only when it is strictly longer, so equal lengths keep the
                     // earlier one.
                     if (priorityQueue.size() < 10) {
-                        priorityQueue.add(new mh.g_2(Integer.valueOf(start), Integer.valueOf(next)));
+                        priorityQueue.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(next)));
                     } else {
-                        mh.g_2 shortest = (mh.g_2) ((PriorityQueue) priorityQueue).peek();
-                        if (shortest != null && ((Number) shortest.D).intValue() - ((Number) shortest.C).intValue() < next - start) {
+                        kotlin.Pair shortest = (kotlin.Pair) ((PriorityQueue) priorityQueue).peek();
+                        if (shortest != null && ((Number) shortest.getSecond()).intValue() - ((Number) shortest.getFirst()).intValue() < next - start) {
                             ((PriorityQueue) priorityQueue).poll();
-                            priorityQueue.add(new mh.g_2(Integer.valueOf(start), Integer.valueOf(next)));
+                            priorityQueue.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(next)));
                         }
                     }
                     // Segments are contiguous: with breaks at 3 and 5, "ab cd" gives [0,3) and
@@ -128,8 +128,8 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // Only the kept segments are measured, and they were picked by character count,
                 // not width. The widest measured one is returned.
                 float maxWidth = 0.0f;
-                for (mh.g_2 range : (PriorityQueue<mh.g_2>) priorityQueue) {
-                    maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(charSequence, ((Number) range.C).intValue(), ((Number) range.D).intValue(), textPaint));
+                for (kotlin.Pair range : (PriorityQueue<kotlin.Pair>) priorityQueue) {
+                    maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(charSequence, ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), textPaint));
                 }
                 return Float.valueOf(maxWidth);
         }

@@ -70,11 +70,11 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
     }
 
     // Returns the position and length of the first delimiter found at or after the start index.
-    public final mh.g_2 findDelimiterMatch(int i, CharSequence charSequence) {
+    public final kotlin.Pair findDelimiterMatch(int i, CharSequence charSequence) {
         // Variant 2 always reports a length of 1. The list path reports the length of the matched
         // string. The result is null when nothing matches.
         int i2 = this.variant;
-        mh.g_2 pair = null;
+        kotlin.Pair pair = null;
         Object obj = this.target;
         boolean z = this.flag;
         switch (i2) {
@@ -83,13 +83,13 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                 // A negative d0 means no match, so the result stays null.
                 int d0 = nk.k_2.d0(i, charSequence, z, (char[]) obj);
                 if (d0 >= 0) {
-                    pair = new mh.g_2(Integer.valueOf(d0), 1);
+                    pair = new kotlin.Pair(Integer.valueOf(d0), 1);
                 }
                 return pair;
             default:
                 p1_2.A(charSequence, "$this$$receiver");
                 List list = (List) obj;
-                mh.g_2 pair2 = null;
+                kotlin.Pair pair2 = null;
                 // With one delimiter and the flag off, a single c0 search is used. With the flag
                 // on, or with several delimiters, the position-by-position scan below runs
                 // instead.
@@ -97,7 +97,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                     String str = (String) u_2.D0(list);
                     int c0 = nk.k_2.c0(charSequence, str, i, false, 4);
                     if (c0 >= 0) {
-                        pair2 = new mh.g_2(Integer.valueOf(c0), str);
+                        pair2 = new kotlin.Pair(Integer.valueOf(c0), str);
                     }
                 } else {
                     // A negative start is clamped to 0 before the range is built.
@@ -127,7 +127,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                                     }
                                 }
                                 if (str3 != null) {
-                                    pair2 = new mh.g_2(Integer.valueOf(i), str3);
+                                    pair2 = new kotlin.Pair(Integer.valueOf(i), str3);
                                     break;
                                 }
                                 // The end position is tested before the loop stops, so a match
@@ -150,7 +150,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                                 }
                             }
                             if (str4 != null) {
-                                pair2 = new mh.g_2(Integer.valueOf(i), str4);
+                                pair2 = new kotlin.Pair(Integer.valueOf(i), str4);
                                 break;
                             }
                             if (i == i4) {
@@ -163,7 +163,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                 // Turns (index, string) into (index, length). For example, "ab" found at 2 gives
                 // (2, 2).
                 if (pair2 != null) {
-                    pair = new mh.g_2(pair2.C, Integer.valueOf(((String) pair2.D).length()));
+                    pair = new kotlin.Pair(pair2.getFirst(), Integer.valueOf(((String) pair2.getSecond()).length()));
                 }
                 return pair;
         }
