@@ -22,6 +22,11 @@ public final class k_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** replace(oldChar, newChar, ignoreCase = false) */
+    public static String n0(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     /** CharSequence.regionMatchesImpl */
     public static boolean k0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length,
             boolean ignoreCase) {

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
 
-import collections.ErrorKind;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 
 import outcomes.Outcome;
@@ -63,7 +63,7 @@ public final class BlockRunner extends Lambda implements Function0 {
           list = (List) block.invoke();
         } catch (SSLPeerUnverifiedException e) {
           // A peer-verification failure yields ErrorKind.EMPTY instead of propagating.
-          list = ErrorKind.EMPTY;
+          list = EmptyList.INSTANCE;
         }
         return list;
     }

@@ -873,9 +873,9 @@ public final class AccountEditLambda extends kotlin.jvm.internal.Lambda implemen
                     // collector's element with the same key, and the running count says how many
                     // keys agree.
                     int count = ((Number) first).intValue();
-                    qh.f_2 element = (qh.f_2) second;
-                    qh.g_2 key = element.getKey();
-                    qh.f_2 collectElement = ((rk.s_2) captured).G.get(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((rk.s_2) captured).G.get(key);
                     if (key == jj.i_2.I) {
                         ok.x0_2 collectJob = (ok.x0_2) collectElement;
                         ok.x0_2 emissionParent = (ok.x0_2) element;

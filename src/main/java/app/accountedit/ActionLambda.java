@@ -625,7 +625,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             }
             default: {
                 yh.k_2 onUndeliveredElement = (yh.k_2) this.input;
-                qh.h_2 coroutineContext = (qh.h_2) this.output;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.output;
                 // Passes the element in middle to the callback in input. A failure comes back as
                 // an exception and is reported to the context in output instead of being thrown.
                 kotlinx.coroutines.internal.z_2 exception = q3_2.g(onUndeliveredElement, this.middle, null);

@@ -7,7 +7,7 @@ import animation.AnimationVector2D;
 import animation.FiniteAnimationSpec;
 import animation.TransitionSegment;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import com.google.android.gms.internal.play_billing.Intrinsics;
 

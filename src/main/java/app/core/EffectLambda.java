@@ -143,7 +143,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     list2 = list.subList(from, to);
                     intHolder.value = to;
                 } else {
-                    list2 = nh.EmptyList.INSTANCE;
+                    list2 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ((NavigationHost) state).addEntry(entry.destination, (Bundle) params, entry, list2);
                 return unit;

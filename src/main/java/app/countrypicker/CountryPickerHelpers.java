@@ -446,7 +446,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     p1_2.A(constructor, "constructor");
     // Integer literal types have no arguments, are non-null and get an error scope for member
     // lookups.
-    return simpleTypeWithMemberScope(annotations, constructor, collections.EmptyList.INSTANCE, false,
+    return simpleTypeWithMemberScope(annotations, constructor, kotlin.collections.EmptyList.INSTANCE, false,
         ErrorUtils.createErrorScope("Scope for integer literal type", true));
   }
 

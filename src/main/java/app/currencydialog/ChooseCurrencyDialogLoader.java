@@ -2,7 +2,7 @@ package app.currencydialog;
 
 import app.currency.AppCurrency;
 import app.database.schema.MutableStateFlow;
-import app.error.ErrorKind;
+import kotlin.collections.EmptyList;
 import app.result.DataResult;
 import app.result.Result;
 import app.ui.CommonUtils;
@@ -52,7 +52,7 @@ public final class ChooseCurrencyDialogLoader extends SuspendLambda implements F
             // A null payload becomes an empty list, so the state's non-null items check always
             // passes.
             if (data == null) {
-                data = ErrorKind.EMPTY_LIST;
+                data = EmptyList.INSTANCE;
             }
             // The other fields are copied so that only items changes.
             boolean isLoading = value.isLoading;

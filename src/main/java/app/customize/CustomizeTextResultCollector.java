@@ -6,7 +6,7 @@ import app.database.schema.MutableStateFlow;
 
 import java.util.List;
 
-import nh.ErrorKind;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -59,7 +59,7 @@ public final class CustomizeTextResultCollector extends SuspendLambda implements
             // error and selection carry over.
             CustomizeTextScreenState customizeTextScreenState = (CustomizeTextScreenState) mutableStateFlow.getValue();
             List list = (List) result.data;
-            ErrorKind emptyList = ErrorKind.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Null data stores ErrorKind.INSTANCE instead of null, which keeps both lists
             // non-null.
             List items = list == null ? emptyList : list;

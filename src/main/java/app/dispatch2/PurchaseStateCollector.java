@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.database.schema.MutableStateFlow;
 import app.dialog.DialogResult;
 import app.dialog.DialogStatus;
-import app.empty.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.resource.Failure;
 import app.resource.Loading;

@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import app.errors.ErrorKind;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class EmptyIntervalList implements IntervalProvider
     @Override
     public final List intervals() 
 	{
-        return ErrorKind.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.core4.IntervalsView;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.database.schema.RecomposeScope;
-import app.errors.ErrorKind;
-import app.errors.TruePredicate;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.range.NearestItemsRange;
 
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class IntervalLookup
         p1_2.A(source, "intervals");
         p1_2.A(nearestItems, "nearestItemsRange");
         this.intervals = source;
-        this.items = ErrorKind.INSTANCE;
+        this.items = EmptyList.INSTANCE;
         Map res;
 
         // A negative start index fails fast with IllegalStateException.
@@ -48,7 +48,7 @@ public final class IntervalLookup
 
         if (last < framePos) 
 		{
-            res = (Map)TruePredicate.INSTANCE;
+            res = (Map)EmptyMap.INSTANCE;
         }
         else 
 		{

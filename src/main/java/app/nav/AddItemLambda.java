@@ -40,28 +40,28 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
      * Index 4 merges element into acc while keeping any interceptor outermost. Every other index
      * simply calls acc.plus(element).
      */
-    public final qh.h_2 foldContext(qh.f_2 element, qh.h_2 acc) {
-        qh.h_2 result = element;
+    public final kotlin.coroutines.CoroutineContext foldContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+        kotlin.coroutines.CoroutineContext result = element;
         switch (index) {
             case 4:
                 p1_2.A(acc, "acc");
                 p1_2.A(element, "element");
                 // Any entry with the same key is dropped first, so element replaces it instead of
                 // being duplicated.
-                qh.h_2 remaining = acc.minusKey(element.getKey());
-                qh.i_2 empty = qh.i_2.C;
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, element alone is the result.
                 if (remaining != empty) {
                     // the continuation interceptor is combined apart from the other elements
                     jj.i_2 interceptorKey = jj.i_2.Z;
-                    qh.e_2 interceptor = (qh.e_2) remaining.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new qh.c_2(element, remaining);
+                        result = new kotlin.coroutines.CombinedContext(element, remaining);
                     } else {
-                        qh.h_2 rest = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // The resulting order is interceptor, then element, then the remaining
                         // entries.
-                        result = (rest == empty) ? new qh.c_2(interceptor, element) : new qh.c_2(interceptor, new qh.c_2(element, rest));
+                        result = (rest == empty) ? new kotlin.coroutines.CombinedContext(interceptor, element) : new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element, rest));
                     }
                 }
                 return result;
@@ -118,7 +118,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 return unit;
             case 3: {
                 String s = (String) first;
-                qh.f_2 element = (qh.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 p1_2.A(s, "acc");
                 p1_2.A(element, "element");
                 // An empty acc yields only the element's text. Otherwise the element is appended
@@ -126,18 +126,18 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 return (s.length() != 0 ? 0 : one) != 0 ? element.toString() : s + ", " + element;
             }
             case 4: {
-                qh.h_2 acc = (qh.h_2) first;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
                 // Index 4 goes through the key-replacing merge.
-                return foldContext((qh.f_2) second, acc);
+                return foldContext((kotlin.coroutines.CoroutineContext.Element) second, acc);
             }
             case 5: {
-                qh.h_2 acc = (qh.h_2) first;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
                 // Index 5 reaches the default branch of foldContext, so it is a plain plus.
-                return foldContext((qh.f_2) second, acc);
+                return foldContext((kotlin.coroutines.CoroutineContext.Element) second, acc);
             }
             case 6: {
                 boolean flag = ((Boolean) first).booleanValue();
-                qh.f_2 element = (qh.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // The flag is kept as is, and the element has no effect.
                 return flag;
             }
@@ -145,22 +145,22 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 return p1_2.v(first, second);
             case 8: {
                 int intValue = ((Number) first).intValue();
-                qh.f_2 element = (qh.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Adds one per element folded; a count of 3 becomes 4.
                 return Integer.valueOf(intValue + 1);
             }
             case 9: {
-                qh.f_2 element = (qh.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return first;
             }
             case 10: {
                 h.c_2.C(first);
-                qh.f_2 element = (qh.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return null;
             }
             default: {
                 kotlinx.coroutines.internal.y_2 state = (kotlinx.coroutines.internal.y_2) first;
-                qh.f_2 element = (qh.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return state;
             }
         }

@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

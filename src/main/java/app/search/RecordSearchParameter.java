@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.ErrorKind;
+import kotlin.collections.EmptyList;
 import app.hashing.HashUtils;
 
 /**
@@ -78,7 +78,7 @@ public final class RecordSearchParameter {
       }
 
       // Default collections when not provided
-      ErrorKind ec = ErrorKind.EMPTY;
+      EmptyList ec = EmptyList.INSTANCE;
 
       if ((mask & 128) != 0) {
          recordTypes = ec;

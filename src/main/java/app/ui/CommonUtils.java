@@ -12,7 +12,7 @@ import app.compose.util.ReflectFunction;
 import app.compose.util.ReflectProperty;
 import calls.Caller;
 import collections.CollectionUtils;
-import collections.ErrorKind;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import kotlin.coroutines.Continuation;
 import descriptors.CapturedTypeParameter;
@@ -203,7 +203,7 @@ public abstract class CommonUtils {
       classTypeParameters = containingClass.getTypeConstructor().getParameters();
     }
     if (classTypeParameters == null) {
-      classTypeParameters = ErrorKind.INSTANCE;
+      classTypeParameters = EmptyList.INSTANCE;
     }
     // Nothing to capture, so the declared parameters are returned as they are.
     if (parentTypeParameters.isEmpty() && classTypeParameters.isEmpty()) {

@@ -9,7 +9,7 @@ import builtins.BuiltInNameList;
 import builtins.BuiltIns;
 import builtins.FunctionNames;
 import classids.ClassIdUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.IterableUtils;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;

@@ -8,7 +8,7 @@ import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScr
 import error.ServerError;
 import finance.Account;
 import kotlinx.coroutines.flow.FlowCollector;
-import nh.ErrorKind;
+import kotlin.collections.EmptyList;
 import v5.SyncFinished;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class NoteListingsCollector implements FlowCollector {
                     List data = (List) result.data;
                     // Null data becomes ErrorKind.EMPTY, so items is never set to null on this
                     // path.
-                    List items = data == null ? ErrorKind.EMPTY : data;
+                    List items = data == null ? EmptyList.INSTANCE : data;
                     f0.f2_2 stateFlow = viewModel.mutableState;
                     // Mask 1007 is 1023 minus 16, so only items is replaced. Loading flags,
                     // dialogs and the selected account are kept.

@@ -2,7 +2,7 @@ package account.create.state;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import collections.ErrorKind;
+import kotlin.collections.EmptyList;
 import app.content.ComposeUtils;
 import error.ServerError;
 import finance.AccountType;
@@ -34,7 +34,7 @@ public final class AccountCreateState {
      * adding turned on, and the currency dialog closed.
      */
     public AccountCreateState() {
-        this(false, false, null, ErrorKind.EMPTY, DefaultAccountType.INSTANCE, OpeningBalanceToUs.INSTANCE, new RecordValueWithCurrency(Double.valueOf(0.0d), null), true, false);
+        this(false, false, null, EmptyList.INSTANCE, DefaultAccountType.INSTANCE, OpeningBalanceToUs.INSTANCE, new RecordValueWithCurrency(Double.valueOf(0.0d), null), true, false);
     }
 
     /**

@@ -342,7 +342,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
             default:
                 // Any variant other than 0 to 3 expects a qh.h_2 and a qh.f_2. Other argument
                 // types throw ClassCastException.
-                return ((qh.h_2) obj).plus((qh.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.result.Result;
 
 import app.ui.CommonUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
