@@ -84,7 +84,7 @@ import context.DeserializationContext;
 
 import factories.ClassFactory;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import text.StringUtils;
 
@@ -528,7 +528,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 		
 			case 11: 
 			{
-				IndexRange range = (IndexRange)argument;
+				IntRange range = (IntRange)argument;
 				p1_2.A(range, "it");
 		          
 				// Part of the captured text covered by the range.

@@ -7,7 +7,7 @@ import animation.AnimationVector2D;
 import animation.FiniteAnimationSpec;
 import animation.TransitionSegment;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.play_billing.Intrinsics;
 
@@ -509,7 +509,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 PlacementLambda component = new PlacementLambda(5, placeable);
 
                 // The layout takes its size from the measured placeable, not from minSize.
-                return constraints2.layout(placedWidth, placedHeight, EmptyMap.INSTANCE, component);
+                return constraints2.layout(placedWidth, placedHeight, MapsKt.emptyMap(), component);
 
             case 4:
                 ui.Modifier cached = (ui.Modifier) objA;

@@ -9,8 +9,8 @@ import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.database.schema.RecomposeScope;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import app.range.NearestItemsRange;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class IntervalLookup
     public final IntervalsView intervals;
     public final Map indexMap;
 
-    public IntervalLookup(IntervalStore source, NearestItemsRange nearestItems) 
+    public IntervalLookup(IntervalStore source, IntRange nearestItems) 
 	{
         p1_2.A(source, "intervals");
         p1_2.A(nearestItems, "nearestItemsRange");
@@ -48,7 +48,7 @@ public final class IntervalLookup
 
         if (last < framePos) 
 		{
-            res = (Map)EmptyMap.INSTANCE;
+            res = (Map)MapsKt.emptyMap();
         }
         else 
 		{

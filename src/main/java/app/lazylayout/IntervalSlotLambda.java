@@ -6,7 +6,7 @@ import app.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.measure.PlaceableResult;
 import app.placement.PlacementMath;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 /**
@@ -32,7 +32,7 @@ public final class IntervalSlotLambda extends Lambda implements Function3
 
     public final PlaceableResult placeItem(int placeX, int placeY, Function1 placement) 
 	{
-        EmptyMap animator= EmptyMap.INSTANCE;
+        java.util.Map animator= MapsKt.emptyMap();
 
 		switch(mode)
 		{

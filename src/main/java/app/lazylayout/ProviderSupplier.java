@@ -9,7 +9,7 @@ import app.functions.Function1;
 
 import intervals.IntervalListBuilder;
 import intervals.IntervalProvider;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * On every call, runs the current content lambda against a fresh collector and pairs the result

@@ -5,7 +5,7 @@ import app.database.schema.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Stores each emitted IntRange in the state holder. Every mode and inner branch does the same

@@ -2,7 +2,7 @@ package app.settings.flows;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.layout.LayoutMeasure;
 import app.layout.LayoutScope;
 import app.layout.MeasureOutcome;
@@ -56,7 +56,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasure {
             maxHeight = Math.max(maxHeight, placeable2.height);
             i++;
         }
-        return $this$Layout.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new PlacementLambda(3, placeables));
+        return $this$Layout.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new PlacementLambda(3, placeables));
     }
 
     @Override
