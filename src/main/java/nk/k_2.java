@@ -17,6 +17,27 @@ public final class k_2 {
         return StringsKt.equals(first, second, false);
     }
 
+    /** contains(other, ignoreCase = false) */
+    public static boolean S(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** indexOf$default: mask bit 2 = default startIndex, bit 4 = default ignoreCase */
+    public static int c0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase), arguments in R8's order */
+    public static int d0(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     /** replace(oldValue, newValue, ignoreCase = false) */
     public static String o0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

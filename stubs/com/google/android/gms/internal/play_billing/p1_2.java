@@ -75,6 +75,14 @@ public final class p1_2 {
                 + caller.getMethodName() + ", parameter " + paramName;
     }
 
+    /**
+     * Package that holds Google Play services' string resources; none are bundled here, so it is the
+     * app's own package, the fallback of the library.
+     */
+    public static String h0(Context context) {
+        return context.getPackageName();
+    }
+
     /** AbstractList.checkPositionIndex message. */
     public static String n0(int index, int size, String name) {
         return name + ": " + index + ", size: " + size;
