@@ -877,8 +877,8 @@ public final class AccountEditLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     kotlin.coroutines.CoroutineContext.Element collectElement = ((rk.s_2) captured).G.get(key);
                     if (key == jj.i_2.I) {
-                        ok.x0_2 collectJob = (ok.x0_2) collectElement;
-                        ok.x0_2 emissionParent = (ok.x0_2) element;
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                         // Scope coroutines are climbed through their parent handles until the
                         // collector's own job or the first job that is not a scope coroutine is
                         // reached. A missing handle ends the walk with no parent, which passes the

@@ -202,7 +202,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             default: {
                 p1_2.A(mutableMapHolder, "$this$DisposableEffect");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
-                kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 ColorPickerState colorPickerState = (ColorPickerState) factory;
                 // DisposeAction kind 14 recycles the picker's bitmaps when this effect leaves.
                 Coroutines.launch(scope, o_2.a, 0, new app.colorpicker.PickerUpdate(colorPickerState, (app.compose.util2.ObjectHolder) key, (v0.ImageBuffer) state, (Function1) params, null), 2);

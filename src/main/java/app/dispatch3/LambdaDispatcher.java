@@ -80,8 +80,7 @@ import app.notes.listing.RecordNotificationListingsScreenState;
 
 import app.noteedit.DateChanged;
 
-import ok.g1_2;
-import ok.x0_2;
+import kotlinx.coroutines.Job;
 
 import app.compose.lambda2.r0_2;
 
@@ -261,9 +260,9 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 CustomizeText updated = new CustomizeText(item.id, text);
                 // The earlier job gets b(null) before being replaced, so saveJob only ever refers
                 // to the job for the latest text.
-                g1_2 job = this$0.saveJob;
+                Job job = this$0.saveJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 this$0.saveJob = j8_2.u(j9_2.s(this$0), null, 0, new SaveTextTask(this$0, updated, null), 3);
                 return;
@@ -940,7 +939,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             case 8 : {
                 Throwable th = (Throwable) p1;
                 ((CancellationSignal) receiver).cancel();
-                ((x0_2) extra).b(null);
+                ((Job) extra).cancel(null);
                 return mh.n_2.a;
             }
             case 9: {

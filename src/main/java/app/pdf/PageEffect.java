@@ -9,7 +9,7 @@ import app.database.schema.m0_2;
 import app.database.schema.o2_2;
 
 import ok.e0_2;
-import ok.q1_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.j8_2;
@@ -43,7 +43,7 @@ public final class PageEffect extends zh.l_2 implements yh.k_2{
     m0_2 effectScope=(m0_2)disposableEffectScope;
     p1_2.A(effectScope,"$this$DisposableEffect");
     // The job runs on dispatcher e0_2.b in the given scope, not on the composition thread.
-    kotlinx.coroutines.scheduling.c_2 dispatcher=e0_2.b;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher=e0_2.b;
     int width=this.width;
     int height=this.height;
     kotlinx.coroutines.sync.c_2 mutex=this.mutex;
@@ -51,7 +51,7 @@ public final class PageEffect extends zh.l_2 implements yh.k_2{
     int pageIndex=this.pageIndex;
     // The same mutex and shared states from the list reach every page's renderer.
     PageRenderer pageRenderer=new PageRenderer(width,height,mutex,uri,pageIndex,this.pageCountState,this.rendererState,this.bitmapState,null);
-    q1_2 job=j8_2.u(this.scope,dispatcher,0,pageRenderer,2);
+    Job job=j8_2.u(this.scope,dispatcher,0,pageRenderer,2);
     // The launched job is wrapped in the object returned for the effect's disposal.
     return new a.c_2(13,job);
   }

@@ -6,11 +6,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -45,12 +42,9 @@ public abstract class ListUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** launch(context, start, block) with launch$default's mask: bit 1 = no context, bit 2 = default start. */
+    /** launch$default (see j8_2.u): start is R8's unboxed CoroutineStart, 0 = none. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        return j8_2.u(scope, context, start, block, defaults);
     }
 
     /** EntryPoints.get: a component is cast to the entry point; a component holder yields its component. */

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import app.async.DispatcherProvider;
-import app.async.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.country.contract.DefaultTransitionFactory;
 import app.country.contract.TransitionFactory;
 import app.handler.MainHandlerWrapper;
@@ -18,11 +18,11 @@ import com.google.android.gms.internal.play_billing.p1_2;
  * be changed together.
  */
 public final class RequestDefaults {
-    public final TaskDispatcher fetchDispatcher;
-    public final TaskDispatcher decodeDispatcher;
-    public final TaskDispatcher transformationDispatcher;
+    public final CoroutineDispatcher fetchDispatcher;
+    public final CoroutineDispatcher decodeDispatcher;
+    public final CoroutineDispatcher transformationDispatcher;
     public final TransitionFactory transitionFactory;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final int precision;
     public final Bitmap.Config bitmapConfig;
     public final int diskCachePolicy;
@@ -35,10 +35,10 @@ public final class RequestDefaults {
     public final int networkCachePolicy;
 
     public RequestDefaults() {
-        kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherProvider.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = DispatcherProvider.DEFAULT;
         MainHandlerWrapper dispatcher =
               ((MainHandlerWrapper) kotlinx.coroutines.internal.o_2.a).immediate;
-        kotlinx.coroutines.scheduling.c_2 background = DispatcherProvider.BACKGROUND;
+        kotlinx.coroutines.CoroutineDispatcher background = DispatcherProvider.BACKGROUND;
         DefaultTransitionFactory transition = TransitionFactory.DEFAULT;
         Bitmap.Config config = ImageUtils.DefaultConfig;
         // UI work uses the immediate dispatcher of the main handler wrapper.

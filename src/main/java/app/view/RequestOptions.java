@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.m_2;
 
-import app.async.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.country.contract.TransitionFactory;
 import app.lambda.TokenTypes;
 import app.size.SizeResolver;
@@ -17,13 +17,13 @@ import com.google.android.gms.internal.play_billing.p1_2;
  */
 public final class RequestOptions {
     public final TransitionFactory transitionFactory;
-    public final TaskDispatcher transformationDispatcher;
-    public final TaskDispatcher decodeDispatcher;
+    public final CoroutineDispatcher transformationDispatcher;
+    public final CoroutineDispatcher decodeDispatcher;
     public final m_2 lifecycle;
     public final int diskCachePolicy;
     public final SizeResolver sizeResolver;
     public final int scale;
-    public final TaskDispatcher fetchDispatcher;
+    public final CoroutineDispatcher fetchDispatcher;
     public final Boolean allowRgb565;
 
     public final int precision;
@@ -32,7 +32,7 @@ public final class RequestOptions {
     public final int memoryCachePolicy;
     public final Boolean allowHardware;
     public final int networkCachePolicy;
-    public final TaskDispatcher interceptorDispatcher;
+    public final CoroutineDispatcher interceptorDispatcher;
 
     /**
      * Values are stored as given, with no checks; nulls and zeros are accepted.
@@ -41,10 +41,10 @@ public final class RequestOptions {
           m_2 lifecycle,
           SizeResolver sizeResolver,
           int scale,
-          TaskDispatcher interceptorDispatcher,
-          TaskDispatcher fetchDispatcher,
-          TaskDispatcher decodeDispatcher,
-          TaskDispatcher transformationDispatcher,
+          CoroutineDispatcher interceptorDispatcher,
+          CoroutineDispatcher fetchDispatcher,
+          CoroutineDispatcher decodeDispatcher,
+          CoroutineDispatcher transformationDispatcher,
           TransitionFactory factory,
           int precision,
           Bitmap.Config config,
