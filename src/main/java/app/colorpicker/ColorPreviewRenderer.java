@@ -3,8 +3,8 @@ package app.colorpicker;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Lambda;
-import app.compose.util2.LongRef;
-import app.compose.util2.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.countrypicker.ContextKt;
 

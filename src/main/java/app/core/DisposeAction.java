@@ -167,7 +167,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 host.refresh();
                 return;
             case 13:
-                ((ok.CancellableJob) payload).cancel(null);
+                ((kotlinx.coroutines.Job) payload).cancel(null);
                 return;
             // Kind 14 lands here. Both bitmaps are recycled and the fields are nulled, so a
             // recycled bitmap is never reached through this state again.

@@ -13,7 +13,7 @@ import unit.LayoutDirection;
 import app.database.schema.RememberObserver;
 import app.database.schema.ValueState;
 
-import runtime.LazyImpl;
+import kotlin.Lazy;
 
 import geometry.Sizes;
 
@@ -45,14 +45,14 @@ public final class DrawablePainter extends PainterBase implements RememberObserv
 
     public final ValueState invalidateTick = Objects2.mutableStateOf(0);
 
-    public final LazyImpl callbackState;
+    public final Lazy callbackState;
 
     public DrawablePainter(Drawable drawable) {
         super();
         p1_2.A(drawable, "drawable");
         this.drawable = drawable;
         Lambdas callback = new Lambdas(6, this);
-        this.callbackState = new LazyImpl(callback);
+        this.callbackState = kotlin.LazyKt.lazy(callback);
         // Drawables report -1 when they lack an intrinsic size, so bounds start at intrinsic size
         // only when both dimensions are known.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

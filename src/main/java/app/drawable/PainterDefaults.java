@@ -2,7 +2,7 @@ package app.drawable;
 
 import androidx.compose.ui.platform.b1_2;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import app.ui.Lazies;
 

@@ -13,9 +13,9 @@ import vk.j0_2;
  */
 public final class OkHttpCallback implements vk.f_2, yh.k_2 {
     public final vk.e_2 call;
-    public final ok.h_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public OkHttpCallback(zk.g_2 extension, ok.i_2 extension2) {
+    public OkHttpCallback(zk.g_2 extension, kotlinx.coroutines.CancellableContinuationImpl extension2) {
         this.call = extension;
         this.continuation = extension2;
     }
@@ -38,12 +38,12 @@ public final class OkHttpCallback implements vk.f_2, yh.k_2 {
     public final void c(zk.g_2 extension, IOException iOException) {
         // Failures are forwarded, wrapped by a8_2.g, only while com.brasalio.owes.R is false.
         if (!com.brasalio.owes.R) {
-            ((ok.i_2) this.continuation).k(a8_2.g(iOException));
+            ((kotlinx.coroutines.CancellableContinuationImpl) this.continuation).resumeWith(a8_2.g(iOException));
         }
     }
 
     @Override
     public final void a(j0_2 extension) {
-        ((ok.i_2) this.continuation).k(extension);
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.continuation).resumeWith(extension);
     }
 }

@@ -21,13 +21,13 @@ public final class PageEffect extends zh.l_2 implements yh.k_2{
   public final CoroutineScope scope;
   public final int width;
   public final int height;
-  public final kotlinx.coroutines.sync.c_2 mutex;
+  public final kotlinx.coroutines.sync.Mutex mutex;
   public final Uri uri;
   public final int pageIndex;
   public final o2_2 pageCountState;
   public final o2_2 rendererState;
   public final a1_2 bitmapState;
-  public PageEffect(CoroutineScope scope,int width,int height,kotlinx.coroutines.sync.c_2 mutex,Uri uri,int pageIndex,o2_2 pageCountState,o2_2 rendererState,a1_2 bitmapState){
+  public PageEffect(CoroutineScope scope,int width,int height,kotlinx.coroutines.sync.Mutex mutex,Uri uri,int pageIndex,o2_2 pageCountState,o2_2 rendererState,a1_2 bitmapState){
     super(1);
     this.scope=scope;
     this.width=width;
@@ -46,7 +46,7 @@ public final class PageEffect extends zh.l_2 implements yh.k_2{
     kotlinx.coroutines.CoroutineDispatcher dispatcher=e0_2.b;
     int width=this.width;
     int height=this.height;
-    kotlinx.coroutines.sync.c_2 mutex=this.mutex;
+    kotlinx.coroutines.sync.Mutex mutex=this.mutex;
     Uri uri=this.uri;
     int pageIndex=this.pageIndex;
     // The same mutex and shared states from the list reach every page's renderer.

@@ -47,10 +47,10 @@ public final class PageItem extends zh.l_2 implements p_2{
   public final int height;
   public final h_2 imageLoader;
   public final CoroutineScope scope;
-  public final kotlinx.coroutines.sync.c_2 mutex;
+  public final kotlinx.coroutines.sync.Mutex mutex;
   public final o2_2 pageCountState;
   public final o2_2 rendererState;
-  public PageItem(int width,int height,Context context,Uri image,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.c_2 mutex){
+  public PageItem(int width,int height,Context context,Uri image,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.Mutex mutex){
     super(4);
     this.uri=image;
     this.context=context;

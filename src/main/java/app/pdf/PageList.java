@@ -32,9 +32,9 @@ public final class PageList extends zh.l_2 implements yh.k_2{
   public final int height;
   public final h_2 imageLoader;
   public final CoroutineScope scope;
-  public final kotlinx.coroutines.sync.c_2 mutex;
+  public final kotlinx.coroutines.sync.Mutex mutex;
   public final o2_2 rendererState;
-  public PageList(int width,int height,Context context,Uri uri,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.c_2 mutex){
+  public PageList(int width,int height,Context context,Uri uri,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.Mutex mutex){
     super(1);
     this.pageCountState=pageCountState;
     this.uri=uri;
@@ -58,7 +58,7 @@ public final class PageList extends zh.l_2 implements yh.k_2{
     int height=this.height;
     h_2 imageLoader=this.imageLoader;
     CoroutineScope scope=this.scope;
-    kotlinx.coroutines.sync.c_2 mutex=this.mutex;
+    kotlinx.coroutines.sync.Mutex mutex=this.mutex;
     // One PageItem instance serves every index. All pages share the same size, loader, scope,
     // mutex and states.
     PageItem item=new PageItem(width,height,context,image,this.pageCountState,this.rendererState,imageLoader,scope,mutex);

@@ -39,8 +39,8 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
   public final Context context;
   public final s3.h_2 imageLoader;
   public final CoroutineScope scope;
-  public final kotlinx.coroutines.sync.c_2 mutex;
-  public PdfPageLayout(s.h_2 listState,int parentChanged,a1_2 rendererState,Uri uri,Context context,s3.o_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.c_2 mutex){
+  public final kotlinx.coroutines.sync.Mutex mutex;
+  public PdfPageLayout(s.h_2 listState,int parentChanged,a1_2 rendererState,Uri uri,Context context,s3.o_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.Mutex mutex){
     super(3);
     this.listState=listState;
     this.parentChanged=parentChanged;
@@ -86,7 +86,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     Context context=this.context;
     s3.h_2 imageLoader=this.imageLoader;
     CoroutineScope scope=this.scope;
-    kotlinx.coroutines.sync.c_2 mutex=this.mutex;
+    kotlinx.coroutines.sync.Mutex mutex=this.mutex;
     // Every page in the list shares the computed width and height.
     PageList block=new PageList(_maxWidth,_maxHeight,context,image,pageCountState,this.rendererState,imageLoader,scope,mutex);
     j9_2.h(null,null,null,false,listState,null,null,false,block,composer2,this.parentChanged<<6&57344,239);

@@ -7,7 +7,7 @@ import app.async.DispatcherProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.country.contract.DefaultTransitionFactory;
 import app.country.contract.TransitionFactory;
-import app.handler.MainHandlerWrapper;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.image.ImageUtils;
 import app.lambda.TokenTypes;
 
@@ -36,8 +36,8 @@ public final class RequestDefaults {
 
     public RequestDefaults() {
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = DispatcherProvider.DEFAULT;
-        MainHandlerWrapper dispatcher =
-              ((MainHandlerWrapper) kotlinx.coroutines.internal.o_2.a).immediate;
+        MainCoroutineDispatcher dispatcher =
+              kotlinx.coroutines.internal.o_2.a.getImmediate();
         kotlinx.coroutines.CoroutineDispatcher background = DispatcherProvider.BACKGROUND;
         DefaultTransitionFactory transition = TransitionFactory.DEFAULT;
         Bitmap.Config config = ImageUtils.DefaultConfig;

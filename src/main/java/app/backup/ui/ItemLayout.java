@@ -3,7 +3,7 @@ package app.backup.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.ui.LazyUtils;
 
 public final class ItemLayout {

@@ -19,7 +19,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.sync.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.account.edit.AccountEditScreenState;
 import app.account.edit.DeleteAccount;
@@ -328,7 +328,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 9:
                 PdfRenderer pdfRenderer = (PdfRenderer) ((MutableRendererState) obj3).getValue();
                 CoroutineScope usageLimitReached = (CoroutineScope) obj2;
-                c_2 lock = (c_2) obj;
+                Mutex lock = (Mutex) obj;
                 // The renderer is read now; closing it is launched with the captured lock.
                 ListUtils.launch(usageLimitReached, DispatcherHolder.dispatcher, 0, new PdfCloser(lock, pdfRenderer, null), 2);
                 return;
