@@ -2,7 +2,7 @@ package app.content;
 
 import animation.FiniteAnimationSpec;
 
-import basics.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.colorpicker.ColorPickerState;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.c0;
 import animation.AnimationVector4D;
 import animation.KeyLookupLambda;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collection.MutableVector;
@@ -477,8 +477,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                                         int index = 0;
                                         for (int n = positions.size(); index < n; index++) {
                                             Pair item = (Pair) positions.get(index);
-                                            int idx = ((Number) item.first).intValue();
-                                            Constraints offset = (Constraints) item.second;
+                                            int idx = ((Number) item.getFirst()).intValue();
+                                            Constraints offset = (Constraints) item.getSecond();
                                             long raw = offset.value;
                                             animations.add(dragState.prefetchState.schedulePrefetch(raw, idx));
                                         }

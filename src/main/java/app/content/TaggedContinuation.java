@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import anim.AnimScope;
 import anim.TaggedDisposable;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collection.GrowableArray;

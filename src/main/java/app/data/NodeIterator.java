@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.collection.SparseValueArray;
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class NodeIterator implements Iterator, MappedMarker {
+public final class NodeIterator implements Iterator, KMappedMarker {
     public boolean nextCalled;
     public final SignatureRenderer nodes;
     public int index;

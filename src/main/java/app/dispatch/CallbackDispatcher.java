@@ -33,8 +33,8 @@ import app.pool.SharedPool;
 
 import request.Attributes;
 
-import results.Failure;
-import results.NullResponseException;
+import kotlin.Result.Failure;
+import kotlin.KotlinNullPointerException;
 
 import values.TypedValue;
 
@@ -128,7 +128,7 @@ if (success) {
         if (invocation == null) {
             String className = p1_2.class.getName();
 
-            NullResponseException exception = new NullResponseException();
+            KotlinNullPointerException exception = new KotlinNullPointerException();
 
             p1_2.a0(className, exception);
             throw exception;
@@ -150,8 +150,8 @@ if (success) {
                 + method.getName()
                 + " was null but response body type was declared as non-null";
 
-        NullResponseException exception =
-                new NullResponseException(message);
+        KotlinNullPointerException exception =
+                new KotlinNullPointerException(message);
 
         result = CommonUtils.createFailure(exception);
     }

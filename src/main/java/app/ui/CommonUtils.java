@@ -41,7 +41,7 @@ import reflectimpl.CallableImpl;
 import reflectimpl.ImplUtils;
 import renderer.RendererKeywords;
 import resolve.DescriptorUtils;
-import result.FailureResult;
+import kotlin.Result.Failure;
 import sequences.DropSequence;
 import sequences.FilteringSequence;
 import sequences.FlatteningSequence;
@@ -223,9 +223,9 @@ public abstract class CommonUtils {
     return IterableUtils.plus(captured, declaredTypeParameters);
   }
 
-  public static final FailureResult createFailure(Throwable exception) {
+  public static final Failure createFailure(Throwable exception) {
     com.google.android.gms.internal.play_billing.p1_2.A(exception, "exception");
-    return new FailureResult(exception);
+    return new Failure(exception);
   }
   /**
    * Identity covers two nulls and shared instances. Every other case needs matching kinds, except
@@ -501,8 +501,8 @@ public abstract class CommonUtils {
    */
   public static final void throwIfFailure(Object result) {
     try {
-      if (result instanceof FailureResult) {
-        throw ((FailureResult) result).exception;
+      if (result instanceof Failure) {
+        throw ((Failure) result).exception;
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
