@@ -560,7 +560,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (kind) {
             case 2: {
                 p1_2.A(scope, "$this$drawBehind");
-                ((kotlinx.coroutines.flow.d0) captured).g(Unit.INSTANCE);
+                ((kotlinx.coroutines.flow.MutableSharedFlow) captured).tryEmit(Unit.INSTANCE);
                 return;
             }
             default: {

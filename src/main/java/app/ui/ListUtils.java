@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Static holder merged by R8: kotlin.collections (listOf, asList, throwIndexOverflow), kotlinx.coroutines
  * launch, and Hilt's EntryPoints.get; it is also the base of the note-search events (notesearch2).
  */
-public abstract class ListUtils {
+public abstract class ListUtils extends common.NoteSearchAction {
     protected ListUtils() {
     }
 

@@ -146,7 +146,7 @@ class NoteListingsScreenViewModel(
                 loadNotes(true,false)
             }
 
-            ClearNoteSearch -> {
+            ClearNoteSearch.INSTANCE -> {
                 // Clear the current query text
                 mutableDialogState.value = mutableDialogState.value.copy(searchQueryState = "")
                 loadNotes(false,false)
