@@ -783,7 +783,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 } else {
                     ((o0.s_2) this.input).remove(this.middle);
                 }
-                ((yh.k_2) this.output).D(nh.u_2.M0((o0.s_2) this.input));
+                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((o0.s_2) this.input));
                 return;
             }
             default: {
@@ -792,7 +792,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 } else {
                     ((o0.s_2) this.input).remove((AccountType) this.middle);
                 }
-                ((yh.k_2) this.output).D(nh.u_2.M0((o0.s_2) this.input));
+                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((o0.s_2) this.input));
                 return;
             }
         }

@@ -509,7 +509,7 @@ public final class SwitchContinuation extends zh.l_2
         switch (caseIndex) {
         case 0:
             ((PurchaseScreenViewModel)secondArg).handleEvent(BillingEvent.queryPurchases);
-            ((yh.k_2)firstArg).D(RegisterScreen.instance.route);
+            ((kotlin.jvm.functions.Function1) firstArg).invoke(RegisterScreen.instance.route);
             return;
 
         case 1:
@@ -550,16 +550,16 @@ public final class SwitchContinuation extends zh.l_2
         }
 
         case 7:
-            ((yh.k_2)firstArg).D((Record)secondArg);
+            ((kotlin.jvm.functions.Function1) firstArg).invoke((Record)secondArg);
             return;
 
         case 8:
-            ((yh.k_2)firstArg).D((RecordType)secondArg);
+            ((kotlin.jvm.functions.Function1) firstArg).invoke((RecordType)secondArg);
             return;
 
         case 9:
             ((SyncDataScreenViewModel)secondArg).onEvent(new SyncRequest());
-            ((yh.a_2)firstArg).h();
+            ((kotlin.jvm.functions.Function0) firstArg).invoke();
             return;
 
         default:

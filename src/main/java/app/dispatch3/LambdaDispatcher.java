@@ -409,7 +409,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             default: {
                 p1_2.A($receiver, "$this$$receiver");
                 n.i_2.d((t0.f_2) receiver);
-                ((yh.a_2) extra).h();
+                ((kotlin.jvm.functions.Function0) extra).invoke();
                 return;
             }
         }
@@ -948,7 +948,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             }
             case 10: {
                 ((Boolean) p1).booleanValue();
-                ((yh.k_2) receiver).D(extra);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(extra);
                 return mh.n_2.a;
             }
             case 11: {
@@ -1242,7 +1242,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 ej.b_2 value = (ej.b_2) ((ej.u_2) receiver).a.get(it);
                 // A missing or null entry in the list falls back to extra. The value from extra is
                 // returned but not stored here.
-                return value == null ? (ej.b_2) ((yh.k_2) extra).D(Integer.valueOf(it)) : value;
+                return value == null ? (ej.b_2) ((kotlin.jvm.functions.Function1) extra).invoke(Integer.valueOf(it)) : value;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ItemLambda extends zh.l_2 implements yh.a_2 {
         Object obj = this.owner;
         switch (i) {
             case 0:
-                ((yh.k_2) obj).D(Integer.valueOf(this.$i));
+                ((kotlin.jvm.functions.Function1) obj).invoke(Integer.valueOf(this.$i));
                 return mh.n_2.a;
             default:
                 Object obj2 = ((oi.d_2) obj).t0().get(this.$i);

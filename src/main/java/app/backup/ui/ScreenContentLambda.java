@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                     // DatePicker reports months starting at 0, so 0 becomes 1 here.
                     int i7 = i5 + 1;
                     ((a1_2) owner).setValue(i6 + "/" + i7 + "/" + i4);
-                    ((yh.k_2) item).D(new b5.a_2(i4, i7, i6));
+                    ((kotlin.jvm.functions.Function1) item).invoke(new b5.a_2(i4, i7, i6));
                     break;
                 }
 

@@ -214,14 +214,14 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 14:
-                ((yh.k_2) this.args).D(((jb.e_2) obj).f.getValue());
+                ((kotlin.jvm.functions.Function1) this.args).invoke(((jb.e_2) obj).f.getValue());
                 return;
             case 15: {
                 i5.g_2 result = (i5.g_2) this.args;
                 // result.a is forwarded only when A accepts it; otherwise the callback is not
                 // called.
                 if (uc.x_2.A(result.a)) {
-                    ((yh.k_2) obj).D(result.a);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(result.a);
                 }
                 return;
             }
@@ -231,18 +231,18 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // Each known payload type maps to one value. Only l5.d_2 passes the whole event,
                 // and any other type sends nothing.
                 if (payload instanceof l5.c_2) {
-                    ((yh.k_2) obj).D(i5.d_2.a);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(i5.d_2.a);
                 } else if (payload instanceof l5.a_2) {
-                    ((yh.k_2) obj).D(i5.d_2.b);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(i5.d_2.b);
                 } else if (payload instanceof l5.b_2) {
-                    ((yh.k_2) obj).D(i5.d_2.c);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(i5.d_2.c);
                 } else if (payload instanceof l5.d_2) {
-                    ((yh.k_2) obj).D(new i5.e_2(event));
+                    ((kotlin.jvm.functions.Function1) obj).invoke(new i5.e_2(event));
                 }
                 return;
             }
             case 17:
-                ((yh.k_2) this.args).D((p5.a_2) obj);
+                ((kotlin.jvm.functions.Function1) this.args).invoke((p5.a_2) obj);
                 return;
             case 18: {
                 b5.i_2 route = (b5.i_2) this.args;
@@ -255,7 +255,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 19:
-                ((yh.k_2) this.args).D((k6.f_2) obj);
+                ((kotlin.jvm.functions.Function1) this.args).invoke((k6.f_2) obj);
                 return;
             case 20: {
                 TorraZoScreenViewModel torraZoScreenViewModel = (TorraZoScreenViewModel) this.args;
@@ -278,7 +278,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             case 24:
                 n.i_2.d((t0.f_2) this.args);
-                ((yh.k_2) obj).D(b5.x_2.e.a);
+                ((kotlin.jvm.functions.Function1) obj).invoke(b5.x_2.e.a);
                 return;
             case 25:
                 n.i_2.d((t0.f_2) this.args);
