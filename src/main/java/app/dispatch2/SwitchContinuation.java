@@ -87,7 +87,7 @@ public final class SwitchContinuation extends zh.l_2
      * Argument order differs from the other constructor: the value passed second is stored as
      * secondArg and the third as firstArg.
      */
-    public SwitchContinuation(int caseIndex, Object secondArg, yh.k_2 firstArg) {
+    public SwitchContinuation(int caseIndex, Object secondArg, kotlin.jvm.functions.Function1 firstArg) {
         super(0);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;

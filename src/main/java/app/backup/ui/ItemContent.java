@@ -40,7 +40,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
     public final String value;
     public final int flags;
     public final String label;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object icon;
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
      * This constructor always sets kind to 2, so renderBody takes the default branch and icon is
      * used as the secondary button's action.
      */
-    public ItemContent(String text, yh.n_2 content, int flags, String value, String label, yh.a_2 onClick, yh.a_2 icon) {
+    public ItemContent(String text, kotlin.jvm.functions.Function2 content, int flags, String value, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 icon) {
         super(2);
         this.kind = 2;
         this.text = text;
@@ -65,7 +65,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
      * renderBody casts content and icon without checks, so their types must match the kind passed
      * here.
      */
-    public ItemContent(DialogResultType content, String text, String value, String label, a1_2 icon, yh.a_2 onClick, int flags, int kind) {
+    public ItemContent(DialogResultType content, String text, String value, String label, a1_2 icon, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -226,7 +226,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     // nothing was remembered yet. Otherwise the same instance goes to
                     // ClickableCard.
                     boolean iconChanged = composerImpl.e(icon);
-                    yh.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean invalid = iconChanged | composerImpl.e(onClick);
                     Object obj1 = composerImpl.A();
                     if (invalid || obj1 == vc.r_2.F) {
@@ -265,9 +265,9 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     }
                 }
                 q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
-                yh.n_2 content = (yh.n_2) this.content;
-                yh.a_2 onClick = this.onClick;
-                yh.a_2 onSecondaryClick = (yh.a_2) this.icon;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) this.icon;
                 f0.v_2 composerImpl = (f0.v_2) composer;
                 composerImpl.X(-483455358);
                 j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
@@ -317,7 +317,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 int flags = this.flags;
                 // Content receives bits 22–24 of flags moved down. For example, flags 0x400000
                 // becomes 0x400000 >> 21 = 2, then 2 & 0xe = 2.
-                content.x(composer, flags >> 21 & 0xe);
+                content.invoke(composer, flags >> 21 & 0xe);
                 q0.j_2 rowModifier = d8_2.I(p0_2.g(modifier), 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13);
                 q0.c_2 verticalAlignment = jj.i_2.T;
                 // value is the secondary button's label here. When it is non-empty the row uses

@@ -31,7 +31,7 @@ import checks.Preconditions;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import constants.ConstantValue;
-import core.MetricsState;
+import kotlin.Lazy;
 import core.ReflectionException;
 import kotlin.Unit;
 import descriptors.ClassDescriptor;
@@ -371,7 +371,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 3:
-                BoringLayout.Metrics metrics = (BoringLayout.Metrics) ((MetricsState) ((MetricsHolder) obj3).metrics).getValue();
+                BoringLayout.Metrics metrics = (BoringLayout.Metrics) ((Lazy) ((MetricsHolder) obj3).metrics).getValue();
                 CharSequence charSequence = (CharSequence) obj2;
                 TextPaint textPaint = (TextPaint) obj;
                 // Uses the cached boring metrics when they exist, and measures the whole text
