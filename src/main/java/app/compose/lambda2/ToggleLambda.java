@@ -1,7 +1,7 @@
 package app.compose.lambda2;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeState;
 import app.database.schema.MutableState;
