@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import images.BitmapSaver;
 

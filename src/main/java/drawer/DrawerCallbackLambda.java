@@ -1,6 +1,6 @@
 package drawer;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 import app.functions.Function1;
 import kotlin.Unit;

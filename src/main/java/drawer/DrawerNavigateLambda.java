@@ -2,7 +2,7 @@ package drawer;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 import kotlin.Unit;
 

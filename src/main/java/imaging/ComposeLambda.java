@@ -5,7 +5,7 @@ import app.compose.util.ComposeUtilsKt;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlin.Unit;
 import app.ui.AppUtilsKt;
 

@@ -19,7 +19,7 @@ import app.functions.Function1;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import kotlin.Unit;
 

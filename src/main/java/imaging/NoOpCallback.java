@@ -1,7 +1,7 @@
 package imaging;
 
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlin.Unit;
 
 /**

@@ -45,7 +45,7 @@ import utils.AnnotationProcessing;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function1;
 
 import arrays.ArrayUtils;

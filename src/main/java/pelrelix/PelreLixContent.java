@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g2_2;
 import alignments.Alignments;
 
 import app.compose.lambda2.ScrollState;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.core2.Conversions;
 import app.database.schema.Applier;
 import app.database.schema.Composer;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import app.functions.Function1;
 

@@ -1,7 +1,7 @@
 package settings;
 
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlin.Unit;
 
 /**

@@ -13,7 +13,7 @@ import handlers.ItemClickHandler;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import lazy.ItemSizes;
 

@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import app.lazylayout.IntervalRegistry;
 

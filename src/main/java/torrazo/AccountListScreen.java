@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import app.lazylayout.ActionRunner;
 

@@ -6,7 +6,7 @@ import finance.Account;
 
 import app.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Maps an account to its id. The account list uses it as the per-item selector.

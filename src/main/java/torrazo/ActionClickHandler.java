@@ -6,7 +6,7 @@ import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoSc
 
 import app.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 public final class ActionClickHandler extends Lambda implements Function0 {
     public final int index;

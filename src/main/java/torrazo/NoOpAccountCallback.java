@@ -8,7 +8,7 @@ import finance.Account;
 
 import app.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Callback that accepts an Account and does nothing with it. A non-Account argument fails the

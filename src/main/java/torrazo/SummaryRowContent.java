@@ -22,7 +22,7 @@ import geometry.LayoutDirection;
 
 import app.menu.LayoutHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import layout.Arrangement;
 import layout.LayoutPolicies;

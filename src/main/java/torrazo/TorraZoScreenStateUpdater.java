@@ -7,7 +7,7 @@ import app.result.Result;
 
 import app.database.schema.StateHolder;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.ui.CommonUtils;
 

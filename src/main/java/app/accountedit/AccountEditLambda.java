@@ -47,7 +47,7 @@ import zc.q3_2;
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that runs.
  */
-public final class AccountEditLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
+public final class AccountEditLambda extends app.compose.util2.Lambda implements app.functions.Function2 {
     /**
      * Selects the branch run by invoke and its helpers. The type captured must be depends on it,
      * and a mismatched pair fails with ClassCastException only when the lambda is invoked.

@@ -12,7 +12,7 @@ import app.functions.Function3;
 import app.graphics.Palette;
 import app.groups.GroupHelpers;
 import app.core3.Helpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxWithConstraintsScope;

@@ -3,7 +3,7 @@ package app.calculator;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlin.Unit;
 
 /**

@@ -16,7 +16,7 @@ import app.graphics.Palette;
 import app.groups.GroupHelpers;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.Boxes;

@@ -50,7 +50,7 @@ import app.countrypicker.ContextKt;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import alignment.Alignments;
 

@@ -2,7 +2,7 @@ package app.changepassword;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import app.functions.Function0;
 

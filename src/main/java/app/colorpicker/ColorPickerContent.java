@@ -8,7 +8,7 @@ import app.database.schema.Composer;
 
 import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import kotlin.Unit;
 

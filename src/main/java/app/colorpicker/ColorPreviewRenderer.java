@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import android.graphics.Bitmap;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

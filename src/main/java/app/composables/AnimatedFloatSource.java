@@ -5,7 +5,7 @@ import fonts.FloatSource;
 
 import app.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Supplies a FloatHolder's current value as a Function0; every kind returns the same value.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.g2_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.drawer.ComposableBlock;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.core3.Helpers;
 import app.database.schema.Applier;
 import app.database.schema.Composer;

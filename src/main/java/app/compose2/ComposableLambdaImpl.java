@@ -1,6 +1,6 @@
 package app.compose2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import app.functions.Function3;
 
 import graphics.Shape;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import lazylayout.LazyLayoutItemProvider;
 import lazylayout.PrefetchState;

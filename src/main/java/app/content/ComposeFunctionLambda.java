@@ -32,7 +32,7 @@ import app.ui.ComposedModifierKt;
 import helpers.EffectsKt;
 import app.ui.Objects2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import layout.RowScope;
 import layout.SizeKt;

@@ -2,7 +2,7 @@ package app.content;
 
 import app.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Returns its argument unchanged, null included. It holds no state, so the shared INSTANCE serves

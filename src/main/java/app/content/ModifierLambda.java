@@ -14,7 +14,7 @@ import geometry.Offset;
 
 import graphics.ReusableGraphicsLayerScope;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import runtime.DisposableEffectScope;
 import runtime.State;

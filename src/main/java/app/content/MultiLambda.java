@@ -43,7 +43,7 @@ import iterables.IterableUtils;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import layout.LayoutCoordinates;
 import layout.Remeasurement;

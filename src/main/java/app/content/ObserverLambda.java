@@ -10,7 +10,7 @@ import app.core.DisposeAction;
 
 import app.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import runtime.DisposableEffectScope;
 

@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import lambdas.FloatHolder;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import lambdas.ObjectHolder;
 
 import layout.PlaceableItem;

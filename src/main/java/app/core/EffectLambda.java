@@ -42,7 +42,7 @@ import z.InputFieldState;
 import z.LayoutResultHolder;
 import z.MathUtils;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.compose.util2.ValidationResult;
 
 /**

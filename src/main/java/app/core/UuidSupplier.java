@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 public final class UuidSupplier extends Lambda implements app.functions.Function0 {
     public static final UuidSupplier INSTANCE = new UuidSupplier();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * replaced by a copy whose {@code items} are that data (or an empty list);
  * the other fields are preserved.
  */
-public final class ChooseCurrencyDialogLoader extends SuspendLambda implements Function2 {
+public final class ChooseCurrencyDialogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Result passed to create. invokeSuspend reads this field, not its own argument.
      */

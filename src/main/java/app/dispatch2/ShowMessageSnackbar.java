@@ -15,7 +15,7 @@ import app.events.UiEvent;
 
 import app.fonts.Fonts;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.ui.CommonUtils;
 

@@ -6,7 +6,7 @@ import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenV
 
 import app.database.schema.Composer;
 import app.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.screen.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import app.drawerui.DrawerScreenKt;

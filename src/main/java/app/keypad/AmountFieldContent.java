@@ -2,7 +2,7 @@ package app.keypad;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -2,7 +2,7 @@ package app.keypad;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.countrypicker.ContextKt;
 import app.data.ItemKeys;
 import app.functions.Function1;

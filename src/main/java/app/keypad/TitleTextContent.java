@@ -14,7 +14,7 @@ import app.ui.Objects2;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import app.countrypicker.ContextKt;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function2;
 import app.screen.TextKt;
 

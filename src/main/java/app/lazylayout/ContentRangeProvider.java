@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 
 import spans.Ranges;

@@ -3,7 +3,7 @@ package app.lazylayout;
 import app.core4.ItemProvider;
 import app.functions.Function1;
 import app.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.measure.PlaceableResult;
 import app.placement.PlacementMath;
 import kotlin.collections.MapsKt;

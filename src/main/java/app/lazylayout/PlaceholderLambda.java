@@ -1,7 +1,7 @@
 package app.lazylayout;
 
 import app.accountedit.ConstraintsSpec;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.core4.IntervalList;
 import app.database.schema.MutableState;
 import app.database.schema.State;

@@ -27,7 +27,7 @@ import app.database.schema.MutableState;
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.StateSetterLambda;
 import app.compose.util2.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;

@@ -12,7 +12,7 @@ import app.compose.util.SemanticsProperties;
 import app.compose.util.SemanticsPropertiesKt;
 import app.compose.util.SemanticsPropertyKey;
 import app.compose.util.SemanticsPropertyReceiver;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.content.MultiLambda;
 import app.content.TaggedContinuation;
 import app.functions.Function1;

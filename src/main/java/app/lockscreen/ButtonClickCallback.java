@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSettingsScreenViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.lockscreen;
 import com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSettingsScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function1;
 import kotlin.Unit;
 

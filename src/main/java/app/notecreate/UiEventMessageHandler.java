@@ -17,7 +17,7 @@ import compat.ColorCompat;
 import fonts.AppFonts;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import app.ui.CommonUtils;
 /**
  * Coroutine body that re-sends the given note to the view model as a NoteLoaded event.
  */
-public final class NoteSavedEffect extends SuspendLambda implements Function2 {
+public final class NoteSavedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Note $note;
     public final NoteUpdateScreenViewModel $viewModel;
 

@@ -24,7 +24,7 @@ import app.ui.CommonUtils;
 /**
  * Collector body for UI events: errors and successes show a toast, and SyncCompleted runs onShown.
  */
-public final class ShowSnackbarEffect extends SuspendLambda implements Function2 {
+public final class ShowSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onShown;
     public Object L$0;

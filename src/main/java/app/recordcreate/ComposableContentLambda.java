@@ -2,7 +2,7 @@ package app.recordcreate;
 
 import kotlin.Unit;
 import app.compose.util2.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import finance.Account;

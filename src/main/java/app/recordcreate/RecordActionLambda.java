@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import finance.Account;
 import app.functions.Function1;
 import records.Tag;

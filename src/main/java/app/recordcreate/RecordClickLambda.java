@@ -3,7 +3,7 @@ package app.recordcreate;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.recordcreate;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import finance.Account;
 import app.functions.Function1;

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Shared singleton that answers true for every DrawerValue; a value of any other type fails the

@@ -3,7 +3,7 @@ package app.screen;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import layout.ContentPadding;
 import app.database.schema.Composer;
 import kotlin.Unit;

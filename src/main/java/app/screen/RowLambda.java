@@ -4,7 +4,7 @@ import common.Components;
 import app.functions.Function0;
 import app.functions.Function2;
 import graphics.Shape;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import kotlin.Unit;
 import ui.Modifier2;

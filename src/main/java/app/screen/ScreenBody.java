@@ -9,7 +9,7 @@ import app.compose.drawer.ComposableBlock;
 import app.countrypicker.ContextKt;
 import content.ComposeUtils;
 import app.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.Rows;

@@ -24,7 +24,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.compose.util2.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import layout.ContentScope;
 import app.locale2.Language;
 import measure.LayoutState;

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import reflect.PropertyRef;
 import semantics.AccessibilityAction;
 import semantics.RegionMode;

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import kotlin.Unit;

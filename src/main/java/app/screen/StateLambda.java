@@ -2,7 +2,7 @@ package app.screen;
 
 import app.functions.Function0;
 import java.util.Map;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * kind 0 expects a Function0 in source, and any other kind expects a MapStateOwner; a mismatch

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import graphics.Shape;
 import ime.VisualTransformation;
 import interaction.InteractionSource;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import app.database.schema.Composer;

@@ -3,7 +3,7 @@ package app.security;
 import kotlin.Unit;
 
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * No-op callback that always returns Unit. The shared instance avoids new allocations.

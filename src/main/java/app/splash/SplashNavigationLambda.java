@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel;
 
 import kotlin.Unit;
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Zero-argument callback that forwards a fixed event to the view model. Variant 0 sends

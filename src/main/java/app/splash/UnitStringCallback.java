@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import kotlin.Unit;
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * One-argument no-op callback. The argument is cast to String, so a non-String argument throws

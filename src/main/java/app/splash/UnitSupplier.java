@@ -2,7 +2,7 @@ package app.splash;
 
 import kotlin.Unit;
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Zero-argument no-op whose invoke only returns Unit.INSTANCE.

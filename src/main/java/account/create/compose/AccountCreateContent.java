@@ -25,7 +25,7 @@ import app.functions.Function2;
 import app.compose.lambda2.ScreenContentLambda;
 import app.compose.lambda2.StateSetterLambda;
 import app.menu.LayoutHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import layout.Layouts;
 import app.util.NodeFactory;
 import material.ColorLocals;

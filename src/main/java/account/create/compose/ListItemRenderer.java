@@ -58,7 +58,7 @@ import node.ComposeNode;
 import node.ComposeNodeSetters;
 
 import app.compose.util2.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.util.UiUtilsKt;
 import app.util.NodeFactory;
 import app.content.ComposeUtils;

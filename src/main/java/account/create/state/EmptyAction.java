@@ -2,7 +2,7 @@ package account.create.state;
 
 import kotlin.Unit;
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import finance.AccountType;
 import finance.AccountTypeMapper;
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import records.OpeningBalanceToHim;
 import records.OpeningBalanceToUs;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.content.ComposeUtils;
 import focus.FocusManager;
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import text.KeyboardActionScope;
 
 /**

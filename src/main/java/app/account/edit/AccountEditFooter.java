@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
 import app.compose.drawer.ComposableBlock;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.CountryPickerHelpers;

@@ -2,7 +2,7 @@ package app.account.edit;
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 import kotlin.Unit;
 import app.records.AppComponent;

@@ -3,7 +3,7 @@ package app.account.edit;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.util2.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.functions.Function2;

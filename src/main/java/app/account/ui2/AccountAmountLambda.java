@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays AppScreensKt.itemCard with the captured account, sizes, color and click handler on
  * recomposition.
  */
-public final class AccountAmountLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountAmountLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final CalcItem $account;
     public final long $color;
     public final int $$changed;

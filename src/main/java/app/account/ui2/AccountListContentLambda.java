@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the lazy column with one item per chunk of Keypad.KEYS.
  */
-public final class AccountListContentLambda extends Lambda implements Function1<IntervalRegistry, Unit> {
+public final class AccountListContentLambda extends Lambda<Unit> implements Function1<IntervalRegistry, Unit> {
     public final int $$changed;
     public final float $amountFontSize;
     public final long $color;

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for one lazy-list item: a full-width row of item cards for the chunk at the given index,
  * followed by a spacer 10 high.
  */
-public final class AccountListItemsLambda extends Lambda implements Function4<ItemSizeState, Integer, Composer, Integer, Unit> {
+public final class AccountListItemsLambda extends Lambda<Unit> implements Function4<ItemSizeState, Integer, Composer, Integer, Unit> {
     public final int $$changed;
     public final float $amountFontSize;
     public final long $color;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays p1_2.g with the arguments captured from the enclosing call, so that call can be rerun on
  * recomposition.
  */
-public final class AccountRowLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountRowLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$default;
     public final float $amount;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays AppScreensKt.keypad with the captured modifier, sizes, color and click handler on
  * recomposition.
  */
-public final class AccountSummaryLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountSummaryLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final long $color;
     public final int $$changed;
     public final int $$default;

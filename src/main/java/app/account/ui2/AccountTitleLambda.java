@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a square box sized by amountFontSize and filled with the account color, with the account
  * name centered inside at a third of that size.
  */
-public final class AccountTitleLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AccountTitleLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final CalcItem $account;
     public final float $amountFontSize;
 

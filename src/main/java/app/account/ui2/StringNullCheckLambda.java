@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless one-argument callback that hands its string to p1_2.A and returns Unit. INSTANCE is
  * the shared instance.
  */
-public final class StringNullCheckLambda extends Lambda implements Function1<String, Unit> {
+public final class StringNullCheckLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public static final StringNullCheckLambda INSTANCE = new StringNullCheckLambda();
 
     public StringNullCheckLambda() {

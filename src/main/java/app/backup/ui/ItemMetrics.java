@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 import app.measure.Options;
 

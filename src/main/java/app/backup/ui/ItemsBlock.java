@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function0;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.RouterFunction;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.convert.ColorConverter;
 import app.core3.Helpers;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.drawer.ComposableBlock;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.convert.ColorConverter;
 import app.core3.Helpers;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import java.util.List;
 import layout.Modifier;
 import layout.SelectionOptions;

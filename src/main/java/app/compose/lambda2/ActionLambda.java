@@ -47,7 +47,7 @@ import javaclasses.ClassDataHolder;
 import javamembers.MemberVisitor;
 import javaresolve.ClassContext;
 import javastructure.FieldRef;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.license.ActivatedStatus;
 import app.license.User;
 import app.countrypicker.CountryPickerHelpers;

@@ -26,7 +26,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.core3.Helpers;
 import app.compose.util2.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.backup.ui.SearchHintContent;
 import app.compose.util.ComposeUtilsKt;
 import lambda.CallbackLambda;

@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;

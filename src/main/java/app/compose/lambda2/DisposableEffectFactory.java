@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.DisposableEffectResult;
 import app.database.schema.DisposableEffectScope;
 import app.functions.Function1;

@@ -1,7 +1,7 @@
 package app.compose.lambda2;
 
 import app.accountedit.GestureTarget;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function2;
 import app.lazylayout.ActionEffect;
 import app.lazylayout.ActionRunner;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import foundation.ListItemInfo;
 import app.functions.Function2;
 import gestures.Orientation;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import lazylist.ConstantSaver;
 import lazylist.NullScope;
 import lazylist.ScrollState;

@@ -2,7 +2,7 @@ package app.compose.lambda2;
 
 import android.graphics.pdf.PdfRenderer;
 import app.accountedit.PdfState;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.core4.DocumentHolder;
 import app.functions.Function0;
 import app.lambda.Offset;

@@ -3,7 +3,7 @@ package app.compose.lambda2;
 import app.accountedit.LayoutInfo;
 import app.accountedit.Orientation;
 import app.accountedit.StateKeys;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;

@@ -2,7 +2,7 @@ package app.compose.lambda2;
 
 import kotlin.Unit;
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import semantics.ScrollAxisRange;
 import semantics.SemanticsProperties;

@@ -2,7 +2,7 @@ package app.compose.lambda2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import runtime.ComposeState;
 import app.database.schema.MutableState;
 
@@ -10,7 +10,7 @@ import app.database.schema.MutableState;
  * Indexes 0 to 2 return the OR of the state and the other function; any other index clears the
  * state and then calls the other function.
  */
-public final class ToggleLambda extends Lambda implements Function0 {
+public final class ToggleLambda extends Lambda implements app.functions.Function0 {
     public final int index;
     public final MutableState state;
     public final Function0 other;

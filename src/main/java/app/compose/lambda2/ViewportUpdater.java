@@ -1,6 +1,6 @@
 package app.compose.lambda2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.compose.util2.PaletteBuilder;
 import app.database.schema.State;
 import app.functions.Function0;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import app.ui.AppUtilsKt;
 

@@ -15,7 +15,7 @@ import font.FontWeight;
 
 import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import kotlin.Unit;
 

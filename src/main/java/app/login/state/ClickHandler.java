@@ -3,7 +3,7 @@ package app.login.state;
 import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel;
 import kotlin.Unit;
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Click callback whose action picks the event to send: 0 goes back to login, 2 shows the

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import kotlin.Unit;
 import app.dialog.DialogResult;
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Kinds 0 and 1 handle dialog callbacks. Every other kind is treated as text input and goes to

@@ -3,7 +3,7 @@ package app.login.state;
 import com.google.android.gms.internal.play_billing.p1_2;
 import kotlin.Unit;
 import app.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 /**
  * Text callback that accepts its argument and discards it. Input that is not a String throws

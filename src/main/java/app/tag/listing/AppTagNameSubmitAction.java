@@ -2,7 +2,7 @@ package app.tag.listing;
 
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function1;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.tag.listing;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.database.schema.CompositionLocal;

@@ -5,7 +5,7 @@ import torrazo.ShowHideSortDialog;
 import torrazo.SortRequest;
 import torrazo.ToggleAccountType;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function1;
 import app.navigation.SortInfo;
 import app.ui.model.AppToggleableItem;

@@ -1,6 +1,6 @@
 package app.torrazo.state;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function2;
 import app.theme.AppTheme;

@@ -1,6 +1,6 @@
 package app.torrazo.state;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.functions.Function1;
 
 import com.google.android.gms.internal.play_billing.p1_2;

@@ -25,7 +25,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 
 import app.dispatch2.SwitchContinuation;
 

@@ -1,7 +1,7 @@
 package app.ui.restart;
 
 import app.compose.util2.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.dialog.DialogResultType;
 import app.functions.Function0;

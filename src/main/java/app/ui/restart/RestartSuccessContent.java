@@ -11,7 +11,7 @@ import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.unit.Density;
 import app.compose.unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;

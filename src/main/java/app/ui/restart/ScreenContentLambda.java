@@ -1,6 +1,6 @@
 package app.ui.restart;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.drawer.DrawerScreenKt;
 import app.functions.Function2;

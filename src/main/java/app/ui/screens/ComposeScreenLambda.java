@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.data.NavigationBase;
 import app.data.NavigationState;
 import app.database.schema.Composer;

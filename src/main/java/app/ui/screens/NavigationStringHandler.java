@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.core.DisposeAction;
 import app.data.NavigationBase;
 import app.data.NavigationHelper;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i1_2;
 
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.ContentScope;
-import kotlin.jvm.internal.Lambda;
+import app.compose.util2.Lambda;
 import app.compose.util2.ZipEntry;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
