@@ -159,7 +159,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 return null;
             }
             default: {
-                kotlinx.coroutines.internal.y_2 state = (kotlinx.coroutines.internal.y_2) first;
+                Object state = first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return state;
             }
