@@ -9,6 +9,6 @@ class CollectMessagesJob(
     internal val context: Context
 ) {
     suspend fun run() {
-        viewModel.eventFlow.collect(ShowMessageSnackbar(context))
+        viewModel.eventFlow.collect { (ShowMessageSnackbar(context, null) as suspend (Any?) -> Unit)(it) }
     }
 }

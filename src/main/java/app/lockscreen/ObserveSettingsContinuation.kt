@@ -9,5 +9,5 @@ internal suspend fun LockSettingsScreenViewModel.observeSettings(
     onDone: () -> Unit,
 ) {
     // collectLatest cancels an unfinished handler for one event once the next event arrives.
-    eventFlow.collectLatest(MessageEffectCollector(context, onDone))
+    eventFlow.collectLatest { (MessageEffectCollector(context, null, { onDone() }) as suspend (Any?) -> Unit)(it) }
 }

@@ -10,5 +10,5 @@ suspend fun noteCreateEventCollector(initialAction: Account?, viewModel: NoteCre
         // never run.
         viewModel.onEvent(AccountChanged(initialAction, false))
     }
-    viewModel.eventFlow.collect(UiEventMessageHandler(context, null, collector))
+    viewModel.eventFlow.collect { (UiEventMessageHandler(context, null, collector) as suspend (Any?) -> Unit)(it) }
 }

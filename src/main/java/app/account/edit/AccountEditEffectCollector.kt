@@ -14,7 +14,7 @@ class AccountEditEffectCollector(
         // collectLatest cancels handling of an effect if a newer one arrives first. This never
         // returns while the flow stays open.
         model.eventFlow.collectLatest { effect ->
-            ShowEffects(context, effect, navigator, eventSink)
+            (ShowEffects(context, null, { navigator() }, { s -> eventSink(s as String) }) as suspend (Any?) -> Unit)(effect)
         }
     }
 }
