@@ -12,7 +12,7 @@ internal class SettingsActionLauncher(
 
     suspend fun run() {
         // collectLatest cancels an unfinished handler call once a newer event arrives.
-        viewModel.events.collectLatest(MessageHandler(context, action))
+        viewModel.events.collectLatest(MessageHandler(context, { _: Any? -> action() }, null) as suspend (Any?) -> Unit)
     }
 
 }

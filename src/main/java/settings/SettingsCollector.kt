@@ -13,7 +13,7 @@ internal class SettingsCollector(
         // Launched into viewModelScope, so run returns immediately; each report emission updates
         // screen state.
         viewModel.userUseCases.userRepository.generateUserReport(false)
-            .onEach(SettingsScreenStateUpdater(viewModel))
+            .onEach(SettingsScreenStateUpdater(viewModel, null) as suspend (Any?) -> Unit)
             .launchIn(viewModel.viewModelScope)
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
  */
 suspend fun observeAccounts(viewModel: TorraZoScreenViewModel) {
     viewModel.userUseCases.getUser.execute(false).onEach(
-        TorraZoScreenStateUpdater(viewModel)
+        TorraZoScreenStateUpdater(viewModel, null) as suspend (Any?) -> Unit
     ).launchIn(viewModel.viewModelScope)
 
 }

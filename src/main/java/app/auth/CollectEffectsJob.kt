@@ -9,6 +9,6 @@ class CollectEffectsJob(
 ) {
     suspend fun run() {
         // Suspends for as long as eventFlow keeps emitting.
-        vm.eventFlow.collect(AccountResultCollector(onEffect))
+        vm.eventFlow.collect { (AccountResultCollector({ e: Any? -> onEffect(e as UserAuthEffect) }, null) as suspend (Any?) -> Unit)(it) }
     }
 }

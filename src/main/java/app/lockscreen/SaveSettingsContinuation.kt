@@ -44,7 +44,7 @@ internal suspend fun LockSettingsScreenViewModel.saveSettings() {
                 // delayed by it.
                 viewModelScope.launch {
                     authUcs.reportRenderer.fetch(isBackup = false)
-                        .onEach(StateUpdateCollector(this@saveSettings))
+                        .onEach(StateUpdateCollector(this@saveSettings, null) as suspend (Any?) -> Unit)
                         .launchIn(viewModelScope)
                 }
                 result.code?.let { code -> eventChannel.send(UiMassage.SuccessEvent(code.toInt())) }

@@ -9,5 +9,5 @@ suspend fun RecordsObserver(state: PelreLixScreenViewModel) {
     val flow = state.ucsAppTag.reportLocalSource.getReports()
     // launchIn returns at once. Collection lasts as long as viewModelScope, and each call adds
     // another collector.
-    flow.onEach(PelreLixSumsUpdater(state)).launchIn(state.viewModelScope)
+    flow.onEach(PelreLixSumsUpdater(state, null) as suspend (Any?) -> Unit).launchIn(state.viewModelScope)
 }

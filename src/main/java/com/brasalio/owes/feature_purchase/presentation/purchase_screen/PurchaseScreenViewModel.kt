@@ -235,7 +235,7 @@ class PurchaseScreenViewModel(
                 _state.value = _state.value.copy(billingClient = billingClient)
                 AppLogs.consoleI("Billing client created")
                 viewModelScope.launch {
-                    BillingConnector(this@PurchaseScreenViewModel)
+                    (BillingConnector(this@PurchaseScreenViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 }
             }
 
