@@ -47,9 +47,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import lambdas.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.compose.util2.Lambda;
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.PlaceableItem;
 import layout.PlacementScope;
@@ -299,12 +299,12 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 p1_2.A(scope, "$this$animateTo");
                 ScrollableHolder holder = (ScrollableHolder) first;
                 float current = ((Number) scope.currentValue()).floatValue();
-                FloatHolder previous = (FloatHolder) second2;
+                FloatRef previous = (FloatRef) second2;
                 // Only the change since the previous frame is forwarded, then the baseline moves.
                 // A previous value of 30 and a current value of 42 send 12 and store 42.
-                float delta = current - previous.value;
+                float delta = current - previous.element;
                 holder.state.onDelta.invoke(delta);
-                previous.value = ((Number) scope.currentValue()).floatValue();
+                previous.element = ((Number) scope.currentValue()).floatValue();
                 return unit;
             }
             case 18:
@@ -450,12 +450,12 @@ public final class TaggedContinuation extends Lambda implements Function1 {
             case 18: {
                 FrameClock clock = (FrameClock) first;
                 Object lock = clock.lock;
-                ObjectHolder awaiterRef = (ObjectHolder) second;
+                ObjectRef awaiterRef = (ObjectRef) second;
                 // Removal happens under the clock's lock. The awaiter must have been stored before
                 // completion, or this throws.
                 synchronized (lock) {
                     List awaiters = clock.awaiters;
-                    Object awaiter = awaiterRef.value;
+                    Object awaiter = awaiterRef.element;
                     if (awaiter == null) {
                         p1_2.d0("awaiter");
                         throw null;

@@ -35,7 +35,7 @@ import app.node.DrawNode
 import app.node.LayerCoordinator
 import app.node.ObservedNode
 import app.node.TreeNode
-import app.node.ValueRef
+import kotlin.jvm.internal.Ref
 import app.observe.ScopeMap
 import app.observe.StateObserver
 import app.painter.ImagePainterState
@@ -128,7 +128,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             22 -> {
                 // With no hosted view the returned array stays empty.
                 val savedState = android.util.SparseArray<android.os.Parcelable>()
-                val holder = (target as ValueRef).value!!
+                val holder = (target as Ref.ObjectRef<*>).element!!
                 val view = (holder as HostedViewHolder).`getTypedView$ui_release`()
                 if (view != null) {
                     view.saveHierarchyState(savedState)

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i1_2;
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.ContentScope;
 import app.compose.util2.Lambda;
-import app.compose.util2.ZipEntry;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
@@ -138,13 +138,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // so the milliseconds cannot overflow. Times are read in flag-bit order
                         // and written to slots 2, 3 and 4.
                         if (z) {
-                            ((ZipEntry) this.secondArg).value = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.secondArg).element = zipDataInput.readInt() * 1000L;
                         }
                         if (z2) {
-                            ((ZipEntry) this.thirdArg).value = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.thirdArg).element = zipDataInput.readInt() * 1000L;
                         }
                         if (z3) {
-                            ((ZipEntry) this.fourthArg).value = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.fourthArg).element = zipDataInput.readInt() * 1000L;
                             break;
                         }
                     }
