@@ -43,7 +43,7 @@ import z.LayoutResultHolder;
 import z.MathUtils;
 
 import app.compose.util2.Lambda;
-import app.compose.util2.ValidationResult;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Kinds 0, 2 and any others build disposable effects, kind 1 draws the cursor line, and kind 3
@@ -127,8 +127,8 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 3: {
                 app.data.NavEntry entry = (app.data.NavEntry) input;
                 p1_2.A(entry, "entry");
-                ValidationResult validationResult = (ValidationResult) owner;
-                validationResult.value = true;
+                BooleanRef validationResult = (BooleanRef) owner;
+                validationResult.element = true;
                 List list = (List) factory;
                 int indexOf = list.indexOf(entry);
                 List list2;

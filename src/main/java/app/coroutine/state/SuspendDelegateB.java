@@ -4,7 +4,7 @@ import app.view.ImageRequest;
 
 import kotlin.coroutines.Continuation;
 
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,10 +18,10 @@ public final class SuspendDelegateB extends ContinuationImpl {
     public Object stateInput;
     public Object stateValue;
     public ImageRequest stateHandle;
-    public ObjectHolder stateFirst;     
-    public ObjectHolder stateSecond;    
-    public ObjectHolder stateThird;     
-    public ObjectHolder stateFourth;    
+    public ObjectRef stateFirst;     
+    public ObjectRef stateSecond;    
+    public ObjectRef stateThird;     
+    public ObjectRef stateFourth;    
     public ImageLoadInterceptor stateOwner;
     
     public final ImageLoadInterceptor outer;
