@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Creates asynchronous [Handler] instances: through [android.os.Handler.createAsync] on API 28
@@ -18,9 +20,9 @@ object HandlerFactory {
 
     init {
         // Built for the main looper; the result is not kept
-        val defaultDispatcher: MainThreadDispatcher? = try {
+        val defaultDispatcher: HandlerDispatcher? = try {
             // Any failure here is swallowed, so loading this object never throws.
-            MainHandlerWrapper(createHandler(Looper.getMainLooper()))
+            createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         } catch (e: Throwable) {
             null
         }
