@@ -876,7 +876,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     kotlin.coroutines.CoroutineContext.Element collectElement = ((rk.s_2) captured).G.get(key);
-                    if (key == jj.i_2.I) {
+                    if (key == kotlinx.coroutines.Job.Key) {
                         kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                         kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                         // Scope coroutines are climbed through their parent handles until the

@@ -53,15 +53,15 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 // If nothing else is left, element alone is the result.
                 if (remaining != empty) {
                     // the continuation interceptor is combined apart from the other elements
-                    jj.i_2 interceptorKey = jj.i_2.Z;
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new kotlin.coroutines.CombinedContext(element, remaining);
+                        result = new kotlin.coroutines.CombinedContext(remaining, element);
                     } else {
                         kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // The resulting order is interceptor, then element, then the remaining
                         // entries.
-                        result = (rest == empty) ? new kotlin.coroutines.CombinedContext(interceptor, element) : new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element, rest));
+                        result = (rest == empty) ? new kotlin.coroutines.CombinedContext(element, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                     }
                 }
                 return result;
