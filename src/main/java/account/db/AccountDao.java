@@ -8,7 +8,7 @@ import com.brasalio.owes.core.data.local.LocalDatabase;
 import i3.c0;
 import i3.f0_2;
 
-import kotlin.coroutines.Continuation;
+import qh.d_2;
 
 import app.ui.z_2;
 
@@ -96,7 +96,7 @@ public final class AccountDao {
                 creditSum, phone, email, whatsapp, companyName, address, crc32, enableLink);
     }
 
-    public Object upsertAccount(final AccountEntity accountEntity, Continuation continuation) {
+    public Object upsertAccount(final AccountEntity accountEntity, d_2 continuation) {
         return z_2.b(this.database, new AccountTransactionCallable(this, accountEntity, 1), continuation);
     }
 
@@ -104,7 +104,7 @@ public final class AccountDao {
      * SQL '=' is never true against a NULL column, so accounts with no stored name are never
      * returned here.
      */
-    public Object getByName(String name, Continuation continuation) {
+    public Object getByName(String name, d_2 continuation) {
         final f0_2 query = f0_2.c(1, "SELECT * FROM AccountEntity WHERE name = ?");
         if (name == null) {
             query.C(1);
@@ -118,7 +118,7 @@ public final class AccountDao {
     /**
      * Rows whose uuid column is NULL never match '= ?', so this lookup cannot find them.
      */
-    public Object getByUuid(String uuid, Continuation continuation) {
+    public Object getByUuid(String uuid, d_2 continuation) {
         final f0_2 query = f0_2.c(1, "SELECT * FROM AccountEntity WHERE uuid = ?");
         if (uuid == null) {
             query.C(1);
@@ -128,7 +128,7 @@ public final class AccountDao {
         return z_2.a(this.database, new CancellationSignal(), new AccountQueryCallable(this, query, 8), continuation);
     }
 
-    public Object sumAmountByTypeAndAccount(final int recordType, final String accountUuid, Continuation continuation) {
+    public Object sumAmountByTypeAndAccount(final int recordType, final String accountUuid, d_2 continuation) {
         // Placeholders are filled in order: recordType feeds RECORD_TYPE at position 1,
         // accountUuid feeds ACCOUNT_UUID at position 2. SQL SUM over no matching rows yields NULL,
         // not 0.
