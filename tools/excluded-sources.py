@@ -7,7 +7,7 @@ Starts from an empty list (or, with --keep, from the current one), runs `mvn com
 of src/main/java that an error names, and repeats until the build compiles. An error in any other
 file (stubs/, generated R) stops it: mend that first. Prints what came off and went on the list.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "excluded-sources.txt")
@@ -30,6 +30,8 @@ def main():
         os.path.join(ROOT, "target")) else open(os.devnull, "w")
     for round_ in range(1, 60):
         write(excluded)
+        # classes of files that came off the list in an earlier round must not stay visible
+        shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
         r = subprocess.run(["mvn", "-B", "-o", "compile"], cwd=ROOT, stdout=subprocess.PIPE,
                            stderr=subprocess.STDOUT, text=True)
         if r.returncode == 0:
