@@ -1,6 +1,6 @@
 package com.brasalio.owes.core.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Both bounds default to null, so either end of the range can be left unset.

@@ -1,6 +1,6 @@
 package com.brasalio.owes.core.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * The single field is nullable with a default, so it can be built empty.

@@ -1,6 +1,6 @@
 package com.brasalio.owes.core.data.dto.response
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * error may be null; successful is always present.

@@ -1,6 +1,6 @@
 package com.brasalio.owes.core.data.dto.response
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * extra reads the "error" field with the same type T as data; both default to null.

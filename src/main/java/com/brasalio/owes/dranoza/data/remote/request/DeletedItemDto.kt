@@ -5,7 +5,7 @@ import account2.DeleteNoneOption
 import account2.DeleteRecordsOption
 import account2.DeleteRecycleOption
 import oa.DeletedItemEntity
-import sg.Json
+import com.squareup.moshi.Json
 import ta.AccountEntity
 import ta.AppTagEntity
 import ta.DeletedItem

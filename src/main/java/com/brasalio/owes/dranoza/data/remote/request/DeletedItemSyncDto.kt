@@ -1,6 +1,6 @@
 package com.brasalio.owes.dranoza.data.remote.request
 
-import sg.Json
+import com.squareup.moshi.Json
 
 /**
  * sync_at here is non-null, unlike syncAt on each DeletedItemDto, which may be null.

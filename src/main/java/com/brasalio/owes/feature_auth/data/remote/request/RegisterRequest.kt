@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_auth.data.remote.request
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Registration request: the account fields are required, appVersion is an Int, and fcmToken,

@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_auth.data.remote.request
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Unpairing needs the password and deviceName; deviceFingerprint alone may be null.

@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_auth.data.remote.response
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 data class AuthenticateResponse(
     @j_2(name = "message")

@@ -5,7 +5,7 @@ import app.license.User
 
 import app.mappers.parseActivationStatus
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Fields without "?" (id, activation_status, mobile, name, user_role) are declared non-null, so a
@@ -57,22 +57,11 @@ data class LoginResponse(
         // and is kept as the password. A missing left_days becomes -1. Token, user_role and the
         // timestamps are not carried into User.
         return User(
-            id = id,
-            userId = id,
-            name = name,
-            email = email,
-            mobile = mobile,
-            activationStatus = parseActivationStatus(activationStatus),
-            disableReason = disableReason,
-            country = country,
-            screenLockData = ScreenLockData(
-                password = screenLock,
-                hasScreenLock = screenLock != null
-            ),
-        orderId = orderId,
-            serverAppVersion=serverAppVersion,
-            leftDaysActivation = leftDaysActivation?:-1
-            )
+            id, id, name, null, email, mobile, parseActivationStatus(activationStatus),
+            disableReason, orderId, country,
+            ScreenLockData(screenLock, null, null, screenLock != null),
+            false, serverAppVersion, leftDaysActivation ?: -1
+        )
     }
 
 }

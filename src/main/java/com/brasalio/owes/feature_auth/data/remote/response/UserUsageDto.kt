@@ -2,7 +2,7 @@ package com.brasalio.owes.feature_auth.data.remote.response
 
 import app.license.UserUsage
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only expire_date may be null; every other field is declared non-null.
@@ -24,15 +24,10 @@ data class UserUsageDto(
     val deviceCount: Int
 ) {
     fun toUserUsage(): UserUsage {
-        // Field-for-field copy with no conversion; expireDate stays the raw string.
+        // Field-for-field copy; the usage counts become floats, expireDate stays the raw string.
         return UserUsage(
-            userId = this.userId,
-            userName = this.userName,
-            usageLimit = this.usageLimit,
-            usageValue=this.usageValue,
-            expireDate = this.expireDate,
-            leftDays = this.leftDays,
-            deviceCount=this.deviceCount
+            userId, userName, usageLimit.toFloat(), usageValue.toFloat(), expireDate, leftDays,
+            deviceCount
         )
     }
 }

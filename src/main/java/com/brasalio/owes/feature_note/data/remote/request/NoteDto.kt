@@ -7,7 +7,7 @@ import app.data.NavUtils
 import finance.Account
 import finance.AccountTypeMapper
 import app.note.Note
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 data class NoteDto(
     @j_2(name = "uuid") val uuid: String,

@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_note.data.remote.request
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Pairs the note listings with a single sync_at value.

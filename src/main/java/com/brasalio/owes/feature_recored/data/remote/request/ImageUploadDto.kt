@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_recored.data.remote.request
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Upload body that ties base64 image data to one record's uuid.

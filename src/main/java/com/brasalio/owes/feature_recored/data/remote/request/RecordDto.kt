@@ -5,7 +5,7 @@ import records.Tag
 import finance.Account
 import finance.AccountTypeMapper
 import app.currency.AppCurrency
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 import app.ui.getFieldTypeForIndex
 
 /**

@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_recored.data.remote.request
 
-import sg.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Batch of records sent together with a single sync_at value.
