@@ -21,7 +21,7 @@ import retrofit2.HttpException
 import account2.AccountSearchParameter
 import state.AccountState
 import ui.createExceptionForMessage
-import util.parseApiError
+import app.util.parseApiError
 import java.io.IOException
 
 class AccountRepository2 constructor(
