@@ -27,7 +27,7 @@ import keymapping.KeyCommandMapper;
 
 import logging.Logger2;
 
-import payload.ResponseBody;
+import okhttp3.ResponseBody;
 
 import app.pool.SharedPool;
 
