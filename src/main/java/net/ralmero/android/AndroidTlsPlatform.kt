@@ -4,16 +4,16 @@ import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
 import android.util.CloseGuard
-import app.security.cert.BasicCertificateChainCleaner
-import app.ui.CertificateChainCleaner
+import okhttp3.internal.tls.BasicCertificateChainCleaner
+import okhttp3.internal.tls.CertificateChainCleaner
 import compat.CloseGuardReflection
 import platform.Version
 import socket.AndroidCertificateChainCleaner
-import socket.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.Android10SocketAdapter as ConscryptSocketAdapter
 import socket.DefaultSocketProvider
 import socket.GmsSocketProvider
 import socket.ModuleSocketProvider
-import socket.PlatformSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter as PlatformSocketAdapter
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 
