@@ -36,8 +36,8 @@ public final class OkHttpCallback implements vk.f_2, yh.k_2 {
 
     @Override
     public final void c(zk.g_2 extension, IOException iOException) {
-        // Failures are forwarded, wrapped by a8_2.g, only while com.brasalio.owes.R is false.
-        if (!com.brasalio.owes.R) {
+        // Failures are forwarded, wrapped by a8_2.g, only while the call is not cancelled.
+        if (!extension.isCanceled()) {
             ((ok.i_2) this.continuation).k(a8_2.g(iOException));
         }
     }
