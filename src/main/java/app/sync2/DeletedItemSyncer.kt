@@ -56,9 +56,9 @@ internal class DeletedItemSyncer(
         val state = try {
             // Send local deletions and last sync timestamp to server
             val response = api.storeDeletedItems(
-                items = DeletedItemSyncDto(
-                    items = deletedEntities.map { it.toDto() },
-                    lastSync = lastSync
+                serverDeleted = DeletedItemSyncDto(
+                    deletedItemDtoListings = deletedEntities.map { it.toDto() },
+                    sync_at = lastSync
                 )
             )
 

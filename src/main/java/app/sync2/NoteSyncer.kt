@@ -33,8 +33,8 @@ class NoteSyncer(private val api:NoteApi, private val database: LocalDatabase) {
         return try {
             val response = api.syncNotes(
                 NoteSyncDto(
-                    note = notes.map { it.toDto() },
-                    lastSynTimeStamp = lastSyncTimestamp
+                    noteDtoListings = notes.map { it.toDto() },
+                    sync_at = lastSyncTimestamp
                 )
             )
 

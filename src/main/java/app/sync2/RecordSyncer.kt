@@ -45,8 +45,8 @@ class RecordSyncer(
         return try {
             val response = api.syncRecords(
                 RecordSyncDto(
-                    recordDtos = recordDtos.map { it.toRecordDto() },
-                    lastSynTimeStamp = lastSyncTimestamp
+                    recordDtoListings = recordDtos.map { it.toRecordDto() },
+                    sync_at = lastSyncTimestamp
                 )
             )
             val body = response.body()
