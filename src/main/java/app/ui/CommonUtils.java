@@ -52,7 +52,7 @@ import sequences.TakeWhileSequence;
 import typeargs.InnerTypeArguments;
 import types.substitution.ErrorTypes;
 import types.substitution.SimpleFunctionType;
-import typeutil.ParameterizedTypeImpl;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import typeutil.TypeResolver;
 
 import java.io.Closeable;
