@@ -39,18 +39,8 @@ public final class AuthSession {
         userPrefsValue.saveUser(user);
     }
 
-    // Runs a task on FirebaseMessaging's executor and attaches a listener to the task's result.
+    // Asks FirebaseMessaging for the token and attaches a listener to the task's result.
     public static final void registerForPush(AuthSession authSession) {
-        qe.d_2 logger2Value = FirebaseMessaging.l;
-
-        FirebaseMessaging firebaseInstance;
-        synchronized (FirebaseMessaging.class) {
-            firebaseInstance = FirebaseMessaging.getInstance(hd.g_2.b());
-        }
-
-        firebaseInstance.getClass();
-        dd.k_2 taskTokenDeferred = new dd.k_2();
-        firebaseInstance.f.execute(new j2.l_2(firebaseInstance, 7, taskTokenDeferred));
-        taskTokenDeferred.a.g(new MultiServiceAdapter(12));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new MultiServiceAdapter(12));
     }
 }

@@ -1,13 +1,13 @@
 package app.dispatch2;
 
-import app.acknowledge.AcknowledgeListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import app.billing.BillingParams;
 import app.billing.ParamsBuilder;
 import app.continuations.Continuation;
 import app.functions.Function2;
 import app.scopes.CoroutineScope;
 import app.suspending.SuspendLambda;
-import app.ui.BillingClientWrapper;
+import com.android.billingclient.api.BillingClient;
 import app.unit.Unit;
 
 /**
@@ -15,11 +15,11 @@ import app.unit.Unit;
  * not the return value.
  */
 public final class AcknowledgePurchase extends SuspendLambda implements Function2 {
-    public final BillingClientWrapper client;
+    public final BillingClient client;
     public final ParamsBuilder builder;
-    public final AcknowledgeListener listener;
+    public final AcknowledgePurchaseResponseListener listener;
 
-    public AcknowledgePurchase(BillingClientWrapper client, ParamsBuilder builder, AcknowledgeListener listener,
+    public AcknowledgePurchase(BillingClient client, ParamsBuilder builder, AcknowledgePurchaseResponseListener listener,
             Continuation continuation) {
         super(2, continuation);
         this.client = client;
@@ -30,7 +30,7 @@ public final class AcknowledgePurchase extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object o, Continuation continuation) {
         ParamsBuilder builder = this.builder;
-        AcknowledgeListener listener = this.listener;
+        AcknowledgePurchaseResponseListener listener = this.listener;
         return new AcknowledgePurchase(client, builder, listener, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class AcknowledgePurchase extends SuspendLambda implements Function
         // request.
         BillingParams params = new BillingParams();
         params.value = purchaseToken;
-        AcknowledgeListener listener = this.listener;
+        AcknowledgePurchaseResponseListener listener = this.listener;
         client.acknowledgePurchase(params, listener);
         return Unit.INSTANCE;
     }

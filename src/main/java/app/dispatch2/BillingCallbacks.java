@@ -1,19 +1,22 @@
 package app.dispatch2;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
 import app.billing.BillingParams;
-import app.billing.BillingResult;
-import app.billing.OfferDetails;
 import app.billing.ParamsBuilder;
-import app.billing.PricingPhase;
-import app.billing.ProductDetails;
 import app.collections.CollectionsHelper;
 import app.database.schema.MutableStateFlow;
-import app.pricing.PricingPhases;
 import app.query.LogTree;
-import app.ui.BillingClientWrapper;
 import app.ui.Coroutines;
 import app.ui.ViewModelKt;
 
@@ -26,7 +29,7 @@ import org.json.JSONObject;
  * Listener for billing-client results. Each query it starts gets a fresh instance bound to the
  * same view model.
  */
-public final class BillingCallbacks {
+public final class BillingCallbacks implements ProductDetailsResponseListener, PurchaseHistoryResponseListener, PurchasesUpdatedListener {
     public final PurchaseScreenViewModel model;
 
     public BillingCallbacks(PurchaseScreenViewModel model) {
@@ -49,7 +52,7 @@ public final class BillingCallbacks {
                 // null or empty link anywhere leaves priceText null.
                 ArrayList offers = ((ProductDetails) CollectionsHelper.first(list)).offerDetails;
                 if (offers != null) {
-                    OfferDetails offer = (OfferDetails) CollectionsHelper.firstOrNull(offers);
+                    SubscriptionOfferDetails offer = (SubscriptionOfferDetails) CollectionsHelper.firstOrNull(offers);
                     if (offer != null) {
                         PricingPhases phases = offer.pricingPhases;
                         if (phases != null) {
@@ -74,7 +77,7 @@ public final class BillingCallbacks {
             // Query the subscriptions that were already bought
             ParamsBuilder builder = new ParamsBuilder(1);
             builder.value = "subs";
-            BillingClientWrapper client = ((BillingState) billingState.getValue()).client;
+            BillingClient client = ((BillingState) billingState.getValue()).billingClient;
             // Without a client there is no purchase query and no error.
             if (client != null) {
                 if (builder.value == null) {

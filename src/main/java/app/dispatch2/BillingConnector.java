@@ -6,7 +6,7 @@ import app.continuations.Continuation;
 import app.functions.Function2;
 import app.scopes.CoroutineScope;
 import app.suspending.SuspendLambda;
-import app.ui.BillingClientWrapper;
+import com.android.billingclient.api.BillingClient;
 import app.unit.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class BillingConnector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         PurchaseScreenViewModel model = this.model;
-        BillingClientWrapper client = ((BillingState) model.billingState.getValue()).client;
+        BillingClient client = ((BillingState) model.billingState.getValue()).billingClient;
         // With no client yet, nothing is started and no setup callback will follow from here.
         if (client != null) {
             client.startConnection(new ProductDetailsLoader(model));

@@ -1,11 +1,10 @@
 package app.dispatch2;
 
-import app.billing.BillingConnection;
-import app.billing.ProductInfo;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 
 import app.hashing.HashUtils;
 
-import app.ui.BridgeBase;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -17,14 +16,14 @@ import java.util.List;
  * required.
  */
 public final class BillingState {
-    public final BridgeBase billingClient;
+    public final BillingClient billingClient;
 
     public final List productDetailsList;
 
-    public final ProductInfo selectedProductDetails;
+    public final ProductDetails selectedProductDetails;
     public final List purchasesList;
 
-    public BillingState(BridgeBase billingClient, List productDetailsList, ProductInfo selectedProductDetails, List purchasesList) {
+    public BillingState(BillingClient billingClient, List productDetailsList, ProductDetails selectedProductDetails, List purchasesList) {
         p1_2.A(productDetailsList, "productDetailsList");
         p1_2.A(purchasesList, "purchasesList");
         this.billingClient = billingClient;
@@ -46,12 +45,12 @@ public final class BillingState {
 
     @Override
     public final int hashCode() {
-        BridgeBase client = this.billingClient;
+        BillingClient client = this.billingClient;
         int hashCode = 0;
         // A null client and a null selection hash as 0; purchasesList is dereferenced, so a null
         // there throws.
         int listHash = HashUtils.combineHash(this.productDetailsList, (client == null ? 0 : client.hashCode()) * 31, 31);
-        ProductInfo productDetails = this.selectedProductDetails;
+        ProductDetails productDetails = this.selectedProductDetails;
         if (productDetails != null) {
             hashCode = productDetails.hashCode();
         }
@@ -70,9 +69,9 @@ public final class BillingState {
      * selectedProductDetails, 8 purchasesList. Example: mask 14 keeps both lists and the selection
      * and takes only connection.
      */
-    public static BillingState copy(BillingState state, BillingConnection connection, ArrayList arrayList, ProductInfo productDetails, List list, int mask) {
+    public static BillingState copy(BillingState state, BillingClient connection, ArrayList arrayList, ProductDetails productDetails, List list, int mask) {
         List productDetailsList = arrayList;
-        BridgeBase client = connection;
+        BillingClient client = connection;
         if ((mask & 1) != 0) {
             client = state.billingClient;
         }

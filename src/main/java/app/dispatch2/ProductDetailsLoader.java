@@ -4,7 +4,9 @@ import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseS
 import com.google.android.gms.internal.play_billing.s2_2;
 
 import app.arrays.ListFactory;
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
 import app.billing.Product;
 import app.billing.ProductBuilder;
 import app.billing.ProductDetailsParams;
@@ -13,7 +15,6 @@ import app.history.HistoryParamsBuilder;
 import app.products.ProductParamsBuilder;
 import app.query.LogTree;
 import app.query.PurchaseHistoryParams;
-import app.ui.BillingClientWrapper;
 
 import java.util.HashSet;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * Receives the billing setup result and, on success, queries product details and purchase history.
  */
-public final class ProductDetailsLoader {
+public final class ProductDetailsLoader implements BillingClientStateListener {
     public final PurchaseScreenViewModel model;
 
     public ProductDetailsLoader(PurchaseScreenViewModel model) {
@@ -58,14 +59,14 @@ public final class ProductDetailsLoader {
             paramsBuilder.productList = s2_2.u(list);
             ProductDetailsParams params = new ProductDetailsParams(paramsBuilder);
             MutableStateFlow billingState = model.billingState;
-            BillingClientWrapper client = ((BillingState) billingState.getValue()).client;
+            BillingClient client = ((BillingState) billingState.getValue()).billingClient;
             // The client is read from state each time, and a null client skips the query silently.
             if (client != null) {
                 client.queryProductDetails(params, new BillingCallbacks(model));
             }
             HistoryParamsBuilder historyBuilder = new HistoryParamsBuilder();
             historyBuilder.productType = "subs";
-            BillingClientWrapper historyClient = ((BillingState) billingState.getValue()).client;
+            BillingClient historyClient = ((BillingState) billingState.getValue()).billingClient;
             if (historyClient != null) {
                 if ((String) historyBuilder.productType == null) {
                     throw new IllegalArgumentException("Product type must be set");

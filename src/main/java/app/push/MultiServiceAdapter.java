@@ -8,7 +8,7 @@ import android.util.Base64;
 
 import app.ComponentInfo;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import builders.EventBuilder;
 
@@ -56,9 +56,9 @@ import app.sqlite.SupportSQLiteStatement;
 import persistence.DatabaseCallback;
 import store.HandlerHolder;
 
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import ui.Defaults;
 
@@ -86,7 +86,7 @@ public final class MultiServiceAdapter implements ComponentFactory, ServiceCallb
         }
     }
 
-    public void onTaskComplete(Task it) {
+    public void onComplete(Task it) {
         switch (kind) {
             case 9:
                 Application application = MainApplication.instance;

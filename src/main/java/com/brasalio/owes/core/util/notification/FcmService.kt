@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import device.DeviceConstants
 import logging.Logger
-import messaging.AuthRepository
+import com.google.firebase.messaging.RemoteMessage as AuthRepository
 import notifications.NotificationBuilder
 
 class FcmService : FirebaseMessagingService() {
