@@ -146,7 +146,7 @@ import snapshots.TransparentObserverSnapshot;
 
 import app.settings.flows.StyleHelper;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskContinuation;
 
 import text.StringExtensions;
@@ -174,7 +174,7 @@ import util.AppResources;
 import util.ComposeRuntimeUtils;
 import util.PaddingModifiers;
 import util.PickerIcons;
-import util.TaskUtils;
+import com.google.android.gms.tasks.Tasks;
 
 import window.DialogProperties;
 import window.SecureFlagPolicy;
@@ -1039,7 +1039,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     int flags = MessagingBridge.flags;
     // A bundle holding the "google.messenger" key resolves to a null result; any other bundle, or
     // null, is passed through unchanged.
-    return TaskUtils.forResult((bundle != null && bundle.containsKey("google.messenger") ? 1 : 0) != 0 ? null : bundle);
+    return Tasks.forResult((bundle != null && bundle.containsKey("google.messenger") ? 1 : 0) != 0 ? null : bundle);
   }
 
   @Override

@@ -164,7 +164,7 @@ import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.share.ShareImageCallback;
 import app.slots.EmptyValue;
-import app.tasks.TaskCompletion;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.text.FontWeight;
 import app.text.StateAction;
 import app.textstyle.TextAlign;
@@ -255,7 +255,7 @@ public abstract class AppHelpers {
      * using the resolvable exception only when F is non-null. The task is completed exactly once
      * on either path.
      */
-    public static void completeWithStatus(Status status, Object result, TaskCompletion completion) {
+    public static void completeWithStatus(Status status, Object result, TaskCompletionSource completion) {
         if (status.D <= 0) {
             completion.setResult(result);
         } else {
