@@ -15,7 +15,7 @@ import continuation.Continuation;
 
 import coroutines.CoroutineExceptionHandler;
 
-import descriptors.FieldDescriptor;
+import od.FieldDescriptor;
 
 import error.CommonError;
 

@@ -4,7 +4,7 @@ import app.database.schema.SchemaStack;
 
 import app.content.ComposeUtils;
 
-import oe.FieldName;
+import fields.FieldName;
 
 import od.DataEncoder;
 import od.Encoder;
