@@ -2,7 +2,7 @@ package builders;
 
 import com.google.android.datatransport.Priority;
 
-import runtime.EventFactory;
+import transport.TransportContext;
 
 /** Stand-in for DataTransport's TransportContext.Builder. */
 public final class EventBuilder {
@@ -26,10 +26,10 @@ public final class EventBuilder {
         return this;
     }
 
-    public EventFactory build() {
+    public TransportContext build() {
         if (backendName == null) {
             throw new IllegalStateException("Missing required properties: backendName");
         }
-        return new EventFactory(backendName, extras, priority);
+        return new TransportContext(backendName, extras, priority);
     }
 }

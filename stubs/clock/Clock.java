@@ -1,5 +1,6 @@
 package clock;
 
-/** Stand-in for Play services' common.util.Clock; only named as a type. */
+/** Stand-in for DataTransport's time.Clock (the app also names Play services' Clock so): the current time in ms. */
 public interface Clock {
+    long getTime();
 }

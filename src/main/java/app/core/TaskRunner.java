@@ -59,18 +59,18 @@ import app.ui.AppUtilsKt;
 import persistence.DatabaseCallback;
 import persistence.DropExpiredEventsCallback;
 import persistence.NamedValue;
-import persistence.StoreProvider;
+import persistence.HandlerHolder;
 import persistence.CountTask;
 
 import app.error.ErrorCallback;
 
-import xb.Clock;
+import clock.Clock;
 
 import app.functions.Function1;
 
 import app.push.MultiServiceAdapter;
 
-import pb.PersistedEvent;
+import persistence.PersistedEvent;
 
 import sb.DroppedEventsStats;
 
@@ -84,18 +84,17 @@ import ed.ReviewInfo;
 
 import androidx.activity.result.c_2;
 
-import dd.CompletionListener;
-import dd.ExecutionFailure;
-import dd.PendingTask;
-import dd.PendingTaskImpl;
-import dd.SelectionListener;
-import dd.TaskContinuation;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One object serves several callback interfaces, and kind picks the branch in each. The payload's
  * type must match the kind, or the casts throw ClassCastException.
  */
-public final class TaskRunner implements c_2, CompletionListener, SelectionListener, ErrorCallback, DatabaseCallback, TaskContinuation {
+public final class TaskRunner implements c_2, OnCompleteListener, OnSuccessListener, ErrorCallback, DatabaseCallback, Continuation {
     public final int kind;
     public final Object payload;
 
@@ -114,7 +113,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
     }
 
     @Override
-    public final void onSelect(Object selectedListener) {
+    public final void onSuccess(Object selectedListener) {
         // There is only a default branch, so every kind behaves alike here and the payload must be
         // a Function1.
         switch (kind) {
@@ -133,7 +132,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
     }
 
     @Override
-    public final void onComplete(PendingTask theTask) {
+    public final void onComplete(Task theTask) {
         switch (kind) {
             // The state is set only when the task succeeded; a failed task leaves the previous
             // value in place.
@@ -141,8 +140,8 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
                 MutableState mutableState = (MutableState) payload;
                 p1_2.A(mutableState, "$reviewInfo$delegate");
                 p1_2.A(theTask, "it");
-                if (theTask.succeeded()) {
-                    mutableState.setValue((ReviewInfo) theTask.result());
+                if (theTask.isSuccessful()) {
+                    mutableState.setValue((ReviewInfo) theTask.getResult());
                 }
                 break;
             case 12:
@@ -151,7 +150,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
             case 13:
                 PendingResult pendingResult = (PendingResult) payload;
                 int count = MessageCounter.count;
-                pendingResult.completion.complete(null);
+                pendingResult.completion.trySetResult(null);
                 break;
             // With cancel(false) a future that is already running is not interrupted, only
             // prevented from starting.
@@ -165,19 +164,19 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
     public final Object runTask() {
         switch (kind) {
             case 4:
-                StoreProvider store = (StoreProvider) payload;
+                HandlerHolder store = (HandlerHolder) payload;
                 // The cutoff is the current time minus the expiry. For example, a time of
                 // 1,000,000 and an expiry of 600,000 give 400,000. The count comes back as an
                 // Integer and is unboxed.
                 long currentTimeMillis = ((Clock) store.clock).getTime() - store.config.expiryMillis;
                 return ((Integer) store.execute(new CountTask(store, currentTimeMillis))).intValue();
             case 5:
-                StoreProvider store2 = (StoreProvider) ((EventSource) payload).store;
+                HandlerHolder store2 = (HandlerHolder) ((EventSource) payload).store;
                 store2.getClass();
                 store2.execute(new DropExpiredEventsCallback(store2, 0));
                 return null;
             case 6:
-                StoreProvider store3 = (StoreProvider) payload;
+                HandlerHolder store3 = (HandlerHolder) payload;
                 store3.getClass();
                 int version = DroppedEventsStats.version;
                 EntryFactory entryFactory = new EntryFactory(6);
@@ -188,7 +187,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
                 // rolls back and propagates.
                 database.beginTransaction();
                 try {
-                    DroppedEventsStats stats = (DroppedEventsStats) StoreProvider.readCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new DroppedEventsMapper(store3, map, entryFactory, 4));
+                    DroppedEventsStats stats = (DroppedEventsStats) HandlerHolder.readCursor(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new DroppedEventsMapper(store3, map, entryFactory, 4));
                     database.setTransactionSuccessful();
                     return stats;
                 } finally {
@@ -197,7 +196,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
         }
         // any other kind
         EventBatch eventBatch = (EventBatch) payload;
-        StoreProvider store4 = (StoreProvider) eventBatch.store;
+        HandlerHolder store4 = (HandlerHolder) eventBatch.store;
         store4.getClass();
         Iterable<PersistedEvent> iterable = (Iterable<PersistedEvent>) store4.execute(new MultiServiceAdapter(17));
         for (PersistedEvent persistedEvent : iterable) {
@@ -282,7 +281,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
                     // id appears, and columns 1 and 2 form each NamedValue.
                     Map map = (Map) payload;
                     Cursor cursor = (Cursor) input;
-                    Encoding encoding = StoreProvider.DEFAULT_ENCODING;
+                    Encoding encoding = HandlerHolder.DEFAULT_ENCODING;
                     while (cursor.moveToNext()) {
                         long j = cursor.getLong(0);
                         Set set = (Set) map.get(Long.valueOf(j));
@@ -303,13 +302,13 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
     }
 
     @Override
-    public final Object awaitToken(PendingTask it) {
+    public final Object then(Task it) {
         try {
             switch (kind) {
                 default:
                     AuthRepository repository = (AuthRepository) payload;
                     repository.getClass();
-                    PendingTaskImpl task = (PendingTaskImpl) it;
+                    Task task = it;
                     Object obj;
                     // The task fields are read under the task's lock so that the flags and the
                     // value are seen together.
@@ -326,7 +325,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
                             throw (Throwable) IOException.class.cast(task.failure);
                         }
                         if (task.failure != null) {
-                            throw new ExecutionFailure(task.failure);
+                            throw new RuntimeExecutionException(task.failure);
                         }
                         obj = task.value;
                     }

@@ -48,13 +48,13 @@ import registry.ComponentKey;
 import registry.ComponentProcessor;
 import registry.SingletonHolder;
 
-import runtime.EventFactory;
+import transport.TransportContext;
 
 import app.sqlite.SupportSQLiteDatabase;
 import app.sqlite.SupportSQLiteStatement;
 
 import persistence.DatabaseCallback;
-import store.HandlerHolder;
+import persistence.HandlerHolder;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -165,7 +165,7 @@ public final class MultiServiceAdapter implements ComponentFactory, ServiceCallb
                 Cursor cursor2 = (Cursor) target;
                 ArrayList backendName2 = new ArrayList();
                 while (cursor2.moveToNext()) {
-                    EventBuilder evtBuilder = EventFactory.create();
+                    EventBuilder evtBuilder = TransportContext.builder();
                     evtBuilder.setBackendName(cursor2.getString(1));
                     // Column indexes follow the kind 17 query: 1 is backend_name, 2 is priority
                     // and 3 is extras.

@@ -5,13 +5,15 @@ import java.util.List;
 
 /**
  * Stand-in for Play services' Task: a result or a failure that arrives once. Listeners added after
- * completion run at once, on the caller's thread; earlier ones run on the completing thread.
+ * completion run at once, on the caller's thread; earlier ones run on the completing thread. The
+ * state fields are public because R8-inlined callers read them under lock.
  */
 public class Task<TResult> {
-    private final Object lock = new Object();
-    private boolean complete;
-    private TResult result;
-    private Exception exception;
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean canceled;
+    public Object value;
+    public Exception failure;
     private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
 
     Task() {
@@ -25,7 +27,7 @@ public class Task<TResult> {
 
     public boolean isSuccessful() {
         synchronized (lock) {
-            return complete && exception == null;
+            return complete && !canceled && failure == null;
         }
     }
 
@@ -34,16 +36,19 @@ public class Task<TResult> {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
             }
-            if (exception != null) {
-                throw new RuntimeExecutionException(exception);
+            if (canceled) {
+                throw new java.util.concurrent.CancellationException("Task is already canceled.");
             }
-            return result;
+            if (failure != null) {
+                throw new RuntimeExecutionException(failure);
+            }
+            return (TResult) value;
         }
     }
 
     public Exception getException() {
         synchronized (lock) {
-            return exception;
+            return failure;
         }
     }
 
@@ -81,8 +86,8 @@ public class Task<TResult> {
                 return false;
             }
             this.complete = true;
-            this.result = result;
-            this.exception = exception;
+            this.value = result;
+            this.failure = exception;
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }

@@ -14,6 +14,10 @@ public class TaskCompletionSource<TResult> {
         }
     }
 
+    public boolean trySetResult(TResult result) {
+        return task.complete(result, null);
+    }
+
     public void setException(Exception e) {
         if (!task.complete(null, e)) {
             throw new IllegalStateException("Task is already complete");
