@@ -39,7 +39,7 @@ import animated.AnimatedMessageRestart;
 import animated.PlayAnimationEffect;
 import animated.ProgressProvider;
 import animation.Composition;
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 import borders.Borders;
 import app.compose.drawer.ComposableBlock;
 import clicks.ClickAction;
@@ -296,13 +296,13 @@ public abstract class UiComponents {
      * Nests a message built from item.code, item.message and responseCode inside the outer one,
      * together with transactionId. item must be non-null, because its fields are read directly.
      */
-    public static v1_2 buildBillingRequest(int responseCode, int transactionId, BillingStatus item) {
+    public static v1_2 buildBillingRequest(int responseCode, int transactionId, BillingResult item) {
         z_2 builder = v1_2.m();
         z_2 itemBuilder = b2_2.l();
-        int productCode = item.code;
+        int productCode = item.responseCode;
         itemBuilder.g();
         b2_2.n((b2_2) itemBuilder.D, productCode);
-        String skuId = item.message;
+        String skuId = item.debugMessage;
         itemBuilder.g();
         b2_2.o((b2_2) itemBuilder.D, skuId);
         itemBuilder.g();
