@@ -260,14 +260,14 @@ class Helpers private constructor() :
     oi.v0_2,
     qh.g_2,
     ek.c_2,
-    dd.f_2,
+    com.google.android.gms.tasks.OnFailureListener,
     qi.c_2,
     qi.e_2,
     s.q_2,
     s4.d0,
     v.q_2,
     cj.a_2,
-    mb.d_2 {
+    app.transport.event.Transformer {
 
     // The argument is ignored.
     constructor(kind: Int) : this()
@@ -340,7 +340,7 @@ class Helpers private constructor() :
     /**
      * Logs the failure and does not rethrow, so the caller continues.
      */
-    override fun g(e: Exception) {
+    override fun onFailure(e: Exception) {
         Log.e("OptionalModuleUtils", "Failed to request modules install request", e)
     }
 
@@ -487,7 +487,7 @@ class Helpers private constructor() :
     /**
      * A null argument passes through. Anything other than a ByteArray throws ClassCastException.
      */
-    override fun b(sourceData: Any?): Any? {
+    override fun transform(sourceData: Any?): Any? {
         return sourceData as ByteArray?
     }
 
