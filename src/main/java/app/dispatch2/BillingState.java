@@ -18,7 +18,7 @@ import java.util.List;
 public final class BillingState {
     public final BillingClient billingClient;
 
-    public final List productDetailsList;
+    public final List<ProductDetails> productDetailsList;
 
     public final ProductDetails selectedProductDetails;
     public final List purchasesList;
