@@ -1,7 +1,10 @@
 package app.error;
 
 /**
- * Carries no message or cause. Only its type identifies the failure.
+ * A time-out of the event store (opening the database or taking its lock), with its cause.
  */
 public final class ErrorException extends RuntimeException {
+    public ErrorException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }
