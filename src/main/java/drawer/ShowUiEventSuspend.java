@@ -13,7 +13,7 @@ import app.event.ShareTextEvent;
 import app.event.SuccessEvent;
 import app.event.SyncEvent;
 import app.event.UiEvent;
-import app.font.AppFonts;
+import es.dmoral.toasty.Toasty;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.kotlin.Unit;
@@ -62,7 +62,7 @@ public final class ShowUiEventSuspend extends SuspendLambda implements Function2
         if (uiEvent instanceof ErrorEvent) {
             p1_2.A(context, "context");
             int messageRes = ((ErrorEvent) uiEvent).messageRes;
-            Typeface typeface = AppFonts.defaultTypeface;
+            Typeface typeface = Toasty.currentTypeface;
             // messageRes must name a string resource, or getString throws. Errors use errorColor
             // and successes use successColor. Each uses its own dimension id.
             ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes),
@@ -73,7 +73,7 @@ public final class ShowUiEventSuspend extends SuspendLambda implements Function2
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(context, "context");
             int messageRes = ((SuccessEvent) uiEvent).messageRes;
-            Typeface typeface = AppFonts.defaultTypeface;
+            Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes),
                     ContextKt.getDimension(context, 2131165407), ColorCompat.getColor(context, R.color.successColor), 0);
         } else if (uiEvent instanceof SyncEvent) {

@@ -56,7 +56,7 @@ import app.database.schema.SchemaStack;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableState;
 
-import toast.ToastFactory;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Static helpers shared by the composables: modifier building, composer group handling, string
@@ -230,7 +230,7 @@ public abstract class ComposeUtils {
                                  String message, Drawable icon, int textColorRes, int priority) {
         int textColor = ContextCompat.getColor(context, resId);
 
-        ToastFactory.create(applicationContext, message, icon, textColorRes, textColor, priority).show();
+        Toasty.custom(applicationContext, message, icon, textColorRes, textColor, priority).show();
     }
 
     /**

@@ -14,7 +14,7 @@ import app.countrypicker.ContextKt;
 
 import compat.ColorCompat;
 
-import fonts.AppFonts;
+import es.dmoral.toasty.Toasty;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -63,7 +63,7 @@ public final class UiEventMessageHandler extends SuspendBlock implements TwoArgF
         if (isError) {
             p1_2.A(context, "context");
             int errorRes = ((ErrorEvent) uiEvent).messageRes;
-            Typeface typeface = AppFonts.defaultTypeface;
+            Typeface typeface = Toasty.currentTypeface;
             String string = context.getString(errorRes);
             // Error and success toasts differ only in dimension resource and colour: errorColor
             // here, successColor below.
@@ -71,7 +71,7 @@ public final class UiEventMessageHandler extends SuspendBlock implements TwoArgF
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(context, "context");
             int successRes = ((SuccessEvent) uiEvent).messageRes;
-            Typeface typeface2 = AppFonts.defaultTypeface;
+            Typeface typeface2 = Toasty.currentTypeface;
             String string2 = context.getString(successRes);
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, string2, ContextKt.dimensionSize(context, 2131165407), ColorCompat.getColor(context, R.color.successColor), 0);
         } else if (uiEvent instanceof SyncCompleted) {

@@ -13,7 +13,7 @@ import events.ErrorEvent;
 import events.SuccessEvent;
 import events.SyncCompleted;
 import events.UiEvent;
-import fonts.AppFonts;
+import es.dmoral.toasty.Toasty;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,13 +61,13 @@ public final class ShowSnackbarEffect extends SuspendLambda implements Function2
         if (uiEvent instanceof ErrorEvent) {
             p1_2.A(context, "context");
             int messageId = ((ErrorEvent) uiEvent).messageId;
-            Typeface typeface = AppFonts.defaultTypeface;
+            Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(messageId),
                     ContextKt.loadDrawable(context, 2131165408), ColorCompat.getColor(context, R.color.errorColor), 0);
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(context, "context");
             int messageId = ((SuccessEvent) uiEvent).messageId;
-            Typeface typeface = AppFonts.defaultTypeface;
+            Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(messageId),
                     ContextKt.loadDrawable(context, 2131165407), ColorCompat.getColor(context, R.color.successColor), 0);
         } else if (uiEvent instanceof SyncCompleted) {

@@ -10,7 +10,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import suspending.SuspendLambda;
-import toast.ToastUtils;
+import es.dmoral.toasty.Toasty;
 import app.ui.CommonUtils;
 import uievent.ErrorEvent;
 import uievent.ShareTextEvent;
@@ -61,15 +61,15 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
             Context mContext = this.context;
             if (isError) {
                 int messageId = ((ErrorEvent) uiEvent).messageId;
-                Typeface typeface = ToastUtils.typeface;
+                Typeface typeface = Toasty.currentTypeface;
                 // The message id is resolved through the context, so it must be a valid string
                 // resource or getString throws.
-                toast = ToastUtils.errorToast(mContext, mContext.getString(messageId));
+                toast = Toasty.error(mContext, mContext.getString(messageId));
                 toast.show();
             } else if (uiEvent instanceof SuccessEvent) {
                 int messageId = ((SuccessEvent) uiEvent).messageId;
-                Typeface typeface = ToastUtils.typeface;
-                toast = ToastUtils.successToast(mContext, mContext.getString(messageId));
+                Typeface typeface = Toasty.currentTypeface;
+                toast = Toasty.success(mContext, mContext.getString(messageId));
                 toast.show();
             }
         }

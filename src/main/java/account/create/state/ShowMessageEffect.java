@@ -15,7 +15,7 @@ import events.ErrorEvent;
 import events.ShareTextEvent;
 import events.SyncCompleted;
 import events.UiEvent;
-import fonts.AppFonts;
+import es.dmoral.toasty.Toasty;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -60,7 +60,7 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2 
             Context context = this.$context;
             p1_2.A(context, "context");
             int messageRes = ((ErrorEvent) uiEvent).messageRes;
-            Typeface typeface = AppFonts.regular;
+            Typeface typeface = Toasty.currentTypeface;
             // The message is resolved from the event's resource id at display time, so it follows
             // the context's current configuration.
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.drawable(context, 2131165408), ContextColors.getColor(context, R.color.errorColor), 0);

@@ -16,7 +16,7 @@ import app.events.EntityInsertAdapter;
 import app.events.ErrorEvent;
 import app.events.SuccessEvent;
 import app.events.UiEvent;
-import app.fonts.AppFonts;
+import es.dmoral.toasty.Toasty;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -65,13 +65,13 @@ public final class ShowEffects extends SuspendLambda
             SuccessEvent successEvent = (SuccessEvent) uiEvent;
             Context context2 = this.context;
             p1_2.A(context2, "context");
-            Typeface typeface = AppFonts.typeface;
+            Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context2, R.color.defaultTextColor, context2, context2.getString(successEvent.messageRes), ContextKt.getDrawable(context2, R.drawable.ic_baseline_centered_check_24), ColorCompat.getColor(context2, R.color.successColor), 0);
         } else if (uiEvent instanceof ErrorEvent) {
             ErrorEvent errorEvent = (ErrorEvent) uiEvent;
             Context context3 = this.context;
             p1_2.A(context3, "context");
-            Typeface typeface = AppFonts.typeface;
+            Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context3, R.color.defaultTextColor, context3, context3.getString(errorEvent.messageRes), ContextKt.getDrawable(context3, R.drawable.alert), ColorCompat.getColor(context3, R.color.errorColor), 0);
         } else if (uiEvent instanceof EmptyRequest) {
             // EmptyRequest passes its raw message to onShowText instead of showing a toast.
