@@ -23,7 +23,7 @@ public final class Toasty {
         return Toast.makeText(context, message, Toast.LENGTH_SHORT);
     }
 
-    public static Toast custom(Context context, CharSequence message, Drawable icon, int tintColorRes, int textColor, int duration) {
+    public static Toast custom(Context context, CharSequence message, Drawable icon, int tintColor, int textColor, int duration) {
         return Toast.makeText(context, message, duration);
     }
 }
