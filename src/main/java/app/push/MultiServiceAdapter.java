@@ -8,7 +8,7 @@ import android.util.Base64;
 
 import app.ComponentInfo;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import builders.EventBuilder;
 
@@ -48,17 +48,17 @@ import registry.ComponentKey;
 import registry.ComponentProcessor;
 import registry.SingletonHolder;
 
-import runtime.EventFactory;
+import transport.TransportContext;
 
 import app.sqlite.SupportSQLiteDatabase;
 import app.sqlite.SupportSQLiteStatement;
 
 import persistence.DatabaseCallback;
-import store.HandlerHolder;
+import persistence.HandlerHolder;
 
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import ui.Defaults;
 
@@ -86,7 +86,7 @@ public final class MultiServiceAdapter implements ComponentFactory, ServiceCallb
         }
     }
 
-    public void onTaskComplete(Task it) {
+    public void onComplete(Task it) {
         switch (kind) {
             case 9:
                 Application application = MainApplication.instance;
@@ -165,7 +165,7 @@ public final class MultiServiceAdapter implements ComponentFactory, ServiceCallb
                 Cursor cursor2 = (Cursor) target;
                 ArrayList backendName2 = new ArrayList();
                 while (cursor2.moveToNext()) {
-                    EventBuilder evtBuilder = EventFactory.create();
+                    EventBuilder evtBuilder = TransportContext.builder();
                     evtBuilder.setBackendName(cursor2.getString(1));
                     // Column indexes follow the kind 17 query: 1 is backend_name, 2 is priority
                     // and 3 is extras.
