@@ -16,14 +16,14 @@ public final class CellFormat
 	 * Header cells have the same thin black border as PlainFormat, but bold blue text on a very
 	 * light yellow fill.
 	 */
-	public static final CellFormat HeaderFormat = new CellFormat(
+	public static final CellFormat headerFormat = new CellFormat(
 			new Boarder(BorderStyle.THIN, CellColor.BLACK),
 			CellColor.BLUE,
 			true,
 			CellColor.VERY_LIGHT_YELLOW,
 			CellAlignment.CENTRE);
 
-	public static final CellFormat PlainFormat = new CellFormat(
+	public static final CellFormat plainFormat = new CellFormat(
 			new Boarder(BorderStyle.THIN, CellColor.BLACK),
 			CellColor.BLACK,
 			false,

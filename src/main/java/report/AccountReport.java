@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import format.Colour;
+import sheetformat.CellColor;
 
 import collections.CollectionUtils;
 import collections.ErrorKind;
@@ -94,7 +94,7 @@ public final class AccountReport {
 
     public final CellFormat getRowStyle() {
         // Even rows are white and odd rows gray, so data row 2 is white and row 3 gray.
-        Colour background = rowIndex % 2 != 0 ? Colour.GRAY_25 : Colour.WHITE;
+        CellColor background = rowIndex % 2 != 0 ? CellColor.GRAY_25 : CellColor.WHITE;
         p1_2.z(background, "if (rowIndex % 2 != 0) C\u2026GRAY_25 else Colour.WHITE");
         return CellFormat.withBackground(CellFormat.plainFormat, background);
     }

@@ -3,7 +3,7 @@ package torrazo
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.excel.ExcelFileWriter
+import excel.ExcelFileWriter
 import app.pdf2.PdfFileStore
 import report.AccountReport
 import com.brasalio.owes.R
@@ -33,7 +33,7 @@ suspend fun shareAccountListExcel(
                     context,
                     context.overridableString(R.string.account_list_sheet_name),
                     accountRecords
-                ).sheet
+                ).report
             )
         )
     val fileName = excelFile.name
