@@ -6,9 +6,9 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import content.ReportContent;
+import app.pdftable.ReportContent;
 
-import document.ReportBuilder;
+import app.core2.g_2;
 import app.core2.ReportColor;
 
 import elements.SpacerItem;
@@ -51,14 +51,14 @@ public final class AccountListPdfGenerator {
         this.data = accountListPdfData;
     }
 
-    public final void writeDocument(ReportBuilder reportBuilder) {
+    public final void writeDocument(g_2 reportBuilder) {
         String valueOf;
         String valueOf2;
-        int i = PdfDefaults.pageWidth;
+        int i = PdfDefaults.defaultValue;
         String str = this.data.headerData.reportHeader;
         BorderStyle borderStyle = new BorderStyle(13, 6);
         ReportContent createTextLayout = StyleHelper.createTextLayout(str, new CellStyle(0, borderStyle, null, null, 4, 221));
-        createTextLayout.weight = 2.0f;
+        createTextLayout.setSpacingAfter(2.0f);
         reportBuilder.add(createTextLayout);
         SpacerItem spacerItem = new SpacerItem();
         spacerItem.height = 92.0f;
@@ -107,7 +107,7 @@ public final class AccountListPdfGenerator {
                 throw null;
             }
             AccountReportItem accountReportItem = (AccountReportItem) obj2;
-            int i4 = PdfDefaults.pageWidth;
+            int i4 = PdfDefaults.defaultValue;
             accountReportItem.getClass();
             CellData[] cellDataArr = new CellData[7];
             CellStyle cellStyle = ReportCellStyles.FACTORY.get();
@@ -148,11 +148,11 @@ public final class AccountListPdfGenerator {
             reportBuilder.add(StyleHelper.createSpacedLayout(arrayList4, 0.0f, 0.0f, null, 14));
             i2 = i3;
         }
-        // The summary appears only when sumItem is non-null: a header row with 15 units of bottom
-        // spacing, then the sum cells, both filtered by showInPdf.
+        // The summary appears only when sumItem is non-null: a header row 15 units below the
+        // rows, then the sum cells, both filtered by showInPdf.
         SumReportItem sumReportItem = this.data.sumItem;
         if (sumReportItem != null) {
-            int i5 = PdfDefaults.pageWidth;
+            int i5 = PdfDefaults.defaultValue;
             Iterable createHeaders = SummaryHeaders.FACTORY.createHeaders();
             ArrayList arrayList5 = new ArrayList();
             for (Object obj4 : createHeaders) {
@@ -168,9 +168,9 @@ public final class AccountListPdfGenerator {
                 arrayList6.add(CellData.withValue(cellData3, number2 != null ? ScreenComposables.capitalizeWords(AppScreensKt.getOverridableString(context, number2.intValue())) : null));
             }
             ReportContent createSpacedLayout = StyleHelper.createSpacedLayout(arrayList6, 1.0f, 1.0f, null, 8);
-            createSpacedLayout.bottomSpacing = 15.0f;
+            createSpacedLayout.setSpacingBefore(15.0f);
             reportBuilder.add(createSpacedLayout);
-            int i6 = PdfDefaults.pageWidth;
+            int i6 = PdfDefaults.defaultValue;
             Iterable asList = sumReportItem.asList();
             ArrayList arrayList7 = new ArrayList();
             for (Object obj5 : asList) {

@@ -7,7 +7,7 @@ import app.core2.k_2;
 import app.core2.l_2;
 import app.core2.z_2;
 
-import gg.g2_2;
+import app.pdftable.ReportContent;
 import gg.l2_2;
 import gg.v0_2;
 import gg.w2_2;
@@ -19,8 +19,8 @@ import gg.w_2;
 public final class PdfTextBlock implements l2_2{
   public final String headerText;
   public final String footerText;
-  public final g2_2 textStyle;
-  public PdfTextBlock(g2_2 textStyle,String headerText,String footerText){
+  public final ReportContent textStyle;
+  public PdfTextBlock(ReportContent textStyle,String headerText,String footerText){
     this.headerText=headerText;
     this.textStyle=textStyle;
     this.footerText=footerText;
@@ -31,14 +31,14 @@ public final class PdfTextBlock implements l2_2{
       if(false){
         throw (h_2)null;
       }
-      g2_2 textContent=this.textStyle;
-      // This writes into the g2_2 instance held by this block, so it changes this.textStyle
+      ReportContent textContent=this.textStyle;
+      // This writes into the ReportContent instance held by this block, so it changes this.textStyle
       // itself.
-      textContent.U=5.0f;
+      textContent.setSpacingAfter(5.0f);
       page.b(textContent);
-      jg.a_2 lineMarker=new jg.a_2();
-      lineMarker.C=92.0F;
-      lineMarker.D=ag.c_2.c;
+      elements.SpacerItem lineMarker=new elements.SpacerItem();
+      lineMarker.height=92.0F;
+      lineMarker.color=app.core2.ReportColor.LINE_COLOR;
       page.b(lineMarker);
       return;
     }catch(h_2 e){

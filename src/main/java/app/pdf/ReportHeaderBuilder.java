@@ -14,7 +14,7 @@ import app.settings.flows.StyleHelper;
 
 import app.ui.ListUtils;
 
-import gg.ReportContent;
+import app.pdftable.ReportContent;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class ReportHeaderBuilder {
         cellDataArr[0] = headerCell;
         cellDataArr[1] = cellData;
         List list = ListUtils.listOf(cellDataArr);
-        int defaultValue = CornerRadius.defaultValue;
+        int defaultValue = PdfDefaults.defaultValue;
         return StyleHelper.createSpacedLayout(list, 0.0F, 0.0F, 1, 6);
     }
 }

@@ -20,7 +20,7 @@ import app.device.DeviceConstants;
 import app.dispatch.SelectionSupport;
 import app.dispatch3.FontWeightValue;
 import app.dispatch3.TypefaceSource;
-import app.document.ReportContent;
+import app.pdftable.ReportContent;
 import app.geometry.SizeMath;
 import app.http.HeaderList;
 import app.http.HeaderListBuilder;
@@ -282,14 +282,14 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
         int intValue = columns != null ? columns.intValue() : orderedCellsBuilder.size();
         ItextRowSpec spec = new ItextRowSpec(firstHeight, floatValue, intValue);
         intValue = columns != null ? columns.intValue() : orderedCellsBuilder.size();
-        return new ItextRow(spec, orderedCellsBuilder, intValue).build();
+        return new ItextRow(spec, orderedCellsBuilder, intValue).buildTable();
     }
 
     public static final ReportContent createTextLayout(String text, CellStyle cellStyle) {
         p1_2.A(text, "text");
         // A one-cell, one-column row.
         List orderedCellsBuilder = ListUtils.listOf(new CellData(text, null, cellStyle, 0, 0.0f, null, 250).toCell());
-        return new ItextRow(new ItextRowSpec(orderedCellsBuilder.size()), orderedCellsBuilder, orderedCellsBuilder.size()).build();
+        return new ItextRow(new ItextRowSpec(orderedCellsBuilder.size()), orderedCellsBuilder, orderedCellsBuilder.size()).buildTable();
     }
 
     public static final ReportContent createSpacer(int height) {
@@ -298,7 +298,7 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
         BorderStyle borderStyle = new BorderStyle(13, 6);
         CellStyle cellStyle = new CellStyle(0, borderStyle, null, null, height, 221);
         List orderedCellsBuilder = ListUtils.listOf(new CellData(" ", null, cellStyle, 0, 0.0f, null, 250).toCell());
-        return new ItextRow(new ItextRowSpec(orderedCellsBuilder.size()), orderedCellsBuilder, orderedCellsBuilder.size()).build();
+        return new ItextRow(new ItextRowSpec(orderedCellsBuilder.size()), orderedCellsBuilder, orderedCellsBuilder.size()).buildTable();
     }
 
     /**

@@ -1,0 +1,9 @@
+package app.messages;
+
+import com.itextpdf.text.error_messages.MessageLocalization;
+
+public final class Messages {
+    public static String get(String key) {
+        return MessageLocalization.getComposedMessage(key);
+    }
+}
