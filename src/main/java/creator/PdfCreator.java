@@ -38,53 +38,56 @@ public final class PdfCreator {
         document = new g_2(PageSize.A4.rotate(), 20.0f, 20.0f, 20.0f, 40.0f);
         try {
             PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
-            writer.setPageEvent(new PageEvents(pageBlock));
+            writer.setPageEvent(new PageEvents(pageBlock, document));
             document.open();
         } catch (DocumentException | IOException e) {
             throw new h_2(e);
         }
     }
 
+    // The writer passes its own inner document; the block is given the report document.
     private static final class PageEvents extends PdfPageEventHelper {
         private final PdfTextBlock block;
+        private final g_2 report;
 
-        PageEvents(PdfTextBlock block) {
+        PageEvents(PdfTextBlock block, g_2 report) {
             this.block = block;
+            this.report = report;
         }
 
         @Override
         public void onOpenDocument(PdfWriter writer, Document document) {
-            block.e(new w2_2(writer), (g_2) document);
+            block.e(new w2_2(writer), report);
         }
 
         @Override
         public void onCloseDocument(PdfWriter writer, Document document) {
-            block.d(new w2_2(writer), (g_2) document);
+            block.d(new w2_2(writer), report);
         }
 
         @Override
         public void onStartPage(PdfWriter writer, Document document) {
-            block.g(new w2_2(writer), (g_2) document);
+            block.g(new w2_2(writer), report);
         }
 
         @Override
         public void onEndPage(PdfWriter writer, Document document) {
-            block.c(new w2_2(writer), (g_2) document);
+            block.c(new w2_2(writer), report);
         }
 
         @Override
         public void onParagraph(PdfWriter writer, Document document, float position) {
-            block.b(new w2_2(writer), (g_2) document, position);
+            block.b(new w2_2(writer), report, position);
         }
 
         @Override
         public void onParagraphEnd(PdfWriter writer, Document document, float position) {
-            block.f(new w2_2(writer), (g_2) document, position);
+            block.f(new w2_2(writer), report, position);
         }
 
         @Override
         public void onGenericTag(PdfWriter writer, Document document, Rectangle rect, String text) {
-            block.a(new w2_2(writer), (g_2) document, new a0_2(rect), text);
+            block.a(new w2_2(writer), report, new a0_2(rect), text);
         }
     }
 }

@@ -15,8 +15,8 @@ import app.messaging.ShareTextEvent
 import app.data.AppUtils
 import app.data.NavUtils
 import creator.PdfCreator
-import document.PdfDocument
-import document.PdfException
+import app.core2.g_2 as PdfDocument
+import com.itextpdf.text.DocumentException as PdfException
 import util.overridableString
 
 suspend fun exportAccountListPdf(viewModel: TorraZoScreenViewModel, context: Context) {

@@ -8,7 +8,7 @@ import app.pdf.PdfDefaults;
 
 import app.pdfcontent.ReportContent;
 
-import app.pdfdoc.PdfComponent;
+import app.core2.g_2;
 
 import app.pdfdsl.PdfElements;
 
@@ -43,7 +43,7 @@ public final class ReportPdfWriter {
         this.data = data;
     }
 
-    public final void writeContent(PdfComponent component) {
+    public final void writeContent(g_2 component) {
         int defaultValue = PdfDefaults.defaultValue;
         RecordListPdfData data = this.data;
         String reportHeader = data.headerData.reportHeader;

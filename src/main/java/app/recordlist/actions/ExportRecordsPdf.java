@@ -9,7 +9,7 @@ import app.data.NavUtils;
 
 import app.dispatch2.SwitchContinuation;
 
-import app.messaging.PdfCreator;
+import creator.PdfCreator;
 
 import app.pdf.PdfTextBlock;
 import app.pdf.ReportHeaderBuilder;
@@ -138,10 +138,10 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
                 AccountStatementPdfData data = accountStatementRenderer.data;
                 try {
                     if (false) {
-                        throw (ag.h_2) null;
+                        throw (app.core2.h_2) null;
                     }
                     ReportHeaderData header = data.headerData;
-                    gg.g2_2 reportContent = new ReportHeaderBuilder(header).buildHeader();
+                    app.pdftable.ReportContent reportContent = new ReportHeaderBuilder(header).buildHeader();
                     String footer = data.headerData.footer;
                     // Footer text is the localized "date of printing" label, a space, then the
                     // current date and time.
@@ -155,17 +155,17 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
                     PdfTextBlock pdfTextBlock = new PdfTextBlock(reportContent, footer, footerLogo);
                     String outputName = renderer.fileName;
                     PdfCreator creator = new PdfCreator(rendererContext, outputName, pdfTextBlock);
-                    ag.g_2 document = (ag.g_2) creator.document;
+                    app.core2.g_2 document = creator.document;
                     p1_2.z(document, "pdfCreator.document");
                     // Rendering writes into the creator's document; build must finish before
                     // completion runs.
-                    renderer.build(document);
+                    renderer.render(document);
                     completion.h();
-                    if (((ag.g_2) creator.document).D) {
-                        ((ag.g_2) creator.document).close();
+                    if (creator.document.isOpen()) {
+                        creator.document.close();
                     }
-                } catch (ag.h_2 exception) {
-                    // Only ag.h_2 is caught and logged here; completion is then skipped, and other
+                } catch (app.core2.h_2 exception) {
+                    // Only h_2 is caught and logged here; completion is then skipped, and other
                     // exceptions propagate to the caller.
                     exception.printStackTrace();
                 }

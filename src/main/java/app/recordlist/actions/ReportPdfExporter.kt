@@ -2,12 +2,12 @@ package app.recordlist.actions
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.core2.PdfException
+import com.itextpdf.text.DocumentException as PdfException
 import app.data.AppUtils
 import app.data.DateUtils
 import app.event.ShareTextEvent
 import app.license.ActivatedStatus
-import app.messaging.PdfCreator
+import creator.PdfCreator
 import app.navigation.PdfViewerScreen
 import app.pdf.PdfTextBlock
 import app.pdf.ReportHeaderBuilder
@@ -44,23 +44,23 @@ suspend fun ReportPdfExporter(
             context,
             mPDFFilePath,
             RecordListPdfData(
-                headerData = ReportHeaderData(
-                    title = getOverridableString(context,R.string.record_list_report),
-                    filePath = filePath
+                ReportHeaderData(
+                    getOverridableString(context,R.string.record_list_report),
+                    filePath
                 ),
-                items = model.recordsState.value.items.asReversed().map { it.toExportRow() },
-                footerItems = model.recordsState.value.recordsSums.toSumReportItem()
+                ArrayList(model.recordsState.value.items.asReversed().map { it.toExportRow() }),
+                model.recordsState.value.recordsSums.toSumReportItem()
             )
         )
         try {
             val header = PdfTextBlock(
-                ReportHeaderBuilder(pdfWriter.data.headerData).build(),
-                pdfWriter.data.headerData.details,
+                ReportHeaderBuilder(pdfWriter.data.headerData).buildHeader(),
+                pdfWriter.data.headerData.footer,
                 getOverridableString(pdfWriter.context, R.string.date_of_printing) + " " + DateUtils.currentDateTime()
             )
-            val pdfCreator = PdfCreator(pdfWriter.context, pdfWriter.path, header)
+            val pdfCreator = PdfCreator(pdfWriter.context, pdfWriter.fileName, header)
             val document = pdfCreator.document
-            pdfWriter.write(document)
+            pdfWriter.writeContent(document)
             // The document is closed only if it is still open, so one already closed by write is
             // not closed twice.
             if (pdfCreator.document.isOpen) {
