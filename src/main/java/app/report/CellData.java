@@ -62,7 +62,7 @@ public final class CellData {
      * Returns a new cell that copies every field of cellData except text, which is replaced. The
      * original cell is left unchanged.
      */
-    public static CellData copyWithText(CellData cellData, String text) {
+    public static CellData withValue(CellData cellData, String text) {
         Integer valueRes = cellData.valueRes;
         int index = cellData.index;
         float weight = cellData.weight;

@@ -6,18 +6,18 @@ import app.collections.CollectionUtils;
 
 import app.pdf.PdfDefaults;
 
-import app.pdfcontent.ReportContent;
+import app.pdftable.ReportContent;
 
 import app.core2.g_2;
 
-import app.pdfdsl.PdfElements;
+import app.settings.flows.StyleHelper;
 
 import app.report.CellData;
 import app.report.RecordReportItem;
 import app.report.SumReportItem;
 
 import app.table.CellStyle;
-import app.table.FontSpec;
+import app.table.BorderStyle;
 
 import app.ui.ListUtils;
 import app.ui.ResourceUtils;
@@ -48,15 +48,15 @@ public final class ReportPdfWriter {
         RecordListPdfData data = this.data;
         String reportHeader = data.headerData.reportHeader;
         // Only the report title uses this font; rows below get their styling from pdfRowSimple.
-        FontSpec fontSpec = new FontSpec(13, 6);
-        ReportContent header = PdfElements.pdfTextSimple(reportHeader, new CellStyle(0, fontSpec, null, null, 4, 221));
-        header.spacing = 2.0F;
+        BorderStyle fontSpec = new BorderStyle(13, 6);
+        ReportContent header = StyleHelper.createTextLayout(reportHeader, new CellStyle(0, fontSpec, null, null, 4, 221));
+        header.setSpacingAfter(2.0F);
         component.add(header);
-        component.add(PdfElements.spacer(2));
+        component.add(StyleHelper.createSpacer(2));
 
         // Column titles come from the static header cells, not from any record, so they appear
         // even when items is empty.
-        Iterable headerCells = RecordReportItem.Companion.getHeaderCells();
+        Iterable headerCells = RecordReportItem.headers;
         ArrayList<CellData> visibleHeaderCells = new ArrayList<>();
         for (Object cell : headerCells) {
             if (((CellData) cell).showInPdf) {
@@ -72,9 +72,9 @@ public final class ReportPdfWriter {
             if (valueRes != null) {
                 text = ScreenComposables.capitalizeWords(ResourceUtils.getDefaultString(context, valueRes.intValue()));
             }
-            rowCells.add(CellData.copyWithValue(cell, text));
+            rowCells.add(CellData.withValue(cell, text));
         }
-        component.add(PdfElements.pdfRowSimple(rowCells, 0.0F, 0.0F, null, 14));
+        component.add(StyleHelper.createSpacedLayout(rowCells, 0.0F, 0.0F, null, 14));
 
         // Rows follow the order of data.items, and each item must be a RecordReportItem or the
         // cast throws.
@@ -105,17 +105,17 @@ public final class ReportPdfWriter {
                 // cells are looked up only when valueRes is set.
                 if (p1_2.v(cell.key, "ROW_NUM")) {
                     String num = String.valueOf(rowNumber);
-                    cell = CellData.copyWithValue(cell, num);
+                    cell = CellData.withValue(cell, num);
                 } else {
                     Integer valueRes = cell.valueRes;
                     if (valueRes != null) {
                         String text = ResourceUtils.getDefaultString(context, valueRes);
-                        cell = CellData.copyWithValue(cell, text);
+                        cell = CellData.withValue(cell, text);
                     }
                 }
                 cells.add(cell);
             }
-            component.add(PdfElements.pdfRowSimple(cells, 0.0F, 0.0F, null, 14));
+            component.add(StyleHelper.createSpacedLayout(cells, 0.0F, 0.0F, null, 14));
             index = rowNumber;
         }
 
@@ -124,7 +124,7 @@ public final class ReportPdfWriter {
         SumReportItem footer = data.sumItem;
         if (footer != null) {
             int sumDefaultValue = PdfDefaults.defaultValue;
-            Iterable sumHeaderCells = SumReportItem.Companion.getSumHeaderCells();
+            Iterable sumHeaderCells = SumReportItem.SUM_ITEMS;
             ArrayList<CellData> visibleSumHeaderCells = new ArrayList<>();
             for (Object cell : sumHeaderCells) {
                 if (((CellData) cell).showInPdf) {
@@ -134,12 +134,12 @@ public final class ReportPdfWriter {
             ArrayList<CellData> footerCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleSumHeaderCells, 10));
             for (CellData cell : visibleSumHeaderCells) {
                 Number valueRes = cell.valueRes;
-                footerCells.add(CellData.copyWithValue(cell, valueRes != null ? ResourceUtils.getDefaultString(context, valueRes.intValue()) : null));
+                footerCells.add(CellData.withValue(cell, valueRes != null ? ResourceUtils.getDefaultString(context, valueRes.intValue()) : null));
             }
             // Sum rows use different arguments (1.0F, 1.0F, 8) from the record rows, and a 15 top
             // margin separates them from the last record.
-            ReportContent footerHeader = PdfElements.pdfRowSimple(footerCells, 1.0F, 1.0F, null, 8);
-            footerHeader.marginTop = 15.0F;
+            ReportContent footerHeader = StyleHelper.createSpacedLayout(footerCells, 1.0F, 1.0F, null, 8);
+            footerHeader.setSpacingBefore(15.0F);
             component.add(footerHeader);
 
             int sumRowDefaultValue = PdfDefaults.defaultValue;
@@ -152,7 +152,7 @@ public final class ReportPdfWriter {
                     line.add((CellData) cell);
                 }
             }
-            component.add(PdfElements.pdfRowSimple(line, 1.0F, 1.0F, null, 8));
+            component.add(StyleHelper.createSpacedLayout(line, 1.0F, 1.0F, null, 8));
         }
     }
 }

@@ -242,7 +242,7 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
      * Set bits in `mask` mean "use the default" for an argument: bit 2 makes top spacing 0, bit 4
      * makes bottom spacing 0, and bit 8 makes columns null.
      */
-    public static ReportContent createSpacedLayout$default(List cells, float topSpacing, float bottomSpacing, Integer columns, int mask) {
+    public static ReportContent createSpacedLayout(List cells, float topSpacing, float bottomSpacing, Integer columns, int mask) {
         int pdfDefault = PdfDefaults.defaultValue;
         if ((mask & 2) != 0) {
             topSpacing = 0.0f;
