@@ -1,6 +1,6 @@
 package formula;
 
-import format.CellStyle;
+import jxl.format.CellFormat;
 
 /**
  * A cell located by row and column, exposing its text, type, style and detail object.
@@ -11,6 +11,6 @@ public interface Cell
     public int getColumn();
     public String getText();
     public CellType getType();
-    public CellStyle getStyle();
+    public CellFormat getStyle();
     public CellBase getDetail();
 }

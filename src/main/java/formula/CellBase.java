@@ -1,11 +1,11 @@
 package formula;
 
-import features.CellFeatureBase;
+import jxl.biff.BaseCellFeatures;
 
 /**
  * Abstract base for the detail returned by Cell.getDetail; it adds nothing to CellFeatureBase.
  */
 public abstract class CellBase
-  extends CellFeatureBase
+  extends BaseCellFeatures
 {
 }

@@ -1,6 +1,6 @@
 package formula;
 
-import format.PageMode;
+import jxl.format.PageOrientation;
 
 /**
  * Holds the defaults: default mode, printable, visible, unmodified, with its own header and
@@ -8,8 +8,8 @@ import format.PageMode;
  */
 public final class PageSetup
 {
-    public static final PageMode DEFAULT_MODE = PageMode.DEFAULT;
-    public final PageMode mode;
+    public static final PageOrientation DEFAULT_MODE = PageOrientation.PORTRAIT;
+    public final PageOrientation mode;
     public final boolean printable;
     public final boolean visible;
     /**

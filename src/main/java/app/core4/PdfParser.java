@@ -8,14 +8,14 @@ import com.google.android.gms.internal.measurement.j3;
 import app.database.schema.MutableState;
 
 import pdf.LexerState;
-import pdf.ArrayObject;
-import pdf.Reference;
-import pdf.TextObject;
-import pdf.NameObject;
-import pdf.LiteralObject;
+import com.itextpdf.text.pdf.PdfArray;
+import com.itextpdf.text.pdf.PdfString;
+import com.itextpdf.text.pdf.PdfLiteral;
+import com.itextpdf.text.pdf.PdfName;
+import com.itextpdf.text.pdf.PdfNumber;
 import pdf.CharReader;
-import pdf.DictionaryObject;
-import pdf.PdfObject;
+import com.itextpdf.text.pdf.PdfDictionary;
+import com.itextpdf.text.pdf.PdfObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import startup.Initializer;
 
 import collection.SmallMap;
 
-import messages.Messages;
+import app.messages.Messages;
 
 /**
  * Every method casts delegate to the one type it works on, so an instance built for one purpose
@@ -575,7 +575,7 @@ public final class PdfParser implements Initializer, androidx.emoji2.text.j_2, R
             int tokenType = ((LexerState) this.delegate).type;
             int kind = TokenTypes.ordinal(tokenType);
             if (kind == 0) {
-                return new LiteralObject(((LexerState) this.delegate).value);
+                return new PdfNumber(((LexerState) this.delegate).value);
             }
             if (kind != 1) {
                 if (kind != 2) {
@@ -584,11 +584,11 @@ public final class PdfParser implements Initializer, androidx.emoji2.text.j_2, R
                             if (kind != 9) {
                                 // Other kinds come back as a TextObject typed with the negated
                                 // ordinal, which is why callers negate type.
-                                return new TextObject(-TokenTypes.ordinal(tokenType), ((LexerState) this.delegate).value);
+                                return new PdfLiteral(-TokenTypes.ordinal(tokenType), ((LexerState) this.delegate).value);
                             }
-                            return new TextObject(200, ((LexerState) this.delegate).value);
+                            return new PdfLiteral(200, ((LexerState) this.delegate).value);
                         }
-                        DictionaryObject dictionaryObject = new DictionaryObject();
+                        PdfDictionary dictionaryObject = new PdfDictionary();
                         // Entries run until a type 8 token, which nextToken sets for ">>".
                         while (nextToken()) {
                             LexerState lexerState = (LexerState) this.delegate;
@@ -603,9 +603,9 @@ public final class PdfParser implements Initializer, androidx.emoji2.text.j_2, R
                                 if (((LexerState) this.delegate).type != 3) {
                                     throw new IOException(Messages.format("dictionary.key.1.is.not.a.name", ((LexerState) this.delegate).value));
                                 }
-                                NameObject nameObject = new NameObject(((LexerState) this.delegate).value, false);
+                                PdfName nameObject = new PdfName(((LexerState) this.delegate).value, false);
                                 PdfObject value = parseObject();
-                                int valueType = value.type;
+                                int valueType = value.type();
                                 int valueKind = -valueType;
                                 if (valueKind == 7) {
                                     throw new IOException(Messages.get("unexpected.gt.gt"));
@@ -619,12 +619,12 @@ public final class PdfParser implements Initializer, androidx.emoji2.text.j_2, R
                         // Input that ends before ">>" is an error.
                         throw new IOException(Messages.get("unexpected.end.of.file"));
                     }
-                    ArrayObject arrayObject = new ArrayObject();
+                    PdfArray arrayObject = new PdfArray();
                     // Elements are parsed until the kind 5 terminator. A ">>" inside an array is
                     // an error.
                     while (true) {
                         PdfObject element = parseObject();
-                        int elementType = element.type;
+                        int elementType = element.type();
                         int elementKind = -elementType;
                         if (elementKind == 5) {
                             return arrayObject;
@@ -635,11 +635,11 @@ public final class PdfParser implements Initializer, androidx.emoji2.text.j_2, R
                         arrayObject.add(element);
                     }
                 }
-                return new NameObject(((LexerState) this.delegate).value, false);
+                return new PdfName(((LexerState) this.delegate).value, false);
             }
             LexerState lexer = (LexerState) this.delegate;
-            Reference reference = new Reference(lexer.value, null);
-            reference.isHex = lexer.hexString;
+            PdfString reference = new PdfString(lexer.value, null);
+            reference.setHexWriting(lexer.hexString);
             return reference;
         }
         return null;

@@ -27,13 +27,13 @@ import descriptors.TypeParameterDescriptor;
 import descriptors.TypeParameterMapper;
 import descriptorutil.ClassIdUtils;
 import descriptorutil.ParentFunction;
-import document.ArrayObject;
-import document.BaseObject;
-import document.DictionaryObject;
-import document.DocumentWriter;
-import document.IndirectReference;
-import document.NameObject;
-import document.Reference;
+import com.itextpdf.text.pdf.PdfArray;
+import com.itextpdf.text.pdf.PdfObject;
+import com.itextpdf.text.pdf.PdfDictionary;
+import com.itextpdf.text.pdf.PdfWriter;
+import com.itextpdf.text.pdf.PdfIndirectReference;
+import com.itextpdf.text.pdf.PdfName;
+import com.itextpdf.text.pdf.PdfString;
 import metadata.NameResolver;
 import names.ClassId;
 import names.Name;
@@ -56,6 +56,7 @@ import typeutil.ParameterizedTypeImpl;
 import typeutil.TypeResolver;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -512,7 +513,7 @@ public abstract class CommonUtils {
    * Empty input gives null. Up to 64 keys go in a single Names array of alternating key and value.
    * Larger sets become a tree of written leaves and intermediate nodes with a Kids-only root.
    */
-  public static DictionaryObject buildTrie(HashMap items, DocumentWriter writer) {
+  public static PdfDictionary buildTrie(HashMap items, PdfWriter writer) throws IOException {
     if (items.isEmpty()) {
       return null;
     }
@@ -521,34 +522,34 @@ public abstract class CommonUtils {
     // Sorting gives every leaf a contiguous range, so its Limits are its first and last keys.
     Arrays.sort(sortedKeys);
     if (sortedKeys.length <= 64) {
-      final DictionaryObject container = new DictionaryObject();
-      final ArrayObject array = new ArrayObject();
+      final PdfDictionary container = new PdfDictionary();
+      final PdfArray array = new PdfArray();
       for (int i = 0; i < sortedKeys.length; i++) {
-        array.add(new Reference(sortedKeys[i], null));
-        array.add((BaseObject) items.get(sortedKeys[i]));
+        array.add(new PdfString(sortedKeys[i], null));
+        array.add((PdfObject) items.get(sortedKeys[i]));
       }
-      container.put(NameObject.NAMES, array);
+      container.put(PdfName.NAMES, array);
       return container;
     }
 
     // Leaves hold up to 64 keys each; upper levels group up to 64 children until one level fits.
     int count = (sortedKeys.length + 64 - 1) / 64;
-    final IndirectReference[] leaves = new IndirectReference[count];
+    final PdfIndirectReference[] leaves = new IndirectReference[count];
     for (int i = 0; i < count; i++) {
       final int j = i * 64;
       final int l = Math.min(j + 64, sortedKeys.length);
-      final DictionaryObject leaf = new DictionaryObject();
-      final ArrayObject array = new ArrayObject();
-      array.add(new Reference(sortedKeys[j], null));
-      array.add(new Reference(sortedKeys[l - 1], null));
-      leaf.put(NameObject.LIMITS, array);
-      final ArrayObject kids = new ArrayObject();
+      final PdfDictionary leaf = new PdfDictionary();
+      final PdfArray array = new PdfArray();
+      array.add(new PdfString(sortedKeys[j], null));
+      array.add(new PdfString(sortedKeys[l - 1], null));
+      leaf.put(PdfName.LIMITS, array);
+      final PdfArray kids = new PdfArray();
       for (int k = j; k < l; ++k) {
-        kids.add(new Reference(sortedKeys[k], null));
-        kids.add((BaseObject) items.get(sortedKeys[k]));
+        kids.add(new PdfString(sortedKeys[k], null));
+        kids.add((PdfObject) items.get(sortedKeys[k]));
       }
-      leaf.put(NameObject.NAMES, kids);
-      leaves[i] = writer.addObject(leaf).getReference();
+      leaf.put(PdfName.NAMES, kids);
+      leaves[i] = writer.addToBody(leaf).getIndirectReference();
     }
 
     int chunkSize = 64;
@@ -560,29 +561,29 @@ public abstract class CommonUtils {
       for (int k = 0; k < nextCount; ++k) {
         final int l = k * 64;
         final int m = Math.min(l + 64, count);
-        final DictionaryObject node = new DictionaryObject();
-        final ArrayObject nodeLimits = new ArrayObject();
-        nodeLimits.add(new Reference(sortedKeys[k * chunkSize], null));
-        nodeLimits.add(new Reference(sortedKeys[Math.min(
+        final PdfDictionary node = new PdfDictionary();
+        final PdfArray nodeLimits = new PdfArray();
+        nodeLimits.add(new PdfString(sortedKeys[k * chunkSize], null));
+        nodeLimits.add(new PdfString(sortedKeys[Math.min(
             (k + 1) * chunkSize,
             sortedKeys.length) - 1], null));
-        node.put(NameObject.LIMITS, nodeLimits);
+        node.put(PdfName.LIMITS, nodeLimits);
 
-        final ArrayObject nodeKids = new ArrayObject();
+        final PdfArray nodeKids = new PdfArray();
         for (int n = l; n < m; ++n)
           nodeKids.add(leaves[n]);
-        node.put(NameObject.KIDS, nodeKids);
+        node.put(PdfName.KIDS, nodeKids);
         // Overwriting leaves[k] in place works because node k reads only slots k*64 and up, which
         // are never below k.
-        leaves[k] = writer.addObject(node).getReference();
+        leaves[k] = writer.addToBody(node).getIndirectReference();
       }
     }
 
-    final ArrayObject nodeKids = new ArrayObject();
+    final PdfArray nodeKids = new PdfArray();
     for (int i = 0; i < count; ++i)
       nodeKids.add(leaves[i]);
-    final DictionaryObject node = new DictionaryObject();
-    node.put(NameObject.KIDS, nodeKids);
+    final PdfDictionary node = new PdfDictionary();
+    node.put(PdfName.KIDS, nodeKids);
     return node;
   }
   /**
