@@ -30,13 +30,13 @@ suspend fun exportAccountListPdf(viewModel: TorraZoScreenViewModel, context: Con
         it.name ?: context.overridableString(R.string.app_name)
     else context.overridableString(R.string.app_name)
     val accountRecords =
-        viewModel.userState.value.items.map { it.toRecord() }
+        viewModel.userState.value.items.map { it.toSummary() }
     val gen = AccountListPdfGenerator(
         context, outputFile, AccountListPdfData(
             ReportHeaderData(
                 context.overridableString(R.string.account_list_report), companyName
-            ), accountRecords,
-            viewModel.userStateAlias.value.recordsSums.asList()
+            ), ArrayList(accountRecords),
+            viewModel.userStateAlias.value.recordsSums.toSumReportItem()
         )
     )
     // A PdfException in either layer is only printed. The route event below is sent either way.

@@ -19,7 +19,7 @@ suspend fun shareAccountListExcel(
 ) {
     // isExporting is set back to false at the end only when every step before it returns normally.
     viewModel.userState.value = viewModel.userState.value.copy(isExporting = true)
-    val accountRecords = accountList.map { it.toRecord() }
+    val accountRecords = accountList.map { it.toSummary() }
     // Any AccountList.xls left in the files directory is deleted before the new workbook is
     // written.
     val fileIni = File(context.getFilesDir().path + "/AccountList.xls")

@@ -122,7 +122,7 @@ public final class ItextRow {
                     // If the image fails, the trace is printed and the empty cell from above is
                     // still added, so the row keeps its column count.
                     try {
-                        ReportImage itextImage = UiUtilsKt.toPdfImage(bitmap, itextCell.imageWidth, itextCell.imageHeight);
+                        ReportImage itextImage = new ReportImage(bitmap, itextCell.imageWidth, itextCell.imageHeight);
                         if (itextCell.isImageFit) {
                             itextImage.widthPercentage = 100.0f;
                         }

@@ -16,7 +16,7 @@ import java.io.File
 suspend fun shareRecordList(viewModel: PelreLixScreenViewModel, context: Context, items: List<Record>, metadataHint: BalanceSummary) {
     viewModel.recordsState.value = viewModel.recordsState.value.copy(isLoadingExport = true)
     val rows = items.map { it.toExportRow() }
-    val summary = metadataHint.toSummaryRow()
+    val summary = metadataHint.toSumReportItem()
     // Remove the previous export before writing a new one
     val staleFile = File(context.filesDir.path + "/RecordList.xls")
     if (staleFile.exists()) {
@@ -34,7 +34,7 @@ suspend fun shareRecordList(viewModel: PelreLixScreenViewModel, context: Context
     val file = writer.write(listOf(excelSheet.sheet))
     val name = file.name
     context.getOverridableString(R.string.record_list_sheet_name)
-    val savedFile = PdfFileStore(context).getFile(name)
+    val savedFile = PdfFileStore(context).resolveFile(name)
     // The authority must match a provider declared as packageName plus ".provider", or
     // getUriForFile throws.
     val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", savedFile)
