@@ -1,6 +1,6 @@
 package excel;
 
-import app.countrypicker.CountryPickerHelpers;
+import jxl.format.Border;
 
 import com.google.android.gms.internal.play_billing.Intrinsics;
 
@@ -8,19 +8,19 @@ import sheetformat.BorderStyle;
 import sheetformat.CellColor;
 
 /**
- * Border for a cell. The type is always set to CountryPickerHelpers.dialKey, so two instances can
+ * Border for a cell. The type is always Border.ALL (all four sides), so two instances can
  * differ only by color and style.
  */
 public final class Boarder
 {
-	public final CountryPickerHelpers type;
+	public final Border               type;
 	public final CellColor            color;
 	public final BorderStyle          style;
 
 	public Boarder(BorderStyle style, CellColor color)
 	{
 		super();
-		this.type = CountryPickerHelpers.dialKey;
+		this.type = Border.ALL;
 		this.color = color;
 		this.style = style;
 	}

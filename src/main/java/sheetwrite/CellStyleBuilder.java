@@ -24,9 +24,8 @@ public final class CellStyleBuilder extends WritableCellFormat {
     public int flags;
     public int options;
 
-    // the border is drawn on all four sides; the type argument names no single side
-    public final void setBorder(Object type, BorderStyle style, CellColor color) throws WriteException {
-        setBorder(Border.ALL, style.line, color.colour);
+    public final void setBorder(Border type, BorderStyle style, CellColor color) throws WriteException {
+        setBorder(type, style.line, color.colour);
     }
 
     public final void setOption(int option) {
