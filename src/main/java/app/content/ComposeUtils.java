@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import descriptors.FieldDescriptor;
+import od.FieldDescriptor;
 
 import error.CommonError;
 
@@ -56,7 +56,7 @@ import app.database.schema.SchemaStack;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableState;
 
-import toast.ToastFactory;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Static helpers shared by the composables: modifier building, composer group handling, string
@@ -230,7 +230,7 @@ public abstract class ComposeUtils {
                                  String message, Drawable icon, int textColorRes, int priority) {
         int textColor = ContextCompat.getColor(context, resId);
 
-        ToastFactory.create(applicationContext, message, icon, textColorRes, textColor, priority).show();
+        Toasty.custom(applicationContext, message, icon, textColorRes, textColor, priority).show();
     }
 
     /**
