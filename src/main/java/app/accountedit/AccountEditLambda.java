@@ -729,7 +729,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                     if (scopeIndex >= 0) {
                                         Iterator iterator = valueToScopes.f(scopeIndex).iterator();
                                         while (true) {
-                                            m.m_2 scopes = (m.m_2) iterator;
+                                            Iterator scopes = iterator;
                                             if (!scopes.hasNext()) {
                                                 break;
                                             }

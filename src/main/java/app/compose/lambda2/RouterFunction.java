@@ -169,7 +169,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // Elements reach v in iteration order; an empty collection returns at once.
                 Iterator iterator = values.iterator();
                 while (true) {
-                    m.m_2 cursor = (m.m_2) iterator;
+                    Iterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         return;
                     }

@@ -83,12 +83,12 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
                 // shows right now.
                 List items = ((PelreLixScreenState) model.recordsState.getValue()).items;
                 p1_2.A(items, "<this>");
-                nh.d_2 wrappedItems = new nh.e0_2(items);
+                Iterable wrappedItems = items;
                 int capacity = nh.r_2.S(wrappedItems, 10);
                 ArrayList mappedList = new ArrayList<>(capacity);
                 Iterator iterator = wrappedItems.iterator();
                 while (true) {
-                    m.m_2 itemIterator = (m.m_2) iterator;
+                    Iterator itemIterator = iterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }
