@@ -12,7 +12,7 @@ import app.dialog.FailedResult;
 
 import event.ErrorEvent;
 
-import app.database.schema.f2_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -89,7 +89,7 @@ public final class DrawerEventCollector implements FlowCollector {
             case 0:
                 // Only DataResult changes state here; other results are ignored.
                 if (result instanceof DataResult) {
-                    f2_2 mState = viewModel.mutableState;
+                    MutableState mState = viewModel.mutableState;
                     DrawerScreenState state = (DrawerScreenState) mState.getValue();
                     List data = (List) result.data;
                     // A null list is stored as the empty list, so the state never holds null here.
@@ -100,7 +100,7 @@ public final class DrawerEventCollector implements FlowCollector {
 
             case 1:
                 if (result instanceof DataResult) {
-                    f2_2 mState = viewModel.mutableState;
+                    MutableState mState = viewModel.mutableState;
                     DrawerScreenState state = (DrawerScreenState) mState.getValue();
                     List data = (List) result.data;
                     // Same as case 0, but the list goes into the third argument of copy instead of
@@ -115,13 +115,13 @@ public final class DrawerEventCollector implements FlowCollector {
                     User user = (User) result.data;
                     // A null user leaves the state untouched and builds no QR image.
                     if (user != null) {
-                        f2_2 mState = viewModel.mutableState;
+                        MutableState mState = viewModel.mutableState;
                         copy = DrawerScreenState.copy((DrawerScreenState) mState.getValue(), false, null, null, null, false, false, null, user, null, 3071);
                         mState.setValue(copy);
 
                         // Re-reads the state after the user was set, so the QR copy below keeps
                         // that user.
-                        f2_2 mutableStateFlow = viewModel.mutableState;
+                        MutableState mutableStateFlow = viewModel.mutableState;
                         // The QR image is built only while none exists yet, so later user updates
                         // keep the first image.
                         if (((DrawerScreenState) mutableStateFlow.getValue()).qrDataImage == null) {
@@ -186,14 +186,14 @@ public final class DrawerEventCollector implements FlowCollector {
 
             default:
                 if (result instanceof DataResult) {
-                    f2_2 mState = viewModel.mutableState;
+                    MutableState mState = viewModel.mutableState;
                     // Unlike the other cases, this branch copies from viewModel.state, not from
                     // mutableState.
                     copy = DrawerScreenState.copy((DrawerScreenState) viewModel.state.getValue(), false, null, null, null, true, false, null, null, null, 3966);
                     mState.setValue(copy);
                 } else if (result instanceof ErrorResult) {
                     ErrorResult errorResult = (ErrorResult) result;
-                    f2_2 mState = viewModel.mutableState;
+                    MutableState mState = viewModel.mutableState;
                     // Sets the sixth flag and a failure dialog carrying the error message.
                     copy = DrawerScreenState.copy((DrawerScreenState) viewModel.state.getValue(), false, null, null, null, false, true, null, null,
                             new DialogResult(FailedResult.instance, errorResult.errorType.message(), null, 10), 1790);
@@ -208,7 +208,7 @@ public final class DrawerEventCollector implements FlowCollector {
                         returnVal = emitResult;
                     }
                 } else if (result instanceof FlagResult) {
-                    f2_2 mState = viewModel.mutableState;
+                    MutableState mState = viewModel.mutableState;
                     // The result's enabled value becomes the first argument of copy.
                     copy = DrawerScreenState.copy((DrawerScreenState) viewModel.state.getValue(), ((FlagResult) result).enabled, null, null, null, false, false, null, null, null, 4094);
                     mState.setValue(copy);

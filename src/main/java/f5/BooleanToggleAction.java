@@ -1,15 +1,15 @@
 package f5;
 
-import app.database.schema.a1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument action whose effect on state is fixed by kind when it is constructed.
  */
 public final class BooleanToggleAction extends zh.l_2 implements yh.a_2 {
     public final int kind;
-    public final a1_2 state;
+    public final MutableState state;
 
-    public BooleanToggleAction(a1_2 state, int kind) {
+    public BooleanToggleAction(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -7,8 +7,8 @@ import app.screen.b6_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 import j1.b0_2;
 
@@ -27,6 +27,8 @@ import app.ui.d8_2;
 
 import vg.Country;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /**
  * Draws one row for items at the given index, with a flag and a name, and ties the row to a
  * ResetPickerAction for that country.
@@ -34,15 +36,15 @@ import vg.Country;
 public final class CountryListItems extends zh.l_2 implements yh.p_2 {
     public final List items;
     public final yh.k_2 onSelected;
-    public final a1_2 selectedCountry;
-    public final a1_2 expanded;
-    public final a1_2 query;
-    public final a1_2 searching;
+    public final MutableState selectedCountry;
+    public final MutableState expanded;
+    public final MutableState query;
+    public final MutableState searching;
     public final q0.j_2 modifier;
 
-    public CountryListItems(List items, yh.k_2 onSelected, a1_2 selectedCountry,
-                            a1_2 expanded, a1_2 query,
-                            a1_2 searching, q0.j_2 modifier) {
+    public CountryListItems(List items, yh.k_2 onSelected, MutableState selectedCountry,
+                            MutableState expanded, MutableState query,
+                            MutableState searching, q0.j_2 modifier) {
         // The 4 matches the four arguments that Q receives.
         super(4);
         this.items = items;
@@ -58,26 +60,26 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
     public final Object Q(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         t.h_2 itemScope = (t.h_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        f0.g_2 composer = (f0.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedArg = ((Number) changedObj).intValue();
         p1_2.A(itemScope, "$this$items");
         int marker;
         // Bits 0xe hold the scope's flags: 4 if e(itemScope) is true, 2 otherwise, used only when
         // the caller left them at zero.
         if ((changedArg & 0xe) == 0) {
-            marker = (((v_2) composer).e(itemScope) ? 4 : 2) | changedArg;
+            marker = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changedArg;
         } else {
             marker = changedArg;
         }
         int changedFlag = 32;
         // Bits 0x70 hold the index's flags: 32 if c(index) is true, 16 otherwise.
         if ((changedArg & 0x70) == 0) {
-            marker |= ((v_2) composer).c(index) ? 32 : 16;
+            marker |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        v_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // 0x2db covers bits 0, 1, 3, 4, 6, 7 and 9, and the row is skipped only when just bits 1,
         // 4 and 7 (146) are set and x() returns true.
-        if ((marker & 0x2db) == 146 && (skippingComposer = (v_2) composer).x()) {
+        if ((marker & 0x2db) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
             // index must be within items, or List.get throws IndexOutOfBoundsException; the entry
@@ -85,11 +87,11 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
             Object entry = items.get(index);
             int itemMarker = marker & 0xe;
             Country item = (Country) entry;
-            v_2 itemSkippingComposer;
+            ComposerImpl itemSkippingComposer;
             // itemMarker keeps only bits 1–3, so the OR adds 16 or 32 and the masked value is 16
             // or 0, never 144.
-            if ((((itemMarker & 0x70) == 0 ? itemMarker | (!((v_2) composer).e(item) ? 16 : changedFlag) : itemMarker)
-                    & 0x2d1) == 144 && (itemSkippingComposer = (v_2) composer).x()) {
+            if ((((itemMarker & 0x70) == 0 ? itemMarker | (!((ComposerImpl) composer).changed(item) ? 16 : changedFlag) : itemMarker)
+                    & 0x2d1) == 144 && (itemSkippingComposer = (ComposerImpl) composer).getSkipping()) {
                 com.brasalio.owes.R();
             } else {
                 q0.h_2 emptyModifier = q0.h_2.C;
@@ -98,33 +100,33 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                         new ResetPickerAction(onSelected, item, selectedCountry, expanded, query, searching));
                 s.e_2 arrangement = s.i_2.a;
                 q0.c_2 verticalAlignment = jj.i_2.T;
-                v_2 composerImpl = (v_2) composer;
-                composerImpl.X(693286680);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 b0_2 measurePolicy = m0_2.a(arrangement, verticalAlignment, composer);
-                composerImpl.X(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
+                composerImpl.startReplaceableGroup(-1323940314);
+                d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
+                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
                 l1.b_2.l.getClass();
                 e1.e_2 factory = l1.a_2.b;
                 m0.b_2 composableBlock = e1.c_2.H(itemModifier);
-                if (!(composerImpl.a instanceof f0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.K) {
-                    composerImpl.j(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 a9_2.w(composer, measurePolicy, l1.a_2.e);
                 a9_2.w(composer, density, l1.a_2.d);
                 a9_2.w(composer, layoutDirection, l1.a_2.f);
                 t4.b_2.m(0, composableBlock, t4.b_2.i(composer, viewConfiguration, l1.a_2.g, composerImpl, composer),
                         composer, composerImpl, 2058660585);
-                composerImpl.X(-678309503);
+                composerImpl.startReplaceableGroup(-678309503);
                 q0.j_2 flagModifier = p0_2.k(modifier, 30);
                 // The flag image comes from item.code, so the code must be non-null here and
                 // below.
@@ -139,7 +141,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 48, 0, 65532);
                 n.i_2.s(composerImpl, false, false, true, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         return mh.n_2.a;

@@ -4,8 +4,8 @@ import app.screen.b6_2;
 
 import com.brasalio.owes.R;
 
-import app.database.schema.a1_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.lambda2.t0_2;
 
@@ -17,6 +17,7 @@ import app.countrypicker.r_2;
 
 import zc.q3_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Shows the select_country text while expanded is false; otherwise it shows r_2.c bound to
  * selectedCountry.
@@ -26,13 +27,13 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
     public final long color;
     public final r_2 textField;
     public final long fillColor;
-    public final a1_2 selectedCountry;
+    public final MutableState selectedCountry;
     public final int changedFlags;
-    public final a1_2 expanded;
+    public final MutableState expanded;
 
     public CountrySelectorContent(q0.j_2 modifier, long color, r_2 textField,
-                                  long fillColor, a1_2 selectedCountry, int changedFlags,
-                                  a1_2 expanded) {
+                                  long fillColor, MutableState selectedCountry, int changedFlags,
+                                  MutableState expanded) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -45,21 +46,21 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object composerObj, Object changedObj) {
-        f0.g_2 composer = (f0.g_2) composerObj;
-        v_2 skippingComposer;
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && (skippingComposer = (v_2) composer).x()) {
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skippingComposer;
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
             // expanded must hold a Boolean; a null value or another type fails this cast.
             boolean active = (boolean) expanded.getValue();
-            v_2 composerImpl = (v_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (!active) {
-                composerImpl.X(1822650434);
+                composerImpl.startReplaceableGroup(1822650434);
                 b6_2.c(c6_2.A(R.string.select_country, composerImpl, 0), p0_2.g(modifier), 0L, 0L, null, null, null,
                         0L, null, new b2.f_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65020);
             } else {
-                composerImpl.X(1822650796);
-                a1_2 selectedCountryState = selectedCountry;
+                composerImpl.startReplaceableGroup(1822650796);
+                MutableState selectedCountryState = selectedCountry;
                 // selectedCountry must hold a String here; any other type fails the cast.
                 String selectedCountry2 = (String) selectedCountryState.getValue();
                 q0.j_2 fieldModifier = vc.q_2.h(q0.h_2.C, v0.r_2.c(color, 0.6F), q3_2.b);
@@ -71,22 +72,22 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
                 int flags;
                 m0.b_2 trailingIcon = vc.q_2.l(composerImpl, -1817877083, new IconLambda(fillColor, flags = changedFlags));
                 long iconColor = fillColor;
-                composerImpl.X(1157296644);
-                boolean stateChanged = composerImpl.e(selectedCountryState);
-                Object onValueChange = composerImpl.A();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(selectedCountryState);
+                Object onValueChange = composerImpl.rememberedValue();
                 // A new onValueChange is built and stored only when selectedCountryState reports a
                 // change or nothing was stored yet (r_2.F). Otherwise the stored one is reused
                 // across calls.
                 if (stateChanged || onValueChange == r_2.F) {
                     onValueChange = new t0_2(selectedCountryState, 5);
-                    composerImpl.l0(onValueChange);
+                    composerImpl.updateRememberedValue(onValueChange);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 r_2.c(field, fieldModifier2, trailingIcon, null, selectedCountry2, iconColor,
                         (yh.k_2) onValueChange, null, textSize, composerImpl,
                         flags << 3 & 0xe000000 | (flags >> 6 & 0xe000 | 0xc001b0), 64);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
         }
         return mh.n_2.a;
     }

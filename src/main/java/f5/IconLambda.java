@@ -2,11 +2,12 @@ package f5;
 
 import app.screen.d2_2;
 
-import app.database.schema.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.d7_2;
 import app.ui.d8_2;
 
+import androidx.compose.runtime.Composer;
 public final class IconLambda extends zh.l_2 implements yh.n_2 {
     public final long color;
     public final int changedFlags;
@@ -19,10 +20,10 @@ public final class IconLambda extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object composerObj, Object changedObj) {
-        f0.g_2 composer = (f0.g_2) composerObj;
-        v_2 composerImpl;
+        Composer composer = (Composer) composerObj;
+        ComposerImpl composerImpl;
         // Skipped only when the 0xb-masked bits equal 2 and x() returns true.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && (composerImpl = (v_2) composer).x()) {
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
             d2_2.b(d7_2.a(), null, d8_2.G(q0.h_2.C, 3, 0.0F, 2), color, composer,

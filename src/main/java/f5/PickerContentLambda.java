@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 import j1.b0_2;
 
@@ -20,6 +20,8 @@ import app.ui.s_2;
 
 import z.ItemsContent;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /**
  * One class for two composables, selected by id. Id 0 draws a column holding the country list. Any
  * other id draws s_2.d, whose content is a fresh id-0 instance.
@@ -28,16 +30,16 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
     public final int id;
     public final List countries;
     public final Context context;
-    public final a1_2 selectedCountry;
+    public final MutableState selectedCountry;
     public final yh.k_2 onSelected;
-    public final a1_2 expanded;
-    public final a1_2 query;
-    public final a1_2 searching;
+    public final MutableState expanded;
+    public final MutableState query;
+    public final MutableState searching;
     public final q0.j_2 modifier;
 
-    public PickerContentLambda(List countries, Context context, a1_2 selectedCountry,
-                               yh.k_2 onSelected, a1_2 expanded, a1_2 query,
-                               a1_2 searching, q0.j_2 modifier, int id) {
+    public PickerContentLambda(List countries, Context context, MutableState selectedCountry,
+                               yh.k_2 onSelected, MutableState expanded, MutableState query,
+                               MutableState searching, q0.j_2 modifier, int id) {
         // The 2 matches the two arguments that x receives.
         super(2);
         this.id = id;
@@ -51,55 +53,55 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
         this.modifier = modifier;
     }
 
-    public final void render(f0.g_2 composer, int marker) {
+    public final void render(Composer composer, int marker) {
         q0.h_2 emptyModifier = q0.h_2.C;
         switch (id) {
             case 0: {
                 // Both branches skip only when the 0xb-masked bits equal 2 and x() returns true.
                 if ((marker & 0xb) == 2) {
-                    v_2 skippingComposer = (v_2) composer;
-                    if (skippingComposer.x()) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
                         com.brasalio.owes.R();
                         return;
                     }
                 }
                 List list = countries;
                 Context context = this.context;
-                a1_2 mutableState = selectedCountry;
+                MutableState mutableState = selectedCountry;
                 yh.k_2 function1 = onSelected;
-                a1_2 mutableState2 = expanded;
-                a1_2 mutableState3 = query;
-                a1_2 mutableState4 = searching;
+                MutableState mutableState2 = expanded;
+                MutableState mutableState3 = query;
+                MutableState mutableState4 = searching;
                 q0.j_2 modifier2 = modifier;
-                v_2 composerImpl = (v_2) composer;
-                composerImpl.X(-483455358);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 b0_2 columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
-                composerImpl.X(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
+                composerImpl.startReplaceableGroup(-1323940314);
+                d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
+                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
                 l1.b_2.l.getClass();
                 e1.e_2 factory = l1.a_2.b;
                 // The column node is built on q0.h_2.C; modifier is not applied here but is passed
                 // on to the list items.
                 m0.b_2 composableBlock = e1.c_2.H(emptyModifier);
-                if (!(composerImpl.a instanceof f0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.K) {
-                    composerImpl.j(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 a9_2.w(composerImpl, columnPolicy, l1.a_2.e);
                 a9_2.w(composerImpl, density, l1.a_2.d);
                 a9_2.w(composerImpl, layoutDirection, l1.a_2.f);
                 composableBlock.w(h.c_2.m(composerImpl, viewConfiguration, l1.a_2.g, composerImpl), composerImpl, 0);
-                composerImpl.X(2058660585);
-                composerImpl.X(-1163856341);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
                 // The list receives the same state objects, so ResetPickerAction in a row writes
                 // the very states this picker reads.
                 j9_2.h(null, null, null, false, null, null, null, false,
@@ -107,13 +109,13 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                                 mutableState3, mutableState4, modifier2, 1),
                         composerImpl, 0, 255);
                 n.i_2.s(composerImpl, false, false, true, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 if ((marker & 0xb) == 2) {
-                    v_2 skippingComposer = (v_2) composer;
-                    if (skippingComposer.x()) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
                         com.brasalio.owes.R();
                         return;
                     }
@@ -137,11 +139,11 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
         // Both branches call render, which switches on id itself.
         switch (id) {
             case 0: {
-                render((f0.g_2) composerObj, ((Number) changedObj).intValue());
+                render((Composer) composerObj, ((Number) changedObj).intValue());
                 return a;
             }
             default: {
-                render((f0.g_2) composerObj, ((Number) changedObj).intValue());
+                render((Composer) composerObj, ((Number) changedObj).intValue());
                 return a;
             }
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -14,6 +14,7 @@ import s.p0_2;
 
 import app.ui.s_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Renders the picker through s_2.j, using an id-1 PickerContentLambda that in turn nests the id-0
  * country list.
@@ -22,15 +23,15 @@ public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
     public final q0.j_2 modifier;
     public final List countries;
     public final Context context;
-    public final a1_2 selectedCountry;
+    public final MutableState selectedCountry;
     public final yh.k_2 onSelected;
-    public final a1_2 expanded;
-    public final a1_2 query;
-    public final a1_2 searching;
+    public final MutableState expanded;
+    public final MutableState query;
+    public final MutableState searching;
 
     public PickerItemLambda(q0.j_2 modifier, List countries, Context context,
-                            a1_2 selectedCountry, yh.k_2 onSelected,
-                            a1_2 expanded, a1_2 query, a1_2 searching) {
+                            MutableState selectedCountry, yh.k_2 onSelected,
+                            MutableState expanded, MutableState query, MutableState searching) {
         // The 3 matches the three arguments that w receives.
         super(3);
         this.modifier = modifier;
@@ -46,14 +47,14 @@ public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
     @Override
     public final Object w(Object scopeObj, Object composerObj, Object changedObj) {
         g0_2 scope = (g0_2) scopeObj;
-        f0.g_2 composer = (f0.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int marker = ((Number) changedObj).intValue();
         p1_2.A(scope, "it");
-        v_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The scope's flags are filled in as 4 or 2 when the caller left bits 0xe at zero. The
         // body is skipped only when the 0x5b-masked value is 18 and x() returns true.
-        if ((((marker & 0xe) == 0 ? marker | (((v_2) composer).e(scope) ? 4 : 2) : marker) & 0x5b) == 18
-                && (skippingComposer = (v_2) composer).x()) {
+        if ((((marker & 0xe) == 0 ? marker | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : marker) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
             s_2.j(

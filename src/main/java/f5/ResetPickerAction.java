@@ -1,20 +1,20 @@
 package f5;
 
-import app.database.schema.a1_2;
+import androidx.compose.runtime.MutableState;
 
 import vg.Country;
 
 public final class ResetPickerAction extends zh.l_2 implements yh.a_2 {
     public final yh.k_2 onSelected;
     public final Country country;
-    public final a1_2 selectedCountry;
-    public final a1_2 expanded;
-    public final a1_2 query;
-    public final a1_2 searching;
+    public final MutableState selectedCountry;
+    public final MutableState expanded;
+    public final MutableState query;
+    public final MutableState searching;
 
     public ResetPickerAction(yh.k_2 onSelected, Country country,
-                             a1_2 selectedCountry, a1_2 expanded,
-                             a1_2 query, a1_2 searching) {
+                             MutableState selectedCountry, MutableState expanded,
+                             MutableState query, MutableState searching) {
         super(0);
         this.onSelected = onSelected;
         this.country = country;

@@ -10,8 +10,8 @@ import app.screen.o2_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.p2_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import j1.b0_2;
 
@@ -22,6 +22,8 @@ import s.o0_2;
 
 import app.ui.a9_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /**
  * Lays out the optional leading icon, then the placeholder and innerTextField together, then the
  * optional trailing icon, in that order.
@@ -55,18 +57,18 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
     @Override
     public final Object w(Object innerTextFieldObj, Object composerObj, Object changedObj) {
         yh.n_2 innerTextField = (yh.n_2) innerTextFieldObj;
-        f0.g_2 composer = (f0.g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         p1_2.A(innerTextField, "innerTextField");
         // Bits 0xe hold the flags for innerTextField; when the caller left them at zero, they are
         // set to 4 if composer.e(innerTextField) is true and 2 otherwise.
         if ((changed & 0xe) == 0) {
-            changed |= ((v_2) composer).e(innerTextField) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(innerTextField) ? 4 : 2;
         }
-        v_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the 0x5b-masked flags equal 18 (bits 1 and 4 set, bits 0,
         // 3 and 6 clear) and x() returns true.
-        if ((changed & 0x5b) == 18 && (skippingComposer = (v_2) composer).x()) {
+        if ((changed & 0x5b) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
             q0.c_2 verticalAlignment = jj.i_2.T;
@@ -77,16 +79,16 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             // Keeps the caller's bits 1–3 and always sets 0x180; for example, changedFlags 6 gives
             // 6 | 384 = 390.
             int rowFlags = flags & 0xe | 0x180;
-            v_2 composerImpl = (v_2) composer;
-            composerImpl.X(693286680);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
             b0_2 rowPolicy = m0_2.a(s.i_2.a, verticalAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            p2_2 densityLocal = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.i(densityLocal);
-            p2_2 layoutDirectionLocal = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(layoutDirectionLocal);
-            p2_2 viewConfigurationLocal = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.i(viewConfigurationLocal);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal densityLocal = c1_2.e;
+            d2.b_2 density = (d2.b_2) composerImpl.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = c1_2.k;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = c1_2.o;
+            g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
             l1.b_2.l.getClass();
             e1.e_2 nodeFactory = l1.a_2.b;
             m0.b_2 rowContent = e1.c_2.H(modifier);
@@ -95,18 +97,18 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // This result is checked again for the inner node; when it is false, a9_2.p() runs and
             // throw null stops everything below.
-            boolean validApplier = composerImpl.a instanceof f0.c_2;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 a9_2.p();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             o2_2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
             o2_2 setDensity = l1.a_2.d;
@@ -117,64 +119,64 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             // With contentFlags 6, the first argument is 6 >> 3 & 0x70 = 0.
             n.i_2.o(contentFlags >> 3 & 0x70, rowContent,
                     h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            composerImpl.X(-678309503);
+            composerImpl.startReplaceableGroup(-678309503);
             int unchanged = 2;
             // With contentFlags 6, the masked value is 0, not 2, so the body runs without asking
             // x().
-            if ((contentFlags >> 9 & 0xe & 0xb) != 2 || !composerImpl.x()) {
+            if ((contentFlags >> 9 & 0xe & 0xb) != 2 || !composerImpl.getSkipping()) {
                 o0_2 rowScope = o0_2.a;
                 // rowFlags is at most 0x18e, so shifting it right by 6 gives 6, and & 0x70 clears
                 // that; scopeFlags is therefore 6.
                 int scopeFlags = rowFlags >> 6 & 0x70 | 6;
                 // scopeFlags 6 already has bits in 0xe, so it is kept as is, and 6 & 0x5b = 2
                 // never equals 18.
-                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.e(rowScope) ? 4 : unchanged) : scopeFlags)
-                        & 0x5b) != 18 || !composerImpl.x()) {
-                    composerImpl.X(745941887);
+                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composerImpl.changed(rowScope) ? 4 : unchanged) : scopeFlags)
+                        & 0x5b) != 18 || !composerImpl.getSkipping()) {
+                    composerImpl.startReplaceableGroup(745941887);
                     yh.n_2 leading = leadingIcon;
                     if (leading != null) {
                         // Passes changedFlags bits 4–6 down as the icon's low bits; for example,
                         // 0x30 gives 6.
                         leading.x(composerImpl, flags >> 3 & 0xe);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     q0.j_2 boxModifier = n.i_2.A(rowScope, q0.h_2.C);
-                    composerImpl.X(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     b0_2 boxPolicy = s.p_2.c(jj.i_2.K, false, composerImpl);
-                    composerImpl.X(-1323940314);
-                    d2.b_2 boxDensity = (d2.b_2) composerImpl.i(densityLocal);
-                    d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.i(layoutDirectionLocal);
-                    g2_2 boxViewConfiguration = (g2_2) composerImpl.i(viewConfigurationLocal);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    d2.b_2 boxDensity = (d2.b_2) composerImpl.consume(densityLocal);
+                    d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    g2_2 boxViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
                     m0.b_2 boxContent = e1.c_2.H(boxModifier);
                     if (!validApplier) {
                         a9_2.p();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.K) {
-                        composerImpl.j(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     h.c_2.A(0, boxContent,
                             x_2.o(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity,
                                     composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                                     boxViewConfiguration, setViewConfiguration, composerImpl),
                             composerImpl, 2058660585, -2137368960);
-                    composerImpl.X(325212046);
+                    composerImpl.startReplaceableGroup(325212046);
                     // The placeholder is only shown while the field is empty
                     if (value.length() == 0) {
                         b6_2.c(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                w_2.a((w_2) composerImpl.i(b6_2.a_3), color, size, null, null, 262140), composerImpl,
+                                w_2.a((w_2) composerImpl.consume(b6_2.a_3), color, size, null, null, 262140), composerImpl,
                                 flags >> 18 & 0xe, 0, 32766);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     // Passes on innerTextField's own bits from changed, not the flags of the whole
                     // decoration.
                     x_2.y(changed & 0xe, innerTextField, composerImpl, false, false, true);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     yh.n_2 trailing = trailingIcon;
                     if (trailing != null) {
                         // The trailing icon gets changedFlags bits 7–9 as its low bits.
@@ -187,7 +189,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                 com.brasalio.owes.R();
             }
             n.i_2.s(composerImpl, false, false, true, false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
         }
         return mh.n_2.a;
     }

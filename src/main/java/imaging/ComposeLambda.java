@@ -1,6 +1,6 @@
 package imaging;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtilsKt;
 import app.functions.Function0;
 import app.functions.Function1;

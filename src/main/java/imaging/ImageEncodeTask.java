@@ -9,7 +9,7 @@ import android.util.Base64;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import drawer.DrawerScreenKt;
 

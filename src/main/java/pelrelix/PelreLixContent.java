@@ -10,10 +10,10 @@ import alignments.Alignments;
 import app.compose.lambda2.ScrollState;
 import app.compose.util2.Lambda;
 import app.core2.Conversions;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.menu.LayoutHelpers;
@@ -137,7 +137,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       ComposableLambda columnContent = SyncStatusKt.materializerOf(columnModifier);
       // Checked once and reused for all three nodes. Without the expected Applier, no node is
       // created.
-      boolean validApplier = impl.applier instanceof Applier;
+      boolean validApplier = impl.getApplier() instanceof Applier;
       if (!validApplier) {
         ComposeUpdater.invalidApplier();
         throw null;
@@ -145,12 +145,12 @@ public final class PelreLixContent extends Lambda implements Function2 {
       impl.startNode();
       // A node is created only while inserting, on first composition. Later passes reuse the
       // existing node.
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
       }
-      impl.reusing = false;
+      impl.disableReusing();
       NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
       ComposeUpdater.update(impl, columnPolicy, setMeasurePolicy);
       NodeSetter setDensity = ComposeNodeSetters.setDensity;
@@ -191,12 +191,12 @@ public final class PelreLixContent extends Lambda implements Function2 {
         throw null;
       }
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
       }
-      impl.reusing = false;
+      impl.disableReusing();
       LayoutHelpers.startContent(0, createdRowContent,
           Conversions.updateNode(impl, createdRowPolicy, setMeasurePolicy, impl, createdRowDensity, setDensity, impl,
               createdRowDirection, setLayoutDirection, impl, createdRowConfiguration, setViewConfiguration, impl),
@@ -228,7 +228,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // Closes the created-at row. The labels and selectors that follow belong to the column, not
       // the row.
       GroupEnds.endGroups(impl, false, false, true, false);
-      impl.end(false);
+      impl.endReplaceableGroup();
       UiModifier accountLabelRow = LayoutHelpers.paddedModifier(modifierCompanion,
           Spacing.current(impl).rowPadding, impl, 0, modifierCompanion);
       // 8 is the vertical padding used by both selector labels.
@@ -265,12 +265,12 @@ public final class PelreLixContent extends Lambda implements Function2 {
         throw null;
       }
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
       }
-      impl.reusing = false;
+      impl.disableReusing();
       LayoutHelpers.startContent(0, dueRowContent,
           Conversions.updateNode(impl, dueRowPolicy, setMeasurePolicy, impl, dueRowDensity, setDensity, impl,
               dueRowDirection, setLayoutDirection, impl, dueRowConfiguration, setViewConfiguration, impl),
@@ -301,8 +301,8 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // still open, and dropping either leaves groups unbalanced.
       GroupEnds.endGroups(impl, false, false, true, false);
       GroupEnds.endGroups(impl, false, false, false, true);
-      impl.end(false);
-      impl.end(false);
+      impl.endReplaceableGroup();
+      impl.endReplaceableGroup();
     }
     return Unit.INSTANCE;
   }

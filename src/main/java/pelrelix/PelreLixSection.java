@@ -2,7 +2,7 @@ package pelrelix;
 
 import app.compose.util2.Lambda;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.recordlist.actions.PelreLixScreenState;
 

@@ -2,7 +2,7 @@ package registration;
 
 import com.brasalio.owes.feature_auth.presentation.register_screen.RegisterScreenViewModel;
 
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import usage.UsageLimitReached;
 

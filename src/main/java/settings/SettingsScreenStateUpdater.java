@@ -7,7 +7,7 @@ import app.ui.CommonUtils;
 
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel;
 
-import app.database.schema.f2_2;
+import androidx.compose.runtime.MutableState;
 
 import mh.n_2;
 
@@ -43,7 +43,7 @@ public final class SettingsScreenStateUpdater extends h_2 implements yh.n_2 {
         if (result instanceof DataResult) {
             User user = (User) result.data;
             if (user != null) {
-                f2_2 mutableState = this.viewModel.mutableState;
+                MutableState mutableState = this.viewModel.mutableState;
                 // Mask 131063 keeps every field except selectedUser. The refreshing flag, the
                 // error and the restart dialog are preserved, not reset.
                 mutableState.setValue(SettingsScreenState.copy$default((SettingsScreenState) mutableState.getValue(), false, user, false, false, null, false, false, null, false, false, false, false, false, null, 131063));

@@ -20,8 +20,8 @@ import lazy.ItemSizes;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.AccountItem;
 import ui.SpacerComposables;
@@ -77,7 +77,7 @@ public final class AccountItemsContent extends Lambda implements Function4 {
         // composer is skipping.
         if ((i2 & 731) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }

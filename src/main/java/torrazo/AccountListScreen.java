@@ -9,8 +9,8 @@ import app.compose.util2.Lambda;
 
 import app.lazylayout.ActionRunner;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.ViewModelKt;
 
@@ -45,7 +45,7 @@ public final class AccountListScreen extends Lambda implements Function2 {
         // Skipped when the changed bits report no change and the composer allows skipping.
         if ((i & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }

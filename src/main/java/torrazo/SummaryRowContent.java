@@ -36,10 +36,10 @@ import modifier.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -84,7 +84,7 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                 // whole body is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -113,7 +113,7 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                 // Same skip rule as the first branch.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -122,9 +122,9 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startGroup and startNode from here on is closed by endGroups and endGroup
                 // below. A return added between them would leave groups open.
-                composerImpl.startGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Arrangement.Top, Helpers.VERTICAL_TOP, composerImpl);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
@@ -133,20 +133,20 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                 ComposableBlock content = UiUtilsKt.composableWithModifier(modifier);
                 // The node is only started when the applier is an Applier; otherwise this throws
                 // before any node work.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Objects2.throwUnexpectedNull();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A node is created only while inserting; on recomposition the existing group is
                 // skipped and reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 // The node's setters below must run, so skipping is turned off first.
-                composerImpl.skipping = false;
+                composerImpl.disableReusing();
                 Objects2.setValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.setValue(composerImpl, density, ComposeNodeSetters.setDensity);
                 Objects2.setValue(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -168,7 +168,7 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                 values[2] = new ValueWithLabel(netValueText, netValueLabel);
                 ScreenComposables.renderValues(null, ListUtils.toList(values), 0L, false, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 509);
                 ComposeUtils.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The closing spacer comes after the column's groups end, so it sits outside the
                 // column.
                 SpacerComposables.spacer(ModifierExtensions.padded(companion, 4), composerImpl, 6);

@@ -5,7 +5,7 @@ import app.license.User;
 import app.result.DataResult;
 import app.result.Result;
 
-import app.database.schema.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.functions.Func2;
 
@@ -63,7 +63,7 @@ public final class TorraZoScreenStateUpdater extends SuspendBlock implements Fun
         if (result instanceof DataResult) {
             User user = (User) result.data;
             if (user != null) {
-                StateHolder state = this.viewModel.userState;
+                MutableState state = this.viewModel.userState;
                 // Mask 447 sets every bit except 64, so only selectedUser is replaced and the
                 // false and null arguments are ignored.
                 state.setValue(TorraZoScreenState.copy(

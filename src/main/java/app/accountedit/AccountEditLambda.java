@@ -44,6 +44,13 @@ import app.ui.ScreenComposables;
 
 import zc.q3_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.RuntimeBoxes;
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that runs.
  */
@@ -70,11 +77,11 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
      * Returns a provided value for kinds 1 and 2. Each start of a group here is paired with an end
      * before returning, and that pairing must be kept when editing.
      */
-    public final ProvidedValue provideValue(app.database.schema.Composer composer) {
+    public final ProvidedValue provideValue(Composer composer) {
         switch (kind) {
             case 1:
                 {
-                    app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(830271906);
                     ThemeSpec theme = (ThemeSpec) captured;
                     // The remembered holder is stored inside this keyed group, so the key must
@@ -89,17 +96,17 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         rememberedValue = new ThemeHolder(theme);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ThemeHolder themeHolder = (ThemeHolder) rememberedValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return themeHolder;
                 }
             default:
                 {
-                    app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(498671830);
                     ConstantProvidedValue providedValue = (ConstantProvidedValue) captured;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return providedValue;
                 }
         }
@@ -109,7 +116,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
      * Draws the content for kinds 10, 11, 12, 14, 15 and 16. Every group and node opened in a
      * branch must be closed before it returns, in reverse order of opening.
      */
-    public final void renderContent(app.database.schema.Composer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         q0.h_2 modifier = q0.h_2.C;
         q0.b_2 columnAlignment = jj.i_2.W;
         Integer zero = 0;
@@ -118,7 +125,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 // When the masked change bits equal 2 and the composer reports it may skip, the
                 // whole branch is skipped. Nothing below runs and no group is opened.
                 if ((changed & 0xb) == 2) {
-                    app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -129,7 +136,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -142,14 +149,14 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
             case 12:
                 {
                     if ((changed & 0xb) == 2) {
-                        app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     RoutePath item = (RoutePath) captured;
-                    app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     j1.b0_2 measurePolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -162,19 +169,19 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     // The node is emitted only into a tree whose applier is an
                     // app.database.schema.Applier; any other applier fails before startNode is
                     // called.
-                    if (!(composerImpl.applier instanceof app.database.schema.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         Objects2.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // While inserting, a fresh node is created from the factory; on later passes
                     // the node already at this position is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, measurePolicy, l1.a_2.e);
                     Objects2.setValue(composerImpl, density, l1.a_2.d);
                     Objects2.setValue(composerImpl, layoutDirection, l1.a_2.f);
@@ -188,7 +195,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     if (icon != null) {
                         b0.d2_2.b(icon, null, null, 0L, composerImpl, 48, 12);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Number number = screenRoute.titleRes;
                     if (number != null) {
                         String title = ScreenComposables.capitalize(AppScreensKt.stringResource(number.intValue(), composerImpl, 0));
@@ -197,13 +204,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                 196608, 0, 32734);
                     }
                     n.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
-                        app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -212,29 +219,29 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     q0.j_2 fillMaxWidth = s.p0_2.g(modifier);
                     s.d_2 verticalArrangement = s.i_2.e;
                     Agent item = (Agent) captured;
-                    app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     j1.b0_2 columnPolicy = n.i_2.h(composerImpl, -483455358, verticalArrangement, columnAlignment, composerImpl, -1323940314);
-                    f0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
+                    CompositionLocal localDensity = androidx.compose.ui.platform.c1_2.e;
                     d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
-                    f0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
+                    CompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
                     d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    f0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
+                    CompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
                     m0.b_2 materializeModifier = e1.c_2.H(fillMaxWidth);
-                    boolean validApplier = composerImpl.applier instanceof app.database.schema.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     b0.o2_2 setMeasurePolicy = l1.a_2.e;
                     Objects2.setValue(composerImpl, columnPolicy, setMeasurePolicy);
                     b0.o2_2 setDensity = l1.a_2.d;
@@ -255,7 +262,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         b6_2.c(text, Paddings.padding(modifier, 8), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composerImpl, 3120, 0, 65520);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     q0.j_2 rowWidth = s.p0_2.g(modifier);
                     float spacing = 8;
                     // The same 8-unit spacing is reused for the row's horizontal padding and for
@@ -273,18 +280,18 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, rowPolicy, setMeasurePolicy);
                     Objects2.setValue(composerImpl, rowDensity, setDensity);
                     Objects2.setValue(composerImpl, rowLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, rowViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeRow.w(new f0.z1_2(composerImpl), composerImpl, zero);
+                    materializeRow.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     composerImpl.startReplaceableGroup(1204339969);
@@ -294,7 +301,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         b6_2.c(str2, null, AppColors.grey, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composerImpl, 3456, 0, 65522);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1978268479);
                     String str3 = item.countryEn;
                     if (str3 != null) {
@@ -304,21 +311,21 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                 composerImpl, 3456, 0, 65522);
                     }
                     n.i_2.s(composerImpl, false, false, false, true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     q0.j_2 buttonModifier = Paddings.paddingSidesDefault(modifier, 0.0F, spacing, 0.0F, spacing, 5);
                     String callLabel = ScreenComposables.capitalize(AppScreensKt.stringResource(R.string.call_agent, composerImpl, 0));
                     long accent = AppColors.accent;
                     ScreenComposables.iconText(buttonModifier, callLabel, accent, null, null, UnitHelpers.sp(8), new IconVectorInfo(CallIcons.icon(), null, accent, 10), 20, false, null,
                             composerImpl, 12779904, 792);
                     n.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -326,33 +333,33 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     }
                     q0.j_2 backgroundModifier = UnitHelpers.background(s.p0_2.e(modifier), v0.r_2.c(AppColors.overlay, 0.3F));
                     Record item = (Record) captured;
-                    app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     s.c_2 topArrangement = s.i_2.c;
                     q0.b_2 innerAlignment = jj.i_2.V;
                     j1.b0_2 columnPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    f0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
+                    CompositionLocal localDensity = androidx.compose.ui.platform.c1_2.e;
                     d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
-                    f0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
+                    CompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
                     d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    f0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
+                    CompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
                     m0.b_2 materializeColumn = e1.c_2.H(backgroundModifier);
-                    boolean validApplier = composerImpl.applier instanceof app.database.schema.Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     b0.o2_2 setMeasurePolicy = l1.a_2.e;
                     Objects2.setValue(composerImpl, columnPolicy, setMeasurePolicy);
                     b0.o2_2 setDensity = l1.a_2.d;
@@ -381,18 +388,18 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, headerPolicy, setMeasurePolicy);
                     Objects2.setValue(composerImpl, headerDensity, setDensity);
                     Objects2.setValue(composerImpl, headerLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, headerViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeHeader.w(new f0.z1_2(composerImpl), composerImpl, zero);
+                    materializeHeader.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     s.o0_2 rowScope = s.o0_2.a;
@@ -419,18 +426,18 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, detailsPolicy, setMeasurePolicy);
                     Objects2.setValue(composerImpl, detailsDensity, setDensity);
                     Objects2.setValue(composerImpl, detailsLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, detailsViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeDetails.w(new f0.z1_2(composerImpl), composerImpl, zero);
+                    materializeDetails.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     composerImpl.startReplaceableGroup(693286680);
@@ -445,18 +452,18 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, titleRowPolicy, setMeasurePolicy);
                     Objects2.setValue(composerImpl, titleRowDensity, setDensity);
                     Objects2.setValue(composerImpl, titleRowLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, titleRowViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeTitleRow.w(new f0.z1_2(composerImpl), composerImpl, zero);
+                    materializeTitleRow.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     Account account = item.account;
@@ -474,7 +481,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     b6_2.c(accountName, null, nameColor, ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0,
                             null, null, composerImpl, 196608, 0, 64978);
                     n.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Paddings.spacer(s.p0_2.h(modifier, smallSpace), composerImpl, 6);
                     q0.j_2 infoRowModifier = s.p0_2.g(modifier);
                     composerImpl.startReplaceableGroup(693286680);
@@ -489,18 +496,18 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, infoRowPolicy, setMeasurePolicy);
                     Objects2.setValue(composerImpl, infoRowDensity, setDensity);
                     Objects2.setValue(composerImpl, infoRowLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, infoRowViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeInfoRow.w(new f0.z1_2(composerImpl), composerImpl, zero);
+                    materializeInfoRow.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     composerImpl.startReplaceableGroup(1039379331);
@@ -513,8 +520,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                 null, null, detailFontSize, new IconVectorInfo(DueDateIcons.icon(), null, iconColor, 10), 0.0F, false, null, composerImpl, 196608, 921);
                     }
                     n.i_2.s(composerImpl, false, false, false, true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-725411001);
                     String str5 = item.note;
                     // The note line follows the same rule: null or empty hides it.
@@ -524,8 +531,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                 composerImpl, 196614, 920);
                     }
                     n.i_2.s(composerImpl, false, false, false, true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     q0.j_2 amountModifier = Paddings.paddingHVDefault(s.p0_2.e(s.p0_2.n()), 12, 0.0F, 2);
                     j1.b0_2 amountPolicy = n.i_2.h(composerImpl, -483455358, s.i_2.g, columnAlignment, composerImpl, -1323940314);
                     d2.b_2 amountDensity = (d2.b_2) composerImpl.consume(localDensity);
@@ -537,18 +544,18 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, amountPolicy, setMeasurePolicy);
                     Objects2.setValue(composerImpl, amountDensity, setDensity);
                     Objects2.setValue(composerImpl, amountLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, amountViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeAmount.w(new f0.z1_2(composerImpl), composerImpl, zero);
+                    materializeAmount.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     b6_2.c(AppScreensKt.stringResource(item.recordType.nameRes, composerImpl, 0), null, ThemeHelpers.colors(composerImpl).f(), ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L,
@@ -569,7 +576,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -578,7 +585,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     float spacing = 8;
                     q0.j_2 paddedModifier = Paddings.paddingHV(modifier, 16, spacing);
                     RecordType info = (RecordType) captured;
-                    app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -588,17 +595,17 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
                     m0.b_2 materializeModifier = e1.c_2.H(paddedModifier);
-                    if (!(composerImpl.applier instanceof app.database.schema.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         Objects2.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Objects2.setValue(composerImpl, columnPolicy, l1.a_2.e);
                     Objects2.setValue(composerImpl, density, l1.a_2.d);
                     Objects2.setValue(composerImpl, layoutDirection, l1.a_2.f);
@@ -619,7 +626,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     b6_2.c(label, null, 0L, 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 2, false, 1, null, textStyle, composerImpl,
                             0, 3120, 22014);
                     n.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -660,13 +667,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 }
             case 1:
                 {
-                    app.database.schema.Composer composer = (app.database.schema.Composer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     return provideValue(composer);
                 }
             case 2:
                 {
-                    app.database.schema.Composer composer = (app.database.schema.Composer) first;
+                    Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     // Kind 2 reaches the default branch of provideValue, so captured must be a
                     // ConstantProvidedValue here.
@@ -695,7 +702,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     ((Number) second).longValue();
                     com.google.android.gms.internal.play_billing.p1_2.A(saverScope, "$this$Saver");
                     h.c_2.C(captured);
-                    f0.n0_2 compositionLocal = a0.r_2.a_3;
+                    ProvidableCompositionLocal compositionLocal = a0.r_2.a_3;
                     return null;
                 }
             case 7:
@@ -762,7 +769,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         app.functions.Function3 factory = ((q0.f_2) element).E;
                         q3_2.f(3, factory);
                         q0.h_2 companion = q0.h_2.C;
-                        app.database.schema.Composer composer = (app.database.schema.Composer) captured;
+                        Composer composer = (Composer) captured;
                         element = ComposedModifiers.materialize(composer, (q0.j_2) factory.invoke(companion, composer, 0));
                     }
                     return acc.H(element);
@@ -807,13 +814,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     return result;
                 }
             case 10:
-                renderContent((app.database.schema.Composer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderContent((app.database.schema.Composer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderContent((app.database.schema.Composer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -833,15 +840,15 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     return Unit.INSTANCE;
                 }
             case 14:
-                renderContent((app.database.schema.Composer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 15:
-                renderContent((app.database.schema.Composer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 16:
                 // Kind 16 has no case of its own in renderContent, so it runs the default branch,
                 // where captured must be a RecordType.
-                renderContent((app.database.schema.Composer) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 17:
                 {

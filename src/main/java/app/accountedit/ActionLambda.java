@@ -31,6 +31,10 @@ import app.ui.n7_2;
 
 import zc.q3_2;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Single function object whose behaviour is chosen by action. input, middle and output hold the
  * captured values, and their types depend on action, so every branch casts them back to what that
@@ -497,7 +501,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 return unit;
             }
             case 6:
-                return onDisposableEffect((f0.m0_2) obj);
+                return onDisposableEffect((DisposableEffectScope) obj);
             case 7: {
                 f3.k_2 backStackEntry = (f3.k_2) obj;
                 p1_2.A(backStackEntry, "backStackEntry");
@@ -526,7 +530,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 return result;
             }
             case 8:
-                return onDisposableEffect((f0.m0_2) obj);
+                return onDisposableEffect((DisposableEffectScope) obj);
             case 9:
                 onCompletion((Throwable) obj);
                 return unit;
@@ -546,11 +550,11 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 yh.a_2 onDone = (yh.a_2) obj;
                 p1_2.A(onDone, "it");
                 j8_2.u((ok.w_2) this.input, null, 0, new BitmapSaveJob((Context) this.middle, null, onDone), 3);
-                ((f0.a1_2) this.output).setValue(Boolean.FALSE);
+                ((MutableState) this.output).setValue(Boolean.FALSE);
                 return unit;
             }
             case 15:
-                return onDisposableEffect((f0.m0_2) obj);
+                return onDisposableEffect((DisposableEffectScope) obj);
             case 16:
                 onDraw((x0.g_2) obj);
                 return unit;
@@ -565,7 +569,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
      * Body of a DisposableEffect for actions 6, 8 and 15. The returned object is what the effect
      * keeps for disposal.
      */
-    public final f0.l0_2 onDisposableEffect(f0.m0_2 effectScope) {
+    public final DisposableEffectResult onDisposableEffect(DisposableEffectScope effectScope) {
         switch (this.action) {
             case 6: {
                 p1_2.A(effectScope, "$this$DisposableEffect");
@@ -577,12 +581,12 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             }
             case 8: {
                 p1_2.A(effectScope, "$this$DisposableEffect");
-                f0.a1_2 isPending = (f0.a1_2) this.input;
+                MutableState isPending = (MutableState) this.input;
                 // Runs only while the pending flag is set. Every entry in the list goes to the
                 // navigator's state, and the flag is then cleared so a later run does not repeat
                 // it.
                 if ((Boolean) isPending.getValue()) {
-                    Iterable entries = (List) ((f0.o2_2) this.middle).getValue();
+                    Iterable entries = (List) ((State) this.middle).getValue();
                     f3.r0_2 navigator = (g3.e_2) this.output;
                     for (f3.k_2 entry : (Iterable<f3.k_2>) entries) {
                         p1_2.A(entry, "entry");
@@ -590,7 +594,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                     }
                     isPending.setValue(Boolean.FALSE);
                 }
-                f0.o2_2 entriesState = (f0.o2_2) this.middle;
+                State entriesState = (State) this.middle;
                 g3.e_2 composeNavigator = (g3.e_2) this.output;
                 return new o.m0_2(entriesState, 6, composeNavigator);
             }
@@ -645,14 +649,14 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
         switch (this.action) {
             case 12:
                 p1_2.A(country, "it");
-                ((f0.a1_2) this.middle).setValue(country.b);
-                ((f0.a1_2) this.output).setValue(country.e);
+                ((MutableState) this.middle).setValue(country.b);
+                ((MutableState) this.output).setValue(country.e);
                 ((LoginScreenViewModel) this.input).onEvent(new EnteredCountryData(country));
                 return;
             default:
                 p1_2.A(country, "it");
-                ((f0.a1_2) this.middle).setValue(country.b);
-                ((f0.a1_2) this.output).setValue(country.e);
+                ((MutableState) this.middle).setValue(country.b);
+                ((MutableState) this.output).setValue(country.e);
                 ((RegisterScreenViewModel) this.input).onEvent(new registration.EnteredCountryData(country));
                 return;
         }

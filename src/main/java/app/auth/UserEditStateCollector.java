@@ -13,7 +13,7 @@ import app.form.StandardFieldState;
 
 import app.license.User;
 
-import app.database.schema.f2_2;
+import androidx.compose.runtime.MutableState;
 
 import qh.d_2;
 
@@ -57,7 +57,7 @@ public final class UserEditStateCollector extends h_2 implements n_2 {
         Result result = (Result) this.result;
         if (result instanceof DataResult) {
             UserEditViewModel viewModel = this.viewModel;
-            f2_2 profileState = viewModel.profileState;
+            MutableState profileState = viewModel.profileState;
 
             // Mask 3 takes isLoading and error from the current state, so the false passed here is
             // discarded and only selectedUser changes, even to null.
@@ -72,7 +72,7 @@ public final class UserEditStateCollector extends h_2 implements n_2 {
             User user = (User) result.data;
             // A null user leaves the field untouched while selectedUser is still cleared above.
             if (user != null) {
-                f2_2 fieldState = viewModel.fieldState;
+                MutableState fieldState = viewModel.fieldState;
                 String testMessage = user.name;
                 // A user without a name fills the field with "" rather than null.
                 if (testMessage == null) {

@@ -22,9 +22,9 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shapes.Shapes;
 import app.theme.Backgrounds;
 import app.ui.AppScreensKt;
@@ -87,17 +87,17 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             ComposableLambda materializer = Layouts.materializerOf(modifier);
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 Composition.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             Composition.set(impl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Composition.set(impl, density, ComposeNodeSetters.setDensity);
             Composition.set(impl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -113,7 +113,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             // This closes the groups and node opened above; its order must stay paired with the
             // start calls.
             GroupHelpers.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

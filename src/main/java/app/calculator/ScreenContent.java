@@ -37,10 +37,10 @@ import app.modifier.VerticalAlignment;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.resources.Painters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.SkippableUpdater;
 import settings.SettingsScreenContextActions;
 import settings.SettingsScreenState;
@@ -69,6 +69,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import java.util.List;
 
+import app.runtime.RuntimeBoxes;
 /**
  * One lambda class that renders four different screens: constructors set param6 to 0, 1, 2 or 3,
  * and the fields are read with different types in each branch.
@@ -132,19 +133,19 @@ public final class ScreenContent extends Lambda implements Function2 {
                 NodeFactory factory = ComposeNodeSetters.constructor;
                 ComposableLambda materializer = Layouts.materializerOf(boxModifier);
                 // The node is only ever built on this applier type; any other applier ends here.
-                if (!(impl.applier instanceof Applier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     Composition.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
                 // A node is created only while inserting; otherwise the existing one is reused and
                 // the setters below update it.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
+                impl.disableReusing();
                 Composition.set(impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 Composition.set(impl, density, ComposeNodeSetters.setDensity);
                 Composition.set(impl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -161,12 +162,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     onInput = new i1_2(9, calcViewModel);
                     impl.updateRememberedValue(onInput);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 // Only bits 0x380 of the caller's flags are passed on, e.g. third = 0x3ff gives
                 // 0x380.
                 ContextKt.ConversionField(inputText, resultText, titleColor, (Function1) onInput, impl, this.third & 0x380, 0);
                 GroupHelpers.endGroups(impl, false, false, true, false);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 return;
             }
             case 1: {
@@ -209,7 +210,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Example of the flag shift: third = 0x70 gives 0x70 >> 3 & 0xe = 0xe.
                     DrawerScreenKt.showSaveDataMessage(R.string.save_data, this.third >> 3 & 0xe, 0, this.second, impl);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Modifier columnModifier = Sizes.fillMaxWidth(modifier);
                 VerticalArrangement arrangement = Arrangements.spaceBetween;
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -223,17 +224,17 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposeNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeSetters.constructor;
                 ComposableLambda materializer = Layouts.materializerOf(columnModifier);
-                if (!(impl.applier instanceof Applier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     Composition.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
+                impl.disableReusing();
                 Composition.set(impl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 Composition.set(impl, density, ComposeNodeSetters.setDensity);
                 Composition.set(impl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -259,11 +260,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                 SpacingKt.spacer(Sizes.height(modifier, large), impl, 6);
                 // These five end calls must match, in reverse order, the groups and the node
                 // opened above; adding or removing a start above means changing them here too.
-                impl.end(false);
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -296,18 +297,18 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposableLambda materializer = Layouts.materializerOf(rowModifier);
                 // The check result is stored so the nested column can reuse it, since it uses the
                 // same composer.
-                boolean validApplier = impl.applier instanceof Applier;
+                boolean validApplier = impl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     Composition.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
+                impl.disableReusing();
                 NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                 Composition.set(impl, rowPolicy, setMeasurePolicy);
                 NodeSetter setDensity = ComposeNodeSetters.setDensity;
@@ -332,12 +333,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                impl.reusing = false;
+                impl.disableReusing();
                 Composition.set(impl, columnPolicy, setMeasurePolicy);
                 Composition.set(impl, columnDensity, setDensity);
                 Composition.set(impl, columnLayoutDirection, setLayoutDirection);
@@ -345,7 +346,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Unlike the other branches, the column's view configuration is set directly and
                 // the materializer is called inline.
                 impl.enableReusing();
-                columnMaterializer.invoke(new SkippableUpdater(impl), impl, zero);
+                columnMaterializer.invoke(RuntimeBoxes.skippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 impl.startReplaceableGroup(-1163856341);
                 TextKt.text(ScreenComposables.capitalizeWords(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.defaultStyle(impl),
@@ -362,8 +363,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                             0, 32766);
                 }
                 GroupHelpers.endGroups(impl, false, false, false, true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 // With no icon info, neither the icon nor the logo is drawn; otherwise the vector
                 // and the resource are checked separately, so both can appear.
                 if (iconInfo != null) {
@@ -372,7 +373,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (imageVector != null) {
                         IconKt.icon(imageVector, "Snack bar icon", Sizes.size(modifier, IconDefaults.size), iconInfo.tint, impl, 48, 0);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Number imageRes = iconInfo.imageRes;
                     if (imageRes != null) {
                         int res = imageRes.intValue();
@@ -381,7 +382,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 GroupHelpers.endGroups(impl, false, false, true, false);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 return;
             }
         }

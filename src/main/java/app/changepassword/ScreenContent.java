@@ -18,9 +18,9 @@ import app.compose.lambda2.Padding;
 
 import app.content.ComposeUtils;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.form.StandardFieldState;
 
@@ -121,7 +121,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -135,9 +135,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group and node sequence opens a column. The closing calls at the end of the
                 // case must match these openings, so keep the steps in order.
-                composerImpl.startGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
@@ -146,26 +146,26 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposableLambda content = UiUtilsKt.composableWithModifier(columnModifier);
                 // Creating a UI node requires the UI applier. Any other applier fails here, before
                 // a node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // The measure policy, density and layout direction are written to the node before
                 // the column content is applied.
                 Objects2.set(composerImpl, measurePolicy, ComposeUiNodeV2.SET_MEASURE_POLICY);
                 Objects2.set(composerImpl, density, ComposeUiNodeV2.SET_DENSITY);
                 Objects2.set(composerImpl, layoutDirection, ComposeUiNodeV2.SET_LAYOUT_DIRECTION);
                 ComposeUtils.applyContent(composerImpl, viewConfiguration, ComposeUiNodeV2.SET_VIEW_CONFIGURATION, composerImpl, content, composerImpl, zero, 2058660585);
-                composerImpl.startGroup(-1163856341);
+                composerImpl.startReplaceableGroup(-1163856341);
                 AppHelpers.LottieAnimationBox(SizeModifiers.withHeight(modifierCompanion, 100), R.raw.change_password, 0, composerImpl, 6, 4);
                 Modifier2 oldPasswordModifier = LayoutHelpers.applyModifierPadding(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium, composerImpl, 0, modifierCompanion);
                 String oldPasswordLabel = AppScreensKt.stringResource(R.string.old_password, composerImpl, 0);
@@ -182,14 +182,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ProgressIndicators.show(new SignatureRenderer(horizontalAlignment), 0L, 0.0F, composerImpl, 0, 6);
                 }
                 ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 1: {
                 // Same skip rule and column setup as variant 0, here for the user edit form.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -202,31 +202,31 @@ public final class ScreenContent extends Lambda implements Function2 {
                 UserEditScreenState userEditScreenState = (UserEditScreenState) uiState;
                 UserEditViewModel userEditViewModel = (UserEditViewModel) viewModel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeV2.FACTORY;
                 ComposableLambda content = UiUtilsKt.composableWithModifier(columnModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Objects2.set(composerImpl, measurePolicy, ComposeUiNodeV2.SET_MEASURE_POLICY);
                 Objects2.set(composerImpl, density, ComposeUiNodeV2.SET_DENSITY);
                 Objects2.set(composerImpl, layoutDirection, ComposeUiNodeV2.SET_LAYOUT_DIRECTION);
                 ComposeUtils.applyContent(composerImpl, viewConfiguration, ComposeUiNodeV2.SET_VIEW_CONFIGURATION, composerImpl, content, composerImpl, zero, 2058660585);
-                composerImpl.startGroup(-1163856341);
+                composerImpl.startReplaceableGroup(-1163856341);
                 AppHelpers.LottieAnimationBox(SizeModifiers.withHeight(modifierCompanion, 100), R.raw.add_user, 0, composerImpl, 6, 4);
                 CommonDividers.HorizontalDivider(SizeModifiers.withHeight(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium), composerImpl, 0);
                 String nameLabel = AppScreensKt.stringResource(R.string.text_name, composerImpl, 0);
@@ -244,13 +244,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ProgressIndicators.show(new SignatureRenderer(horizontalAlignment), 0L, 0.0F, composerImpl, 0, 6);
                 }
                 ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -4,7 +4,7 @@ import modifier.Modifier2;
 
 import app.ui.ColorPickerUi;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 

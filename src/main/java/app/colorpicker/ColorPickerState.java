@@ -10,8 +10,8 @@ import com.google.android.gms.internal.play_billing.NullSafety;
 
 import imaging.HandlerHolder;
 
-import app.database.schema.MutableStateFlow;
-import app.database.schema.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -39,21 +39,21 @@ public final class ColorPickerState {
     public BitmapImage bitmap;
     public Image image;
     public boolean isWheel;
-    public final ObservableState selectorState = Objects2.mutableStateOf(new PointF(0.0f, 0.0f));
+    public final MutableState selectorState = Objects2.mutableStateOf(new PointF(0.0f, 0.0f));
     /**
      * selector and selectorState are the same state object.
      */
-    public final ObservableState selector = this.selectorState;
-    public final ObservableState colorState;
-    public final ObservableState selectedColor;
-    public final ObservableState pureColor;
+    public final MutableState selector = this.selectorState;
+    public final MutableState colorState;
+    public final MutableState selectedColor;
+    public final MutableState pureColor;
     public final float selectorSize;
     public final DrawPaint selectorPaint;
-    public final ObservableState enabled;
+    public final MutableState enabled;
     public final int scaleType;
-    public final ObservableState canvasSize;
-    public final ObservableState imageMatrix;
-    public final ObservableState counter;
+    public final MutableState canvasSize;
+    public final MutableState imageMatrix;
+    public final MutableState counter;
     public final MutableSharedFlow colorFlow;
 
     public ColorPickerState() {
@@ -127,7 +127,7 @@ public final class ColorPickerState {
         }
         isEnabled.booleanValue();
         PointF touch = new PointF(x, y);
-        MutableStateFlow canvasSize = this.canvasSize;
+        MutableState canvasSize = this.canvasSize;
         long size = ((PixelSize) canvasSize.getValue()).packedValue;
         // center is only used by adjustPoint in the non-wheel case.
         PointF center = new PointF((int) (size >> 32) / 2.0f, PixelSize.height(size) / 2.0f);

@@ -9,7 +9,7 @@ import app.compose.util2.Lambda;
 
 import modifier.Modifier2;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.UiComponents;
 

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.compose.drawer.ComposableBlock;
 import app.compose.util2.Lambda;
 import app.core3.Helpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.menu.LayoutHelpers;
@@ -86,19 +86,19 @@ public final class AgentUcsComposeLambda extends Lambda implements Function2 {
                 ComposableBlock modifierBlock = UiUtilsKt.composableWithModifier(modifierNext);
                 // A node may only be emitted through an Applier; any other applier ends
                 // composition here.
-                if (!(composerImpl1.applier instanceof Applier)) {
+                if (!(composerImpl1.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
                 }
                 composerImpl1.startNode();
                 // While inserting, a new node is created from the factory; on recomposition the
                 // existing node is reused instead.
-                if (composerImpl1.inserting) {
+                if (composerImpl1.getInserting()) {
                     composerImpl1.createNode(nodeFactory);
                 } else {
                     composerImpl1.useNode();
                 }
-                composerImpl1.reusing = false;
+                composerImpl1.disableReusing();
                 // Measure policy, density and layout direction read from the composition locals
                 // are pushed onto the node before its children.
                 Objects2.updateNode(composerImpl1, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
@@ -111,11 +111,11 @@ public final class AgentUcsComposeLambda extends Lambda implements Function2 {
                 p1_2.r(appPurchase, callback, composerImpl1, (parentChanged >> 6) & 112 | 8);
                 // Ends must mirror the starts in reverse: the third, end(true), closes startNode,
                 // and the last two close the replaceable groups opened above.
-                composerImpl1.end(false);
-                composerImpl1.end(false);
-                composerImpl1.end(true);
-                composerImpl1.end(false);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endNode();
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endReplaceableGroup();
                 return;
             }
         }

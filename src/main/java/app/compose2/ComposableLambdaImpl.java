@@ -4,8 +4,8 @@ import app.compose.util2.Lambda;
 
 import app.core.Unit;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         // Skip rendering when nothing changed and the composer is skipping.
-        if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0b1011) != 0b0010 || !((ComposerImpl) composer).getSkipping()) {
             // The renderer gets a shallow copy, so it cannot replace entries of the stored args.
             Object[] arrayOfObjects = Arrays.copyOf(args, args.length);
             ContentRenderer.render(sourceFile, key, composer, arrayOfObjects);

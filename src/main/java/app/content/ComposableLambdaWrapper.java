@@ -43,7 +43,7 @@ import popup.PopupPositionProvider;
 import popup.PopupProperties;
 import popup.Popups;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.util.ComposeUtilsKt;
 

@@ -65,10 +65,10 @@ import relocation.BringIntoViewRequesterModifier;
 import relocation.BringIntoViewResponder;
 import relocation.BringIntoViewResponderModifier;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
 
@@ -141,7 +141,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     cached = new BringIntoViewRequesterModifier(listener);
                     composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 BringIntoViewRequesterModifier holder = (BringIntoViewRequesterModifier) cached;
 
@@ -153,7 +153,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     EffectsKt.DisposableEffect(viewBounds, new TaggedContinuation(viewBounds, 11, holder), composerImpl);
                 }
 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 result = holder;
                 break;
@@ -173,7 +173,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     cached2 = new BringIntoViewResponderModifier(listener2);
                     composerImpl2.updateRememberedValue(cached2);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
 
                 BringIntoViewResponderModifier holder2 = (BringIntoViewResponderModifier) cached2;
 
@@ -185,7 +185,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(viewBounds2, "<set-?>");
                 holder2.responder = viewBounds2;
 
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
 
                 result = holder2;
                 break;
@@ -214,7 +214,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     resolvedStyle = TextStyleKt.resolveDefaults(inputStyle, layoutDirection);
                     composerImpl3.updateRememberedValue(resolvedStyle);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
 
                 TextStyle style = (TextStyle) resolvedStyle;
 
@@ -243,7 +243,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(typeface);
                     typefaceHolder = typeface;
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
 
                 State typefaceState = (State) typefaceHolder;
 
@@ -256,7 +256,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     cached3 = new TextFieldSize(layoutDirection, density, fontResolver, inputStyle, typeface);
                     composerImpl3.updateRememberedValue(cached3);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
 
                 TextFieldSize holder3 = (TextFieldSize) cached3;
 
@@ -289,7 +289,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 // the incoming modifier, which is only null-checked.
                 ui.Modifier composedModifier = LayoutModifierKt.layout(ui.ModifierCompanion.INSTANCE, new ComposeFunctionLambda(3, holder3));
 
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
 
                 result = composedModifier;
                 break;
@@ -311,7 +311,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     hashSetValue = Objects2.mutableStateOf(new IntSize(0L));
                     composerImpl5.updateRememberedValue(hashSetValue);
                 }
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
 
                 MutableState savedState = (MutableState) hashSetValue;
 
@@ -325,7 +325,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 // Unlike case 4, this branch chains onto the incoming modifier.
                 ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, fillSlot);
 
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
 
                 result = result2;
                 break;
@@ -346,11 +346,11 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     cached4 = new FocusRequesterModifierLocal(focusOwner);
                     composerImpl4.updateRememberedValue(cached4);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
 
                 FocusRequesterModifierLocal fillSlot2 = (FocusRequesterModifierLocal) cached4;
 
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
 
                 result = fillSlot2;
                 break;
@@ -394,7 +394,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     cached = new StateActionLambda(refreshTrigger, 2);
                     composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 IconButtonKt.IconButton((Function0) cached, null, false, null, ListingsLambdas.secondaryLambda, composerImpl, 24576, 14);
                 break;
@@ -454,7 +454,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 FiniteAnimationSpec state = (FiniteAnimationSpec) captured;
 
-                transition.end(false);
+                transition.endReplaceableGroup();
                 return state;
 
             case 1:
@@ -554,7 +554,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 Objects2.set(inspectableModifier.composer,
                         modifier, ComposeUiNodeCompanion.SetModifier);
 
-                nodeComposer.end(false);
+                nodeComposer.endReplaceableGroup();
 
                 result = Unit.INSTANCE;
                 break;

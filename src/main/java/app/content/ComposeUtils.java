@@ -51,13 +51,14 @@ import app.screen.SetBlock;
 
 import measure.MeasurePolicy;
 
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.database.schema.SchemaStack;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableState;
 
 import toast.ToastFactory;
 
+import app.runtime.RuntimeBoxes;
 /**
  * Static helpers shared by the composables: modifier building, composer group handling, string
  * appends and int-to-name lookups.
@@ -245,7 +246,7 @@ public abstract class ComposeUtils {
 
         composer.enableReusing();
 
-        wrappedContent.invoke(new SkippableUpdater(contentComposer), innerScope, flags);
+        wrappedContent.invoke(RuntimeBoxes.skippableUpdater(contentComposer), innerScope, flags);
 
         composer.startReplaceableGroup(key);
     }
@@ -255,9 +256,9 @@ public abstract class ComposeUtils {
      */
     public static void saveBooleans3(ComposerImpl composer, boolean flag1, boolean flag2,
                                      boolean flag3) {
-        composer.end(flag1);
-        composer.end(flag2);
-        composer.end(flag3);
+        if (flag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag3) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     /**
@@ -265,10 +266,10 @@ public abstract class ComposeUtils {
      */
     public static void saveBooleans4(ComposerImpl composer, boolean flag1, boolean flag2,
                                      boolean flag3, boolean flag4) {
-        composer.end(flag1);
-        composer.end(flag2);
-        composer.end(flag3);
-        composer.end(flag4);
+        if (flag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag3) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag4) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     public static Object runDefaultCoroutine(ScrollableState receiver, Function2 block,

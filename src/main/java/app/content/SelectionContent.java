@@ -138,6 +138,7 @@ import widgets.Spacing;
 import widgets.StringResources;
 import widgets.Transitions;
 
+import app.runtime.RuntimeBoxes;
 public final class SelectionContent extends Lambda implements Function2 {
     public final Object action;
     public final Object callback;
@@ -199,14 +200,14 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // this item's label and hidden (0) otherwise, so an item fades in as it
                     // becomes the target and fades out as it stops being one.
                     float initial = Intrinsics.areEqual(currentState, labelValue) ? 1.0F : 0.0F;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Float initialValue = initial;
                     Object targetState = transition.getTargetState();
                     composerImpl.startReplaceableGroup(2090120715);
                     // This is the same equality test written the other way round: 1 when the
                     // target state is this label, else 0.
                     float target = !Intrinsics.areEqual(targetState, labelValue) ? 0.0F : 1.0F;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Transition.TransitionAnimationState animationState = Transitions.createTransitionAnimation(
                             transition, initialValue, target,
                             (FiniteAnimationSpec) specLambda.invoke(
@@ -215,8 +216,8 @@ public final class SelectionContent extends Lambda implements Function2 {
                             converter, "FloatAnimation", composer);
                     // These two ends close the groups opened before the spec and value lookups;
                     // they must stay paired with those starts.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // The layer block is re-created only when the animation state object changes.
                     // Otherwise the remembered block is reused, which keeps graphicsLayer from
                     // seeing a new lambda on every frame.
@@ -227,7 +228,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         alphaBlock = new AlphaLambda(animationState, 0);
                         composerImpl.updateRememberedValue(alphaBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier layerModifier = ComposeExtras.graphicsLayer(modifier, (Function1) alphaBlock);
                     Function3 content = (Function3) actionValue;
                     composerImpl.startReplaceableGroup(-1990474327);
@@ -241,37 +242,37 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // A UI node can only be emitted under an Applier. If invalidApplier returns
                     // instead of throwing, throw null raises a NullPointerException, so nothing
                     // past this point runs.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On first composition a new node is built. On later passes the node already
                     // in this slot is reused, and only the properties set below are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeSupport.setNodeProperty(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
                     ComposeSupport.setNodeProperty(composer, density, ComposeUiNode.Companion.SetDensity);
                     ComposeSupport.setNodeProperty(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                     composerImpl.enableReusing();
                     // The materializer applies the node's modifier to the new or reused node. zero
                     // means no changed bits are passed.
-                    composableBlock.invoke(new SkippableUpdater(composer), composer, zero);
+                    composableBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1253629305);
                     composerImpl.startReplaceableGroup(2090120846);
                     // Flags bits 13 to 15 are handed on to content as its bits 4 to 6. For
                     // example, flags 0x2000 gives 0x2000 >> 9 = 16, and 16 & 0x70 = 16.
                     content.invoke(labelValue, composer, flagValue >> 9 & 0x70);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Closes the inner groups and then the node. Together with the end below, this
                     // must mirror the starts in reverse, or the slot table becomes unbalanced.
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
@@ -309,18 +310,18 @@ public final class SelectionContent extends Lambda implements Function2 {
                     ComposableLambdaImpl composableBlock = LayoutSupport.materializerOf(modifier2);
                     // The applier does not change during one call, so the check is done once and
                     // reused for the nested row.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     NodePropertySetter measureSetter = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposeSupport.setNodeProperty(composerImpl, columnMeasure, measureSetter);
                     NodePropertySetter densitySetter = ComposeUiNode.Companion.SetDensity;
@@ -350,18 +351,18 @@ public final class SelectionContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeSupport.setNodeProperty(composerImpl, rowMeasure, measureSetter);
                     ComposeSupport.setNodeProperty(composerImpl, rowDensity, densitySetter);
                     ComposeSupport.setNodeProperty(composerImpl, rowDirection, directionSetter);
                     ComposeSupport.setNodeProperty(composerImpl, rowConfiguration, viewConfigSetter);
                     composerImpl.enableReusing();
-                    rowBlock.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    rowBlock.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     // Full-width preview tile, 60 high with corners rounded by 6, showing the
@@ -371,7 +372,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                                     RoundedShapes.rounded(6)),
                             colorProvider, 0L, 0L, 0L, 0.0F, composerImpl, 64, 60);
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The wheel area is full width and 300 high, with 10 padding inside.
                     Modifier pickerModifier = Spacing.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier), 300), 10);
                     // The wheel's callback is rebuilt only when the label handler changes.
@@ -382,7 +383,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         onColorChanged = new ForwardingLambda(18, clickHandler);
                         composerImpl.updateRememberedValue(onColorChanged);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ColorWheel.picker(pickerModifier, colorProvider, null, (Function1) onColorChanged, composerImpl,
                             70, 4);
                     // The choose button gets the action handler and the provider, so it reads the
@@ -393,7 +394,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                             StringResources.stringResource(R.string.text_choose, composerImpl, 0), 0L, null,
                             new ChooseColorLambda(clickHandler2, 14, colorProvider), composerImpl, 6, 12);
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 3:
@@ -429,24 +430,24 @@ public final class SelectionContent extends Lambda implements Function2 {
                             (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl composableBlock = LayoutSupport.materializerOf(paddedContainer);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeSupport.setNodeProperty(composer, columnMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
                     ComposeSupport.setNodeProperty(composer, density, ComposeUiNode.Companion.SetDensity);
                     ComposeSupport.setNodeProperty(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                     ComposeSupport.setNodeProperty(composer, viewConfiguration,
                             ComposeUiNode.Companion.SetViewConfiguration);
                     composerImpl.enableReusing();
-                    composableBlock.invoke(new SkippableUpdater(composer), composer, zero);
+                    composableBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     composerImpl.startReplaceableGroup(-558070058);
@@ -471,7 +472,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         builder.pop(styleIndex);
                     }
                     AnnotatedString annotatedText = builder.toAnnotatedString();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextKt.Text(annotatedText, null, 0L, StyleHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, null, composer, 3072, 0, 131062);
                     // A 16-high gap between the original text line and the editable field.
@@ -492,7 +493,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         valueChangeBlock = new StateUpdateLambda(onTextChange, textState, 2);
                         composerImpl.updateRememberedValue(valueChangeBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Function1 onValueChange = (Function1) valueChangeBlock;
                     composerImpl.startReplaceableGroup(511388516);
                     // The restore handler is rebuilt only when the text callback or the original
@@ -503,12 +504,12 @@ public final class SelectionContent extends Lambda implements Function2 {
                         restoreBlock = new RestoreTextLambda(onTextChange, original);
                         composerImpl.updateRememberedValue(restoreBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Inputs.labeledTextField(null, onValueChange, value, customizedTitle, 0L, null, false, 0L,
                             (Function0) restoreBlock, null, null, null, 0, 0L, 0, false, 0, null, null, composer, 0, 0,
                             524017);
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -530,9 +531,9 @@ public final class SelectionContent extends Lambda implements Function2 {
                             ? ComposerHelpers.rememberScope(ComposeExtras.compositionCoroutineScope(composer),
                                     composerImpl)
                             : rememberedScope;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-492369756);
                     // The download flag starts false and survives recomposition. The download
                     // handler below receives this same state object.
@@ -541,7 +542,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         downloadFlag = ComposeSupport.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(downloadFlag);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     State shouldDownload = (MutableState) downloadFlag;
                     composerImpl.startReplaceableGroup(-492369756);
                     // The picked Uri starts as null and stays null until the picker returns a
@@ -551,7 +552,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         uriHolder = ComposeSupport.mutableStateOf(null);
                         composerImpl.updateRememberedValue(uriHolder);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState selectedUri = (MutableState) uriHolder;
                     ImagePickContract contract = new ImagePickContract();
                     // The result handler stores the picker result into selectedUri. It is rebuilt
@@ -563,7 +564,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         onResult = new StoreValueLambda(selectedUri, 12);
                         composerImpl.updateRememberedValue(onResult);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, composer);
                     // This is checked on each composition of this body. The request is sent with
                     // enqueue, so it runs off the composition thread, and its result goes to the
@@ -596,18 +597,18 @@ public final class SelectionContent extends Lambda implements Function2 {
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl boxBlock = LayoutSupport.materializerOf(fillMaxSize);
                     // This check is computed once and reused for every nested node emitted below.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     NodePropertySetter measureSetter = ComposeUiNode.Companion.SetMeasurePolicy;
                     ComposeSupport.setNodeProperty(composer, boxMeasure, measureSetter);
                     NodePropertySetter densitySetter = ComposeUiNode.Companion.SetDensity;
@@ -617,7 +618,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     NodePropertySetter viewConfigSetter = ComposeUiNode.Companion.SetViewConfiguration;
                     ComposeSupport.setNodeProperty(composer, viewConfiguration, viewConfigSetter);
                     composerImpl.enableReusing();
-                    boxBlock.invoke(new SkippableUpdater(composer), composer, zero);
+                    boxBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -633,18 +634,18 @@ public final class SelectionContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeSupport.setNodeProperty(composer, columnMeasure, measureSetter);
                     ComposeSupport.setNodeProperty(composer, columnDensity, densitySetter);
                     ComposeSupport.setNodeProperty(composer, columnDirection, directionSetter);
                     ComposeSupport.setNodeProperty(composer, columnConfiguration, viewConfigSetter);
                     composerImpl.enableReusing();
-                    columnBlock.invoke(new SkippableUpdater(composer), composer, zero);
+                    columnBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     Modifier titleWidth = SizeKt.fillMaxWidth(modifier);
@@ -677,18 +678,18 @@ public final class SelectionContent extends Lambda implements Function2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         ComposeSupport.setNodeProperty(composer, placeholderMeasure, measureSetter);
                         ComposeSupport.setNodeProperty(composer, placeholderDensity, densitySetter);
                         ComposeSupport.setNodeProperty(composer, placeholderDirection, directionSetter);
                         ComposeSupport.setNodeProperty(composer, placeholderConfiguration, viewConfigSetter);
                         composerImpl.enableReusing();
-                        placeholderBlock.invoke(new SkippableUpdater(composer), composer, zero);
+                        placeholderBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-2137368960);
                         ImageVector placeholderIcon = AppIcons.placeholderIcon();
@@ -718,7 +719,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                                 Clickables.clickable(ComposeOutlines.imageFrame(SizeKt.fillMaxWidth(modifier)),
                                         new LaunchPickerLambda(launcher, 0)),
                                 null, null, null, imageScale, 0.0F, null, 0, composer, 1572920, 952);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     Spacing.spacer(SizeKt.height(modifier, spacing), composer, 6);
                     Modifier rowWidth = SizeKt.fillMaxWidth(modifier);
@@ -735,18 +736,18 @@ public final class SelectionContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeSupport.setNodeProperty(composer, rowMeasure, measureSetter);
                     ComposeSupport.setNodeProperty(composer, rowDensity, densitySetter);
                     ComposeSupport.setNodeProperty(composer, rowDirection, directionSetter);
                     ComposeSupport.setNodeProperty(composer, rowConfiguration, viewConfigSetter);
                     composerImpl.enableReusing();
-                    rowBlock.invoke(new SkippableUpdater(composer), composer, zero);
+                    rowBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     // The apply action receives the Uri state object rather than its current
@@ -769,7 +770,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         Object onDeleteClick = deleteChanged || rememberedDelete == empty
                                 ? ComposerHelpers.rememberClickAction(onDelete, 28, composerImpl)
                                 : rememberedDelete;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         Inputs.textActionButton(null, deleteText, deleteColor, null, null, deleteSize, deleteIcon, 0.0F,
                                 false, (Function0) onDeleteClick, composer, 196608, 409);
                     }
@@ -815,12 +816,12 @@ public final class SelectionContent extends Lambda implements Function2 {
                     Object onCloseClick = closeChanged || rememberedClose == empty
                             ? ComposerHelpers.rememberClickAction(onClose, 29, composerImpl)
                             : rememberedClose;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The close icon is given an empty content description.
                     IconKt.Icon(closeIcon, "", Clickables.clickable(closeModifier, (Function0) onCloseClick), 0L,
                             composer, 48, 8);
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

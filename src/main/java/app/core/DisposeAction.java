@@ -10,9 +10,9 @@ import com.brasalio.owes.R;
 
 import eg.BitmapConversions;
 
-import app.database.schema.CompositionHandle;
-import app.database.schema.CurrentState;
-import app.database.schema.DisposableEffectResult;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import f2.DialogLayout;
 import f2.DialogWindow;
@@ -95,17 +95,17 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LocaleUtils) payload).reset();
                 return;
             case 5:
-                ((CompositionHandle) payload).dispose();
+                ((Composition) payload).dispose();
                 return;
             case 6:
-                SlotState slotState = ((SlotStateOwner) ((CurrentState) payload).getValue()).state();
+                SlotState slotState = ((SlotStateOwner) ((State) payload).getValue()).state();
                 Row layoutNode = slotState.root;
                 // Requests are ignored while the compositions are disposed and the children are
                 // removed, then re-enabled before the slot bookkeeping is reset.
                 layoutNode.ignoreRequests = true;
                 LinkedHashMap usedSlots = slotState.slots;
                 for (Object obj : usedSlots.values()) {
-                    CompositionHandle composition = ((SlotInfo) obj).composition;
+                    Composition composition = ((SlotInfo) obj).composition;
                     if (composition != null) {
                         composition.dispose();
                     }
@@ -138,7 +138,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // the later layout pass sees none.
                 theView.dismiss();
                 DialogLayout layout = theView.layout;
-                CompositionHandle composition = layout.composition;
+                Composition composition = layout.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
@@ -147,7 +147,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 10:
                 PopupView view = (PopupView) payload;
-                CompositionHandle composition2 = view.composition;
+                Composition composition2 = view.composition;
                 if (composition2 != null) {
                     composition2.dispose();
                 }

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import d2.Direction;
 
-import app.database.schema.CurrentState;
-import app.database.schema.DisposableEffectResult;
-import app.database.schema.MutableMapHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import f2.PopupOptions;
 import f2.PopupView;
@@ -80,7 +80,7 @@ public final class EffectLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return createEffect((MutableMapHolder) input);
+                return createEffect((DisposableEffectScope) input);
             case 1: {
                 l1.DrawingScope drawWithContent = (l1.DrawingScope) input;
                 p1_2.A(drawWithContent, "$this$drawWithContent");
@@ -123,7 +123,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 2:
-                return createEffect((MutableMapHolder) input);
+                return createEffect((DisposableEffectScope) input);
             case 3: {
                 app.data.NavEntry entry = (app.data.NavEntry) input;
                 p1_2.A(entry, "entry");
@@ -149,11 +149,11 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return unit;
             }
             default:
-                return createEffect((MutableMapHolder) input);
+                return createEffect((DisposableEffectScope) input);
         }
     }
 
-    public final DisposableEffectResult createEffect(MutableMapHolder mutableMapHolder) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope mutableMapHolder) {
         switch (kind) {
             case 0: {
                 p1_2.A(mutableMapHolder, "$this$DisposableEffect");
@@ -161,7 +161,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) factory;
                 String key = (String) this.key;
                 ResultContract contract = (ResultContract) state;
-                CurrentState currentOnResult = (CurrentState) params;
+                State currentOnResult = (State) params;
 
                 // The callback and contract are stored under the key. Any result already held
                 // under that key in g or h is delivered immediately and removed, so it arrives

@@ -13,8 +13,8 @@ import android.util.Log;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.CurrentState;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import j.AuthRepository;
 
@@ -108,7 +108,7 @@ public final class TaskRunner implements c_2, CompletionListener, SelectionListe
     public final void d(Object result) {
         // The payload must be a CurrentState holding a Function1. The value is read at call time,
         // so the most recently stored callback gets the result.
-        CurrentState currentOnResult = (CurrentState) payload;
+        State currentOnResult = (State) payload;
         p1_2.A(currentOnResult, "$currentOnResult");
         ((Function1) currentOnResult.getValue()).invoke(result);
     }

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.g2_2;
 
-import app.database.schema.BuiltNode;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.dispatch.DispatcherKind;
 import app.dispatch.TaskRunner;
 import app.countrypicker.ContextKt;
@@ -37,6 +36,7 @@ import app.util.UiUtilsKt;
 import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
+import app.runtime.RuntimeBoxes;
 public abstract class Conversions {
 
     /**
@@ -279,13 +279,13 @@ public abstract class Conversions {
     /**
      * All four updates run before completeNode. The result wraps rootNode, not node.
      */
-    public static BuiltNode buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, SetBlock measureBlock, ComposerImpl densityNode, Density density, SetBlock densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, SetBlock layoutDirectionBlock, ComposerImpl graphicsNode, g2_2 graphicsContext, SetBlock graphicsBlock, ComposerImpl rootNode) {
+    public static Object buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, SetBlock measureBlock, ComposerImpl densityNode, Density density, SetBlock densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, SetBlock layoutDirectionBlock, ComposerImpl graphicsNode, g2_2 graphicsContext, SetBlock graphicsBlock, ComposerImpl rootNode) {
         Objects2.update(node, measurePolicy, measureBlock);
         Objects2.update(densityNode, density, densityBlock);
         Objects2.update(layoutDirectionNode, layoutDirection, layoutDirectionBlock);
         Objects2.update(graphicsNode, graphicsContext, graphicsBlock);
-        node.completeNode();
-        return new BuiltNode(rootNode);
+        node.enableReusing();
+        return RuntimeBoxes.skippableUpdater(rootNode);
     }
 
     public static NameObject createRefPair(String first, String second) {
@@ -314,9 +314,9 @@ public abstract class Conversions {
      * innerGroup.
      */
     public static MeasurePolicy compositeWith(ComposerImpl outer, int outerGroup, GroupKey key, boolean reuse, ComposerImpl inner, int innerGroup) {
-        outer.markGroup(outerGroup);
+        outer.startReplaceableGroup(outerGroup);
         MeasurePolicy policy = MeasurePolicies.create(key, reuse, inner);
-        outer.markGroup(innerGroup);
+        outer.startReplaceableGroup(innerGroup);
         return policy;
     }
 
@@ -362,9 +362,9 @@ public abstract class Conversions {
      */
     public static void writeFlags(int value, Function2 block, ComposerImpl node, boolean first, boolean second, boolean third) {
         block.invoke(node, value);
-        node.pushBoolean(first);
-        node.pushBoolean(second);
-        node.pushBoolean(third);
+        if (first) node.endNode(); else node.endReplaceableGroup();
+        if (second) node.endNode(); else node.endReplaceableGroup();
+        if (third) node.endNode(); else node.endReplaceableGroup();
     }
 
     public static void throwClassCast(Element value) {

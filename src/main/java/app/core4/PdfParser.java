@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import com.google.android.gms.internal.measurement.j3;
 
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import pdf.LexerState;
 import pdf.ArrayObject;

@@ -122,11 +122,11 @@ import resolution.ResolutionComponent;
 
 import resolveutils.DescriptorUtils;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateWriteObserver;
 
@@ -269,7 +269,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (textColorDefault != 0) {
       dirty |= 0x6000;
     } else if ((0xe000 & changed) == 0) {
-      dirty |= composerImpl.changedLong(textColor) ? 16384 : 8192;
+      dirty |= composerImpl.changed(textColor) ? 16384 : 8192;
     }
     if ((defaults & 0x20) != 0) {
       dirty |= 0x30000;
@@ -295,7 +295,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       placeholderText = placeholder;
     }
     if ((changed & 0x1c00000) == 0) {
-      dirty |= (defaults & 0x80) == 0 && composerImpl.changedLong(fontSize) ? 8388608 : 4194304;
+      dirty |= (defaults & 0x80) == 0 && composerImpl.changed(fontSize) ? 8388608 : 4194304;
     }
     Modifier currentModifier;
     Function2 currentLeading;
@@ -741,7 +741,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (paddingDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composerImpl.changedFloat(padding) ? 32 : 16;
+      dirty |= composerImpl.changed(padding) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
       dirty |= (defaults & 4) == 0 && composerImpl.changed(defaultCountry) ? 256 : 128;
@@ -750,7 +750,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (showLabelDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composerImpl.changedBoolean(showLabel) ? 2048 : 1024;
+      dirty |= composerImpl.changed(showLabel) ? 2048 : 1024;
     }
     if ((defaults & 0x10) != 0) {
       dirty |= 0x6000;
@@ -759,7 +759,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     if ((0x70000 & changed) == 0) {
       int accentFlag;
-      if ((defaults & 0x20) == 0 && composerImpl.changedLong(accentColor)) {
+      if ((defaults & 0x20) == 0 && composerImpl.changed(accentColor)) {
         accentFlag = 131072;
       } else {
         accentFlag = 65536;
@@ -770,7 +770,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (surfaceDefault != 0) {
       dirty |= 0x180000;
     } else if ((0x380000 & changed) == 0) {
-      dirty |= composerImpl.changedLong(surfaceColor) ? 1048576 : 524288;
+      dirty |= composerImpl.changed(surfaceColor) ? 1048576 : 524288;
     }
     if ((defaults & 0x80) != 0) {
       // The receiver takes the eighth slot, so a different instance counts as a changed parameter.
@@ -830,7 +830,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         selectedValue = ComposeRuntimeUtils.mutableStateOf(currentDefault);
         composerImpl.updateRememberedValue(selectedValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState selected = (MutableState) selectedValue;
       composerImpl.startReplaceableGroup(-492369756);
       Object expandedValue = composerImpl.rememberedValue();
@@ -838,7 +838,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         expandedValue = ComposeRuntimeUtils.mutableStateOf(Boolean.FALSE);
         composerImpl.updateRememberedValue(expandedValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState expanded = (MutableState) expandedValue;
       composerImpl.startReplaceableGroup(-492369756);
       Object queryValue = composerImpl.rememberedValue();
@@ -846,7 +846,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         queryValue = ComposeRuntimeUtils.mutableStateOf("");
         composerImpl.updateRememberedValue(queryValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState query = (MutableState) queryValue;
       composerImpl.startReplaceableGroup(-492369756);
       Object searchingValue = composerImpl.rememberedValue();
@@ -854,7 +854,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         searchingValue = ComposeRuntimeUtils.mutableStateOf(Boolean.FALSE);
         composerImpl.updateRememberedValue(searchingValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState searching = (MutableState) searchingValue;
       Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.i0_2.b);
       composerImpl.startReplaceableGroup(-492369756);
@@ -863,7 +863,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         interactionValue = new InteractionSourceImpl();
         composerImpl.updateRememberedValue(interactionValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       InteractionSourceImpl interactionSource = (InteractionSourceImpl) interactionValue;
       CompositionLocal layoutDirectionLocal = c1_2.k;
       int rtl;
@@ -882,7 +882,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         openValue = new ExpandedStateSetter(expanded, 0);
         composerImpl.updateRememberedValue(openValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, interactionSource, null, false, null,
           (Function0) openValue, 28);
       composerImpl.startReplaceableGroup(-483455358);
@@ -898,7 +898,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       ComposableContent columnContent = LayoutNodes.materializerOf(clickableModifier);
       // Nodes can be emitted only through an Applier; otherwise invalidApplier throws, and the
       // following throw is never reached.
-      boolean validApplier = composerImpl.applier instanceof Applier;
+      boolean validApplier = composerImpl.getApplier() instanceof Applier;
       if (!validApplier) {
         ComposeRuntimeUtils.invalidApplier();
         throw null;
@@ -906,12 +906,12 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       composerImpl.startNode();
       // On first composition the layout node is created; on recomposition the existing one is
       // reused.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.nodeExpected = false;
+      composerImpl.disableReusing();
       NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
       ComposeRuntimeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
       NodeSetter setDensity = NodeCompanion.setDensity;
@@ -938,12 +938,12 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         throw null;
       }
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.nodeExpected = false;
+      composerImpl.disableReusing();
       NodeHelpers.applyMaterializer(0, rowContent,
           NodeSetup.updateAll(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
               composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
@@ -959,7 +959,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
               weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65500);
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The caller's modifier sizes the flag image to 34, while the padded and clickable
         // modifier goes to the outer column.
         Modifier flagModifier = SizeModifiers.size(currentModifier, 34);
@@ -985,9 +985,9 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       // start call above needs a matching end here.
       GroupHelpers.endGroups(composerImpl, false, false, false, true);
       GroupHelpers.endGroups(composerImpl, false, false, false, false);
-      composerImpl.end(true);
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       // The dialog exists only while expanded is true; its dismiss handler (variant 1) is
       // remembered just like the click handler (variant 0).
       if ((Boolean) expanded.getValue()) {
@@ -998,7 +998,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           closeValue = new ExpandedStateSetter(expanded, 1);
           composerImpl.updateRememberedValue(closeValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Dialogs.dialog((Function0) closeValue, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false),
             PickerUi.composableLambda(composerImpl, 999480545,
                 new PickerDialogContent(accentColor, surfaceColor, dirty, currentModifier, this, query, searching,

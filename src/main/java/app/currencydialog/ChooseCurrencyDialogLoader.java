@@ -1,7 +1,7 @@
 package app.currencydialog;
 
 import app.currency.AppCurrency;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.error.ErrorKind;
 import app.result.DataResult;
 import app.result.Result;
@@ -46,7 +46,7 @@ public final class ChooseCurrencyDialogLoader extends SuspendLambda implements F
         Result r = (Result) this.result;
         // Any other Result type leaves the dialog state unchanged.
         if (r instanceof DataResult) {
-            MutableStateFlow e = viewModel.currencyState;
+            MutableState e = viewModel.currencyState;
             ChooseCurrencyDialogState value = (ChooseCurrencyDialogState) e.getValue();
             List data = (List) r.data;
             // A null payload becomes an empty list, so the state's non-null items check always

@@ -2,7 +2,7 @@ package app.customize;
 
 import com.brasalio.owes.feature_public.presentation.customize_labels_screen.CustomizeTextScreenViewModel;
 
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class CustomizeTextResultCollector extends SuspendLambda implements
         CommonUtils.throwIfFailure(obj);
         Result result = (Result) this.emission;
         if (result instanceof DataResult) {
-            MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
+            MutableState mutableStateFlow = this.viewModel.mutableState;
             // Copies the current state and replaces only items and allItems, so loading flags,
             // error and selection carry over.
             CustomizeTextScreenState customizeTextScreenState = (CustomizeTextScreenState) mutableStateFlow.getValue();

@@ -21,9 +21,9 @@ import c.h_2;
 import com.brasalio.owes.MainActivity;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.g_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.data.d0;
 import app.data.k_2;
@@ -71,18 +71,18 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                content((g_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((g_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((g_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(g_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         final MainActivity mainActivity = this.activity;
         int i2 = this.variant;
         String currentRoute = null;
@@ -90,23 +90,23 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The array has length 0, so the inputs copied from it are empty as well.
                 r0_2[] navigators = new r0_2[0];
-                v_2 composerImpl2 = (v_2) composer;
-                composerImpl2.X(-312215566);
-                Context context = (Context) composerImpl2.i(i0_2.b);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-312215566);
+                Context context = (Context) composerImpl2.consume(i0_2.b);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 r_2 save = r_2.c0_2;
                 i1_2 restore = new i1_2(6, context);
                 p_2 defaultSaver = q_2.a;
                 d0 navController = (d0) u6_2.a(inputs, new p_2(save, restore), new w1.j_2(context, 1), composerImpl2, 4);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceableGroup();
                 k_2 backStackEntry = (k_2) vc.q_2.n(navController, composer).getValue();
                 // currentRoute stays null when there is no back stack entry or it has no
                 // destination.
@@ -119,7 +119,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 e3_2 scaffoldState = c3_2.c(composer);
                 int i5 = MainActivity.stable;
                 mainActivity.getClass();
-                composerImpl2.X(-1001000005);
+                composerImpl2.startReplaceableGroup(-1001000005);
                 // True when the current route is one of the bottom navigation items.
                 Iterator it = NavScaffolds.bottomNavItems.iterator();
                 // This becomes true only on an exact path match. The loop stops at the first
@@ -132,16 +132,16 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                         break;
                     }
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceableGroup();
                 // z decides whether the scaffold treats the screen as a bottom-navigation
                 // destination. It is recomputed on every pass from the current route.
                 p1_2.d(navController, z, NavScaffolds.bottomNavItems, scaffoldState, vc.q_2.l(composer, 2100643923, new n.d_2(navController, 11, scaffoldState)), composer, 25096, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    v_2 composerImpl3 = (v_2) composer;
-                    if (composerImpl3.x()) {
-                        composerImpl3.R();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -149,59 +149,59 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    v_2 composerImpl4 = (v_2) composer;
-                    if (composerImpl4.x()) {
-                        composerImpl4.R();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 // Variant 2 nests variant 1 inside the theme, which in turn nests variant 0.
                 // Changing a variant number rewires this chain.
                 AppTheme.wrap(false, vc.q_2.l(composer, -1222203660, new ScreenContent(mainActivity, 1)), composer, 48, 1);
-                v_2 composerImpl5 = (v_2) composer;
-                composerImpl5.X(-492369756);
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceableGroup(-492369756);
                 // The holder is created only while the slot still equals empty. Later passes reuse
                 // the stored object, so its state survives recomposition.
-                Object A = composerImpl5.A();
+                Object A = composerImpl5.rememberedValue();
                 e_2 empty = vc.r_2.F;
                 if (A == empty) {
                     A = a9_2.r(null);
-                    composerImpl5.l0(A);
+                    composerImpl5.updateRememberedValue(A);
                 }
-                composerImpl5.p(false);
+                composerImpl5.endReplaceableGroup();
                 // resultState starts from a9_2.r(null). listState below starts from a9_2.r(w_2.C).
-                final a1_2 resultState = (a1_2) A;
-                composerImpl5.X(-492369756);
-                Object A2 = composerImpl5.A();
+                final MutableState resultState = (MutableState) A;
+                composerImpl5.startReplaceableGroup(-492369756);
+                Object A2 = composerImpl5.rememberedValue();
                 if (A2 == empty) {
                     A2 = a9_2.r(w_2.C);
-                    composerImpl5.l0(A2);
+                    composerImpl5.updateRememberedValue(A2);
                 }
-                composerImpl5.p(false);
-                a1_2 listState = (a1_2) A2;
+                composerImpl5.endReplaceableGroup();
+                MutableState listState = (MutableState) A2;
                 h_2 resultContract = new h_2();
-                composerImpl5.X(1157296644);
+                composerImpl5.startReplaceableGroup(1157296644);
                 // The callback is rebuilt when resultState changed or the slot is empty, so it
                 // always points at the current holder.
-                boolean e = composerImpl5.e(resultState);
-                Object A3 = composerImpl5.A();
+                boolean e = composerImpl5.changed(resultState);
+                Object A3 = composerImpl5.rememberedValue();
                 if (e || A3 == empty) {
                     A3 = new t0_2(resultState, 4);
-                    composerImpl5.l0(A3);
+                    composerImpl5.updateRememberedValue(A3);
                 }
-                composerImpl5.p(false);
+                composerImpl5.endReplaceableGroup();
                 y4.d_2.q(resultContract, (yh.k_2) A3, composer);
                 // The second contract gets its own callback bound to listState (t0_2 tag 3). The
                 // first used resultState with tag 4.
                 c_2 listResultContract = new c_2();
-                composerImpl5.X(1157296644);
-                boolean e2 = composerImpl5.e(listState);
-                Object A4 = composerImpl5.A();
+                composerImpl5.startReplaceableGroup(1157296644);
+                boolean e2 = composerImpl5.changed(listState);
+                Object A4 = composerImpl5.rememberedValue();
                 if (e2 || A4 == empty) {
                     A4 = new t0_2(listState, 3);
-                    composerImpl5.l0(A4);
+                    composerImpl5.updateRememberedValue(A4);
                 }
-                composerImpl5.p(false);
+                composerImpl5.endReplaceableGroup();
                 y4.d_2.q(listResultContract, (yh.k_2) A4, composer);
                 return;
         }

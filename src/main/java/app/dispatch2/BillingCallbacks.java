@@ -10,7 +10,7 @@ import app.billing.ParamsBuilder;
 import app.billing.PricingPhase;
 import app.billing.ProductDetails;
 import app.collections.CollectionsHelper;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.pricing.PricingPhases;
 import app.query.LogTree;
 import app.ui.BillingClientWrapper;
@@ -38,12 +38,12 @@ public final class BillingCallbacks {
         // Only response code 0 is handled; any other code leaves both states untouched.
         if (billingResult.responseCode == 0) {
             // Handle product list
-            MutableStateFlow billingState = model.billingState;
+            MutableState billingState = model.billingState;
             BillingState value = (BillingState) billingState.getValue();
             String priceText = null;
             billingState.setValue(BillingState.copy(value, null, list, null, null, 13));
             if (!list.isEmpty()) {
-                MutableStateFlow uiState = model.uiState;
+                MutableState uiState = model.uiState;
                 PurchaseScreenState state = (PurchaseScreenState) uiState.getValue();
                 // The price comes from the first product's first offer's first pricing phase. A
                 // null or empty link anywhere leaves priceText null.
@@ -101,7 +101,7 @@ public final class BillingCallbacks {
 
     public final void onPurchasesUpdated(BillingResult billingPurchasesResult, List purchases) {
         PurchaseScreenViewModel model = this.model;
-        MutableStateFlow billingState = model.billingState;
+        MutableState billingState = model.billingState;
         // Purchases are stored whatever the response code. Processing only follows on code 0 with
         // a non-empty list.
         billingState.setValue(BillingState.copy((BillingState) billingState.getValue(), null, null, null, purchases, 7));

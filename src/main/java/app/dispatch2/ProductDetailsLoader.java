@@ -8,7 +8,7 @@ import app.billing.BillingResult;
 import app.billing.Product;
 import app.billing.ProductBuilder;
 import app.billing.ProductDetailsParams;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryParamsBuilder;
 import app.products.ProductParamsBuilder;
 import app.query.LogTree;
@@ -57,7 +57,7 @@ public final class ProductDetailsLoader {
             }
             paramsBuilder.productList = s2_2.u(list);
             ProductDetailsParams params = new ProductDetailsParams(paramsBuilder);
-            MutableStateFlow billingState = model.billingState;
+            MutableState billingState = model.billingState;
             BillingClientWrapper client = ((BillingState) billingState.getValue()).client;
             // The client is read from state each time, and a null client skips the query silently.
             if (client != null) {

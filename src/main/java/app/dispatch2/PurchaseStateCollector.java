@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseS
 
 import app.agents.AgentsInfo;
 import app.continuations.Continuation;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.dialog.DialogResult;
 import app.dialog.DialogStatus;
 import app.empty.EmptyList;
@@ -46,7 +46,7 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
             case 0:
                 // Mask 8159 changes only showRestartRequest, setting it true.
                 if (resource instanceof Success) {
-                    MutableStateFlow uiState = model.uiState;
+                    MutableState uiState = model.uiState;
                     uiState.setValue(PurchaseScreenState.copy((PurchaseScreenState) uiState.getValue(), false, false,
                             false, true, null, null, null, null, null, null, 8159));
                 } else if (resource instanceof Failure) {
@@ -60,7 +60,7 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                     // With neither a parsable message nor errorRes, the state is left unchanged.
                     if (number != null) {
                         int intValue = number.intValue();
-                        MutableStateFlow uiState = model.uiState;
+                        MutableState uiState = model.uiState;
                         // Mask 8127 changes only dialogResult.
                         uiState.setValue(PurchaseScreenState.copy((PurchaseScreenState) uiState.getValue(), false,
                                 false, false, false, new DialogResult(DialogStatus.FAILED, null, new Integer(intValue), 6),
@@ -74,12 +74,12 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                 return unit;
             default:
                 {
-                    MutableStateFlow uiState;
+                    MutableState uiState;
                     PurchaseScreenState state;
                     boolean loading;
                     int mask;
                     if (resource instanceof Success) {
-                        MutableStateFlow stateFlow = model.uiState;
+                        MutableState stateFlow = model.uiState;
                         PurchaseScreenState current = (PurchaseScreenState) stateFlow.getValue();
                         AgentsInfo info = (AgentsInfo) resource.data;
                         Collection agentsOrNull;

@@ -3,7 +3,7 @@ package app.dispatch2;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
 import app.continuations.Continuation;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.license.User;
 import app.resource.Resource;
@@ -38,7 +38,7 @@ public final class SelectedUserUpdater extends SuspendLambda implements Function
         if (resource instanceof Success) {
             User user = (User) resource.data;
             if (user != null) {
-                MutableStateFlow uiState = model.uiState;
+                MutableState uiState = model.uiState;
                 // Mask 6143 (0x17FF) replaces only selectedUser.
                 uiState.setValue(PurchaseScreenState.copy((PurchaseScreenState) uiState.getValue(), false, false, false,
                         false, null, null, null, null, user, null, 6143));

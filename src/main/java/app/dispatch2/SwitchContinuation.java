@@ -27,7 +27,7 @@ import types.substitution.c0;
 import types.substitution.f1_2;
 import types.substitution.v0_2;
 
-import app.database.schema.a1_2;
+import androidx.compose.runtime.MutableState;
 
 import hj.q0_2;
 
@@ -526,12 +526,12 @@ public final class SwitchContinuation extends zh.l_2
         }
 
         case 3:
-            ((a1_2)firstArg).setValue(Boolean.FALSE);
+            ((MutableState)firstArg).setValue(Boolean.FALSE);
             ((AppTagListingsScreenViewModel)secondArg).onEvent(DismissDialog.instance);
             return;
 
         case 4:
-            ((a1_2)firstArg).setValue(Boolean.FALSE);
+            ((MutableState)firstArg).setValue(Boolean.FALSE);
             ((RecordCreateScreenViewModel)secondArg).onEvent(ScreenAction.reset);
             return;
 

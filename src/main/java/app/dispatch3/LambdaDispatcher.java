@@ -39,8 +39,8 @@ import app.setting.CustomizeText;
 import app.customize.CustomizeTextScreenState;
 import customizetext.SaveTextTask;
 
-import app.database.schema.a1_2;
-import app.database.schema.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.data.t0_2;
 
@@ -141,6 +141,7 @@ import z.q0_2;
 
 import zc.q3_2;
 
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * One function object serves many callbacks, selected by caseIndex. receiver and extra hold that
  * case's two captured values, and their types differ per case, so the caseIndex and the captured
@@ -179,7 +180,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
      * Case 4 updates the position provider before calling m(). Case 6 only builds the returned
      * object, and the default (case 7) registers a listener first.
      */
-    public final f0.l0_2 createEffect(m0_2 DisposableEffect) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope DisposableEffect) {
         switch (caseIndex) {
             case 4: {
                 p1_2.A(DisposableEffect, "$this$DisposableEffect");
@@ -211,13 +212,13 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
         switch (caseIndex) {
             case 14: {
                 p1_2.A(date, "it");
-                ((a1_2) receiver).setValue(Boolean.FALSE);
+                ((MutableState) receiver).setValue(Boolean.FALSE);
                 ((NoteCreateScreenViewModel) extra).onEvent(new NoteDateChanged(date));
                 return;
             }
             default: {
                 p1_2.A(date, "it");
-                ((a1_2) receiver).setValue(Boolean.FALSE);
+                ((MutableState) receiver).setValue(Boolean.FALSE);
                 ((NoteUpdateScreenViewModel) extra).onEvent(new DateChanged(date));
                 return;
             }
@@ -232,7 +233,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 // other route is dropped.
                 p1_2.A(text, "it");
                 uc.y_2 screenRoute = (uc.y_2) receiver;
-                a1_2 query = (a1_2) extra;
+                MutableState query = (MutableState) extra;
                 if (p1_2.v(screenRoute, ScreenRoute.DISABLED)) {
                     return;
                 }
@@ -875,7 +876,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 4: {
-                return createEffect((m0_2) p1);
+                return createEffect((DisposableEffectScope) p1);
             }
             case 5: {
                 f3.h0_2 navOptions = (f3.h0_2) p1;
@@ -932,10 +933,10 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 6: {
-                return createEffect((m0_2) p1);
+                return createEffect((DisposableEffectScope) p1);
             }
             case 7 : {
-                return createEffect((m0_2) p1);
+                return createEffect((DisposableEffectScope) p1);
             }
             case 8 : {
                 Throwable th = (Throwable) p1;
@@ -955,7 +956,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             case 11: {
                 RecordType recordType = (RecordType) p1;
                 p1_2.A(recordType, "it");
-                ((a1_2) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 f3.q_2 navController = (f3.q_2) receiver;
                 navController.i(
                         ScreenRouteFactory.routeWithArgs(ScreenRouteFactory.RECORD_DETAIL, recordType.id, null, 10),
@@ -967,7 +968,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 DeleteOption it = (DeleteOption) p1;
                 p1_2.A(it, "it");
                 ((AccountEditScreenViewModel) receiver).onEvent(new ConfirmDelete(it));
-                ((a1_2) extra).setValue(Boolean.TRUE);
+                ((MutableState) extra).setValue(Boolean.TRUE);
                 return mh.n_2.a;
             }
             case 13: {

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import unit.LayoutDirection;
 
-import app.database.schema.RememberObserver;
-import app.database.schema.ValueState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.MutableState;
 
 import runtime.LazyImpl;
 
@@ -43,7 +43,7 @@ import app.startup.StartupException;
 public final class DrawablePainter extends PainterBase implements RememberObserver {
     public final Drawable drawable;
 
-    public final ValueState invalidateTick = Objects2.mutableStateOf(0);
+    public final MutableState invalidateTick = Objects2.mutableStateOf(0);
 
     public final LazyImpl callbackState;
 

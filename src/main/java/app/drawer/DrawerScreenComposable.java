@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.compose.util2.Lambda;
 import app.screen.NavController;

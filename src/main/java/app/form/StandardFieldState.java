@@ -3,8 +3,8 @@ package app.form;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.AppScreensKt;
 import app.ui.FieldError;
@@ -69,47 +69,47 @@ public final class StandardFieldState {
         String message;
         // Each branch closes every group it opens, and the final endGroup closes this one. That
         // keeps the composer's group stack balanced whichever branch runs.
-        composerImpl.startGroup(1663173197);
+        composerImpl.startReplaceableGroup(1663173197);
         if ((i & 1) != 0) num = null;
         FieldError fieldError = this.error;
         if (fieldError instanceof ConnectionError) {
-            composerImpl.startGroup(-575394977);
+            composerImpl.startReplaceableGroup(-575394977);
             message = ScreenComposables.capitalizeWords(AppScreensKt.stringResource(R.string.error_field_empty, composerImpl, 0));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (fieldError instanceof MaintenanceError) {
-            composerImpl.startGroup(-575394813);
-            composerImpl.startGroup(-575394802);
+            composerImpl.startReplaceableGroup(-575394813);
+            composerImpl.startReplaceableGroup(-575394802);
             String lengthMessage = num != null ? ScreenComposables.capitalizeWords(ViewModelKt.stringResourceWithArgs(R.string.error_invalid_length, new Object[]{num.intValue()}, composerImpl)) : null;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             message = lengthMessage == null ? ScreenComposables.capitalizeWords(AppScreensKt.stringResource(R.string.error_invalid_length_public, composerImpl, 0)) : lengthMessage;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (fieldError instanceof ConflictCheckError) {
-            composerImpl.startGroup(-575394491);
+            composerImpl.startReplaceableGroup(-575394491);
             message = ScreenComposables.capitalizeWords(AppScreensKt.stringResource(R.string.error_invalid_email, composerImpl, 0));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (fieldError instanceof NotFoundError) {
-            composerImpl.startGroup(-575394378);
+            composerImpl.startReplaceableGroup(-575394378);
             message = ScreenComposables.capitalizeWords(AppScreensKt.stringResource(R.string.error_invalid_password, composerImpl, 0));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (fieldError instanceof ServerBusyError) {
-            composerImpl.startGroup(-575394207);
-            composerImpl.startGroup(-575394196);
+            composerImpl.startReplaceableGroup(-575394207);
+            composerImpl.startReplaceableGroup(-575394196);
             String shortMessage = num != null ? ScreenComposables.capitalizeWords(ViewModelKt.stringResourceWithArgs(R.string.error_input_too_short, new Object[]{num.intValue()}, composerImpl)) : null;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             message = shortMessage == null ? ScreenComposables.capitalizeWords(AppScreensKt.stringResource(R.string.error_invalid_length_public, composerImpl, 0)) : shortMessage;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (fieldError instanceof RequestRejectedError) {
-            composerImpl.startGroup(-575393773);
+            composerImpl.startReplaceableGroup(-575393773);
             message = ScreenComposables.capitalizeWords(AppScreensKt.stringResource(R.string.error_invalid_amount, composerImpl, 0));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // A null or unmatched error lands here and yields an empty string. An empty group is
             // still opened and closed so every path has a group.
-            composerImpl.startGroup(-657326619);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceableGroup(-657326619);
+            composerImpl.endReplaceableGroup();
             message = "";
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return message;
     }
 

@@ -3,7 +3,7 @@ package app.keypad;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 

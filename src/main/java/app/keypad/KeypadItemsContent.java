@@ -9,9 +9,9 @@ import app.compose.drawer.ComposableBlock;
 import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import app.core3.Helpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.lambda.LambdaWrapper;
@@ -111,19 +111,19 @@ public final class KeypadItemsContent extends Lambda implements Function4 {
         g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
         NodeFactory factory = ComposeNodeSetters.constructor;
         ComposableBlock content = UiUtilsKt.materializerOf(paddingVertical);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Objects2.invalidApplier();
             throw null;
         }
         // Emit the row's layout node, creating it on first composition and reusing it afterwards
         composerImpl.startReusableNode();
         // The node must be created or reused before the setters below run.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         Objects2.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
         Objects2.set(composer, density, ComposeNodeSetters.setDensity);
         Objects2.set(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -142,14 +142,14 @@ public final class KeypadItemsContent extends Lambda implements Function4 {
                 rememberedValue = new LambdaWrapper(27, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Only two bit ranges of changed are passed on to keypadButton. Redo the masks if its
             // parameters are reordered.
             NumericKeypadKt.keypadButton(key, this.spacing, this.padding, this.color, this.textColor, (Function1) rememberedValue, composer, (this.changed & 7168) | (this.changed & 57344));
         }
         // Closes the row's groups before the spacer is emitted outside the row.
         LayoutHelpers.endNodeGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         UiHelpersKt.spacer(PaddingModifiers.paddingInt(modifierCompanion, 15), composer, 6);
         return Unit.INSTANCE;
     }

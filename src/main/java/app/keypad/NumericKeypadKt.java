@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.g2_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.content.ComposeUtils;
 import app.core3.Helpers;
@@ -103,7 +103,7 @@ public abstract class NumericKeypadKt {
 
             // Closes the replaceable group opened for the remembered action. Starts and ends must
             // stay paired.
-            c.end(false);
+            c.endReplaceableGroup();
 
             SurfaceKt.surface(
                     ClickableKt.clickable(mod, (app.functions.Function0) cache),
@@ -122,7 +122,7 @@ public abstract class NumericKeypadKt {
 
         // If a scope comes back, it re-runs this key with the caller's original flags, not
         // finalFlags. That way the change checks are redone on restart.
-        RecomposeScopeImpl endRestart = c.endRestartGroup();
+        ScopeUpdateScope endRestart = c.endRestartGroup();
         if (endRestart != null) {
             endRestart.block = new SectionHeaderContent(text, width, reduceHeight, color, adjustableColor, onEvent, flags);
         }
@@ -205,17 +205,17 @@ public abstract class NumericKeypadKt {
                     UiUtilsKt.composableWithModifier(ModifierCompanion.INSTANCE);
 
             // The box node needs an Applier. Any other applier stops this branch before startNode.
-            if (!(c.applier instanceof Applier)) {
+            if (!(c.getApplier() instanceof Applier)) {
                 Objects2.invalidApplier();
                 throw null;
             }
 
             c.startNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (c.inserting) c.createNode(factory);
+            if (c.getInserting()) c.createNode(factory);
             else c.useNode();
 
-            c.reusing = false;
+            c.disableReusing();
             // The setters run after the node exists, in this order: measure policy, density,
             // layout direction.
             Objects2.set(c, p, ComposeNodeSetters.setMeasurePolicy);
@@ -257,7 +257,7 @@ public abstract class NumericKeypadKt {
                 content = lc;
             }
 
-            c.end(false);
+            c.endReplaceableGroup();
 
             ViewModelKt.lazyColumn(
                     wrapMod, null, null, false, null,
@@ -267,10 +267,10 @@ public abstract class NumericKeypadKt {
             // These ends close the groups opened for the box. Moving or dropping one unbalances
             // the composer's groups.
             ComposeUtils.saveBooleans4(c, false, false, true, false);
-            c.end(false);
+            c.endReplaceableGroup();
         }
 
-        RecomposeScopeImpl endRestart = c.endRestartGroup();
+        ScopeUpdateScope endRestart = c.endRestartGroup();
         if (endRestart != null) {
             endRestart.block =
                     new KeypadFieldContent(

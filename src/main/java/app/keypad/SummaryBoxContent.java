@@ -10,9 +10,9 @@ import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.countrypicker.ContextKt;
 import app.core3.Helpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.menu.LayoutHelpers;
@@ -101,19 +101,19 @@ public final class SummaryBoxContent extends Lambda implements Function3 {
         ComposableBlock content = UiUtilsKt.materializerOf(modifier);
         // Nodes can only be emitted into this Applier type. The throw null is reached only if
         // invalidApplier returns, and then it raises a NullPointerException.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Objects2.invalidApplier();
             throw null;
         }
         // Emit the column's layout node, creating it on first composition and reusing it afterwards
         composerImpl.startReusableNode();
         // The node must exist before the setters below run, so create or reuse it first.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         Objects2.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
         Objects2.set(composerImpl, density, ComposeNodeSetters.setDensity);
         Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -131,7 +131,7 @@ public final class SummaryBoxContent extends Lambda implements Function3 {
         // Closes the groups opened above. Every start call here must keep a matching end, or later
         // groups are misaligned.
         LayoutHelpers.endNodeGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

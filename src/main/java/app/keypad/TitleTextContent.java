@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.g2_2;
 
 import app.core2.Conversions;
 import app.core3.Helpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.menu.LayoutHelpers;
 import app.ui.AppUtilsKt;
 import app.ui.Objects2;
@@ -84,19 +84,19 @@ public final class TitleTextContent extends Lambda implements Function2 {
         ComposableBlock content = UiUtilsKt.materializerOf(modifier);
         // Only this Applier type can hold the node. If invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Objects2.invalidApplier();
             throw null;
         }
         // Emit the box's layout node, creating it on first composition and reusing it afterwards
         composerImpl.startReusableNode();
         // The node must be created or reused before the setters below run.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         Objects2.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
         Objects2.set(composerImpl, density, ComposeNodeSetters.setDensity);
         Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -119,7 +119,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
                 0, 32762);
         // Closes the groups opened above. Start and end calls must stay balanced.
         LayoutHelpers.endNodeGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

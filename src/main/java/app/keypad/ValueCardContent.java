@@ -1,7 +1,7 @@
 package app.keypad;
 
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.ui.AppScreensKt;
 

@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.geometry.PackedPoint;
 import app.lambda.Animatable;
 import app.lambda.VectorConverters;

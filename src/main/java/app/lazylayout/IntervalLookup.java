@@ -5,9 +5,9 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.core4.IntervalEntry;
 import app.core4.IntervalStore;
 import app.core4.IntervalsView;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.errors.ErrorKind;
 import app.errors.TruePredicate;
 import app.range.NearestItemsRange;
@@ -69,7 +69,7 @@ public final class IntervalLookup
 
         Composer composerObj = composer;
         ComposerImpl composer2 = (ComposerImpl)composerObj;
-        composer2.startGroup(1922528915);
+        composer2.startReplaceableGroup(1922528915);
         IntervalEntry interval = ((IntervalStore) intervals).intervalAt(index);
         // Index relative to the start of its interval; e.g. index 12 in an interval starting at 10
         // is passed on as 2.
@@ -83,11 +83,11 @@ public final class IntervalLookup
         ((ItemContent)provider).content.invoke(scope, there, composer2, changed);
         // When a restart scope comes back, its block gets this lookup with the same scope, index
         // and flags.
-        RecomposeScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) 
 		{
-            RecomposeScope recomposeScope = scopeUpdate;
+            ScopeUpdateScope recomposeScope = scopeUpdate;
 
             ScreenContent scopeUpdateScope = new ScreenContent(this, scope, index, flags, 0);
             recomposeScope.block = scopeUpdateScope;

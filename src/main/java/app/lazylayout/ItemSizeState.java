@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.geometry.DpValue;
 import app.ui.Objects2;
 

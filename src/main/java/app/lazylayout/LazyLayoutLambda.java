@@ -3,7 +3,7 @@ package app.lazylayout;
 import app.compose.util2.Lambda;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.layout.Modifier2;

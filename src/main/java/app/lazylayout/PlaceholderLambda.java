@@ -2,7 +2,7 @@ package app.lazylayout;
 
 import app.accountedit.ConstraintsSpec;
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.layout.Alignment;

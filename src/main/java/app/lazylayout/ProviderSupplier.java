@@ -2,8 +2,8 @@ package app.lazylayout;
 
 import app.compose.util2.Lambda;
 import app.core4.IntervalList;
-import app.database.schema.MutableState;
-import app.database.schema.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.functions.Function0;
 import app.functions.Function1;
 

@@ -18,11 +18,11 @@ import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagList
 import com.brasalio.owes.dranoza.presentation.backup_screen.BackupDataScreenViewModel;
 import com.brasalio.owes.dranoza.presentation.sync_screen.SyncDataScreenViewModel;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.compose.drawer.ComposableBlock;
 import app.compose.lambda2.StateSetterLambda;
@@ -194,7 +194,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     // Closes the group opened just above. Every start must be matched by an end,
                     // or the composer's group structure goes out of step.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState answerState = (MutableState) remembered;
                     VerticalArrangement arrangement = Arrangement.center;
                     HorizontalAlignment horizontalAlignment = Helpers.VERTICAL_CENTER;
@@ -212,19 +212,19 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposableBlock materializer = UiUtilsKt.composableWithModifier(modifier);
                     // Nodes need an Applier. If invalidApplier returns, throw null raises
                     // NullPointerException, so execution never continues past here.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         Objects2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created; otherwise the node already at this
                     // position is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     // The node properties are set only after a node has been chosen above.
                     Objects2.setNodeProperty(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Objects2.setNodeProperty(composerImpl, density, ComposeNodeSetters.setDensity);
@@ -296,14 +296,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                         onValueChange = new StateSetterLambda(answerState, 11);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextFieldsKt.TextEntryField(null, (Function1) onValueChange, answer, null, 0L, null, false, 0L, null, null, null, null, 0, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 524281);
                     // The label comes from index as a string resource, with flags & 0xe passed
                     // through; for example, flags 0x1f gives 0xe. The task receives the answer
                     // state holder, not the current string.
                     ButtonsKt.PrimaryButton(LayoutHelpers.applyModifierPadding(modifier, 32, composerImpl, 6, modifier), AppScreensKt.stringResource(index, composerImpl, flags & 0xe), 0L, null, new ImageEncodeTask(context, onResult, answerState), composerImpl, 6, 12);
                     ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 5:

@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.Continuation;
 import core.Unit;

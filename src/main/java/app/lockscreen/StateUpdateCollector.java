@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSettingsScreenViewModel;
 
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.license.ScreenLockData;
 import app.license.User;
@@ -40,7 +40,7 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
         CommonUtils.throwIfFailure(stepResult);
         Result result = (Result) this.result;
         if (result instanceof DataResult) {
-            MutableStateFlow uiState = this.viewModel._uiState;
+            MutableState uiState = this.viewModel._uiState;
             LockSettingsScreenState value = (LockSettingsScreenState) uiState.getValue();
             User selectedUser = (User) result.data;
             ScreenLockData screenLockData;
@@ -55,7 +55,7 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
             // mask 415 takes selectedUser and isLockScreen from here, the rest from the current state
             uiState.setValue(LockSettingsScreenState.copy(value, false, null, false, selectedUser, isLockScreen, null, 415));
         } else if (!(result instanceof ErrorResult) && (result instanceof FlagResult)) {
-            MutableStateFlow uiState = this.viewModel._uiState;
+            MutableState uiState = this.viewModel._uiState;
             LockSettingsScreenState value = (LockSettingsScreenState) uiState.getValue();
             // mask 510 only replaces isLoading
             uiState.setValue(LockSettingsScreenState.copy(value, ((FlagResult) result).enabled, null, false, null, false, null, 510));

@@ -6,9 +6,8 @@ import app.screen.SetBlock;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.ComposerImpl;
-import app.database.schema.CoroutineHolder;
-import app.database.schema.SlotWriter;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import measure.MeasurePolicy;
 import measure.LayoutResult;
@@ -56,6 +55,7 @@ import modifier.Alignment;
 import modifier.ModifierCompanion;
 import layoutops.LayoutSpec;
 
+import app.runtime.RuntimeBoxes;
 /**
  * Stateless static helpers; being abstract, the class cannot be instantiated directly.
  */
@@ -64,10 +64,10 @@ public abstract class LayoutHelpers {
      * Runs the content first, then emits the two ints in this fixed order, which any reader of
      * them relies on.
      */
-    public static void applyLayoutState(int invalidationCount, ComposableBlock content, SlotWriter lifecycleOwner, ComposerImpl layoutParams, int alignmentLineProvider, int measurePolicy) {
+    public static void applyLayoutState(int invalidationCount, ComposableBlock content, Object lifecycleOwner, ComposerImpl layoutParams, int alignmentLineProvider, int measurePolicy) {
         content.apply(lifecycleOwner, layoutParams, invalidationCount);
-        layoutParams.emitInt(alignmentLineProvider);
-        layoutParams.emitInt(measurePolicy);
+        layoutParams.startReplaceableGroup(alignmentLineProvider);
+        layoutParams.startReplaceableGroup(measurePolicy);
     }
 
     /**
@@ -314,19 +314,19 @@ public abstract class LayoutHelpers {
      * The holder is recorded with the composer before it is returned, so it stays registered even
      * if the caller drops it.
      */
-    public static CoroutineHolder newCoroutineHolder(d_2 collection, ComposerImpl stringBuilder) {
-        CoroutineHolder role = new CoroutineHolder(collection);
-        stringBuilder.recordHolder(role);
+    public static CompositionScopedCoroutineScopeCanceller newCoroutineHolder(d_2 collection, ComposerImpl stringBuilder) {
+        CompositionScopedCoroutineScopeCanceller role = new CompositionScopedCoroutineScopeCanceller(collection);
+        stringBuilder.updateRememberedValue(role);
         return role;
     }
 
     /**
      * view is finished before the writer is built; the writer wraps shadowDrawable, not view.
      */
-    public static SlotWriter newMeasuredGroup(ComposerImpl view, g2_2 policy, SetBlock thrown, ComposerImpl shadowDrawable) {
+    public static Object newMeasuredGroup(ComposerImpl view, g2_2 policy, SetBlock thrown, ComposerImpl shadowDrawable) {
         Objects2.verifyNonNull(view, policy, thrown);
-        view.finish();
-        return new SlotWriter(shadowDrawable);
+        view.enableReusing();
+        return RuntimeBoxes.skippableUpdater(shadowDrawable);
     }
 
     /**
@@ -334,9 +334,9 @@ public abstract class LayoutHelpers {
      * records around it.
      */
     public static MeasurePolicy createMeasurePolicy(ComposerImpl text, int startData, LayoutSpec state, Alignment stackAlignment, ComposerImpl linkRefStartData, int startRestartGroup) {
-        text.emitInt(startData);
+        text.startReplaceableGroup(startData);
         MeasurePolicy affectFollowingSiblings = ComposeFactory.createLayout(state, stackAlignment, linkRefStartData);
-        text.emitInt(startRestartGroup);
+        text.startReplaceableGroup(startRestartGroup);
         return affectFollowingSiblings;
     }
 
@@ -344,9 +344,9 @@ public abstract class LayoutHelpers {
      * Both ints are emitted before the read, so the value read comes after them.
      */
     public static Object readSlotValue(ComposerImpl param, int data, int size) {
-        param.emitInt(data);
-        param.emitInt(size);
-        return param.readValue();
+        param.startReplaceableGroup(data);
+        param.startReplaceableGroup(size);
+        return param.rememberedValue();
     }
 
     public static String concatWithInt(String charsetName, int disposition) {
@@ -402,7 +402,7 @@ public abstract class LayoutHelpers {
      */
     public static LambdaHolder createLazyHolder(Function0 timestampGenerator, int itemViewType, ComposerImpl readHistoryCache) {
         LambdaHolder mLambdaHolder = new LambdaHolder(timestampGenerator, itemViewType);
-        readHistoryCache.recordHolder(mLambdaHolder);
+        readHistoryCache.updateRememberedValue(mLambdaHolder);
         return mLambdaHolder;
     }
 

@@ -4,8 +4,10 @@ import app.ui.AppIcons;
 import app.screen.d2_2;
 import app.screen.f0_2;
 import com.google.android.gms.internal.play_billing.p1_2;
-import app.database.schema.p2_2;
+import androidx.compose.runtime.CompositionLocal;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Dispatch-by-index function of two arguments. Indexes 0 to 2 draw add icons, and 3 to 11 are fold
  * steps over qh.f_2 elements.
@@ -70,33 +72,33 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
         }
     }
 
-    public final void composeAddItem(f0.g_2 composer, int changed) {
+    public final void composeAddItem(Composer composer, int changed) {
         switch (index) {
             case 0:
                 // skip when nothing changed since the last composition
-                if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
-                    ((f0.v_2) composer).R();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     d2_2.b(AppIcons.addIcon(), "Add icon", null, 0L, composer, 48, 12);
                 }
                 break;
             case 1:
-                if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
-                    ((f0.v_2) composer).R();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     z0.e_2 icon = AppIcons.addIcon();
-                    p2_2 localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add note", null, ((f0_2) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                    CompositionLocal localColors = b0.g0_2.a_3;
+                    d2_2.b(icon, "add note", null, ((f0_2) ((ComposerImpl) composer).consume(localColors)).g(), composer, 48, 4);
                 }
                 break;
             default:
                 // Any index other than 0 or 1 draws the "add appTag" icon.
-                if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
-                    ((f0.v_2) composer).R();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     z0.e_2 icon = AppIcons.addIcon();
-                    p2_2 localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add appTag", null, ((f0_2) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                    CompositionLocal localColors = b0.g0_2.a_3;
+                    d2_2.b(icon, "add appTag", null, ((f0_2) ((ComposerImpl) composer).consume(localColors)).g(), composer, 48, 4);
                 }
                 break;
         }
@@ -108,13 +110,13 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
         int one = 1;
         switch (index) {
             case 0:
-                composeAddItem((f0.g_2) first, ((Number) second).intValue());
+                composeAddItem((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                composeAddItem((f0.g_2) first, ((Number) second).intValue());
+                composeAddItem((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                composeAddItem((f0.g_2) first, ((Number) second).intValue());
+                composeAddItem((Composer) first, ((Number) second).intValue());
                 return unit;
             case 3: {
                 String s = (String) first;

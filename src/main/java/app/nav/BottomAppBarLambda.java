@@ -4,12 +4,14 @@ import app.compose.lambda2.ActionLambda;
 import app.screen.f0_2;
 import app.screen.g0_2;
 import app.screen.y1_2;
-import app.database.schema.a1_2;
-import app.database.schema.o2_2;
-import app.database.schema.p2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 import s.p0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * The constructor used decides the index. A list payload gives 0, the bottom bar; an a1_2 payload
  * gives 1, the action button.
@@ -22,13 +24,13 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
      * Stored as Object and cast per index, so it must match the constructor that set the index.
      */
     public final Object payload;
-    public final o2_2 barState;
+    public final State barState;
     public final f3.q_2 navController;
 
     /**
      * Sets index 1; payload is passed on to ActionLambda.
      */
-    public BottomAppBarLambda(boolean showBar, a1_2 barState, f3.q_2 navController, a1_2 payload) {
+    public BottomAppBarLambda(boolean showBar, MutableState barState, f3.q_2 navController, MutableState payload) {
         super(2);
         this.index = 1;
         this.showBar = showBar;
@@ -40,7 +42,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
     /**
      * Sets index 0; payload is the route list for the bottom bar.
      */
-    public BottomAppBarLambda(boolean showBar, List payload, a1_2 barState, f3.q_2 navController) {
+    public BottomAppBarLambda(boolean showBar, List payload, MutableState barState, f3.q_2 navController) {
         super(2);
         this.index = 0;
         this.showBar = showBar;
@@ -49,33 +51,33 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
         this.navController = navController;
     }
 
-    public final void renderContent(f0.g_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         int caseIndex = index;
         f3.q_2 controller = navController;
-        o2_2 state = barState;
+        State state = barState;
         Object forward = payload;
         boolean visible = showBar;
         switch (caseIndex) {
             case 0:
-                if ((flags & 0xb) == 2 && ((f0.v_2) composer).x()) {
-                    ((f0.v_2) composer).R();
+                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (visible) {
                     q0.j_2 modifier = p0_2.l(p0_2.g(q0.h_2.C), null, 3);
-                    p2_2 localColors = g0_2.a_3;
-                    b0.s_2.b(5, 1597446, 36, ((f0_2) ((f0.v_2) composer).i(localColors)).k(), 0L, null, composer, modifier, y.f_2.a,
+                    CompositionLocal localColors = g0_2.a_3;
+                    b0.s_2.b(5, 1597446, 36, ((f0_2) ((ComposerImpl) composer).consume(localColors)).k(), 0L, null, composer, modifier, y.f_2.a,
                             vc.q_2.l(composer, -1943841886, new BottomBarLambda((List) forward, state, controller, 1)));
                 }
                 break;
             default:
-                if ((flags & 0xb) == 2 && ((f0.v_2) composer).x()) {
-                    ((f0.v_2) composer).R();
+                if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (visible) {
-                    p2_2 localColors = g0_2.a_3;
-                    long backgroundColor = ((f0_2) ((f0.v_2) composer).i(localColors)).i();
+                    CompositionLocal localColors = g0_2.a_3;
+                    long backgroundColor = ((f0_2) ((ComposerImpl) composer).consume(localColors)).i();
                     y.e_2 shape = y.f_2.a;
                     long contentColor = v0.r_2.c;
                     // Its content is the shared add-icon wrapper, so the icon is built only once.
-                    y1_2.b(new ActionLambda(state, controller, (a1_2) forward), null, null, shape, backgroundColor, contentColor, null, AddItemCache.addItemLambda, composer, 12779520, 70);
+                    y1_2.b(new ActionLambda(state, controller, (MutableState) forward), null, null, shape, backgroundColor, contentColor, null, AddItemCache.addItemLambda, composer, 12779520, 70);
                 }
                 break;
         }
@@ -87,11 +89,11 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
         switch (index) {
             case 0:
                 unit = mh.n_2.a;
-                renderContent((f0.g_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
                 unit = mh.n_2.a;
-                renderContent((f0.g_2) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -8,11 +8,13 @@ import app.screen.c0;
 import app.screen.f0_2;
 import app.screen.g0_2;
 import com.google.android.gms.internal.play_billing.p1_2;
-import app.database.schema.o2_2;
-import app.database.schema.p2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 import s.n0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Index 0 draws one navigation item per route. Any other index draws the bar that hosts an index-0
  * instance.
@@ -21,10 +23,10 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
 
     public final int index;
     public final List items;
-    public final o2_2 selectedState;
+    public final State selectedState;
     public final f3.q_2 navController;
 
-    public BottomBarLambda(List items, o2_2 selectedState, f3.q_2 navController, int index) {
+    public BottomBarLambda(List items, State selectedState, f3.q_2 navController, int index) {
         super(3);
         this.index = index;
         this.items = items;
@@ -32,10 +34,10 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
         this.navController = navController;
     }
 
-    public final void renderBar(n0_2 rowScope, f0.g_2 composer, int flags) {
+    public final void renderBar(n0_2 rowScope, Composer composer, int flags) {
         int caseIndex = index;
         f3.q_2 controller = navController;
-        o2_2 entryState = selectedState;
+        State entryState = selectedState;
         List<RoutePath> routes = items;
         switch (caseIndex) {
             case 0:
@@ -43,12 +45,12 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                 // If the low bits are unset, they are filled from e(rowScope): 4 when it returns
                 // true, 2 otherwise. Flags 0 thus become 4 or 2.
                 if ((flags & 14) == 0) {
-                    flags |= ((f0.v_2) composer).e(rowScope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
                 // Skips when (flags & 91) == 18 and x() is true, leaving the previous items in
                 // place.
-                if ((flags & 91) == 18 && ((f0.v_2) composer).x()) {
-                    ((f0.v_2) composer).R();
+                if ((flags & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     for (RoutePath routePath : routes) {
 
@@ -84,11 +86,11 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                 p1_2.A(rowScope, "$this$BottomAppBar");
                 // This branch uses a different mask from index 0: it skips when (flags & 81) ==
                 // 16.
-                if ((flags & 81) == 16 && ((f0.v_2) composer).x()) {
-                    ((f0.v_2) composer).R();
+                if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    p2_2 localColors = g0_2.a_3;
-                    long primary = ((f0_2) ((f0.v_2) composer).i(localColors)).g();
+                    CompositionLocal localColors = g0_2.a_3;
+                    long primary = ((f0_2) ((ComposerImpl) composer).consume(localColors)).g();
                     // The same routes, state and controller are handed to the inner index-0
                     // lambda.
                     BottomBarLambda navigationItems = new BottomBarLambda(routes, entryState, controller, 0);
@@ -106,11 +108,11 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
         switch (index) {
             case 0:
                 unit = mh.n_2.a;
-                renderBar((n0_2) first, (f0.g_2) second, ((Number) third).intValue());
+                renderBar((n0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
                 unit = mh.n_2.a;
-                renderBar((n0_2) first, (f0.g_2) second, ((Number) third).intValue());
+                renderBar((n0_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import app.screen.e3_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.g_2;
+import androidx.compose.runtime.Composer;
 
 import app.data.d0;
 import app.data.k_2;
@@ -49,7 +49,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
     }
 
     // Shows the screen of the navigation destination selected by classId.
-    public final void renderScreen(k_2 navBackStackEntry, g_2 composer) {
+    public final void renderScreen(k_2 navBackStackEntry, Composer composer) {
         // Values 0 to 3 have their own branch; any other value, negative ones included, reaches
         // default.
         switch (classId) {
@@ -118,31 +118,31 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
         switch (classId) {
             case 0:
                 k_2 navBackStackEntry = (k_2) obj;
-                g_2 composer = (g_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry, composer);
                 return unit;
             case 1:
                 k_2 navBackStackEntry2 = (k_2) obj;
-                g_2 composer2 = (g_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry2, composer2);
                 return unit;
             case 2:
                 k_2 navBackStackEntry3 = (k_2) obj;
-                g_2 composer3 = (g_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry3, composer3);
                 return unit;
             case 3:
                 k_2 navBackStackEntry4 = (k_2) obj;
-                g_2 composer4 = (g_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry4, composer4);
                 return unit;
             default:
                 k_2 navBackStackEntry5 = (k_2) obj;
-                g_2 composer5 = (g_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry5, composer5);
                 return unit;

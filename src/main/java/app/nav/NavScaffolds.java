@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.compose.lambda2.ComposeLambdaWrapper;
 import app.compose.lambda2.ScreenContentLambda;
 
-import app.database.schema.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.data.d0;
 
@@ -18,6 +18,8 @@ import app.navigation.RecordScreen;
 import app.navigation.ScreenRoute;
 import app.navigation.SplashScreen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public abstract class NavScaffolds {
     public static final List bottomNavItems;
 
@@ -26,17 +28,17 @@ public abstract class NavScaffolds {
         bottomNavItems = uc.j8_2.y(new ScreenRoute[] {RecordScreen.INSTANCE, AccountScreen.INSTANCE});
     }
 
-    public static final void NavScaffold(d0 navController, e3_2 scaffoldState, f0.g_2 composer, int changed) {
+    public static final void NavScaffold(d0 navController, e3_2 scaffoldState, Composer composer, int changed) {
         p1_2.A(navController, "navController");
         p1_2.A(scaffoldState, "scaffoldState");
-        f0.v_2 composerImpl2 = (f0.v_2) composer;
-        composerImpl2.Y(244285182);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(244285182);
         // SplashScreen's path is passed as the start route.
         pe.a_2.e(navController, SplashScreen.INSTANCE.path, null, null, new ScreenContentLambda(navController, scaffoldState, changed, 4), composerImpl2, 8, 12);
 
         // A null result leaves nothing stored; otherwise the stored wrapper captures the same
         // navController, scaffoldState and changed.
-        n1_2 endRestartGroup = composerImpl2.s();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
 
             endRestartGroup.d =

@@ -6,6 +6,8 @@ import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 import s.n0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Index 0 shows the usage data screen for a navigation entry. Any other index draws the save-image
  * label inside a button row.
@@ -28,7 +30,7 @@ public final class SaveImageButtonLambda extends zh.l_2 implements yh.o_2 {
         switch (index) {
             case 0: {
                 f3.k_2 entry = (f3.k_2) first;
-                f0.g_2 composer = (f0.g_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 p1_2.A(entry, "it");
                 AppScreensKt.usageDataScreen(null, composer, 0, 1);
@@ -36,14 +38,14 @@ public final class SaveImageButtonLambda extends zh.l_2 implements yh.o_2 {
             }
             default: {
                 n0_2 rowScope = (n0_2) first;
-                f0.g_2 composer = (f0.g_2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 p1_2.A(rowScope, "$this$Button");
                 // The branch returns early when (intValue & 81) == 16 and x() is true. For
                 // example, 16 & 81 = 16, so nothing is drawn.
                 if ((intValue & 81) == 16) {
-                    f0.v_2 composerImpl = (f0.v_2) composer;
-                    if (composerImpl.x()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         com.brasalio.owes.R();
                         return unit;
                     }

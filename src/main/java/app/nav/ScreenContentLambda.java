@@ -10,6 +10,7 @@ import app.util.UiUtilsKt;
 import com.google.android.gms.internal.play_billing.p1_2;
 import app.data.d0;
 
+import androidx.compose.runtime.Composer;
 /**
  * Maps an index to one screen, wiring its callbacks to the same navController.
  */
@@ -27,7 +28,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
     /**
      * The entry is only checked and is not read any further in any branch.
      */
-    public final void renderScreen(f3.k_2 entry, f0.g_2 composer) {
+    public final void renderScreen(f3.k_2 entry, Composer composer) {
         int i = index;
         d0 controller = navController;
         switch (i) {
@@ -98,7 +99,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
     public final Object w(Object first, Object second, Object third) {
         mh.n_2 unit = mh.n_2.a;
         f3.k_2 entry = (f3.k_2) first;
-        f0.g_2 composer = (f0.g_2) second;
+        Composer composer = (Composer) second;
         ((Number) third).intValue();
         renderScreen(entry, composer);
         return unit;

@@ -34,8 +34,8 @@ import app.ui.Objects2;
 import app.ui.ScreenComposables;
 import app.util.UiUtilsKt;
 import app.ui.model.IconVectorInfo;
-import app.database.schema.a1_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import feature.notelisting.DelegatingLambda;
 import finance.Account;
 import j1.b0_2;
@@ -46,6 +46,8 @@ import app.compose.lambda2.y2_2;
 import s.p0_2;
 import z.s0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument composable body shared by the note create and note update screens; both render the
  * same column layout and differ only in the state type, callbacks and a few options.
@@ -58,7 +60,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 	public final Object state;
 	public final yh.k_2 accountCallback;
 	public final Context context;
-	public final a1_2 dialogState;
+	public final MutableState dialogState;
 	public final StandardFieldState fieldState;
 	public final long primaryColor;
 	public final long secondaryColor;
@@ -69,7 +71,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 	 * NoteCreateScreenViewModel, any other value needs the update types, or renderScreen fails its
 	 * casts.
 	 */
-	public NoteScreenContent(y2_2 paddingValues, Object state, yh.k_2 accountCallback, int i, Context context, a1_2 dialogState, StandardFieldState fieldState, long primaryColor, long secondaryColor, n0_2 viewModel, int variant) {
+	public NoteScreenContent(y2_2 paddingValues, Object state, yh.k_2 accountCallback, int i, Context context, MutableState dialogState, StandardFieldState fieldState, long primaryColor, long secondaryColor, n0_2 viewModel, int variant) {
 		super(2);
 		this.variant = variant;
 		this.paddingValues = paddingValues;
@@ -87,13 +89,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 	 * The changed flags come from the caller. The column is built, its content applied, and it is
 	 * closed before the account dialog and the picker hook are added after it.
 	 */
-	public final void renderScreen(f0.g_2 composer, int changed) {
+	public final void renderScreen(Composer composer, int changed) {
 		q0.b_2 alignment = Helpers.COLUMN_ALIGNMENT;
 		q0.h_2 modifier = q0.h_2.C;
 		Integer zero = 0;
 		yh.k_2 callback = this.accountCallback;
 		td.e_2 empty = CountryPickerHelpers.EMPTY;
-		a1_2 dialogState = this.dialogState;
+		MutableState dialogState = this.dialogState;
 		y2_2 paddingValues = this.paddingValues;
 		int variant = this.variant;
 		StandardFieldState fieldState = this.fieldState;
@@ -104,8 +106,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				// 0xb keeps bits 0, 1 and 3, so for example changed values 2 and 6 both pass (bit
 				// 2 is ignored) while 3 or 10 do not.
 				if ((changed & 0xb) == 2) {
-					v_2 composerImpl = (v_2) composer;
-					if (composerImpl.x()) {
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
 						com.brasalio.owes.R();
 						return;
 					}
@@ -118,36 +120,36 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				NoteCreateScreenState noteCreateScreenState = (NoteCreateScreenState) state;
 				long secondary = this.secondaryColor;
 				NoteCreateScreenViewModel noteCreateScreenViewModel = (NoteCreateScreenViewModel) viewModel;
-				v_2 composerImpl = (v_2) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The arrangement and alignment are fixed for both screens, so the column measures
 				// the same way in either variant.
 				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
-				d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-				d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
-				g2_2 localConfig = (g2_2) composerImpl.i(c1_2.o);
+				d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
+				d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+				g2_2 localConfig = (g2_2) composerImpl.consume(c1_2.o);
 				l1.b_2.l.getClass();
 				e1.e_2 nodeFactory = l1.a_2.b;
 				m0.b_2 content = e1.c_2.H(paddedModifier);
 				// Building stops here unless the applier is an f0.c_2; the throw means no node is
 				// started otherwise.
-				if (!(composerImpl.a instanceof f0.c_2)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					Objects2.invalidApplier();
 					throw null;
 				}
-				composerImpl.a0();
-				if (composerImpl.K) {
-					composerImpl.j(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.n0();
+					composerImpl.useNode();
 				}
-				composerImpl.x = false;
+				composerImpl.disableReusing();
 				// The measure policy, density and layout direction are stored on the node before
 				// applyContent runs the padded content.
 				Objects2.setNodeValue(composerImpl, measurePolicy, l1.a_2.e);
 				Objects2.setNodeValue(composerImpl, density, l1.a_2.d);
 				Objects2.setNodeValue(composerImpl, layoutDirection, l1.a_2.f);
 				ComposeUtils.applyContent(composerImpl, localConfig, l1.a_2.g, composerImpl, content, composerImpl, zero, 2058660585);
-				composerImpl.X(-1163856341);
+				composerImpl.startReplaceableGroup(-1163856341);
 				DividerComposables.spacer(p0_2.h(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing), composerImpl, 0);
 				String notesLabel = AppScreensKt.stringResource(R.string.text_notes, composerImpl, 0);
 				String text = fieldState.text;
@@ -163,67 +165,67 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				long dateColor = CountryPickerHelpers.colors(composerImpl).valueColor();
 				v0.r_2 color = new v0.r_2(dateColor);
 				IconVectorInfo iconVectorInfo = new IconVectorInfo(AppIcons.pickerIcon(), null, primary, 10);
-				composerImpl.X(1157296644);
-				boolean stateChanged = composerImpl.e(dialogState);
-				Object datePickerLambda = composerImpl.A();
+				composerImpl.startReplaceableGroup(1157296644);
+				boolean stateChanged = composerImpl.changed(dialogState);
+				Object datePickerLambda = composerImpl.rememberedValue();
 				// A new PickerLambda is built only when e reports dialogState as changed or A
 				// returns the EMPTY marker. Otherwise the stored instance is reused, so the date
 				// callback keeps one identity across passes.
 				if (stateChanged || datePickerLambda == empty) {
 					datePickerLambda = new PickerLambda(dialogState, 10);
-					composerImpl.l0(datePickerLambda);
+					composerImpl.updateRememberedValue(datePickerLambda);
 				}
-				composerImpl.p(false);
+				composerImpl.endReplaceableGroup();
 				ScreenComposables.pickerField(null, dateLabel, primary, recordDate, color, secondary, iconVectorInfo, 0.0F, false, (yh.a_2) datePickerLambda, composerImpl, 196608, 385);
 				DividerComposables.spacer(p0_2.h(modifier, ThemeLocals.spacing(composerImpl).itemSpacing), composerImpl, 0);
-				composerImpl.X(712848610);
+				composerImpl.startReplaceableGroup(712848610);
 				// The switch appears only when allowChangeAccount is set, but the account field
 				// below depends only on showAccountPicker and can appear without it.
 				if (noteCreateScreenState.allowChangeAccount) {
 					ComposeUtilsKt.labeledSwitch(p0_2.g(modifier), AppScreensKt.stringResource(R.string.connect_note_to_account, composerImpl, 0), 0L, noteCreateScreenState.showAccountPicker, new NoteCreateEventLambda(noteCreateScreenViewModel, 1), composerImpl, 6, 4);
 				}
-				composerImpl.p(false);
-				composerImpl.X(712849063);
+				composerImpl.endReplaceableGroup();
+				composerImpl.startReplaceableGroup(712849063);
 				if (noteCreateScreenState.showAccountPicker) {
 					q0.j_2 fillModifier = p0_2.g(modifier);
 					String accountLabel = AppScreensKt.stringResource(R.string.account_label, composerImpl, 0);
 					long labelColor = CountryPickerHelpers.colors(composerImpl).labelColor();
-					composerImpl.X(712849358);
+					composerImpl.startReplaceableGroup(712849358);
 					Account account = noteCreateScreenState.selectedAccount;
 					// With no account selected, the field shows the account_name string instead of
 					// an empty value.
 					String accountName = account == null ? AppScreensKt.stringResource(R.string.account_name, composerImpl, 0) : account.name;
-					composerImpl.p(false);
+					composerImpl.endReplaceableGroup();
 					long valueColor = CountryPickerHelpers.colors(composerImpl).valueColor();
 					// The RouterFunction captures the state object of this pass, so a click acts
 					// on the state as it was drawn.
 					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, new v0.r_2(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new RouterFunction(noteCreateScreenState, 27, noteCreateScreenViewModel), composerImpl, 196614, 384);
 				}
-				composerImpl.p(false);
+				composerImpl.endReplaceableGroup();
 				ButtonComposables.primaryButton(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.add_new, composerImpl, 0), 0L, null, new DismissOrSaveLambda(noteCreateScreenViewModel, 0), composerImpl, 6, 12);
 				ComposeUtils.endColumn(composerImpl, false, false, true, false);
-				composerImpl.p(false);
-				composerImpl.X(-519514612);
+				composerImpl.endReplaceableGroup();
+				composerImpl.startReplaceableGroup(-519514612);
 				// The dialog is added after the column is closed, so it is not laid out as a
 				// column child.
 				if (noteCreateScreenState.showAccountPickerDialog) {
 					DismissOrSaveLambda dismissLambda = new DismissOrSaveLambda(noteCreateScreenViewModel, 1);
 					NoteCreateEventLambda eventLambda = new NoteCreateEventLambda(noteCreateScreenViewModel, 2);
-					composerImpl.X(1157296644);
-					boolean callbackChanged = composerImpl.e(callback);
-					Object callbackLambda = composerImpl.A();
+					composerImpl.startReplaceableGroup(1157296644);
+					boolean callbackChanged = composerImpl.changed(callback);
+					Object callbackLambda = composerImpl.rememberedValue();
 					// Same rule as the date picker lambda: the wrapper around accountCallback is
 					// rebuilt only when the callback changes or nothing is stored yet.
 					if (callbackChanged || callbackLambda == empty) {
 						callbackLambda = new ForwardLambda(28, callback);
-						composerImpl.l0(callbackLambda);
+						composerImpl.updateRememberedValue(callbackLambda);
 					}
-					composerImpl.p(false);
+					composerImpl.endReplaceableGroup();
 					ButtonComposables.accountPickerDialog(dismissLambda, eventLambda, (yh.k_2) callbackLambda, composerImpl, 0, 0);
 				}
-				composerImpl.p(false);
+				composerImpl.endReplaceableGroup();
 				Context context = this.context;
-				a1_2 pickerState = this.dialogState;
+				MutableState pickerState = this.dialogState;
 				// This uses the same dialogState as the date field lambda, so opening the field
 				// and handling the picked date share one picker state.
 				p1_2.c(context, pickerState, new LambdaDispatcher(pickerState, 14, noteCreateScreenViewModel), composerImpl, 56, 0);
@@ -231,8 +233,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 			}
 			default: {
 				if ((changed & 0xb) == 2) {
-					v_2 composerImpl = (v_2) composer;
-					if (composerImpl.x()) {
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
 						com.brasalio.owes.R();
 						return;
 					}
@@ -243,30 +245,30 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				NoteUpdateScreenState noteUpdateScreenState = (NoteUpdateScreenState) state;
 				long secondary = this.secondaryColor;
 				NoteUpdateScreenViewModel noteUpdateScreenViewModel = (NoteUpdateScreenViewModel) viewModel;
-				v_2 composerImpl = (v_2) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
-				d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-				d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
-				g2_2 localConfig = (g2_2) composerImpl.i(c1_2.o);
+				d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
+				d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+				g2_2 localConfig = (g2_2) composerImpl.consume(c1_2.o);
 				l1.b_2.l.getClass();
 				e1.e_2 nodeFactory = l1.a_2.b;
 				m0.b_2 content = e1.c_2.H(paddedModifier);
-				if (!(composerImpl.a instanceof f0.c_2)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					Objects2.invalidApplier();
 					throw null;
 				}
-				composerImpl.a0();
-				if (composerImpl.K) {
-					composerImpl.j(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.n0();
+					composerImpl.useNode();
 				}
-				composerImpl.x = false;
+				composerImpl.disableReusing();
 				Objects2.setNodeValue(composerImpl, measurePolicy, l1.a_2.e);
 				Objects2.setNodeValue(composerImpl, density, l1.a_2.d);
 				Objects2.setNodeValue(composerImpl, layoutDirection, l1.a_2.f);
 				ComposeUtils.applyContent(composerImpl, localConfig, l1.a_2.g, composerImpl, content, composerImpl, zero, 2058660585);
-				composerImpl.X(-1163856341);
+				composerImpl.startReplaceableGroup(-1163856341);
 				DividerComposables.spacer(p0_2.h(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing), composerImpl, 0);
 				String notesLabel = AppScreensKt.stringResource(R.string.text_notes, composerImpl, 0);
 				String text = fieldState.text;
@@ -280,53 +282,53 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				long dateColor = CountryPickerHelpers.colors(composerImpl).valueColor();
 				v0.r_2 color = new v0.r_2(dateColor);
 				IconVectorInfo iconVectorInfo = new IconVectorInfo(AppIcons.pickerIcon(), null, primary, 10);
-				composerImpl.X(1157296644);
-				boolean stateChanged = composerImpl.e(dialogState);
-				Object datePickerLambda = composerImpl.A();
+				composerImpl.startReplaceableGroup(1157296644);
+				boolean stateChanged = composerImpl.changed(dialogState);
+				Object datePickerLambda = composerImpl.rememberedValue();
 				if (stateChanged || datePickerLambda == empty) {
 					datePickerLambda = new PickerLambda(dialogState, 13);
-					composerImpl.l0(datePickerLambda);
+					composerImpl.updateRememberedValue(datePickerLambda);
 				}
-				composerImpl.p(false);
+				composerImpl.endReplaceableGroup();
 				ScreenComposables.pickerField(null, dateLabel, primary, recordDate, color, secondary, iconVectorInfo, 0.0F, false, (yh.a_2) datePickerLambda, composerImpl, 196608, 385);
 				// Unlike the create screen, the switch is always shown here, and its top spacing
 				// comes from spacedModifier instead of a separate spacer.
 				ComposeUtilsKt.labeledSwitch(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).itemSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.connect_note_to_account, composerImpl, 0), 0L, noteUpdateScreenState.showAccountPicker, new NoteUpdateEventHandler(noteUpdateScreenViewModel, 1), composerImpl, 6, 4);
-				composerImpl.X(-1463391266);
+				composerImpl.startReplaceableGroup(-1463391266);
 				if (noteUpdateScreenState.showAccountPicker) {
 					q0.j_2 fillModifier = p0_2.g(modifier);
 					String accountLabel = AppScreensKt.stringResource(R.string.account_label, composerImpl, 0);
 					long labelColor = CountryPickerHelpers.colors(composerImpl).labelColor();
-					composerImpl.X(-1463390971);
+					composerImpl.startReplaceableGroup(-1463390971);
 					Account account = noteUpdateScreenState.selectedAccount;
 					String accountName = account == null ? AppScreensKt.stringResource(R.string.account_name, composerImpl, 0) : account.name;
-					composerImpl.p(false);
+					composerImpl.endReplaceableGroup();
 					long valueColor = CountryPickerHelpers.colors(composerImpl).valueColor();
 					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, new v0.r_2(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 0), composerImpl, 196614, 384);
 				}
-				composerImpl.p(false);
+				composerImpl.endReplaceableGroup();
 				ButtonComposables.primaryButton(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.save_data, composerImpl, 0), 0L, null, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 1), composerImpl, 6, 12);
 				ComposeUtils.endColumn(composerImpl, false, false, true, false);
-				composerImpl.p(false);
-				composerImpl.X(198851301);
+				composerImpl.endReplaceableGroup();
+				composerImpl.startReplaceableGroup(198851301);
 				if (noteUpdateScreenState.showAccountPickerDialog) {
 					NoteUpdateClickHandler clickLambda = new NoteUpdateClickHandler(noteUpdateScreenViewModel, 2);
 					NoteUpdateEventHandler eventLambda = new NoteUpdateEventHandler(noteUpdateScreenViewModel, 2);
-					composerImpl.X(1157296644);
-					boolean callbackChanged = composerImpl.e(callback);
-					Object callbackLambda = composerImpl.A();
+					composerImpl.startReplaceableGroup(1157296644);
+					boolean callbackChanged = composerImpl.changed(callback);
+					Object callbackLambda = composerImpl.rememberedValue();
 					if (callbackChanged || callbackLambda == empty) {
 						// The update screen wraps the callback in DelegatingLambda, while the
 						// create screen uses ForwardLambda. The caching rule is the same.
 						callbackLambda = new DelegatingLambda(1, callback);
-						composerImpl.l0(callbackLambda);
+						composerImpl.updateRememberedValue(callbackLambda);
 					}
-					composerImpl.p(false);
+					composerImpl.endReplaceableGroup();
 					ButtonComposables.accountPickerDialog(clickLambda, eventLambda, (yh.k_2) callbackLambda, composerImpl, 0, 0);
 				}
-				composerImpl.p(false);
+				composerImpl.endReplaceableGroup();
 				Context context = this.context;
-				a1_2 pickerState = this.dialogState;
+				MutableState pickerState = this.dialogState;
 				p1_2.c(context, pickerState, new LambdaDispatcher(pickerState, 17, noteUpdateScreenViewModel), composerImpl, 56, 0);
 				return;
 			}
@@ -338,10 +340,10 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
-				renderScreen((f0.g_2) p1, ((Number) p2).intValue());
+				renderScreen((Composer) p1, ((Number) p2).intValue());
 				return unit;
 			default:
-				renderScreen((f0.g_2) p1, ((Number) p2).intValue());
+				renderScreen((Composer) p1, ((Number) p2).intValue());
 				return unit;
 		}
 	}

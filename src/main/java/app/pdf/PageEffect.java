@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.m0_2;
-import app.database.schema.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import ok.e0_2;
 import ok.q1_2;
@@ -24,10 +24,10 @@ public final class PageEffect extends zh.l_2 implements yh.k_2{
   public final kotlinx.coroutines.sync.c_2 mutex;
   public final Uri uri;
   public final int pageIndex;
-  public final o2_2 pageCountState;
-  public final o2_2 rendererState;
-  public final a1_2 bitmapState;
-  public PageEffect(w_2 scope,int width,int height,kotlinx.coroutines.sync.c_2 mutex,Uri uri,int pageIndex,o2_2 pageCountState,o2_2 rendererState,a1_2 bitmapState){
+  public final State pageCountState;
+  public final State rendererState;
+  public final MutableState bitmapState;
+  public PageEffect(w_2 scope,int width,int height,kotlinx.coroutines.sync.c_2 mutex,Uri uri,int pageIndex,State pageCountState,State rendererState,MutableState bitmapState){
     super(1);
     this.scope=scope;
     this.width=width;
@@ -40,7 +40,7 @@ public final class PageEffect extends zh.l_2 implements yh.k_2{
     this.bitmapState=bitmapState;
   }
   @Override public Object D(Object disposableEffectScope){
-    m0_2 effectScope=(m0_2)disposableEffectScope;
+    DisposableEffectScope effectScope=(DisposableEffectScope)disposableEffectScope;
     p1_2.A(effectScope,"$this$DisposableEffect");
     // The job runs on dispatcher e0_2.b in the given scope, not on the composition thread.
     kotlinx.coroutines.scheduling.c_2 dispatcher=e0_2.b;

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.i0_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.o2_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 
 import mh.n_2;
 
@@ -36,6 +36,7 @@ import app.functions.p_2;
 
 import zc.q3_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Lazy-list item for one PDF page. It shows the cached bitmap if there is one, else a placeholder
  * while the page renders.
@@ -48,9 +49,9 @@ public final class PageItem extends zh.l_2 implements p_2{
   public final h_2 imageLoader;
   public final w_2 scope;
   public final kotlinx.coroutines.sync.c_2 mutex;
-  public final o2_2 pageCountState;
-  public final o2_2 rendererState;
-  public PageItem(int width,int height,Context context,Uri image,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public final State pageCountState;
+  public final State rendererState;
+  public PageItem(int width,int height,Context context,Uri image,State pageCountState,State rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
     super(4);
     this.uri=image;
     this.context=context;
@@ -65,20 +66,20 @@ public final class PageItem extends zh.l_2 implements p_2{
   @Override public Object Q(Object items,Object index,Object composer,Object changed){
     t.h_2 items2=(t.h_2)items;
     int index2=((Number)index).intValue();
-    f0.g_2 composer2=(f0.g_2)composer;
+    Composer composer2=(Composer)composer;
     int changed2=((Number)changed).intValue();
     p1_2.A(items2,"$this$items");
-    int dirty=(changed2&112)==0?changed2|(((v_2)composer2).c(index2)?32:16):changed2;
-    if((dirty&721)==144&&((v_2)composer2).x()){
-      ((v_2)composer2).R();
+    int dirty=(changed2&112)==0?changed2|(((ComposerImpl)composer2).changed(index2)?32:16):changed2;
+    if((dirty&721)==144&&((ComposerImpl)composer2).getSkipping()){
+      ((ComposerImpl)composer2).skipToGroupEnd();
       return n_2.a;
     }
     Uri image=this.uri;
     // Key is "<uri>-<index>" with a zero-based index, e.g. uri U and index 3 give "U-3".
     a4.b_2 key=new a4.b_2(image+"-"+index2);
-    v_2 composerImpl=(v_2)composer2;
-    composerImpl.X(-492369756);
-    Object remembered=composerImpl.A();
+    ComposerImpl composerImpl=(ComposerImpl)composer2;
+    composerImpl.startReplaceableGroup(-492369756);
+    Object remembered=composerImpl.rememberedValue();
     // Runs once per item. Later recompositions reuse the remembered state.
     if(remembered==r_2.F){
       // reuse a bitmap cached under this page key, if any
@@ -96,15 +97,15 @@ public final class PageItem extends zh.l_2 implements p_2{
       // Only a Bitmap value counts as a hit. Anything else leaves the state null, which triggers
       // rendering.
       remembered=a9_2.r((Object)cachedValue instanceof Bitmap?(Bitmap)(Object)cachedValue:null);
-      composerImpl.l0(remembered);
+      composerImpl.updateRememberedValue(remembered);
     }
-    composerImpl.p(false);
-    a1_2 bitmapState=(a1_2)remembered;
+    composerImpl.endReplaceableGroup();
+    MutableState bitmapState=(MutableState)remembered;
     Bitmap bitmap=(Bitmap)bitmapState.getValue();
     q0.h_2 modifier=q0.h_2.C;
     l0_2 shape=q3_2.b;
     if(bitmap==null){
-      composerImpl.X(-2112970297);
+      composerImpl.startReplaceableGroup(-2112970297);
       // no bitmap yet: start rendering this page
       PageEffect pageEffect=new PageEffect(this.scope,this.width,this.height,this.mutex,this.uri,index2,this.pageCountState,this.rendererState,bitmapState);
       j9_2.a(image,index2,pageEffect,composerImpl);
@@ -114,9 +115,9 @@ public final class PageItem extends zh.l_2 implements p_2{
       float ratio=1.0F/(float)Math.sqrt(2.0F);
       p1_2.A(modifier1,"<this>");
       s.p_2.a(p0_2.g(modifier1.H(new s.j_2(ratio,false))),composerImpl,0);
-      composerImpl.p(false);
+      composerImpl.endReplaceableGroup();
     }else {
-      composerImpl.X(-2112968628);
+      composerImpl.startReplaceableGroup(-2112968628);
       c4.f_2 _imageRequest=new c4.f_2(this.context);
       d4.f_2 _dimenSpec=new d4.f_2(new d4.a_2(this.width),new d4.a_2(this.height));
       _imageRequest.G=new d4.d_2(_dimenSpec);
@@ -132,23 +133,23 @@ public final class PageItem extends zh.l_2 implements p_2{
       p1_2.A(modifier2,"<this>");
       q0.j_2 _modifier=p0_2.g(modifier2.H(new s.j_2(ratio2,false)));
       a0.j_2 padding=r_2.J;
-      composerImpl.X(604401976);
-      composerImpl.X(294034054);
+      composerImpl.startReplaceableGroup(604401976);
+      composerImpl.startReplaceableGroup(294034054);
       f3.o_2 transform=f3.o_2.N;
       x0.g_2.y.getClass();
       int filterQuality=x0.f_2.c;
-      h_2 _imageLoader1=(h_2)composerImpl.i(t_2.a);
+      h_2 _imageLoader1=(h_2)composerImpl.consume(t_2.a);
       // If composerImpl.i(t_2.a) yields null, a loader is built from the composition's Context
       // instead.
-      t3.p_2 painter=q8_2.b(imageRequest,_imageLoader1==null?jl.a_2.z((Context)composerImpl.i(i0_2.b)):_imageLoader1,transform,null,padding,filterQuality,composerImpl);
-      composerImpl.p(false);
-      composerImpl.p(false);
+      t3.p_2 painter=q8_2.b(imageRequest,_imageLoader1==null?jl.a_2.z((Context)composerImpl.consume(i0_2.b)):_imageLoader1,transform,null,padding,filterQuality,composerImpl);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       // Incremented only after the key is built, so the key stays zero-based while the text is
       // one-based: index 0 reads "Page 1 of N".
       index2++;
       String description="Page "+index2+" of "+((Number)this.pageCountState.getValue()).intValue();
       e1.c_2.h(painter,description,_modifier,null,padding,0.0F,null,composerImpl,24576,104);
-      composerImpl.p(false);
+      composerImpl.endReplaceableGroup();
     }
     return n_2.a;
   }

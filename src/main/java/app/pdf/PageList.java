@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i1_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.o2_2;
+import androidx.compose.runtime.State;
 
 import mh.n_2;
 
@@ -25,7 +25,7 @@ import app.countrypicker.q_2;
  * Lazy-column content that adds one PageItem per PDF page.
  */
 public final class PageList extends zh.l_2 implements yh.k_2{
-  public final o2_2 pageCountState;
+  public final State pageCountState;
   public final Uri uri;
   public final Context context;
   public final int width;
@@ -33,8 +33,8 @@ public final class PageList extends zh.l_2 implements yh.k_2{
   public final h_2 imageLoader;
   public final w_2 scope;
   public final kotlinx.coroutines.sync.c_2 mutex;
-  public final o2_2 rendererState;
-  public PageList(int width,int height,Context context,Uri uri,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public final State rendererState;
+  public PageList(int width,int height,Context context,Uri uri,State pageCountState,State rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
     super(1);
     this.pageCountState=pageCountState;
     this.uri=uri;

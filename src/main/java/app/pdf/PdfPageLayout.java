@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.c1_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.o2_2;
-import app.database.schema.p2_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import mh.n_2;
 
@@ -28,19 +28,20 @@ import app.countrypicker.r_2;
 
 import app.functions.o_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Sizes pages from the available width and lays out the scrollable page list.
  */
 public final class PdfPageLayout extends zh.l_2 implements o_2{
   public final s.h_2 listState;
   public final int parentChanged;
-  public final o2_2 rendererState;
+  public final State rendererState;
   public final Uri uri;
   public final Context context;
   public final s3.h_2 imageLoader;
   public final w_2 scope;
   public final kotlinx.coroutines.sync.c_2 mutex;
-  public PdfPageLayout(s.h_2 listState,int parentChanged,a1_2 rendererState,Uri uri,Context context,s3.o_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public PdfPageLayout(s.h_2 listState,int parentChanged,MutableState rendererState,Uri uri,Context context,s3.o_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
     super(3);
     this.listState=listState;
     this.parentChanged=parentChanged;
@@ -53,34 +54,34 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
   }
   @Override public Object w(Object constraintsScope,Object composer,Object changed){
     s_2 maxWidth2=(s_2)constraintsScope;
-    f0.g_2 composer2=(f0.g_2)composer;
+    Composer composer2=(Composer)composer;
     int changed2=((Number)changed).intValue();
     p1_2.A(maxWidth2,"$this$BoxWithConstraints");
-    int dirty=(changed2&14)==0?changed2|(((v_2)composer2).e(maxWidth2)?4:2):changed2;
-    if((dirty&91)==18&&((v_2)composer2).x()){
-      ((v_2)composer2).R();
+    int dirty=(changed2&14)==0?changed2|(((ComposerImpl)composer2).changed(maxWidth2)?4:2):changed2;
+    if((dirty&91)==18&&((ComposerImpl)composer2).getSkipping()){
+      ((ComposerImpl)composer2).skipToGroupEnd();
       return n_2.a;
     }
-    p2_2 localDensity=c1_2.e;
-    v_2 composerImpl=(v_2)composer2;
+    CompositionLocal localDensity=c1_2.e;
+    ComposerImpl composerImpl=(ComposerImpl)composer2;
     // Converts the constraint width to an int through the current density.
-    int _maxWidth=(int)((d2.b_2)composerImpl.i(localDensity)).p(maxWidth2.a());
+    int _maxWidth=(int)((d2.b_2)composerImpl.consume(localDensity)).p(maxWidth2.a());
     // page height is the width times sqrt(2)
     int _maxHeight=(int)((float)_maxWidth*(float)Math.sqrt(2.0F));
-    o2_2 rendererState=this.rendererState;
+    State rendererState=this.rendererState;
     PdfRenderer renderer=(PdfRenderer)rendererState.getValue();
-    composerImpl.X(1157296644);
-    boolean invalid=composerImpl.e(renderer);
-    Object remembered=composerImpl.A();
+    composerImpl.startReplaceableGroup(1157296644);
+    boolean invalid=composerImpl.changed(renderer);
+    Object remembered=composerImpl.rememberedValue();
     // pageCountState is rebuilt whenever the renderer instance changes, so a new document gets a
     // fresh page count.
     if(invalid||remembered==r_2.F){
       // Derived from rendererState, so it follows whichever renderer that state holds.
       remembered=a9_2.n(new v1_2(rendererState,6));
-      composerImpl.l0(remembered);
+      composerImpl.updateRememberedValue(remembered);
     }
-    composerImpl.p(false);
-    o2_2 pageCountState=(o2_2)remembered;
+    composerImpl.endReplaceableGroup();
+    State pageCountState=(State)remembered;
     s.h_2 listState=this.listState;
     Uri image=this.uri;
     Context context=this.context;

@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.MutableRendererState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.CommonUtils;
 
@@ -26,10 +26,10 @@ import java.io.File;
  * Coroutine body that opens a local PDF from uri and stores a new PdfRenderer in rendererState.
  */
 public final class PdfRendererLoader extends SuspendLambda implements Function2 {
-    public final MutableRendererState rendererState;
+    public final MutableState rendererState;
     public final Uri uri;
 
-    public PdfRendererLoader(Uri uri, MutableRendererState mutableRendererState, Continuation continuation) {
+    public PdfRendererLoader(Uri uri, MutableState mutableRendererState, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.rendererState = mutableRendererState;

@@ -3,7 +3,7 @@ package app.pdfexport;
 import com.brasalio.owes.feature_export.pdf.presintation.pdf_viewer.PdfViewerScreenViewModel;
 
 import app.functions.Function2;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.license.User;
 import app.result.Result;
 import app.result.DataResult;
@@ -40,7 +40,7 @@ public final class PdfViewerEventCollector extends SuspendLambda implements Func
       if (result instanceof DataResult) {
          User user = (User)result.data;
          if (user != null) {
-            MutableStateFlow flow = this.viewModel.uiState;
+            MutableState flow = this.viewModel.uiState;
             // Mask 31 keeps loading, refreshing, error, fileName and fileUri, and replaces only
             // selectedUser.
             flow.setValue(PdfViewerState.copy((PdfViewerState)flow.getValue(), false, null, null, user, 31));

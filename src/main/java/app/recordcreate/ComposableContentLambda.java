@@ -3,8 +3,8 @@ package app.recordcreate;
 import common.Unit;
 import app.compose.util2.ComposeHelpers;
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import finance.Account;
 import app.functions.Function2;
 import records.Record;
@@ -37,7 +37,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 0:
                 // Skips only when (changed & 11) == 2 and the composer reports skipping; changed 2
                 // can skip, changed 3 cannot.
-                if ((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }

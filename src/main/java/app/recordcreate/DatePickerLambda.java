@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import common.Unit;
 import app.compose.util2.Lambda;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function1;
 import app.navigation.DateValue;
 

@@ -1,7 +1,7 @@
 package app.recordcreate;
 
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
-import app.database.schema.f2_2;
+import androidx.compose.runtime.MutableState;
 import qh.d_2;
 import records.Record;
 import app.result.DataResult;
@@ -37,14 +37,14 @@ public final class RecordCreateEventHandler extends h_2 implements yh.n_2 {
         boolean isData = result instanceof DataResult;
         RecordCreateScreenViewModel model = this.viewModel;
         if (isData) {
-            f2_2 uiState = model.uiState;
+            MutableState uiState = model.uiState;
             RecordCreateScreenState value = (RecordCreateScreenState) uiState.getValue();
             Record selectedRecord = ((RecordCreateScreenState) model.uiState.getValue()).selectedRecord;
             // Mask 391167 clears only bits 2048 and 131072. Only selectedRecord changes (to its
             // Record.copy, or stays null), and isShowImagePicker is set to false.
             uiState.setValue(RecordCreateScreenState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, null, null, 262143) : null, false, null, null, null, null, false, null, 391167));
         } else if (result instanceof FlagResult) {
-            f2_2 uiState = model.uiState;
+            MutableState uiState = model.uiState;
             // Mask 524286 keeps every field except isLoading, which takes the flag's enabled
             // value.
             uiState.setValue(RecordCreateScreenState.copy((RecordCreateScreenState) uiState.getValue(), ((FlagResult) result).enabled, false, null, null, false, false, null, null, null, false, null, null, null, null, false, null, 524286));

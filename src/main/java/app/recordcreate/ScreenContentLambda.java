@@ -2,7 +2,7 @@ package app.recordcreate;
 
 import common.Unit;
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import finance.Account;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.compose.util2.Lambda;
 import layout.ContentPadding;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import ui.Modifier2;
 

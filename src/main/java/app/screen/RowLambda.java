@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import graphics.Shape;
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import ui.Modifier2;
 import window.DialogOptions;

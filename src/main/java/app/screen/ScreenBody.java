@@ -17,9 +17,9 @@ import layout.Sizes;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 import stdlib.Unit;
 import app.util.NodeFactory;
@@ -30,6 +30,7 @@ import ui.ModifierCompanion;
 import unit.Density;
 import unit.LayoutDirection;
 
+import app.runtime.RuntimeBoxes;
 /**
  * One lambda type for several bodies, chosen by switchId: 0 draws optional then main, 1 wraps an
  * id-0 body in a padded full-width box, 2 places both in a row, and 3 or any other id hands both
@@ -85,7 +86,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                         // 0xe drops bit 0. flags = 0x600 gives 3, masked to 2.
                         optional.invoke(composer, flags >> 9 & 0xe);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // main's bits sit lower than optional's: flags = 0x30 shifts to 6 and stays 6
                     // after the mask.
                     main.invoke(composer, flags >> 3 & 0xe);
@@ -116,7 +117,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                     NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     ComposableBlock block = UiUtilsKt.composableWithModifier(padded);
                     // Inlined layout node: create or reuse it, then apply its settings
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         Objects2.invalidApplier();
                         // If invalidApplier returns, this throws a NullPointerException, so the
                         // node code below never runs with another applier type.
@@ -125,14 +126,14 @@ public final class ScreenBody extends Lambda implements Function2 {
                     impl.startReusableNode();
                     // Create the node on first insertion; otherwise reuse the one already in
                     // place.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
                     // Reusing stays off while the four settings are applied and is turned back on
                     // before the modifier block and children run.
-                    impl.reusing = false;
+                    impl.disableReusing();
                     // The settings come from the locals consumed above, so a change in density,
                     // layout direction or view configuration reaches the node.
                     Objects2.updateNode(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
@@ -140,21 +141,21 @@ public final class ScreenBody extends Lambda implements Function2 {
                     Objects2.updateNode(composer, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                     Objects2.updateNode(composer, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
                     impl.enableReusing();
-                    block.invoke(new SkippableUpdater(composer), composer, zero);
+                    block.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     impl.startReplaceableGroup(2058660585);
                     impl.startReplaceableGroup(-2137368960);
                     impl.startReplaceableGroup(-434861445);
                     // Re-enters this class as id 0 with the same optional, flags and main; the 8
                     // is shared with the padding above.
                     SyncWriter.spacedContent(padding, 12, ContextKt.composableLambda(composer, 1789213604, new ScreenBody(optional, flags, main, 0)), composer, 438);
-                    impl.end(false);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     // The true closes the node opened by startReusableNode; the false ends close
                     // plain groups.
-                    impl.end(true);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 2:
@@ -183,23 +184,23 @@ public final class ScreenBody extends Lambda implements Function2 {
                     NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     ComposableBlock block = UiUtilsKt.composableWithModifier(base);
                     // Inlined layout node: create or reuse it, then apply its settings
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         Objects2.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     Objects2.updateNode(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     Objects2.updateNode(composer, density, ComposeNodeSetters.SET_DENSITY);
                     Objects2.updateNode(composer, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                     Objects2.updateNode(composer, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
                     impl.enableReusing();
-                    block.invoke(new SkippableUpdater(composer), composer, zero);
+                    block.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     impl.startReplaceableGroup(2058660585);
                     impl.startReplaceableGroup(-678309503);
                     impl.startReplaceableGroup(-388203689);
@@ -210,12 +211,12 @@ public final class ScreenBody extends Lambda implements Function2 {
                         optional.invoke(composer, flags >> 9 & 0xe);
                         LayoutModifiers.spacer(Sizes.width(modifier, Dimens.ICON_SPACING), composer, 6);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // Here main reads the low bits unshifted: flags = 0x7 passes 6, with bit 0
                     // dropped.
                     main.invoke(composer, flags & 0xe);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     // Four groups are still open here, and the flags follow the same false, true,
                     // false, false order that case 1 uses to close them.
                     ComposeUtils.saveBooleans4(impl, false, true, false, false);

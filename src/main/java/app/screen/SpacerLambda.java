@@ -2,8 +2,8 @@ package app.screen;
 
 import app.functions.Function2;
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**

@@ -8,7 +8,7 @@ import interaction.InteractionSource;
 import app.compose.util2.Lambda;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import text.TextStyle;
 import ui.Modifier2;

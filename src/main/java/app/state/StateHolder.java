@@ -1,6 +1,6 @@
 package app.state;
 
-import app.database.schema.State;
+import androidx.compose.runtime.State;
 
 import app.ui.Objects2;
 

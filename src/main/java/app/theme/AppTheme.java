@@ -3,11 +3,11 @@ package app.theme;
 import app.torrazo.state.ListingsScreenLambda;
 import app.compose.lambda2.ComposeLambdaWrapper;
 import app.countrypicker.ContextKt;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.ProvidedValue;
-import app.database.schema.RecomposeScope;
-import app.database.schema.StaticCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.functions.Function2;
 import app.screen.MaterialColorDefaults;
 import app.screen.MaterialColorScheme;
@@ -35,7 +35,7 @@ public abstract class AppTheme {
         long j = ColorTokens.neutral;
         long j2 = ColorTokens.neutralVariant;
         // Reading this field initializes MaterialColorDefaults before the schemes are built.
-        StaticCompositionLocal compositionLocal = MaterialColorDefaults.LocalMaterialColors;
+        ProvidableCompositionLocal compositionLocal = MaterialColorDefaults.LocalMaterialColors;
         // DarkColors is built directly and LightColors through lightColors. ColorTokens.neutral
         // and neutralVariant each fill more than one slot.
         DarkColors = new MaterialColorScheme(secondary, primary, error, primary, colors, colors2, colors3, j, j, j2, j2, j, false);
@@ -50,7 +50,7 @@ public abstract class AppTheme {
     public static final void AppTheme(boolean darkTheme, Function2 function, Composer composer, int i, int i2) {
         p1_2.A(function, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-289079850);
+        composerImpl.startReplaceableGroup(-289079850);
         // Bit 0 of i2 marks darkTheme as defaulted.
         int i3 = i2 & 1;
         int dirty = i;
@@ -75,7 +75,7 @@ public abstract class AppTheme {
         }
         // Mask 91 keeps bit 0 plus the changed/unchanged bits of both parameters. 18 is 2 + 16,
         // meaning both are unchanged, and only then may the body be skipped.
-        if ((dirty & 91) == 18 && composerImpl.skipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -100,7 +100,7 @@ public abstract class AppTheme {
             ProvidedValue[] providedValueArr = new ProvidedValue[]{ThemeLocals.LocalSpacing.provides(new Spacing()), ThemeLocals.LocalSizes.provides(new Corner()), ThemeLocals.LocalShapes.provides(new Height()), ThemeLocals.LocalElevation.provides(new Padding())};
             Objects2.provideLocals(providedValueArr, ContextKt.rememberComposableLambda(composerImpl, -1444974314, new ComposeLambdaWrapper(materialColorScheme, function, dirty, 28)), composerImpl, 56);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the caller's original i and i2 rather than dirty, so the
             // flags are recomputed on recomposition.

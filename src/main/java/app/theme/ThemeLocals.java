@@ -2,9 +2,9 @@ package app.theme;
 
 import androidx.compose.ui.platform.b1_2;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.Objects2;
 
 /**

@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.countrypicker.ContextKt;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dispatch3.DefaultFontFamily;
 import app.dispatch3.FontFamily;
 import app.dispatch3.FontWeight;
@@ -27,9 +27,9 @@ public abstract class Typography {
      */
     public static final TextStyle textStyleColored(long color, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroupKeyed(-1307747187);
+        composerImpl.startReplaceableGroup(-1307747187);
         TextStyle textStyle = new TextStyle(color, 0L, FontWeight.Bold, null, ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily, 0L, null, null, null, 0L, 262106);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return textStyle;
     }
 
@@ -77,19 +77,19 @@ public abstract class Typography {
      */
     public static final TextStyle defaultTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroupKeyed(512442652);
+        composerImpl.startReplaceableGroup(512442652);
         long color = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
         FontWeight fontWeight = FontWeight.Bold;
         FontFamily fontFamily = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).contentStyle.spanStyle.fontFamily;
         long onSurfaceVariant = ((MaterialColorScheme) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurfaceVariant();
         TextStyle textStyle = new TextStyle(onSurfaceVariant, color, fontWeight, null, fontFamily, 0L, null, null, null, 0L, 262104);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return textStyle;
     }
 
     public static final TextStyle textStyleLarge(long color, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroupKeyed(-256260801);
+        composerImpl.startReplaceableGroup(-256260801);
         // Bit 0 of i marks color as defaulted. The scheme's onSurface then replaces whatever value
         // was passed.
         if ((i & 1) != 0) {
@@ -102,7 +102,7 @@ public abstract class Typography {
         // 20 sp goes into the last long slot of the style.
         long z = ContextKt.sp(20);
         TextStyle textStyle = new TextStyle(j, color2, fontWeight, null, fontFamily, 0L, null, null, null, z, 196568);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return textStyle;
     }
 
@@ -111,19 +111,19 @@ public abstract class Typography {
      */
     public static final CornerShape contentPadding(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroupKeyed(871112460);
+        composerImpl.startReplaceableGroup(871112460);
         int i = 32;
         CornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, i, 2);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return roundedCorners;
     }
 
     public static final CornerShape compactPadding(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroupKeyed(1571886240);
+        composerImpl.startReplaceableGroup(1571886240);
         // Uses the same two 12f values as contentPadding, with 0 and 10 as the last two arguments.
         CornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, 0.0F, 10);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return roundedCorners;
     }
 }

@@ -141,12 +141,12 @@ import app.note.ArchivedStatus;
 import app.note.NoteStatus;
 import app.owner.StoreOwners;
 import app.picker.PickerState;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.CoroutineScopeHolder;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.SkippableUpdater;
 import app.safeparcel.ParcelReadException;
@@ -174,6 +174,7 @@ import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.viewmodel.ViewModels;
 
+import app.runtime.RuntimeBoxes;
 /**
  * Static helpers grouped in one class: field readers for a size-prefixed Parcel format,
  * composables for the account, settings and lock screens, language and note-status lookups, and a
@@ -365,11 +366,11 @@ public abstract class AppHelpers {
         // 0x16db keeps bit 0 and two bits of each of the four slots; 1170 (0x492) means every slot
         // reads as unchanged. Example: 2 | 16 | 128 | 1024 = 1170, which skips, while any slot
         // holding 4 in its place breaks the match.
-        if (modelDefault == 8 && ((modelDefault != 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && composerImpl.skipping()) {
+        if (modelDefault == 8 && ((modelDefault != 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModel = viewModel;
         } else {
-            composerImpl.startDefaultsGroup();
+            composerImpl.startDefaults();
             AccountEditScreenViewModel model;
             // With bit 0 of changed set and the defaults still valid, the defaults group is
             // skipped and the passed values are reused. This path relies on the restart block
@@ -401,7 +402,7 @@ public abstract class AppHelpers {
                     model = viewModel;
                 }
             }
-            composerImpl.endDefaultsGroup();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);
             ScrollState scrollState = EffectSupport.rememberScrollState(composerImpl, 1);
             // The state is read once per composition. Every branch below uses this snapshot, so
@@ -416,7 +417,7 @@ public abstract class AppHelpers {
                 remembered = ComposeRuntimeSupport.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             MutableState shareDialogState = (MutableState) remembered;
             Object rememberedScope = ComposeInline.rememberedAfterGroups(composerImpl, 773894976, -492369756);
             // The coroutine scope is remembered the same way. The share callback below launches on
@@ -424,9 +425,9 @@ public abstract class AppHelpers {
             Object scopeHolder = rememberedScope == empty
                     ? ComposeInline.createScopeHolder(EffectSupport.emptyContext(composerImpl), composerImpl)
                     : rememberedScope;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AppScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // A constant key starts both effects on entry and does not restart them on
             // recomposition. A changing key would repeat the refresh and re-subscribe the effect
             // collector.
@@ -447,7 +448,7 @@ public abstract class AppHelpers {
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda boxContent = LayoutSupport.materializerOf(rootModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // Every node start repeats this check before startNode. Leaving it out lets a wrong
             // applier reach node creation.
             if (!(applier instanceof Applier)) {
@@ -457,12 +458,12 @@ public abstract class AppHelpers {
             composerImpl.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and updated through the setters that follow.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeRuntimeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
@@ -494,12 +495,12 @@ public abstract class AppHelpers {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeInline.invokeContentAndStartGroups(0, columnContent, InlineHelpers.updateNodeAndEnableReusing(composerImpl,
                     columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl,
                     columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration,
@@ -522,12 +523,12 @@ public abstract class AppHelpers {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeInline.invokeContentAndStartGroups(0, innerColumnContent, InlineHelpers.updateNodeAndEnableReusing(
                     composerImpl, innerColumnPolicy, setMeasurePolicy, composerImpl, innerColumnDensity, setDensity,
                     composerImpl, innerColumnLayoutDirection, setLayoutDirection, composerImpl,
@@ -550,12 +551,12 @@ public abstract class AppHelpers {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeInline.invokeContentAndStartGroups(0, rowContent, InlineHelpers.updateNodeAndEnableReusing(composerImpl,
                     rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection,
                     setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
@@ -573,12 +574,12 @@ public abstract class AppHelpers {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeInline.invokeContentAndStartGroups(0, leftColumnContent, InlineHelpers.updateNodeAndEnableReusing(
                     composerImpl, leftColumnPolicy, setMeasurePolicy, composerImpl, leftColumnDensity, setDensity,
                     composerImpl, leftColumnLayoutDirection, setLayoutDirection, composerImpl, leftColumnViewConfiguration,
@@ -600,7 +601,7 @@ public abstract class AppHelpers {
                     new IconSpec(NoteIcons.notes(), null, ThemeSupport.colors(composerImpl).onSurface(), 10), iconSize,
                     true, new AccountNavigateAction(navigate, state, 1), composerImpl, 113442816, 25);
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             MeasurePolicy rightColumnPolicy = ComposeGroups.startColumnMeasurePolicy(composerImpl, -483455358, center, start,
                     composerImpl, -1323940314);
             Density rightColumnDensity = (Density) composerImpl.consume(localDensity);
@@ -612,12 +613,12 @@ public abstract class AppHelpers {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeInline.invokeContentAndStartGroups(0, rightColumnContent, InlineHelpers.updateNodeAndEnableReusing(
                     composerImpl, rightColumnPolicy, setMeasurePolicy, composerImpl, rightColumnDensity, setDensity,
                     composerImpl, rightColumnLayoutDirection, setLayoutDirection, composerImpl,
@@ -633,13 +634,13 @@ public abstract class AppHelpers {
             // These end calls close the groups opened by the row, columns and layout groups above,
             // innermost first. The counts must stay balanced with the starts, or the composer's
             // group stack is corrupted.
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier sectionsModifier = PaddingSupport.padding(modifierCompanion, 15);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy sectionsPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composerImpl);
@@ -653,12 +654,12 @@ public abstract class AppHelpers {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeInline.invokeContentAndStartGroups(0, sectionsContent, InlineHelpers.updateNodeAndEnableReusing(
                     composerImpl, sectionsPolicy, setMeasurePolicy, composerImpl, sectionsDensity, setDensity,
                     composerImpl, sectionsLayoutDirection, setLayoutDirection, composerImpl, sectionsViewConfiguration,
@@ -681,15 +682,15 @@ public abstract class AppHelpers {
             // anything drawn over the screen's bottom edge.
             PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, Dimensions.spacing(composerImpl).bottomInset),
                     composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
             ComposeGroups.endGroups(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(747179570);
             // Each dialog sits in its own replaceable group. Showing or hiding one then does not
             // shift the slots of the others.
@@ -697,7 +698,7 @@ public abstract class AppHelpers {
                 Widgets.deleteOptionsDialog(new AccountEditAction(model, 2), new StateAction(model, 12, shareDialogState),
                         composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(747179980);
             if (unwrapBoolean(shareDialogState)) {
                 // The dismiss lambda is rebuilt only when the shareDialogState object changes.
@@ -710,17 +711,17 @@ public abstract class AppHelpers {
                     dismiss = new StateDismiss(shareDialogState, 9);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 CommonDialogs.confirmationDialog(0, (Function0) dismiss,
                         new TripleArgAction(model, state, shareDialogState, 7), composerImpl, 0, 1);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(747180345);
             if (state.confirmDialogVisible) {
                 LayoutSupport.confirmDialog(null, new AccountEditAction(model, 3), new ModelAction(13, model), composerImpl,
                         0, 1);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The share image is composed only while it is requested. Premium needs an active
             // subscription whose plan is a PremiumPlan, so a null subscription or an inactive one
             // counts as not premium.
@@ -732,7 +733,7 @@ public abstract class AppHelpers {
                 AccountSummaryBlock(state.account, premium, onCaptured, composerImpl, 8);
             }
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             resultModel = model;
         }
         // A null scope means nothing read in this body can trigger a restart. Otherwise the block
@@ -782,17 +783,17 @@ public abstract class AppHelpers {
         NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         ComposableLambda boxContent = LayoutSupport.materializerOf(boxModifier);
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntimeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposeRuntimeSupport.set(composerImpl, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
         ComposeRuntimeSupport.set(composerImpl, density, ComposeUiNodeSetters.SET_DENSITY);
         ComposeRuntimeSupport.set(composerImpl, layoutDirection, ComposeUiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -800,8 +801,8 @@ public abstract class AppHelpers {
                 composerImpl, viewConfiguration, ComposeUiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(-2137368960);
-        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.skipping()
-                || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.skipping()) {
+        if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.getSkipping()
+                || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
@@ -813,7 +814,7 @@ public abstract class AppHelpers {
                     composerImpl, 1572870, 40);
         }
         ComposeGroups.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AccountCardRestart(boxModifier, account, compact, onClick, changed, defaults, 2);
@@ -855,7 +856,7 @@ public abstract class AppHelpers {
         }
         // The mask 0x2db covers bit 0 and the three parameter slots; 146 (2 | 16 | 128) means all
         // three are unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.skipping()) {
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -883,7 +884,7 @@ public abstract class AppHelpers {
                 effect = new AnimateComposition(animatable, iterations, compositionResult, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The effect is keyed on the loaded composition, so it runs again once the raw
             // resource finishes loading.
             EffectSupport.launchedEffect(composition, (Function2) effect, composerImpl);
@@ -895,17 +896,17 @@ public abstract class AppHelpers {
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda columnContent = LayoutSupport.materializerOf(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntimeSupport.set(composerImpl, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
             ComposeRuntimeSupport.set(composerImpl, density, ComposeUiNodeSetters.SET_DENSITY);
             ComposeRuntimeSupport.set(composerImpl, layoutDirection, ComposeUiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -923,14 +924,14 @@ public abstract class AppHelpers {
                 progress = new ProgressProvider(animatableImpl, 0);
                 composerImpl.updateRememberedValue(progress);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The modifier's slot moves from bits 1–3 into the callee's third slot at bits 7–9,
             // matching boxModifier's place in that call. Example: a changed modifier, 4, becomes 4
             // << 6 = 256.
             p1_2.f(currentComposition, (Function0) progress, boxModifier, false, false, false, 0, false, null, null, false,
                     composerImpl, dirty << 6 & 0x380 | 8, 0, 4088);
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -979,17 +980,17 @@ public abstract class AppHelpers {
         g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
         NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         ComposableLambda boxContent = LayoutSupport.materializerOf(boxModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntimeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposeRuntimeSupport.set(composerImpl, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
         ComposeRuntimeSupport.set(composerImpl, density, ComposeUiNodeSetters.SET_DENSITY);
         ComposeRuntimeSupport.set(composerImpl, layoutDirection, ComposeUiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -1003,7 +1004,7 @@ public abstract class AppHelpers {
                 new SelectableItemsContent(items, selectedItem, color, dirty, onItemClick)), composerImpl,
                 dirty & 0x380 | 0xc36, 0);
         ComposeGroups.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SelectableListRestart(items, selectedItem, itemAlignment, color, onItemClick, changed,
@@ -1057,7 +1058,7 @@ public abstract class AppHelpers {
         } else {
             content = itemContent;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.skipping()) {
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The defaults are resolved only when not skipping. The restart block then carries the
@@ -1075,9 +1076,9 @@ public abstract class AppHelpers {
                 remembered = new PickerState();
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             PickerState pickerState = (PickerState) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // onDismiss moves from its second slot (bits 4–6) to the fifth slot (bits 13–15) by <<
             // 9, since it is the fifth argument of appDialog. Example: 32 << 9 = 0x4000.
             UiCommon.appDialog(null, null, null, null, onDismiss,
@@ -1120,11 +1121,11 @@ public abstract class AppHelpers {
             dirty |= composerImpl.changed(onSuccess) ? 256 : 128;
         }
         LockSettingsScreenViewModel model;
-        if (modelDefault == 1 && (dirty & 0x2db) == 146 && composerImpl.skipping()) {
+        if (modelDefault == 1 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             model = viewModel;
         } else {
-            composerImpl.startDefaultsGroup();
+            composerImpl.startDefaults();
             // When the defaults group is skipped with a store-supplied model, slot 0xe is cleared,
             // so the passed-in model's change state is not used.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1146,7 +1147,7 @@ public abstract class AppHelpers {
             } else {
                 model = viewModel;
             }
-            composerImpl.endDefaultsGroup();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);
             LockSettingsState state = (LockSettingsState) model.uiState.getValue();
             // The constant key starts the lock-settings effect once, on entry. It receives
@@ -1197,12 +1198,12 @@ public abstract class AppHelpers {
         Function0 dismiss;
         // The mask 0x28b checks bit 0 plus the model and navigate slots only. Example: model
         // defaulted (2) and navigate unchanged (128) give 130, which skips.
-        if (modelDefault == 1 && (dirty & 0x28b) == 130 && composerImpl.skipping()) {
+        if (modelDefault == 1 && (dirty & 0x28b) == 130 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             model = viewModel;
             dismiss = onDismiss;
         } else {
-            composerImpl.startDefaultsGroup();
+            composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 model = viewModel;
@@ -1227,7 +1228,7 @@ public abstract class AppHelpers {
                 dismiss = (defaults & 2) != 0 ? SettingsDefaultDismiss.INSTANCE : onDismiss;
                 navigate = navigateDefault != 0 ? SettingsDefaultNavigate.INSTANCE : navigate;
             }
-            composerImpl.endDefaultsGroup();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);
             ScrollState scrollState = EffectSupport.rememberScrollState(composerImpl, 1);
             SettingsState state = (SettingsState) model.uiState.getValue();
@@ -1251,18 +1252,18 @@ public abstract class AppHelpers {
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda boxContent = LayoutSupport.materializerOf(boxModifier);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeRuntimeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeRuntimeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
@@ -1280,7 +1281,7 @@ public abstract class AppHelpers {
             if (state.lockSettingsVisible) {
                 LockSettingsScreen(null, new SettingsAction(model, 0), new SettingsAction(model, 1), composerImpl, 0, 1);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1176688426);
             if (state.deleteAllConfirmVisible) {
                 // Both delete confirmations show the same message resource. They differ only in
@@ -1288,13 +1289,13 @@ public abstract class AppHelpers {
                 CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsAction(model, 2),
                         new PairArgAction(model, 28, state), composerImpl, 0, 0);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1176687942);
             if (state.deleteRecordsConfirmVisible) {
                 CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsAction(model, 3),
                         new SettingsAction(model, 4), composerImpl, 0, 0);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Alignment topCenter = Alignments.TOP_CENTER;
             // While loading, only the animation is shown and the settings column is left out
             // entirely. Taps on settings rows cannot reach the model during that time.
@@ -1304,7 +1305,7 @@ public abstract class AppHelpers {
                 p1_2.A(animationModifier, "<this>");
                 LottieAnimationBox(animationModifier.then(new BoxChildData(topCenter, false)), R.raw.delete_files, 0,
                         composerImpl, 0, 4);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1176687285);
                 Modifier paddedModifier = PaddingSupport.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion),
@@ -1327,12 +1328,12 @@ public abstract class AppHelpers {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 columnContent.invoke(InlineHelpers.updateNodeAndEnableReusing(composerImpl, columnPolicy, setMeasurePolicy,
                         composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                         composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
@@ -1352,7 +1353,7 @@ public abstract class AppHelpers {
                         && (subscription != null ? subscription.plan : null) instanceof PremiumPlan) {
                     p1_2.q(contentColor, navigate, model, composerImpl, sectionChanged);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 SectionComposables.backupSection(64, contentColor, composerImpl, model);
                 SharedComposables.securitySection(8, contentColor, composerImpl, model);
                 float bottomSpace = 16;
@@ -1362,11 +1363,11 @@ public abstract class AppHelpers {
                         null, new IconSpec(SupportIcons.share(), null, contentColor, 10), 0L,
                         new SettingsContextAction(model, context, 0), composerImpl, 6, 20);
                 ComposeGroups.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -1409,7 +1410,7 @@ public abstract class AppHelpers {
         // The mask 0x5b checks bit 0 plus the text and modifier slots; 18 is 2 | 16, both
         // unchanged. Example: a changed text gives 4 | 16 = 20, and 20 & 0x5b = 16, so it
         // recomposes.
-        if ((dirtyWithModifier & 0x5b) == 18 && composerImpl.skipping()) {
+        if ((dirtyWithModifier & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TextComposables.text(text, modifier, ColorValue.WHITE, UnitSupport.sp(12), null, FontWeight.BOLD, null, 0L,
@@ -1436,7 +1437,7 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(onAction) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.skipping()) {
+                && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1449,17 +1450,17 @@ public abstract class AppHelpers {
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda rowContent = LayoutSupport.materializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntimeSupport.set(composerImpl, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
             ComposeRuntimeSupport.set(composerImpl, density, ComposeUiNodeSetters.SET_DENSITY);
             ComposeRuntimeSupport.set(composerImpl, layoutDirection, ComposeUiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -1481,7 +1482,7 @@ public abstract class AppHelpers {
                 receiptClick = new IndexedClick(2, onAction);
                 composerImpl.updateRememberedValue(receiptClick);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SectionTitle(receiptTitle, ClickSupport.clickable(modifierCompanion, (Function0) receiptClick), composerImpl, 0);
             String paymentTitle = "+  ".concat(RowComposables.capitalizeFirst(
                     UiCommon.stringResource(R.string.payment_voucher, composerImpl, 0)));
@@ -1492,7 +1493,7 @@ public abstract class AppHelpers {
                 paymentClick = new IndexedClick(3, onAction);
                 composerImpl.updateRememberedValue(paymentClick);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SectionTitle(paymentTitle, ClickSupport.clickable(modifierCompanion, (Function0) paymentClick), composerImpl, 0);
             String showAccountTitle = RowComposables.capitalizeFirst(
                     UiCommon.stringResource(R.string.show_account, composerImpl, 0));
@@ -1503,14 +1504,14 @@ public abstract class AppHelpers {
                 showAccountClick = new IndexedClick(4, onAction);
                 composerImpl.updateRememberedValue(showAccountClick);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SectionTitle(showAccountTitle, ClickSupport.clickable(modifierCompanion, (Function0) showAccountClick),
                     composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -1540,7 +1541,7 @@ public abstract class AppHelpers {
             click = new IndexedClick(5, onClick);
             composerImpl.updateRememberedValue(click);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         Modifier clickableModifier = ClickSupport.clickable(rowBase, (Function0) click);
         float spacing = 8;
         Modifier rowModifier = PaddingSupport.padding(clickableModifier, spacing);
@@ -1556,18 +1557,18 @@ public abstract class AppHelpers {
         g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
         NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         ComposableLambda rowContent = LayoutSupport.materializerOf(rowModifier);
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeRuntimeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
         ComposeRuntimeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
         NodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
@@ -1585,7 +1586,7 @@ public abstract class AppHelpers {
         long badgeColor = categoryColor == null
                 ? ((Colors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onSurface()
                 : categoryColor.value;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         Widgets.labelBadge(null, categoryLabel, badgeColor, 0L, 0.0F, composerImpl, 0, 25);
         Modifier columnModifier = PaddingSupport.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion),
                 Dimensions.spacing(composerImpl).itemPadding, 0.0F, 2);
@@ -1601,18 +1602,18 @@ public abstract class AppHelpers {
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposeRuntimeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposeRuntimeSupport.set(composerImpl, columnDensity, setDensity);
         ComposeRuntimeSupport.set(composerImpl, columnLayoutDirection, setLayoutDirection);
         ComposeRuntimeSupport.set(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+        columnContent.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         Modifier nameModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
@@ -1645,7 +1646,7 @@ public abstract class AppHelpers {
                 PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, spacing), composerImpl, 6);
             }
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         Balance balance = account.balance;
         // The amount is formatted without its sign. balanceLabelRes picks the message from the
         // signed amount, so the sign is shown through the label's wording.
@@ -1663,8 +1664,8 @@ public abstract class AppHelpers {
         }
         ComposeGroups.endGroups(composerImpl, false, false, true, false);
         ComposeGroups.endGroups(composerImpl, false, false, false, true);
-        composerImpl.endReplaceableGroup(false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AccountRowRestart(account, compact, onClick, changed, defaults);
@@ -1686,11 +1687,11 @@ public abstract class AppHelpers {
             remembered = new a1_2(context);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         a1_2 composeView = (a1_2) remembered;
         ViewInterop.androidView(new ComposeViewContent(composeView, content, 6, 3), null, null, composerImpl, 0, 6);
         CaptureController controller = new CaptureController(composeView);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return controller;
     }
 

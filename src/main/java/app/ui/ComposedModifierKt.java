@@ -8,6 +8,8 @@ import modifier.EmptyModifier;
 import modifier.UiModifier;
 import vectors.VectorIcon;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public abstract class ComposedModifierKt {
     public static VectorIcon cachedIcon;
 
@@ -21,7 +23,7 @@ public abstract class ComposedModifierKt {
         return modifier.then(new ComposedElement(inspectorInfo, factory));
     }
 
-    public static final UiModifier materialize(app.database.schema.Composer composer, UiModifier modifier) {
+    public static final UiModifier materialize(Composer composer, UiModifier modifier) {
         p1_2.A(composer, "<this>");
         p1_2.A(modifier, "modifier");
         // Returning the same instance when it is already fully materialized skips opening a
@@ -29,12 +31,12 @@ public abstract class ComposedModifierKt {
         if (modifier.isFullyMaterialized()) {
             return modifier;
         }
-        app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup and endGroup stay paired around the fold so the composer's groups stay
         // balanced.
-        composerImpl.startGroup(1219399079);
+        composerImpl.startReplaceableGroup(1219399079);
         UiModifier materialized = (UiModifier) modifier.foldIn(EmptyModifier.INSTANCE, new app.accountedit.AccountEditLambda(8, composer));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return materialized;
     }
 }

@@ -131,11 +131,11 @@ import records.RecordEntry;
 import records.RecordType;
 import records.Tag;
 import resources.Painters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CoroutineScopeHolder;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import shapes.RoundedCornerShapes;
@@ -427,19 +427,19 @@ public abstract class UiComponents {
             ComposableLambda content = Elements.materializerOf(columnModifier);
             // Layout nodes may only be emitted under a UI-node applier. If invalidApplier returns,
             // the throw null still aborts with a NullPointerException.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node at
             // this position is reused and only the changed setters are applied.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntime.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.update(composerImpl, density, NodeSetters.setDensity);
             ComposeRuntime.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
@@ -453,7 +453,7 @@ public abstract class UiComponents {
                 AccountListingsAction onDismiss = new AccountListingsAction(screenModel, 0);
                 Dialogs.AccountDialog(state.dialogData, onConfirm, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier searchModifier = Sizes.fillMaxWidth(companion);
             String query = state.query;
             KeyboardActions keyboardActions = new KeyboardActions(null,
@@ -484,7 +484,7 @@ public abstract class UiComponents {
             // Closes the column node opened above. The column and dialog groups must be closed in
             // the reverse order they were opened.
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart block gets the model resolved in this pass together with the original
         // changed and defaults masks. Defaults are then resolved again on the next run.
@@ -593,7 +593,7 @@ public abstract class UiComponents {
                 remembered = ComposeRuntime.mutableStateOf(customizeText.initialText);
                 composerImpl.updateValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState textState = (MutableState) remembered;
             Cards.Card(Sizes.fillMaxWidth(Spacing.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8)), null, 0L, 0L,
                     null, 4,
@@ -842,7 +842,7 @@ public abstract class UiComponents {
                 remembered = ComposeRuntime.mutableStateOf(value);
                 composerImpl.updateValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState textState = (MutableState) remembered;
             // dirty >> 6 & 0xe000 moves the onDismiss slot (bits 19-21) into AppDialog's fifth
             // slot (bits 13-15). 0xc00000 marks AppDialog's eighth argument, the content lambda,
@@ -976,7 +976,7 @@ public abstract class UiComponents {
                 effect = new PlayAnimationEffect(animatable, compositionResult, null);
                 composerImpl.updateValue(effect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The effect is keyed on the loaded composition, so playback starts again each time a
             // different composition loads.
             Effects.LaunchedEffect(composition, (Function2) effect, composerImpl);
@@ -992,17 +992,17 @@ public abstract class UiComponents {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda content = Elements.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntime.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.update(composerImpl, density, NodeSetters.setDensity);
             ComposeRuntime.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
@@ -1025,11 +1025,11 @@ public abstract class UiComponents {
                 progress = new ProgressProvider(lottieAnimatable, 1);
                 composerImpl.updateValue(progress);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             p1_2.f(currentComposition, (Function0) progress, animationModifier, false, false, false, 0, false,
                     null, null, false, composerImpl, 8, 0, 4088);
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1127,7 +1127,7 @@ public abstract class UiComponents {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState flagState = (MutableState) remembered;
             // The effect is keyed on TRUE, so it starts once when the screen enters the
             // composition. It keeps the account, context and onSuccess from that first pass.
@@ -1232,7 +1232,7 @@ public abstract class UiComponents {
                 deleteSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(deleteSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showDeleteDialog = (MutableState) deleteSlot;
             long labelSize = ComposeUtils.sp(14);
             composerImpl.startReplaceableGroup(-492369756);
@@ -1241,7 +1241,7 @@ public abstract class UiComponents {
                 dateSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(dateSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showDatePicker = (MutableState) dateSlot;
             composerImpl.startReplaceableGroup(-492369756);
             Object dueDateSlot = composerImpl.nextSlot();
@@ -1249,7 +1249,7 @@ public abstract class UiComponents {
                 dueDateSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(dueDateSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showDueDatePicker = (MutableState) dueDateSlot;
             Context context = (Context) composerImpl.consume(i0_2.b);
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 1);
@@ -1266,9 +1266,9 @@ public abstract class UiComponents {
             Object scopeSlot = NodeHelpers.startRememberedGroup(composerImpl, 773894976, -492369756);
             Object scopeHolder = scopeSlot == empty
                     ? NodeHelpers.rememberScopeHolder(Effects.coroutineContext(composerImpl), composerImpl) : scopeSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
             RecordType recordType = state.recordType;
             int titleRes;
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
                 titleRes = recordType.titleRes;
             }
             String title = Inputs.capitalize(Components.stringResource(titleRes, composerImpl, 0));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Color typeColor;
             if (recordType != null) {
                 typeColor = recordType.color;
@@ -1298,7 +1298,7 @@ public abstract class UiComponents {
             } else {
                 textColor = typeColor.value;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The effect starts once, keyed on TRUE. It keeps the back and navigate actions from
             // the first pass.
             Effects.LaunchedEffect(Boolean.TRUE,
@@ -1317,18 +1317,18 @@ public abstract class UiComponents {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda boxContent = Elements.materializerOf(boxModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.update(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setDensity = NodeSetters.setDensity;
@@ -1358,12 +1358,12 @@ public abstract class UiComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.emitContent(0, columnContent, NodeUpdater.applyAll(composerImpl, columnPolicy,
                     setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnDirection,
                     setLayoutDirection, composerImpl, columnConfiguration, setViewConfiguration, composerImpl),
@@ -1383,12 +1383,12 @@ public abstract class UiComponents {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 NodeHelpers.emitContent(0, rowContent, NodeUpdater.applyAll(composerImpl, rowPolicy,
                         setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowDirection,
                         setLayoutDirection, composerImpl, rowConfiguration, setViewConfiguration, composerImpl),
@@ -1418,7 +1418,7 @@ public abstract class UiComponents {
                 Texts.Text(title, null, textColor, ComposeUtils.sp(14), null, FontWeight.medium, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
                 Groups.endNodes(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).large), composerImpl, 0);
                 String dateLabel = Inputs.capitalize(Components.stringResource(R.string.record_date, composerImpl, 0));
                 String date = state.date;
@@ -1432,7 +1432,7 @@ public abstract class UiComponents {
                     onDateClick = new ToggleAction(showDatePicker, 16);
                     composerImpl.updateValue(onDateClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Inputs.ActionRow(null, dateLabel, textColor, date, dateColor, labelSize, calendarIcon, 0.0F, false,
                         (Function0) onDateClick, composerImpl, 196608, 385);
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).medium), composerImpl, 0);
@@ -1568,10 +1568,10 @@ public abstract class UiComponents {
                 p1_2.A(loaderModifier, "<this>");
                 Visuals.LottieLoader(loaderModifier.then(new HorizontalAlignModifier(start)), R.raw.building, 0,
                         composerImpl, 0, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824732762);
             ScreenMode mode = state.mode;
             // The share row appears only in edit mode.
@@ -1581,7 +1581,7 @@ public abstract class UiComponents {
                         new IconSpec(ShareIcon.get(), null, ComposeValues.colors(composerImpl).getPrimaryText(), 10),
                         35, false, new RecordAction(screenModel, 6), composerImpl, 12779574, 280);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824732178);
             // Dismissing the dialog goes through a toggle remembered against the same flag. The
             // confirm action also receives the flag.
@@ -1593,11 +1593,11 @@ public abstract class UiComponents {
                     onDismissDelete = new ToggleAction(showDeleteDialog, 18);
                     composerImpl.updateValue(onDismissDelete);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Dialogs.ConfirmDialog(0, (Function0) onDismissDelete,
                         new DeleteConfirmAction(screenModel, 4, showDeleteDialog), composerImpl, 0, 1);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824731943);
             // The account picker sheet is rebuilt from the state on every pass. Its navigate
             // wrapper is kept until navigateAction changes.
@@ -1611,11 +1611,11 @@ public abstract class UiComponents {
                     onNavigateClick = new NavigateAction(3, navigateAction);
                     composerImpl.updateValue(onNavigateClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Selectors.AccountPickerSheet(onAddAccount, onSelectAccount, (Function1) onNavigateClick, composerImpl,
                         0, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             p1_2.c(context, showDatePicker, new DatePickedAction(showDatePicker, screenModel, 0), composerImpl, 56, 0);
             MutableState dueDatePicker;
             p1_2.c(context, dueDatePicker = showDueDatePicker, new DatePickedAction(dueDatePicker, screenModel, 1),
@@ -1632,7 +1632,7 @@ public abstract class UiComponents {
                                 && (subscription != null ? subscription.plan : null) instanceof PremiumPlan,
                         new ShareRecordAction(coroutineScope, screenModel, state, context, 10), composerImpl, 72);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824730244);
             boolean editing = mode instanceof EditMode;
             Alignment topEnd = Alignments.topEnd;
@@ -1654,7 +1654,7 @@ public abstract class UiComponents {
                             Clicks.clickable(imageModifier.then(new BoxAlignment(topEnd, false)),
                                     new RecordAction(screenModel, 3)),
                             null, null, null, crop, 0.0F, null, 0, composerImpl, 1572912, 952);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     imageAlignment = topEnd;
                 } else {
                     composerImpl.startReplaceableGroup(1080194098);
@@ -1677,12 +1677,12 @@ public abstract class UiComponents {
                     } else {
                         imageAlignment = topEnd;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 imageAlignment = topEnd;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824728547);
             // The loader is shown whenever the image is loading, in edit mode or not.
             if (imageLoading) {
@@ -1691,14 +1691,14 @@ public abstract class UiComponents {
                 Visuals.LottieLoader(Spacing.padding(Sizes.size(loadingAlignment, 100), 8), R.raw.image_loading, 4,
                         composerImpl, 384, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // A null record opens the picker with no current attachment.
             if (state.showImagePicker) {
                 Widgets.ImagePickerSheet(record != null ? record.attachment : null, new RecordAction(screenModel, 4),
                         new RecordAction(screenModel, 5), new RecordInputAction(screenModel, 4), composerImpl, 0, 0);
             }
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1739,7 +1739,7 @@ public abstract class UiComponents {
             clickAction = new ClickAction(onClick, 2);
             composerImpl.updateValue(clickAction);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier boxModifier = Clicks.clickable(cardModifier, (Function0) clickAction);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
@@ -1750,17 +1750,17 @@ public abstract class UiComponents {
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
         ComposableLambda content = Elements.materializerOf(boxModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposeRuntime.update(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
         ComposeRuntime.update(composerImpl, density, NodeSetters.setDensity);
         ComposeRuntime.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
@@ -1772,7 +1772,7 @@ public abstract class UiComponents {
                 ComposeUtils.composableLambda(composerImpl, -605329835, new RecordCardContent(15, record)),
                 composerImpl, 1769478, 24);
         Groups.endNodes(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23);

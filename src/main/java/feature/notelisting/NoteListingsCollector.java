@@ -13,6 +13,7 @@ import v5.SyncFinished;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
 /**
  * One class serves two collectors. Index 0 handles account results, and any other index handles
  * note lists.
@@ -33,7 +34,7 @@ public final class NoteListingsCollector implements FlowCollector {
         switch (index) {
             case 0:
                 if (result instanceof DataResult) {
-                    f0.f2_2 stateFlow = viewModel.mutableState;
+                    MutableState stateFlow = viewModel.mutableState;
                     // Mask 511 keeps every field except selectedAccount, which becomes the
                     // result's data cast to Account. For index 0, results other than DataResult
                     // leave the state unchanged.
@@ -46,7 +47,7 @@ public final class NoteListingsCollector implements FlowCollector {
                     // Null data becomes ErrorKind.EMPTY, so items is never set to null on this
                     // path.
                     List items = data == null ? ErrorKind.EMPTY : data;
-                    f0.f2_2 stateFlow = viewModel.mutableState;
+                    MutableState stateFlow = viewModel.mutableState;
                     // Mask 1007 is 1023 minus 16, so only items is replaced. Loading flags,
                     // dialogs and the selected account are kept.
                     stateFlow.setValue(NoteListingsScreenState.copy((NoteListingsScreenState) stateFlow.getValue(), false, false, null, items, false, false, false, null, null, 1007));
@@ -62,7 +63,7 @@ public final class NoteListingsCollector implements FlowCollector {
                         }
                     }
                 } else {
-                    f0.f2_2 stateFlow;
+                    MutableState stateFlow;
                     ServerError errorType;
                     NoteListingsScreenState state;
                     boolean isLoading;

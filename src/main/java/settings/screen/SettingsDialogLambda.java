@@ -2,7 +2,7 @@ package settings.screen;
 
 import app.compose.util2.ArityLambda;
 
-import app.database.schema.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
@@ -37,7 +37,7 @@ public final class SettingsDialogLambda extends ArityLambda implements TwoArgFun
     /**
      * flags is ignored; both targets receive the captured $$changed with bit 1 set.
      */
-    public final void render(UiComposer composer, int flags) {
+    public final void render(Composer composer, int flags) {
         switch (this.classId) {
             case 0:
                 ScreenComposables.SettingsDialog(this.$screenState, this.$onDismiss, this.$viewModel, composer, this.$$changed | 1);
@@ -53,10 +53,10 @@ public final class SettingsDialogLambda extends ArityLambda implements TwoArgFun
         // Both branches are identical; classId only matters inside render.
         switch (this.classId) {
             case 0:
-                render((UiComposer) composerArg, ((Number) flagsArg).intValue());
+                render((Composer) composerArg, ((Number) flagsArg).intValue());
                 return NoValue.INSTANCE;
             default:
-                render((UiComposer) composerArg, ((Number) flagsArg).intValue());
+                render((Composer) composerArg, ((Number) flagsArg).intValue());
                 return NoValue.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import app.color.ColorConverter;
 
 import app.compose.util2.ArityLambda;
 
-import app.database.schema.UiComposer;
-import app.database.schema.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.functions.FourArgFunction;
 
@@ -55,38 +55,38 @@ public final class SettingsItemsLambda extends ArityLambda implements FourArgFun
         ColorOption colorOption;
         ItemSizeState itemSizeState = (ItemSizeState) scopeArg;
         int index = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         p1_2.A(itemSizeState, "$this$items");
         int dirty;
         // When the caller gives no scope bits (flags & 14 is 0), the composer is asked whether the
         // scope changed, which sets 4 or 2.
         if ((flags & 14) == 0) {
-            dirty = flags | (((UiComposerImpl) composer).changed(itemSizeState) ? 4 : 2);
+            dirty = flags | (((ComposerImpl) composer).changed(itemSizeState) ? 4 : 2);
         } else {
             dirty = flags;
         }
         // Likewise for the index bits (flags & 112), which set 32 or 16.
         if ((flags & 112) == 0) {
-            dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Recomposition is skipped when neither the scope, the index nor the item changed.
-        if ((dirty & 731) != 146 || !((UiComposerImpl) composer).getSkipping()) {
+        if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // $items is read only when not skipping; an index outside the list throws from
             // List.get.
             colorOption = (ColorOption) this.$items.get(index);
             int itemDirty = dirty & 14;
             // itemDirty keeps only bits 14, so itemDirty & 112 is always 0 (14 & 112 = 0) and the
             // composer is always asked about colorOption.
-            if ((((itemDirty & 112) == 0 ? itemDirty | (!((UiComposerImpl) composer).changed(colorOption) ? 16 : 32) : itemDirty) & 721) != 144 || !((UiComposerImpl) composer).getSkipping()) {
+            if ((((itemDirty & 112) == 0 ? itemDirty | (!((ComposerImpl) composer).changed(colorOption) ? 16 : 32) : itemDirty) & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                 // The tint follows the theme: darkColor when isDarkTheme, otherwise lightColor. A
                 // click passes the view model, 1 and this option to ColorClickLambda.
                 IconViews.icon(AppIcons.getIcon(), "", ClickHelpers.clickable(PaddingHelpers.padding(SizeHelpers.size(ModifierCompanion.INSTANCE, 48), 4), new ColorClickLambda(this.$viewModel, 1, colorOption)), ColorConverter.toColor(this.$state.isDarkTheme ? colorOption.darkColor : colorOption.lightColor), composer, 48, 0);
             } else {
-                ((UiComposerImpl) composer).skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return NoValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package settings.screen;
 import app.compose.util2.ArityLambda;
 import app.compose.util2.ComposeHelpers;
 
-import app.database.schema.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.TwoArgFunction;
 
@@ -46,10 +46,10 @@ public final class SettingsScreenLambda extends ArityLambda implements TwoArgFun
         // Both branches do the same thing; the choice by classId is made inside render.
         switch (this.classId) {
             case 0:
-                render((UiComposer) composerArg, ((Number) flagsArg).intValue());
+                render((Composer) composerArg, ((Number) flagsArg).intValue());
                 return NoValue.INSTANCE;
             default:
-                render((UiComposer) composerArg, ((Number) flagsArg).intValue());
+                render((Composer) composerArg, ((Number) flagsArg).intValue());
                 return NoValue.INSTANCE;
         }
     }
@@ -57,7 +57,7 @@ public final class SettingsScreenLambda extends ArityLambda implements TwoArgFun
     /**
      * flags is not used; the captured changed value is passed on instead.
      */
-    public final void render(UiComposer composer, int flags) {
+    public final void render(Composer composer, int flags) {
         long screenState = this.$screenState;
         SettingsScreenViewModel viewModel = this.$viewModel;
         // Bit 1 is always set on the captured flags before they are passed down.

@@ -37,10 +37,10 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import slots.EmptySlot;
 import app.theme.ThemeLocals;
@@ -61,6 +61,7 @@ import unit.LayoutDirection;
 
 import java.util.List;
 
+import app.runtime.RuntimeBoxes;
 /**
  * Composable body with two layouts chosen by $$flag. 0 draws a sort-by title and a sort selector.
  * Any other value draws the account type list and a continue button.
@@ -112,19 +113,19 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 ComposableBlock modifierFactory = Layouts.materializerOf(modifierCompanion);
                 // The node setup below needs an Applier. With any other applier this path ends in
                 // invalidApplier and the throw.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition a new layout node is created. On recomposition the existing
                 // node is kept and only updated by the setters below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Objects2.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composerImpl, density, ComposeNodeSetters.setDensity);
                 Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -146,12 +147,12 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     object = new ScreenContentLambda(this.accountTypeState, this.onAction, this.mode, 2);
                     composerImpl.updateRememberedValue(object);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ViewModelKt.sortSelector(null, null, null, false, null, null, null, false, (Function1) object, composerImpl, 0, 255);
                 // Closes the column node and its inner groups. The end that follows closes the
                 // group opened at the start.
                 ComposeUtils.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -177,18 +178,18 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.factory;
                 ComposableBlock modifierFactory = Layouts.materializerOf(verticalScroll);
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     Objects2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Objects2.set(composerImpl, boxContent, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composerImpl, density, ComposeNodeSetters.setDensity);
                 Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -209,18 +210,18 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Objects2.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composerImpl, columnDensity, ComposeNodeSetters.setDensity);
                 Objects2.set(composerImpl, columnLayoutDirection, ComposeNodeSetters.setLayoutDirection);
                 Objects2.set(composerImpl, columnViewConfiguration, ComposeNodeSetters.setViewConfiguration);
                 composerImpl.enableReusing();
-                columnModifierFactory.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                columnModifierFactory.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 Modifier2 listModifier = SizeModifiers.height(LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(modifierCompanion), Typography.compactPadding(composerImpl)), 35);
@@ -237,7 +238,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     rememberedObject = new StateSetterLambda(this.accountTypeState, 8);
                     composerImpl.updateRememberedValue(rememberedObject);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AppScreensKt.toggleList(listModifier, listOf, 0L, 0L, (Function1) rememberedObject, composerImpl, 64, 12);
                 Modifier2 modifierAligned = LayoutHelpers.spacerModifier(modifierCompanion, ThemeLocals.getSpacing(composerImpl).buttonSpacing, composerImpl, 0, modifierCompanion);
                 String continueString = AppScreensKt.stringResource(R.string.text_continue, composerImpl, 0);
@@ -250,14 +251,14 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     rememberedAction = new StateUpdater(this.onAction, this.accountTypeState, 1);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Buttons.primaryButton(modifierAligned, continueString, 0L, null, (Function0) rememberedAction, composerImpl, 6, 12);
                 // Two nodes are open here, the box and the column. Groups are therefore closed
                 // twice, followed by the two trailing ends.
                 ComposeUtils.endGroups(composerImpl, false, false, true, false);
                 ComposeUtils.endGroups(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

@@ -16,10 +16,10 @@ import unit.Density;
 import unit.Dp;
 import unit.LayoutDirection;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.core3.Helpers;
 
@@ -149,7 +149,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         }
         // Bits 0x70 do the same for the index, using 32 and 16.
         if ((changed & 0x70) == 0) {
-          dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+          dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The whole item is skipped only when the masked flags equal 146 and the composer allows
         // skipping.
@@ -197,7 +197,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           colorComposer.startReplaceableGroup(-1753267987);
           contentColor = ((Colors) colorComposer.consume(ColorsKt.localColors)).secondary();
         }
-        colorComposer.endGroup(false);
+        colorComposer.endReplaceableGroup();
         ComposerImpl backgroundComposer;
         long baseColor;
         float alpha;
@@ -215,7 +215,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           alpha = 0.0F;
         }
         long backgroundColor = ColorUtils.withAlpha(baseColor, alpha);
-        backgroundComposer.endGroup(false);
+        backgroundComposer.endReplaceableGroup();
         // The width is read from itemScope.widthState on every composition.
         Modifier2 widthModifier = LayoutHelpers.padding(
           SizeModifiers.width(modifier, ((Dp) itemScope.widthState.getValue()).value * 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -236,7 +236,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           onClick = new ActionLambda(selectedState, sortInfo, onSelect, 5);
           rowComposer.updateValue(onClick);
         }
-        rowComposer.endGroup(false);
+        rowComposer.endReplaceableGroup();
         Modifier2 clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
         Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
         rowComposer.startReplaceableGroup(693286680);
@@ -248,18 +248,18 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         ComposeNode.Companion.getClass();
         NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
         ComposableBlock content = UiUtilsKt.materializerOf(clickableModifier);
-        if (!(rowComposer.applier instanceof Applier)) {
+        if (!(rowComposer.getApplier() instanceof Applier)) {
           Objects2.invalidApplier();
           throw null;
         }
         rowComposer.startNode();
         // Creates the row node on first insertion and reuses the existing node on recomposition.
-        if (rowComposer.inserting) {
+        if (rowComposer.getInserting()) {
           rowComposer.createNode(factory);
         } else {
           rowComposer.useNode();
         }
-        rowComposer.reusing = false;
+        rowComposer.disableReusing();
         // These setters run once the node exists and update it in place.
         Objects2.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
         Objects2.set(composer, density, ComposeNodeSetters.SET_DENSITY);
@@ -281,7 +281,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         // These two calls must balance the node and the groups opened for the row. Adding a group
         // above needs a matching close here.
         ComposeUtils.endGroups(rowComposer, false, false, true, false);
-        rowComposer.endGroup(false);
+        rowComposer.endReplaceableGroup();
         return;
       }
       default: {
@@ -293,7 +293,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-          dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+          dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         ComposerImpl skipComposer;
         // Same flag scheme as the sort row, written as one condition. When skipping applies,
@@ -320,7 +320,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
               onClick = new ActionLambda(onSelect, agent, onAgentClick, 10);
               clickComposer.updateValue(onClick);
             }
-            clickComposer.endGroup(false);
+            clickComposer.endReplaceableGroup();
             ComposeHelpers.AgentCard(CommonUtils.clickable(modifier, (Function0) onClick), agent, composer,
               agentDirty, 0);
             return;

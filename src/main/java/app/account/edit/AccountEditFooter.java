@@ -8,9 +8,9 @@ import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.CountryPickerHelpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.AuthRepository;
@@ -71,7 +71,7 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 // other value recomposes.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -82,9 +82,9 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 boolean e = this.expanded;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // column layout emitted inline: measure policy, node creation, then content
-                composerImpl2.startGroup(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Helpers.VERTICAL_TOP, composerImpl2);
-                composerImpl2.startGroup(-1323940314);
+                composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
                 g2_2 viewConfig = (g2_2) composerImpl2.consume(c1_2.o);
@@ -93,19 +93,19 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 ComposableBlock block = UiUtilsKt.composableWithModifier(b);
                 // The node needs the expected applier type; otherwise this throws before any node
                 // is emitted.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     Objects2.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl2.prepareNode();
+                composerImpl2.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 // Measure policy, density and layout direction are written into the node before
                 // its content runs.
                 Objects2.updateNode(composerImpl2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
@@ -114,7 +114,7 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 LayoutHelpers.applyContent(0, block,
                         LayoutHelpers.newMeasuredGroup(composerImpl2, viewConfig, ComposeNodeSetters.setViewConfig, composerImpl2),
                         composerImpl2, 2058660585, -1163856341);
-                composerImpl2.startGroup(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl2.changed(function1);
                 Object getRememberedValue = composerImpl2.rememberedValue();
                 EmptyMarker instance = CountryPickerHelpers.emptySentinel;
@@ -123,9 +123,9 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 if (changed2 || getRememberedValue == instance) {
                     getRememberedValue =
                         new DispatchLambda(23, function1);
-                    composerImpl2.updateRemembered(getRememberedValue);
+                    composerImpl2.updateRememberedValue(getRememberedValue);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // Shifts flags right by 3, keeps bits 4-6 and adds 8. For example, flags 896 give
                 // 112 | 8 = 120.
                 AppHelpers.AccountDetailsCard(acct, e, (Function1) getRememberedValue, composerImpl2, (i2 >> 3 & 112) | 8, 0);
@@ -133,26 +133,26 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 if (!e) {
                     DividerHelpers.divider(LayoutModifiers.withSpacing(companion, ThemeLocals.getSpacing(composerImpl2).padding), composerImpl2, 0);
                     AuthRepository colorRef = acct.style.colorRef;
-                    composerImpl2.startGroup(1698209456);
+                    composerImpl2.startReplaceableGroup(1698209456);
                     // Without an account color, the local theme value is used.
                     long colorLong = colorRef == null ? CountryPickerHelpers.getLocalTypeValue(composerImpl2).toLong() : colorRef.value;
-                    composerImpl2.endGroup(false);
-                    composerImpl2.startGroup(1157296644);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.startReplaceableGroup(1157296644);
                     boolean changed3 = composerImpl2.changed(function1);
                     Object tmp = composerImpl2.rememberedValue();
                     // Same remember rule as above: rebuild only on a new onEvent or an empty slot.
                     if (changed3 || tmp == instance) {
                         tmp =
                             new DispatchLambda(24, function1);
-                        composerImpl2.updateRemembered(tmp);
+                        composerImpl2.updateRememberedValue(tmp);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     AppHelpers.ReceiptVoucherMenu(colorLong, (Function1) tmp, composerImpl2, 0);
                 }
                 ComposeUtils.saveBooleans4(composerImpl2, false, false, true, false);
                 // Every startGroup above needs a matching endGroup; adding or removing one side
                 // upsets group tracking.
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return;
         }
     }

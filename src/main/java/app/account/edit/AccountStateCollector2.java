@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditSc
 
 import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.license.User;
@@ -43,7 +43,7 @@ public final class AccountStateCollector2 extends SuspendLambda implements Funct
         if (result instanceof DataResult) {
             User user = (User) result.data;
             if (user != null) {
-                MutableStateFlow mutableStateFlow = this.viewModel.state;
+                MutableState mutableStateFlow = this.viewModel.state;
                 // Reads the current state just before replacing it with a copy that carries the
                 // user.
                 mutableStateFlow.setValue(AccountEditScreenState.copy((AccountEditScreenState) mutableStateFlow.getValue(), false, null, false, false, null, null, false, false, 0, null, null, false, user, null, null, null, false, 507903));

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.util2.ComposeHelpers;
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.settings.flows.LocaleUtils;
@@ -39,7 +39,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 // Only kind 0 checks for skipping; kind 1 and the rest always render.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

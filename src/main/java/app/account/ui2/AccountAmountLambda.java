@@ -1,7 +1,7 @@
 package app.account.ui2;
 
 import app.calc.CalcItem;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.AppScreensKt;
 
 import kotlin.Unit;

@@ -8,9 +8,9 @@ import app.callbacks.ActionLambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.CountryPickerHelpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.foundation.Arrangement;
 import app.foundation.HorizontalArrangement;
 import app.foundation.RowPolicies;
@@ -101,17 +101,17 @@ public final class AccountListItemsLambda extends Lambda implements Function4<It
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             ComposableBlock materializer = UiUtilsKt.materializerOf(horizontalPadding);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Objects2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             Objects2.setNodeValue(composer, measurePolicyA0, ComposeNodeSetters.setMeasurePolicy);
             Objects2.setNodeValue(composer, density, ComposeNodeSetters.setDensity);
             Objects2.setNodeValue(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -131,12 +131,12 @@ public final class AccountListItemsLambda extends Lambda implements Function4<It
                     object = new ActionLambda(19, onClick);
                     composerImpl.updateRememberedValue(object);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Only bits 10 to 12 of the captured flags (7168) are forwarded to each card.
                 AppScreensKt.itemCard(account, fontSize$iv, height$iv, borderColor, (Function1) object, composer, this.$$changed & 7168);
             }
             ComposeUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The spacer comes after the row closes, so it sits below the row rather than among
             // the cards.
             Spacing.spacer(SizeModifiers.height(companion, 10), composer, 6);

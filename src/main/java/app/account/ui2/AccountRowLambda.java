@@ -1,6 +1,6 @@
 package app.account.ui2;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.modifier.Modifier2;
 
 import com.google.android.gms.internal.play_billing.p1_2;

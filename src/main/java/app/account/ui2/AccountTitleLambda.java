@@ -8,9 +8,9 @@ import app.content.ComposeUtils;
 import app.core2.Conversions;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.foundation.SizeModifiers;
 import app.layout.MeasurePolicy;
 import app.menu.LayoutHelpers;
@@ -72,19 +72,19 @@ public final class AccountTitleLambda extends Lambda implements Function2<Compos
             ComposableBlock materializer = UiUtilsKt.materializerOf(background);
             // Nodes are only emitted into an Applier. Otherwise invalidApplier runs, and the throw
             // ends the method if that call returns.
-            if (!(((ComposerImpl) $composer).applier instanceof Applier)) {
+            if (!(((ComposerImpl) $composer).getApplier() instanceof Applier)) {
                 Objects2.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) $composer).startReusableNode();
             // A new node is created while inserting. Otherwise the node already in this slot is
             // reused.
-            if (((ComposerImpl) $composer).inserting) {
+            if (((ComposerImpl) $composer).getInserting()) {
                 ((ComposerImpl) $composer).createNode(factory);
             } else {
                 ((ComposerImpl) $composer).useNode();
             }
-            ((ComposerImpl) $composer).reusing = false;
+            ((ComposerImpl) $composer).disableReusing();
             Objects2.setNodeValue((ComposerImpl) $composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Objects2.setNodeValue((ComposerImpl) $composer, density, ComposeNodeSetters.setDensity);
             Objects2.setNodeValue((ComposerImpl) $composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -103,7 +103,7 @@ public final class AccountTitleLambda extends Lambda implements Function2<Compos
             // read above.
             TextKt.text(name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyleSpec(0L, fontSize, null, null, null, 0L, null, null, null, 0L, 262141), (ComposerImpl) $composer, 0, 0, 32762);
             ComposeUtils.endGroups((ComposerImpl) $composer, false, false, true, false);
-            ((ComposerImpl) $composer).end(false);
+            ((ComposerImpl) $composer).endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

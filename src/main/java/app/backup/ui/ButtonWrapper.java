@@ -5,6 +5,7 @@ import app.ui.model.IconVectorInfo;
 
 import app.screen.q3_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument callable that forwards its stored fields to AppUtilsKt.SnackbarContent. The flags
  * it passes come from defaultChanged, not from changedArg.
@@ -35,7 +36,7 @@ public final class ButtonWrapper extends zh.l_2 implements yh.n_2 {
 
     @Override
     public Object x(Object composerArg, Object changedArg) {
-        final f0.g_2 composer = (f0.g_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = defaultChanged;
         // ORing with 1 always sets the lowest bit of the forwarded flags. For example, 4 becomes

@@ -9,6 +9,7 @@ import app.screen.y3_2;
 
 import app.ui.d8_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Three-argument callable that draws y3_2.a with 16 padding on every side. Its action comes from
  * onAction and its body from icon.
@@ -41,7 +42,7 @@ public final class CardContent extends zh.l_2 implements yh.o_2 {
     @Override
     public final Object w(Object dataArg, Object composerArg, Object changedArg) {
         o3_2 data = (o3_2) dataArg;
-        f0.g_2 composer = (f0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         q0.h_2 modifier = q0.h_2.C;
         float padding = 16;

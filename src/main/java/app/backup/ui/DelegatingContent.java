@@ -4,6 +4,7 @@ import app.ui.AppUtilsKt;
 
 import app.screen.q3_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * index 0 shows ErrorSnackbar and any other index shows SuccessSnackbar, both with the same stored
  * arguments.
@@ -27,7 +28,7 @@ public final class DelegatingContent extends zh.l_2 implements yh.n_2 {
     }
 
 
-    public void renderContent(f0.g_2 composer, int i) {
+    public void renderContent(Composer composer, int i) {
         switch (index) {
             case 0: {
                 // defaultChanged | 1 always sets the lowest bit, for example 0 becomes 1. The int
@@ -46,11 +47,11 @@ public final class DelegatingContent extends zh.l_2 implements yh.n_2 {
     public Object x(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                renderContent((f0.g_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             }
             default: {
-                renderContent((f0.g_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return mh.n_2.a;
             }
         }

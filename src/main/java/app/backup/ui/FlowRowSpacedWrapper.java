@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that calls zh.j_2.d again with the captured spacings, alignment and content.
  */
@@ -23,7 +25,7 @@ public final class FlowRowSpacedWrapper extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the changed flags is set on every restart. The default mask is passed as
         // captured.

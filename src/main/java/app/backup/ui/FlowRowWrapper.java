@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that calls zh.j_2.c again with every captured argument. The int it receives is
  * read and then dropped.
@@ -28,7 +30,7 @@ public final class FlowRowWrapper extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured changed flags is set on every call. The default mask passes
         // through as captured.

@@ -16,9 +16,9 @@ import app.ui.ScreenComposables;
 import app.screen.b6_2;
 import app.screen.o2_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.p2_2;
-import app.database.schema.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.lambda.w0_2;
 
@@ -29,6 +29,10 @@ import app.ui.d8_2;
 import app.ui.m7_2;
 import app.ui.y6_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.runtime.RuntimeBoxes;
 /**
  * Two-argument callable whose layout depends on kind. Kinds 0 and 1 expect DialogResultType
  * content and an a1_2 icon. Any other kind expects yh.n_2 content, with icon holding the second
@@ -65,7 +69,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
      * renderBody casts content and icon without checks, so their types must match the kind passed
      * here.
      */
-    public ItemContent(DialogResultType content, String text, String value, String label, a1_2 icon, yh.a_2 onClick, int flags, int kind) {
+    public ItemContent(DialogResultType content, String text, String value, String label, MutableState icon, yh.a_2 onClick, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -83,22 +87,22 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
         // Every case calls renderBody, which branches on kind itself.
         switch (kind) {
             case 0: {
-                renderBody((f0.g_2) composer, ((Number) changed).intValue());
+                renderBody((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             case 1: {
-                renderBody((f0.g_2) composer, ((Number) changed).intValue());
+                renderBody((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                renderBody((f0.g_2) composer, ((Number) changed).intValue());
+                renderBody((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
     }
 
     // kind 0: result column with a button, kind 1: the kind 0 body inside a card, other: column with content and a button row
-    public void renderBody(f0.g_2 composer, int changed) {
+    public void renderBody(Composer composer, int changed) {
         m1_2 noInspectorInfo = m1_2.E;
         q0.b_2 horizontalAlignment = jj.i_2.V;
         q0.h_2 modifier = q0.h_2.C;
@@ -108,49 +112,49 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 // Drawing is skipped when the low bits of changed equal 2 and composerImpl.x() is
                 // true.
                 if ((changed & 11) == 2) {
-                    f0.v_2 composerImpl = (f0.v_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
                 final DialogResultType content = (DialogResultType) this.content;
-                final a1_2 icon = (a1_2) this.icon;
-                f0.v_2 composerImpl = (f0.v_2) composer;
-                composerImpl.X(-483455358);
+                final MutableState icon = (MutableState) this.icon;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
-                composerImpl.X(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
+                composerImpl.startReplaceableGroup(-1323940314);
+                d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
+                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
                 e1.e_2 nodeFactory = l1.a_2.b;
                 m0.b_2 columnContent = e1.c_2.H(columnModifier);
-                if (!(composerImpl.a instanceof f0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.K) {
-                    composerImpl.j(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
 
-                composerImpl.x = false;
+                composerImpl.disableReusing();
 
                 a9_2.w(composer, columnPolicy, l1.a_2.e);
                 a9_2.w(composer, density, l1.a_2.d);
                 a9_2.w(composer, layoutDirection, l1.a_2.f);
                 a9_2.w(composer, viewConfiguration, l1.a_2.g);
 
-                composerImpl.o();
-                columnContent.w(new z1_2(composer), composer, zero);
-                composerImpl.X(2058660585);
-                composerImpl.X(-1163856341);
+                composerImpl.enableReusing();
+                columnContent.w(RuntimeBoxes.skippableUpdater(composer), composer, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
                 AppHelpers.LottieAnimationBox(p0_2.h(modifier, 100), content.iconRes, 3, composer, 390, 0);
                 d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).medium), composer, 0);
-                composerImpl.X(-56789267);
+                composerImpl.startReplaceableGroup(-56789267);
                 // A null or empty text hides only the title. The spacers before and after it are
                 // still drawn.
                 if (text != null && text.length() > 0) {
@@ -180,9 +184,9 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                             0,
                             32248);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).medium), composer, 0);
-                composerImpl.X(-56788617);
+                composerImpl.startReplaceableGroup(-56788617);
                 if (value != null && value.length() > 0) {
                     String description = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(value));
                     q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
@@ -209,7 +213,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                             6,
                             31224);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).large), composer, 0);
                 // label must be non-null here. An empty label hides the card button.
                 if (label.length() > 0) {
@@ -221,30 +225,30 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     long interactionColor = content.colorValue;
                     long color4 = v0.r_2.c;
                     y.e_2 rectangleShape = y.f_2.a(5);
-                    composerImpl.X(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The ToggleLambda is rebuilt only when icon or onClick changed, or when
                     // nothing was remembered yet. Otherwise the same instance goes to
                     // ClickableCard.
-                    boolean iconChanged = composerImpl.e(icon);
+                    boolean iconChanged = composerImpl.changed(icon);
                     yh.a_2 onClick = this.onClick;
-                    boolean invalid = iconChanged | composerImpl.e(onClick);
-                    Object obj1 = composerImpl.A();
+                    boolean invalid = iconChanged | composerImpl.changed(onClick);
+                    Object obj1 = composerImpl.rememberedValue();
                     if (invalid || obj1 == vc.r_2.F) {
                         obj1 = new ToggleLambda(icon, onClick, 3);
-                        composerImpl.l0(obj1);
+                        composerImpl.updateRememberedValue(obj1);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeUtilsKt.ClickableCard(arrangement2, text3, null, interactionColor, color4, padding, null, rectangleShape, (yh.a_2) obj1, composer, 24576, 68);
                 }
                 n.i_2.s(composerImpl, false, false, true, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    f0.v_2 composerImpl = (f0.v_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -253,14 +257,14 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 q0.j_2 cardModifier = p0_2.l(modifier, null, 3);
                 w0_2 animationSpec = y6_2.t(0.0F, null, 7);
                 uc.s_2.d(m7_2.a(cardModifier, noInspectorInfo, new n.d_2(null, 0, animationSpec)), y.f_2.a(10), 0L, null, 8,
-                        vc.q_2.l(composer, 1771940109, new ItemContent((DialogResultType) content, text, value, label, (a1_2) icon, onClick, flags, 0)), composer, 1769472, 28);
+                        vc.q_2.l(composer, 1771940109, new ItemContent((DialogResultType) content, text, value, label, (MutableState) icon, onClick, flags, 0)), composer, 1769472, 28);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    f0.v_2 composerImpl = (f0.v_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -268,30 +272,30 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 yh.n_2 content = (yh.n_2) this.content;
                 yh.a_2 onClick = this.onClick;
                 yh.a_2 onSecondaryClick = (yh.a_2) this.icon;
-                f0.v_2 composerImpl = (f0.v_2) composer;
-                composerImpl.X(-483455358);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
-                composerImpl.X(-1323940314);
-                p2_2 localDensity = c1_2.e;
-                d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
-                p2_2 localLayoutDirection = c1_2.k;
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
-                p2_2 localViewConfiguration = c1_2.o;
-                g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+                composerImpl.startReplaceableGroup(-1323940314);
+                CompositionLocal localDensity = c1_2.e;
+                d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+                CompositionLocal localLayoutDirection = c1_2.k;
+                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                CompositionLocal localViewConfiguration = c1_2.o;
+                g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                 e1.e_2 nodeFactory = l1.a_2.b;
                 m0.b_2 columnContent = e1.c_2.H(columnModifier);
-                boolean isApplier = composerImpl.a instanceof f0.c_2;
+                boolean isApplier = composerImpl.getApplier() instanceof Applier;
                 if (!isApplier) {
                     a9_2.p();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.K) {
-                    composerImpl.j(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 o2_2 setMeasurePolicy = l1.a_2.e;
                 a9_2.w(composer, columnPolicy, setMeasurePolicy);
                 o2_2 setDensity = l1.a_2.d;
@@ -300,11 +304,11 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 a9_2.w(composer, layoutDirection, setLayoutDirection);
                 o2_2 setViewConfiguration = l1.a_2.g;
                 a9_2.w(composer, viewConfiguration, setViewConfiguration);
-                composerImpl.o();
-                columnContent.w(new z1_2(composer), composer, zero);
-                composerImpl.X(2058660585);
-                composerImpl.X(-1163856341);
-                composerImpl.X(1656667151);
+                composerImpl.enableReusing();
+                columnContent.w(RuntimeBoxes.skippableUpdater(composer), composer, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
+                composerImpl.startReplaceableGroup(1656667151);
                 // text must be non-null in this branch. Empty text hides the title.
                 if (text.length() > 0) {
                     String title = ScreenComposables.capitalizeWords(text);
@@ -313,7 +317,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     b6_2.c(title, textModifier, vc.r_2.j(composer).f(), 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false,
                             0, null, style, composer, 48, 0, 32248);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 int flags = this.flags;
                 // Content receives bits 22–24 of flags moved down. For example, flags 0x400000
                 // becomes 0x400000 >> 21 = 2, then 2 & 0xe = 2.
@@ -323,40 +327,40 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 // value is the secondary button's label here. When it is non-empty the row uses
                 // s.i_2.f, otherwise s.i_2.e.
                 s.d_2 arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
-                composerImpl.X(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 j1.b0_2 rowPolicy = s.m0_2.a(arrangement, verticalAlignment, composer);
-                composerImpl.X(-1323940314);
-                d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
-                d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
-                g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+                composerImpl.startReplaceableGroup(-1323940314);
+                d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
+                d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                 m0.b_2 rowContent = e1.c_2.H(rowModifier);
                 if (!isApplier) {
                     a9_2.p();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.K) {
-                    composerImpl.j(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 a9_2.w(composer, rowPolicy, setMeasurePolicy);
                 a9_2.w(composer, rowDensity, setDensity);
                 a9_2.w(composer, rowLayoutDirection, setLayoutDirection);
                 a9_2.w(composer, rowViewConfiguration, setViewConfiguration);
-                composerImpl.o();
-                rowContent.w(new z1_2(composer), composer, zero);
-                composerImpl.X(2058660585);
-                composerImpl.X(-678309503);
-                composerImpl.X(118696705);
+                composerImpl.enableReusing();
+                rowContent.w(RuntimeBoxes.skippableUpdater(composer), composer, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-678309503);
+                composerImpl.startReplaceableGroup(118696705);
                 // The primary button gets flags >> 3 & 0x380 and the secondary gets flags >> 6 &
                 // 0x380. For example, flags 0x1C00 yields 0x380 for the primary and 0 for the
                 // secondary.
                 if (label.length() > 0) {
                     ButtonsKt.PrimaryButton(null, ScreenComposables.capitalizeWords(label), onClick, composer, flags >> 3 & 0x380, 1);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 // label and value must both be non-null here. Either may be empty to hide its
                 // button.
                 if (value.length() > 0) {
@@ -364,8 +368,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 }
                 n.i_2.s(composerImpl, false, false, true, false);
                 n.i_2.s(composerImpl, false, false, false, true);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

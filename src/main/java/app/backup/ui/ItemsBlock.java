@@ -3,7 +3,7 @@ package app.backup.ui;
 import java.util.List;
 
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;

@@ -13,6 +13,9 @@ import s.p0_2;
 import app.ui.a9_2;
 import app.ui.h5_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Draws the labels in one row, each inside its own clickable box. Only the entry at $selectedIndex
  * gets the captured colours; the others read theme colours.
@@ -35,13 +38,13 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         // When the flags give 2 under mask 11 and x() returns true, R() is called and nothing is
         // emitted.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            f0.v_2 composerImpl = (f0.v_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.R();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return mh.n_2.a;
             }
         }
@@ -54,35 +57,35 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         q0.j_2 background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(ib.h_2.d(composer).c));
         s.d_2 verticalVar = s.i_2.e;
         q0.c_2 horizontalVar = jj.i_2.T;
-        f0.v_2 composerImpl2 = (f0.v_2) composer;
-        composerImpl2.X(693286680);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(693286680);
         j1.b0_2 rowMeasurePolicy = s.m0_2.a(verticalVar, horizontalVar, composer);
-        composerImpl2.X(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl2.i(c1_2.e);
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.i(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl2.i(c1_2.o);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        d2.b_2 density = (d2.b_2) composerImpl2.consume(c1_2.e);
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.consume(c1_2.k);
+        g2_2 viewConfiguration = (g2_2) composerImpl2.consume(c1_2.o);
         l1.b_2.l.getClass();
         e1.e_2 node = l1.a_2.b;
         m0.b_2 rememberLayoutContent = e1.c_2.H(background);
         // The applier check runs once. On failure a9_2.p() runs and then throw null, so nothing
         // below runs. Each box in the loop reuses this flag.
-        boolean isApplier = composerImpl2.a instanceof f0.c_2;
+        boolean isApplier = composerImpl2.getApplier() instanceof Applier;
         if (!isApplier) {
             a9_2.p();
             throw null;
         }
-        composerImpl2.a0();
-        if (composerImpl2.K) {
-            composerImpl2.j(node);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(node);
         } else {
-            composerImpl2.n0();
+            composerImpl2.useNode();
         }
-        composerImpl2.x = false;
+        composerImpl2.disableReusing();
         a9_2.w(composer, rowMeasurePolicy, l1.a_2.e);
         a9_2.w(composer, density, l1.a_2.d);
         a9_2.w(composer, layoutDirection, l1.a_2.f);
         t4.b_2.m(0, rememberLayoutContent, t4.b_2.i(composer, viewConfiguration, l1.a_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
-        composerImpl2.X(-678309503);
+        composerImpl2.startReplaceableGroup(-678309503);
         o0_2 rowScope = o0_2.a;
         // An empty list emits the row with no children. A $selectedIndex outside 0..size-1 leaves
         // every label unselected.
@@ -91,54 +94,54 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         while (i2 < size) {
             // Each X call in this loop is closed by the p(false) that follows it. Keep these pairs
             // together when reordering.
-            composerImpl2.X(1891468107);
+            composerImpl2.startReplaceableGroup(1891468107);
             // For the selected label the background is $selectedColor and the content colour is
             // $unselectedColor. Every box passes j with 1 to pe.a_2.p, selected or not.
-            long backgroundColor = i2 == i ? j : ((b0.f0_2) composerImpl2.i(b0.g0_2.a_3)).k();
-            composerImpl2.p(false);
-            composerImpl2.X(1891468297);
-            long contentColor = i2 == i ? j2 : ((b0.f0_2) composerImpl2.i(b0.g0_2.a_3)).f();
-            composerImpl2.p(false);
+            long backgroundColor = i2 == i ? j : ((b0.f0_2) composerImpl2.consume(b0.g0_2.a_3)).k();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.startReplaceableGroup(1891468297);
+            long contentColor = i2 == i ? j2 : ((b0.f0_2) composerImpl2.consume(b0.g0_2.a_3)).f();
+            composerImpl2.endReplaceableGroup();
             q0.j_2 background2 = vc.q_2.i(pe.a_2.p(p0_2.e(n.i_2.A(rowScope, modifier2)), 1, j), backgroundColor);
-            composerImpl2.X(511388516);
+            composerImpl2.startReplaceableGroup(511388516);
             // The click lambda is rebuilt only when function1 or the index changes, or when
             // nothing is stored yet (vc.r_2.F). Otherwise the stored ItemLambda is reused.
-            boolean changedInstance = composerImpl2.e(function1) | composerImpl2.e(Integer.valueOf(i2));
-            Object rememberedValue = composerImpl2.A();
+            boolean changedInstance = composerImpl2.changed(function1) | composerImpl2.changed(Integer.valueOf(i2));
+            Object rememberedValue = composerImpl2.rememberedValue();
             if (changedInstance || rememberedValue == vc.r_2.F) {
                 // Branch 0 of ItemLambda calls function1 with this label's index.
                 rememberedValue = new ItemLambda(i2, 0, function1);
-                composerImpl2.l0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceableGroup();
             q0.j_2 clickable = ok.x_2.h(background2, (yh.a_2) rememberedValue);
             q0.d_2 vertical = jj.i_2.O;
-            composerImpl2.X(733328855);
+            composerImpl2.startReplaceableGroup(733328855);
             j1.b0_2 boxMeasurePolicy = s.p_2.c(vertical, false, composer);
-            composerImpl2.X(-1323940314);
-            d2.b_2 density2 = (d2.b_2) composerImpl2.i(c1_2.e);
-            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.i(c1_2.k);
-            g2_2 viewConfig = (g2_2) composerImpl2.i(c1_2.o);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            d2.b_2 density2 = (d2.b_2) composerImpl2.consume(c1_2.e);
+            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.consume(c1_2.k);
+            g2_2 viewConfig = (g2_2) composerImpl2.consume(c1_2.o);
             l1.b_2.l.getClass();
             e1.e_2 node2 = l1.a_2.b;
             m0.b_2 rememberLayoutContent2 = e1.c_2.H(clickable);
             if (isApplier) {
-                composerImpl2.a0();
-                if (composerImpl2.K) {
-                    composerImpl2.j(node2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(node2);
                 } else {
-                    composerImpl2.n0();
+                    composerImpl2.useNode();
                 }
-                composerImpl2.x = false;
+                composerImpl2.disableReusing();
                 a9_2.w(composer, boxMeasurePolicy, l1.a_2.e);
                 a9_2.w(composer, density2, l1.a_2.d);
                 a9_2.w(composer, layoutDirection2, l1.a_2.f);
                 t4.b_2.m(0, rememberLayoutContent2, t4.b_2.i(composer, viewConfig, l1.a_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
-                composerImpl2.X(-2137368960);
+                composerImpl2.startReplaceableGroup(-2137368960);
                 String capitalizeWords = h5_2.p((String) list.get(i2));
                 b6_2.c(capitalizeWords, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ib.m_2.a(contentColor, composer), composer, 0, 0, 32766);
                 n.i_2.s(composerImpl2, false, false, true, false);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceableGroup();
                 i2++;
             } else {
                 a9_2.p();
@@ -147,7 +150,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         }
         // Closes the outer row opened before the loop.
         n.i_2.s(composerImpl2, false, false, true, false);
-        composerImpl2.p(false);
+        composerImpl2.endReplaceableGroup();
         return mh.n_2.a;
     }
 }

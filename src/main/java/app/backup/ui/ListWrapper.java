@@ -4,6 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that calls p1_2.k again with the captured modifier, items, colours, count and
  * click handler.
@@ -32,7 +33,7 @@ public final class ListWrapper extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the changed flags is set on every call. The default mask passes through as
         // captured.

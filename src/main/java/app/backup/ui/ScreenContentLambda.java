@@ -6,13 +6,15 @@ import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScr
 import com.brasalio.owes.feature_public.presentation.customize_labels_screen.CustomizeTextScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import app.ui.d8_2;
 import app.ui.y8_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Four-argument lambda shared by several call sites, with index selecting the behaviour. Index 0
  * handles a date picker result; 1, 2 and any other value render one list item taken from owner.
@@ -46,20 +48,20 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                     p1_2.A(picker, "<anonymous parameter 0>");
                     // DatePicker reports months starting at 0, so 0 becomes 1 here.
                     int i7 = i5 + 1;
-                    ((a1_2) owner).setValue(i6 + "/" + i7 + "/" + i4);
+                    ((MutableState) owner).setValue(i6 + "/" + i7 + "/" + i4);
                     ((yh.k_2) item).D(new b5.a_2(i4, i7, i6));
                     break;
                 }
 
             default:
-                itemContent((t.h_2) obj, ((Number) obj2).intValue(), (f0.g_2) obj3, ((Number) obj4).intValue());
+                itemContent((t.h_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
 
         }
 
         return unit;
     }
 
-    public final void itemContent(t.h_2 lazyLayout, int i, f0.g_2 composer, int i2) {
+    public final void itemContent(t.h_2 lazyLayout, int i, Composer composer, int i2) {
         q0.h_2 INSTANCE = q0.h_2.C;
 
         int changed;
@@ -76,17 +78,17 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                     // when e(lazyLayout) is true, 2 otherwise. The same rule fills the bits under
                     // 112 for i with 32 or 16.
                     if ((i2 & 14) == 0) {
-                        changed = (((f0.v_2) composer).e(lazyLayout) ? 4 : 2) | i2;
+                        changed = (((ComposerImpl) composer).changed(lazyLayout) ? 4 : 2) | i2;
                     } else {
                         changed = i2;
                     }
                     if ((i2 & 112) == 0) {
-                        changed |= ((f0.v_2) composer).c(i) ? 32 : 16;
+                        changed |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                     }
                     // Skipping needs exactly 146 (2 + 16 + 128) under mask 731 and x() returning
                     // true.
-                    if ((changed & 731) == 146 && ((f0.v_2) composer).x()) {
-                        ((f0.v_2) composer).R();
+                    if ((changed & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         break;
                     } else {
                         k8.a_2 note = (k8.a_2) ((List) owner).get(i);
@@ -98,15 +100,15 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                 {
                     p1_2.A(lazyLayout, "$this$items");
                     if ((i2 & 14) == 0) {
-                        changed = (((f0.v_2) composer).e(lazyLayout) ? 4 : 2) | i2;
+                        changed = (((ComposerImpl) composer).changed(lazyLayout) ? 4 : 2) | i2;
                     } else {
                         changed = i2;
                     }
                     if ((i2 & 112) == 0) {
-                        changed |= ((f0.v_2) composer).c(i) ? 32 : 16;
+                        changed |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                     }
-                    if ((changed & 731) == 146 && ((f0.v_2) composer).x()) {
-                        ((f0.v_2) composer).R();
+                    if ((changed & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         break;
                     } else {
                         x8.f_2 settingData = (x8.f_2) ((List) owner).get(i);
@@ -114,10 +116,10 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                         // This test always passes, because itemChanged was masked with 14. The
                         // flag for settingData is therefore always computed.
                         if ((itemChanged & 112) == 0) {
-                            itemChanged |= ((f0.v_2) composer).e(settingData) ? 32 : 16;
+                            itemChanged |= ((ComposerImpl) composer).changed(settingData) ? 32 : 16;
                         }
-                        if ((itemChanged & 721) == 144 && ((f0.v_2) composer).x()) {
-                            ((f0.v_2) composer).R();
+                        if ((itemChanged & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+                            ((ComposerImpl) composer).skipToGroupEnd();
                             break;
                         } else {
                             // Shifting right by 3 moves the settingData flag down: 32 becomes 4
@@ -131,15 +133,15 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                 {
                     p1_2.A(lazyLayout, "$this$items");
                     if ((i2 & 14) == 0) {
-                        changed = (((f0.v_2) composer).e(lazyLayout) ? 4 : 2) | i2;
+                        changed = (((ComposerImpl) composer).changed(lazyLayout) ? 4 : 2) | i2;
                     } else {
                         changed = i2;
                     }
                     if ((i2 & 112) == 0) {
-                        changed |= ((f0.v_2) composer).c(i) ? 32 : 16;
+                        changed |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                     }
-                    if ((changed & 731) == 146 && ((f0.v_2) composer).x()) {
-                        ((f0.v_2) composer).R();
+                    if ((changed & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         break;
                     } else {
                         ba.b_2 record = (ba.b_2) ((List) owner).get(i);

@@ -2,9 +2,9 @@ package app.backup.ui;
 
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;

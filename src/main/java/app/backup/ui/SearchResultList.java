@@ -10,9 +10,9 @@ import app.content.ComposeUtils;
 import app.convert.ColorConverter;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.decoration.BorderKt;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -100,7 +100,7 @@ public final class SearchResultList extends Lambda implements Function2 {
             ComposableBlock rowContent = UiUtilsKt.composableWithModifier(rowModifier);
             // This is checked once and reused for every item node. Without a matching applier no
             // node can be emitted, so composition stops with an exception.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 Objects2.invalidApplier();
                 throw null;
@@ -108,14 +108,14 @@ public final class SearchResultList extends Lambda implements Function2 {
             composerImpl.startReusableNode();
             // The first composition creates a new layout node. Recomposition reuses the node
             // already at this position.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             // Cleared before the setters run, so each setter applies to the node just created or
             // reused.
-            composerImpl.nodeInitialized = false;
+            composerImpl.disableReusing();
             Objects2.set(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
             Objects2.set(composer, density, ComposeNodeSetters.SetDensity);
             Objects2.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
@@ -142,7 +142,7 @@ public final class SearchResultList extends Lambda implements Function2 {
                 long borderColor = selectedColor;
                 long backgroundColor = selected ? borderColor
                         : ((ScreenColors) composerImpl.consume(ScreenLocals.LocalScreenColors)).defaultBackground();
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(-1017282319);
                 boolean selectedForText = item.selected;
                 long textColor;
@@ -153,7 +153,7 @@ public final class SearchResultList extends Lambda implements Function2 {
                 } else {
                     textColor = ((ScreenColors) composerImpl.consume(ScreenLocals.LocalScreenColors)).defaultText();
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
                 // A selected cell is already filled with selectedColor, so its 0.3 border turns
                 // transparent. Unselected cells keep a selectedColor border.
                 if (selectedForText) {
@@ -181,12 +181,12 @@ public final class SearchResultList extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.nodeInitialized = false;
+                composerImpl.disableReusing();
                 Objects2.set(composer, boxPolicy, ComposeNodeSetters.SetMeasurePolicy);
                 Objects2.set(composer, boxDensity, ComposeNodeSetters.SetDensity);
                 Objects2.set(composer, boxLayoutDirection, ComposeNodeSetters.SetLayoutDirection);
@@ -200,12 +200,12 @@ public final class SearchResultList extends Lambda implements Function2 {
                         null, textStyle, composer, 3072, 0, 32246);
                 // Ends this item's box before the next iteration opens another.
                 ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
                 index = nextIndex;
             }
             // Ends the row, balancing the groups opened before the loop.
             ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.convert.ColorConverter;
 import app.core3.Helpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerHolder;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.layout.Arrangement;
@@ -43,6 +43,7 @@ import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import app.vector.ImageVector;
 
+import app.runtime.RuntimeBoxes;
 /**
  * Snack bar body: a row holding a weighted column with the message and an optional action label,
  * then an optional icon and an optional logo.
@@ -98,19 +99,19 @@ public final class SnackBarContent extends Lambda implements Function2 {
             ComposableBlock rowContent = UiUtilsKt.composableWithModifier(rowModifier);
             // This is checked once and reused for the column node. Without a matching applier no
             // node can be emitted, so composition stops with an exception.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 Objects2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the row node. Recomposition reuses the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.nodeInitialized = false;
+            composerImpl.disableReusing();
             SetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
             Objects2.set(composer, rowPolicy, setMeasurePolicy);
             SetBlock setDensity = ComposeNodeSetters.SetDensity;
@@ -136,20 +137,20 @@ public final class SnackBarContent extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 // The column uses the same node constructor as the row; only its measure policy
                 // differs.
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.nodeInitialized = false;
+            composerImpl.disableReusing();
             Objects2.set(composer, columnPolicy, setMeasurePolicy);
             Objects2.set(composer, columnDensity, setDensity);
             Objects2.set(composer, columnLayoutDirection, setLayoutDirection);
             Objects2.set(composer, columnViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            HashUtils.invokeComposable(0, columnContent, new ComposerHolder(composer), composer, composerImpl, 2058660585);
+            HashUtils.invokeComposable(0, columnContent, RuntimeBoxes.skippableUpdater(composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceGroup(-1163856341);
             TextKt.Text(ScreenComposables.capitalizeWords(message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, Typography.titleStyle(duration, composer, 0), composer, 0, 0, 32766);
@@ -166,8 +167,8 @@ public final class SnackBarContent extends Lambda implements Function2 {
             }
             // Closes the column before the icon and logo are placed in the row.
             ComposeUtils.saveBooleans4(composerImpl, false, false, false, true);
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             IconVectorInfo info = snackBar;
             // Icon and logo are independent. When both are set, both are drawn, icon first.
             if (info != null) {
@@ -178,7 +179,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
                 if (icon != null) {
                     IconKt.Icon(icon, "Snack bar icon", SizeKt.size(companion, Dimens.iconSize), info.tint, composer, 48, 0);
                 }
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceableGroup();
                 Number logoRes = info.imageRes;
                 if (logoRes != null) {
                     int resId = logoRes.intValue();
@@ -191,7 +192,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             }
             // Closes the row, balancing the groups opened at its start.
             ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,16 @@ import app.screen.b6_2;
 import app.screen.d2_2;
 import app.screen.o2_2;
 
-import app.database.schema.p2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import s.p0_2;
 
 import app.ui.a9_2;
 import app.ui.d8_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Two-argument callable that draws a column holding one clickable row. The row shows either the
  * text, or an optional icon and logo followed by the message.
@@ -59,46 +62,46 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object data, Object ctx) {
-        f0.g_2 composer = (f0.g_2) data;
-        f0.v_2 skipping;
+        Composer composer = (Composer) data;
+        ComposerImpl skipping;
         // When the low bits of ctx equal 2 and composer.x() returns true, only R() runs and
         // nothing in the else branch is emitted.
-        if ((((Number) ctx).intValue() & 0xb) == 2 && (skipping = (f0.v_2) composer).x()) {
-            skipping.R();
+        if ((((Number) ctx).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             final String str = this.text;
             // hasText is 1 only when text is non-null and nk.k_2.e0(text) is false. Otherwise the
             // icon and message branch is drawn instead.
             int hasText = str != null && !nk.k_2.e0(str) ? 1 : 0;
-            f0.v_2 composerImpl = (f0.v_2) composer;
-            composerImpl.X(-483455358);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
             q0.h_2 modifier = q0.h_2.C;
             j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
-            composerImpl.X(-1323940314);
-            p2_2 localDensity = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
-            p2_2 localLayoutDirection = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
-            p2_2 localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = c1_2.e;
+            d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = c1_2.k;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = c1_2.o;
+            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             e1.e_2 nodeFactory = l1.a_2.b;
             m0.b_2 columnContent = e1.c_2.H(modifier);
             // This applier check is reused for the row below. If it fails, a9_2.p() runs and throw
             // null ends rendering.
-            boolean validApplier = composerImpl.a instanceof f0.c_2;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 a9_2.p();
                 throw null;
             }
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             // composerImpl.K chooses between creating a node with nodeFactory and moving past the
             // existing one with n0().
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             o2_2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
             o2_2 setDensity = l1.a_2.d;
@@ -108,47 +111,47 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             o2_2 setViewConfiguration = l1.a_2.g;
             h.c_2.A(0, columnContent, h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             q0.j_2 backgroundModifier = vc.q_2.i(padding, background);
-            composerImpl.X(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             yh.a_2 onClick = this.onClick;
-            boolean onClickChanged = composerImpl.e(onClick);
-            Object remembered = composerImpl.A();
+            boolean onClickChanged = composerImpl.changed(onClick);
+            Object remembered = composerImpl.rememberedValue();
             // The click action is rebuilt only when onClick changed or nothing was remembered yet
             // (vc.r_2.F). Otherwise the stored object is reused.
             Object clickAction = onClickChanged || remembered == vc.r_2.F ? h.c_2.x(onClick, 25, composerImpl) : remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             q0.j_2 rowModifier = d8_2.D(ok.x_2.h(backgroundModifier, (yh.a_2) clickAction), contentPadding);
             q0.c_2 verticalAlignment = jj.i_2.T;
             j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.e, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
-            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
-            g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+            d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
+            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             m0.b_2 rowContent = e1.c_2.H(rowModifier);
             if (!validApplier) {
                 a9_2.p();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             h.c_2.A(0, rowContent, ag.x_2.o(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             // A non-blank text replaces the icon, logo and message
             if (hasText != 0) {
-                composerImpl.X(-1890240666);
+                composerImpl.startReplaceableGroup(-1890240666);
                 TextsKt.MessageText(null, str, composerImpl, changed >> 3 & 0x70, 1);
             } else {
-                composerImpl.X(-1890240596);
-                composerImpl.X(-1890240574);
+                composerImpl.startReplaceableGroup(-1890240596);
+                composerImpl.startReplaceableGroup(-1890240574);
                 IconVectorInfo icon = this.icon;
                 String message = this.message;
                 if (icon != null) {
                     // This X call and the p(false) after the vector block run even when
                     // icon.vector is null, so the call sequence is the same in both cases.
-                    composerImpl.X(-1890240511);
+                    composerImpl.startReplaceableGroup(-1890240511);
                     z0.e_2 vector = icon.vector;
                     if (vector != null) {
                         // The third padding argument is 8 only when a message follows, and 0
@@ -157,7 +160,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                                 p0_2.i(d8_2.I(modifier, 0.0F, 0.0F, message != null ? (float) 8 : 0, 0.0F, 11), b0.d0.d), icon.tint,
                                 composerImpl, 48, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     Number drawableRes = icon.drawableRes;
                     // The vector and drawableRes are handled independently, so an icon with both
                     // draws the vector and then the logo.
@@ -167,7 +170,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                         e1.c_2.h(nc.a_2.z(resId, composerImpl), "Company Logo", logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                     }
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 // A null message draws nothing after the icons. A message is still shown when icon
                 // is null.
                 if (message != null) {

@@ -2,8 +2,8 @@ package app.backup.ui;
 
 import app.compose.util2.Lambda;
 import app.countrypicker.ContextKt;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import drawer.DrawerScreenState;
 
-import app.database.schema.g_2;
+import androidx.compose.runtime.Composer;
 
 import usage.UsageLimitReached;
 
@@ -47,7 +47,7 @@ public final class DrawerScreenComposable extends l_2 implements n_2 {
     /**
      * The incoming int is ignored; the flags stored at construction are replayed instead.
      */
-    public final void invoke(g_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.classId;
         int changed = this.changed;
         Object obj2 = this.fourthArg;
@@ -74,10 +74,10 @@ public final class DrawerScreenComposable extends l_2 implements n_2 {
         mh.n_2 unit = mh.n_2.a;
         switch (i) {
             case 0:
-                invoke((g_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((g_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

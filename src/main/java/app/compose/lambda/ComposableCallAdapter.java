@@ -6,6 +6,7 @@ import app.functions.n_2;
 
 import app.compose.util2.l_2;
 
+import androidx.compose.runtime.Composer;
 public final class ComposableCallAdapter extends l_2 implements n_2 {
     public final j_2 modifier;
     public final float spacing;
@@ -24,7 +25,7 @@ public final class ComposableCallAdapter extends l_2 implements n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is forced on before passing it to e1.c_2.b.
         e1.c_2.b(modifier, spacing, style, composer, changedFlags | 1, defaultFlags);

@@ -14,6 +14,7 @@ import z.r0_2;
 
 import app.compose.util2.l_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * One class serves three call shapes. The constructor fixes kind, which picks the composable and
  * how extra and action are cast.
@@ -49,7 +50,7 @@ public final class ComposableDispatch extends l_2 implements n_2 {
      * The casts below must match the constructor that set kind. A mismatched pairing fails with
      * ClassCastException.
      */
-    public final void render(f0.g_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int kind2 = this.kind;
         int changed = this.changed;
 
@@ -75,13 +76,13 @@ public final class ComposableDispatch extends l_2 implements n_2 {
         mh.n_2 unit = mh.n_2.a;
         switch (kind) {
             case 0:
-                render((f0.g_2) p0, ((Number) p1).intValue());
+                render((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                render((f0.g_2) p0, ((Number) p1).intValue());
+                render((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                render((f0.g_2) p0, ((Number) p1).intValue());
+                render((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import layout.Modifier;
 import layout.SelectionOptions;
 import app.ui.model.IconVectorInfo;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextStyleConfig;
 import app.ui.AppHelpers;
 import ui.ComposeButtons;

@@ -16,9 +16,9 @@ import app.screen.o2_2;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.p2_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import j1.b0_2;
 
@@ -46,6 +46,8 @@ import z.s0_2;
 
 import app.compose.util2.l_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /**
  * Two layouts share this class. Kind 0 builds the title, text field and Continue button, and kind
  * 1 delegates to LabeledInputField. Field meanings depend on kind.
@@ -65,7 +67,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
      * For kind 0, title is an optional string resource ID, input is the LocaleUtils option, text
      * is the mutable text state and actions are the r0_2 value.
      */
-    public ContinueScreenContent(Integer num, LocaleUtils localeUtils, a1_2 mutableState, int changed, r0_2 r0_2Var, boolean enabled, int extraFlags, k_2 onContinue) {
+    public ContinueScreenContent(Integer num, LocaleUtils localeUtils, MutableState mutableState, int changed, r0_2 r0_2Var, boolean enabled, int extraFlags, k_2 onContinue) {
         super(2);
 
         this.kind = 0;
@@ -80,7 +82,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
         this.onContinue = onContinue;
     }
 
-    public final void render(f0.g_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int kindValue = kind;
         int changed = this.changed;
         Object actions = actionsOrHint;
@@ -94,8 +96,8 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     // Skips the body when the low bits of i report no change and impl.x() allows
                     // skipping.
                     if ((i & 11) == 2) {
-                        v_2 impl = (v_2) composer;
-                        if (impl.x()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             com.brasalio.owes.R();
                             return;
                         }
@@ -104,40 +106,40 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     j_2 m = p0_2.m(p0_2.g(companion), null, 3);
                     Number num = (Integer) title;
                     LocaleUtils localeUtils = (LocaleUtils) input;
-                    a1_2 mutableState = (a1_2) text;
+                    MutableState mutableState = (MutableState) text;
                     r0_2 r0_2Var = (r0_2) actions;
                     boolean enabledFlag = enabled;
                     int extraFlagsValue = extraFlags;
-                    v_2 impl = (v_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
 
-                    impl.X(733328855);
+                    impl.startReplaceableGroup(733328855);
                     b0_2 measurePolicy = p_2.c(i_2.K, false, impl);
-                    impl.X(-1323940314);
-                    p2_2 densityLocal = c1_2.e;
-                    d2.b_2 density = (d2.b_2) impl.i(densityLocal);
-                    p2_2 directionLocal = c1_2.k;
-                    d2.j_2 direction = (d2.j_2) impl.i(directionLocal);
-                    p2_2 configLocal = c1_2.o;
-                    g2_2 viewConfig = (g2_2) impl.i(configLocal);
+                    impl.startReplaceableGroup(-1323940314);
+                    CompositionLocal densityLocal = c1_2.e;
+                    d2.b_2 density = (d2.b_2) impl.consume(densityLocal);
+                    CompositionLocal directionLocal = c1_2.k;
+                    d2.j_2 direction = (d2.j_2) impl.consume(directionLocal);
+                    CompositionLocal configLocal = c1_2.o;
+                    g2_2 viewConfig = (g2_2) impl.consume(configLocal);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
                     m0.b_2 composableBlock = e1.c_2.H(m);
                     // Emitting nodes requires the applier to be an f0.c_2. Otherwise a9_2.p is
                     // called and the method throws.
-                    boolean isApplier = impl.a instanceof f0.c_2;
+                    boolean isApplier = impl.getApplier() instanceof Applier;
                     if (!isApplier) {
                         a9_2.p();
                         throw null;
                     }
                     // When impl.K is set, a new node is created from nodeFactory. Otherwise n0 is
                     // called.
-                    impl.a0();
-                    if (impl.K) {
-                        impl.j(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.n0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     o2_2 policySetter = l1.a_2.e;
                     a9_2.w(impl, measurePolicy, policySetter);
                     o2_2 densitySetter = l1.a_2.d;
@@ -151,27 +153,27 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     // the outer box before emitting its own node.
                     j_2 columnModifier = d8_2.G(companion, 0.0f, ThemeLocals.getSpacing(impl).itemSpacing, 1);
                     q0.b_2 horizontalAlignment = i_2.W;
-                    impl.X(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, impl);
-                    impl.X(-1323940314);
-                    d2.b_2 columnDensity = (d2.b_2) impl.i(densityLocal);
-                    d2.j_2 columnDirection = (d2.j_2) impl.i(directionLocal);
-                    g2_2 columnViewConfig = (g2_2) impl.i(configLocal);
+                    impl.startReplaceableGroup(-1323940314);
+                    d2.b_2 columnDensity = (d2.b_2) impl.consume(densityLocal);
+                    d2.j_2 columnDirection = (d2.j_2) impl.consume(directionLocal);
+                    g2_2 columnViewConfig = (g2_2) impl.consume(configLocal);
                     m0.b_2 columnBlock = e1.c_2.H(columnModifier);
                     if (!isApplier) {
                         a9_2.p();
                         throw null;
                     }
-                    impl.a0();
-                    if (impl.K) {
-                        impl.j(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.n0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     h.c_2.A(0, columnBlock, x_2.o(impl, columnPolicy, policySetter, impl, columnDensity, densitySetter, impl, columnDirection, directionSetter, impl, columnViewConfig, configSetter, impl), impl, 2058660585,
                             -1163856341);
-                    impl.X(1958769444);
+                    impl.startReplaceableGroup(1958769444);
                     // The title and the spacer after it appear only when a resource ID was given.
                     if (num != null) {
                         int intValue = num.intValue();
@@ -182,7 +184,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     }
                     // Closes the group opened for the optional title, whether or not the title was
                     // emitted.
-                    impl.p(false);
+                    impl.endReplaceableGroup();
                     j_2 fieldModifier = p0_2.g(companion);
                     String currentText = (String) mutableState.getValue();
 
@@ -204,17 +206,17 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     }
 
                     s0_2 s0Val = new s0_2(inputKind, 7, 3);
-                    impl.X(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // The value-change lambda is rebuilt only when localeUtils or the text state
                     // changes, or when the slot still holds the empty marker r_2.F.
-                    boolean inputChanged = impl.e(localeUtils) | impl.e(mutableState);
-                    Object onValueChange = impl.A();
+                    boolean inputChanged = impl.changed(localeUtils) | impl.changed(mutableState);
+                    Object onValueChange = impl.rememberedValue();
                     td.e_2 empty = r_2.F;
                     if (inputChanged || onValueChange == empty) {
                         onValueChange = new v1.r_2(localeUtils, 9, mutableState);
-                        impl.l0(onValueChange);
+                        impl.updateRememberedValue(onValueChange);
                     }
-                    impl.p(false);
+                    impl.endReplaceableGroup();
                     k_2 valueCallback = (k_2) onValueChange;
                     r0_2 defaultActions = r0_2.g;
                     // Changed bits are shifted and masked to line up with h5_2.c's flags. For
@@ -224,17 +226,17 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                             null, impl, 6, changed >> 9 & 0xe | 0 | shifted & 0x70000 | shifted & 0x380000, 424440);
                     j_2 buttonModifier = h.c_2.y(companion, ThemeLocals.getSpacing(impl).sectionSpacing, impl, 0, companion);
                     String continueText = c6_2.A(R.string.text_continue, impl, 0);
-                    impl.X(511388516);
+                    impl.startReplaceableGroup(511388516);
                     k_2 callback = onContinue;
                     // Same remember pattern for the click handler, keyed on onContinue and the
                     // text state. StateUpdater kind 0 sends the text, or null when it is empty.
-                    boolean callbackChanged = impl.e(callback) | impl.e(mutableState);
-                    Object onClick = impl.A();
+                    boolean callbackChanged = impl.changed(callback) | impl.changed(mutableState);
+                    Object onClick = impl.rememberedValue();
                     if (callbackChanged || onClick == empty) {
                         onClick = new StateUpdater(callback, mutableState, 0);
-                        impl.l0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
-                    impl.p(false);
+                    impl.endReplaceableGroup();
                     CommonComposables.PrimaryButton(buttonModifier, continueText, 0L, null, (yh.a_2) onClick, impl, 6, 12);
 
                     // These end calls and the two p(false) below must stay in step with the start
@@ -242,8 +244,8 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     n.i_2.s(impl, false, false, true, false);
                     n.i_2.s(impl, false, false, false, true);
 
-                    impl.p(false);
-                    impl.p(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -256,7 +258,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
 
     @Override
     public final Object x(Object param_1, Object param_2) {
-        f0.g_2 p0 = (f0.g_2) param_1;
+        Composer p0 = (Composer) param_1;
         int p1 = ((Number) param_2).intValue();
 
         mh.n_2 p1_obj = mh.n_2.a;

@@ -11,6 +11,7 @@ import app.functions.n_2;
 
 import app.compose.util2.l_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * kind selects ActionRowItem for 0, ActionCardItem for 1, or p1_2.e for any other value. Each
  * receives changed with bit 0 set.
@@ -41,7 +42,7 @@ public final class LabeledActionContent extends l_2 implements n_2 {
         this.defaults = defaults;
     }
 
-    public final void render(f0.g_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int kind2 = this.kind;
         int i2 = this.changed;
 
@@ -65,13 +66,13 @@ public final class LabeledActionContent extends l_2 implements n_2 {
         mh.n_2 unit = mh.n_2.a;
         switch (kind) {
             case 0:
-                render((f0.g_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((f0.g_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((f0.g_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import app.notes.ui.DeleteAction;
 
-import app.database.schema.a1_2;
+import androidx.compose.runtime.MutableState;
 
 import finance.AccountType;
 
@@ -15,13 +15,13 @@ import app.compose.util2.l_2;
 public final class StateUpdater extends l_2 implements yh.a_2 {
     public final int kind;
     public final k_2 callback;
-    public final a1_2 state;
+    public final MutableState state;
 
     /**
      * kind picks the action. 0 passes the text, 1 passes the AccountType, and any other value
      * passes DeleteAction.
      */
-    public StateUpdater(k_2 function1, a1_2 mutableState, int kind) {
+    public StateUpdater(k_2 function1, MutableState mutableState, int kind) {
         super(0);
         this.kind = kind;
         this.callback = function1;
@@ -32,7 +32,7 @@ public final class StateUpdater extends l_2 implements yh.a_2 {
         int kind = this.kind;
 
         k_2 callback = this.callback;
-        a1_2 state = this.state;
+        MutableState state = this.state;
 
         switch (kind) {
             case 0:

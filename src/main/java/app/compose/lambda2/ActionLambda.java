@@ -80,9 +80,9 @@ import resolvers.ResolverHolder;
 import resolvers.SourceHolder;
 import resolvers.Visitor;
 import runtime.ComposeState;
-import app.database.schema.ComposerImpl;
-import app.database.schema.MutableRendererState;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotReader;
 import spans.LetterSpanMarker;
 import spans.TextSpanMarker;
@@ -247,7 +247,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // and 1.
                     Preconditions.checkArity(2, function2);
                     function2.invoke(composerImpl, 1);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (composerImpl.pendingChanges.isEmpty()) {
                     // With no pending changes the current group is not re-read; writeIndex moves
                     // past it. Example: a writeIndex of 5 and a group size of 3 give 8.
@@ -326,7 +326,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function2) obj3).invoke((RecordType) ((MutableState) obj).getValue(), (String) ((MutableState) obj2).getValue());
                 return;
             case 9:
-                PdfRenderer pdfRenderer = (PdfRenderer) ((MutableRendererState) obj3).getValue();
+                PdfRenderer pdfRenderer = (PdfRenderer) ((MutableState) obj3).getValue();
                 UsageLimitReached usageLimitReached = (UsageLimitReached) obj2;
                 c_2 lock = (c_2) obj;
                 // The renderer is read now; closing it is launched with the captured lock.

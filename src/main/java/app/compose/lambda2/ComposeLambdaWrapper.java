@@ -56,9 +56,9 @@ import node.ComposeNodeSetters;
 import node.NodeCallback;
 import ok.AnimatedComposables;
 import panels.PanelComposables;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import runtime.State;
 import runtime.StateHolder;
@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     groupComposer.startReplaceableGroup(1275643903);
                     slotContent.invoke(composer, (changed >> 6) & 14);
                 }
-                groupComposer.end(false);
+                groupComposer.endReplaceableGroup();
                 return;
             case 8:
                 PanelComposables.Panel((PanelState) second, (Function2) first, composer, changed | 1);
@@ -324,13 +324,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         remembered = new NodeCallback(1, action);
                         textComposer.updateRememberedValue(remembered);
                     }
-                    textComposer.end(false);
+                    textComposer.endReplaceableGroup();
                     Buttons.IconButton((Function0) remembered, null, false, null, ContextKt.composableLambda(textComposer, 169408436, new SearchHintContent(1, hint)), textComposer, 24576, 14);
                 } else {
                     textComposer.startReplaceableGroup(-953166793);
                     Spacers.Spacer(SizeModifiers.size(modifierCompanion, 1), textComposer, 6);
                 }
-                textComposer.end(false);
+                textComposer.endReplaceableGroup();
                 return;
             case 22:
                 NavScaffolds.NavScaffold((RouteData) second, (NavController) first, composer, changed | 1);
@@ -360,7 +360,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     rememberedCallback = new CallbackLambda(25, callback);
                     rememberComposer.updateRememberedValue(rememberedCallback);
                 }
-                rememberComposer.end(false);
+                rememberComposer.endReplaceableGroup();
                 // The screen gets the remembered wrapper rather than the raw callback, so its
                 // identity stays stable while the callback is unchanged.
                 AppUtilsKt.TorraZoScreen(null, (Function1) rememberedCallback, true, (Function1) second, rememberComposer, ((changed << 6) & 7168) | 384, 1);
@@ -390,16 +390,16 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ComposableBlock composableBlock = UiUtilsKt.composableWithModifier(modifierCompanion);
                 // Box nodes are built only with this applier; any other applier goes to
                 // invalidApplier.
-                if (boxComposer.applier instanceof Applier) {
+                if (boxComposer.getApplier() instanceof Applier) {
                     boxComposer.startNode();
                     // While inserting, a new node is created; otherwise the node already at this
                     // position is reused.
-                    if (boxComposer.inserting) {
+                    if (boxComposer.getInserting()) {
                         boxComposer.createNode(nodeFactory);
                     } else {
                         boxComposer.useNode();
                     }
-                    boxComposer.reusing = false;
+                    boxComposer.disableReusing();
                     // Measure policy, density and layout direction are written to the node before
                     // its content is laid out.
                     Objects2.setNodeValue(boxComposer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
@@ -413,7 +413,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     HorizontalArrangement horizontal = Arrangement.horizontalDefault;
                     LazyLists.LazyList(listConfig, fillModifier, null, null, false, Arrangement.verticalDefault, horizontal, null, false, new ScreenContentLambda(list, itemCallback, changed, 5), boxComposer, 1769520, 412);
                     ComposeUtils.saveBooleans4(boxComposer, false, false, true, false);
-                    boxComposer.end(false);
+                    boxComposer.endReplaceableGroup();
                     return;
                 }
                 // If invalidApplier returns, throw null raises a NullPointerException, so this

@@ -2,8 +2,8 @@ package app.compose.lambda2;
 
 import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function0;
 import app.functions.Function3;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -41,9 +41,9 @@ public final class ComposedModifier extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startGroup has a matching endGroup(false), inner group first. Any early return must
         // close both groups.
-        composerImpl.startGroup(-756081143);
+        composerImpl.startReplaceableGroup(-756081143);
         ViewOwner viewOwner = (ViewOwner) composerImpl.consume(LocalProviders.LocalViewOwner);
-        composerImpl.startGroup(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object nextSlot = composerImpl.rememberedValue();
         // The first composition creates and stores the RendererState. Later passes get the stored
         // instance back, so ModifierFactory sees one renderer for the lifetime of the slot.
@@ -51,7 +51,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
             nextSlot = new RendererState();
             composerImpl.updateRememberedValue(nextSlot);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         RendererState rendererState = (RendererState) nextSlot;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.isComposed;
@@ -61,7 +61,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         // Composition values are captured at construction; only viewOwner and the renderer come
         // from this composition.
         Modifier2 m = ModifierFactory.create(modifierCompanion, rendererState, viewOwner, z, str, modifierPayload, function0);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return m;
     }
 }

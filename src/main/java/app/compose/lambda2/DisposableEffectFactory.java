@@ -1,12 +1,13 @@
 package app.compose.lambda2;
 
 import app.compose.util2.Lambda;
-import app.database.schema.DisposableEffectResult;
-import app.database.schema.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.functions.Function1;
 import com.google.android.gms.internal.play_billing.p1_2;
 import r.RendererState;
 
+import androidx.compose.runtime.MutableState;
 /**
  * kind is forwarded unchanged for 0 to 4. Any other value, including negatives, maps to
  * ValueClearer kind 5.
@@ -15,10 +16,10 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final app.database.schema.MutableState stateHolder;
+    public final MutableState stateHolder;
     public final RendererState renderer;
 
-    public DisposableEffectFactory(app.database.schema.MutableState stateHolder, RendererState renderer, int kind) {
+    public DisposableEffectFactory(MutableState stateHolder, RendererState renderer, int kind) {
         super(1);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -49,7 +50,7 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
      */
     public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         int kind = this.kind;
-        app.database.schema.MutableState stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         RendererState renderer = this.renderer;
         switch (kind) {
             case 0: {

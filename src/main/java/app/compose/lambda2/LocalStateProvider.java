@@ -9,15 +9,16 @@ import k1.ContextElement;
 import k1.ContextScope;
 import q0.Modifier2;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Every kind behaves the same. kind only distinguishes instances.
  */
 public final class LocalStateProvider implements ContextElement {
 
     public final int kind;
-    public final app.database.schema.MutableState stateHolder;
+    public final MutableState stateHolder;
 
-    public LocalStateProvider(app.database.schema.MutableState mutableState, int i) {
+    public LocalStateProvider(MutableState mutableState, int i) {
         this.kind = i;
         this.stateHolder = mutableState;
     }
@@ -85,7 +86,7 @@ public final class LocalStateProvider implements ContextElement {
     @Override
     public final void onScope(ContextScope contextScope) {
         int kind = this.kind;
-        app.database.schema.MutableState stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
                 p1_2.A(contextScope, "scope");

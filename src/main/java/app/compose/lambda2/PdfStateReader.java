@@ -8,7 +8,7 @@ import app.functions.Function0;
 import app.lambda.Offset;
 import app.settings.flows.TouchDefaults;
 import app.util.UiUtilsKt;
-import app.database.schema.State;
+import androidx.compose.runtime.State;
 import mh.Unit;
 import u0.FloatMath;
 

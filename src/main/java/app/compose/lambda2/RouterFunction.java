@@ -27,6 +27,8 @@ import app.ui.d6_2;
 import app.ui.d8_2;
 import app.ui.j8_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Runs one of many small lambda bodies chosen by kind. The types of args and state depend on kind,
  * so a mismatched pair fails with ClassCastException at the first cast.
@@ -41,7 +43,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
      * Fixes kind to 11, which cycles an index over items. Items must be non-empty: the step takes
      * the index modulo items.length, and a length of zero throws ArithmeticException.
      */
-    public RouterFunction(f0.a1_2 mutableState, Object[] items) {
+    public RouterFunction(MutableState mutableState, Object[] items) {
         super(0);
         this.kind = 11;
         this.state = mutableState;
@@ -55,7 +57,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
         switch (this.kind) {
             case 0:
                 ((t0.o_2) this.args).a();
-                return x0_2.f((f0.a1_2) this.state);
+                return x0_2.f((MutableState) this.state);
             default:
                 b0.m1_2 drawer = (b0.m1_2) this.args;
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
@@ -151,7 +153,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                     nh.t_2.Y(holder.b, new j3(target, 1));
                     f0.m1_2 scope = holder.c;
                     if (scope != null) {
-                        f0.n1_2 scopeImpl = (f0.n1_2) scope;
+                        ScopeUpdateScope scopeImpl = (ScopeUpdateScope) scope;
                         f0.a0_2 composition = scopeImpl.a;
                         if (composition != null) {
                             composition.p(scopeImpl, null);
@@ -192,7 +194,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 11: {
-                f0.a1_2 mutableState = (f0.a1_2) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 // Cycles the index through items: with three items it goes 0, 1, 2, 0.
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % ((Object[]) this.args).length));
                 return;
@@ -320,7 +322,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 a0.y_2 manager = (a0.y_2) this.args;
                 // The upper 32 bits of this packed value are halved below to give the drag
                 // threshold.
-                long size = ((d2.i_2) ((f0.a1_2) this.state).getValue()).a;
+                long size = ((d2.i_2) ((MutableState) this.state).getValue()).a;
                 p1_2.A(manager, "manager");
                 long position;
                 compute: {

@@ -5,9 +5,9 @@ import app.accountedit.Orientation;
 import app.accountedit.StateKeys;
 import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CoroutineHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.db.NestedScrollModifiers;
 import app.functions.Function3;
 import app.menu.LayoutHelpers;
@@ -51,19 +51,19 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The three groups nest and close innermost first. Unbalanced groups shift slot positions
         // for later rememberedValue reads.
-        composerImpl.startGroup(1478351300);
+        composerImpl.startReplaceableGroup(1478351300);
         ScrollableState rememberScrollState = ScrollStateKt.rememberScrollState(composerImpl);
-        composerImpl.startGroup(773894976);
-        composerImpl.startGroup(-492369756);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         Object nextSlot = composerImpl.rememberedValue();
         // The coroutine holder is built only while the slot still holds emptySentinel. Its scope
         // drives the launched drag effects.
         if (nextSlot == CountryPickerHelpers.emptySentinel) {
             nextSlot = LayoutHelpers.newCoroutineHolder(ViewModelKt.rememberCoroutineScope(composerImpl), composerImpl);
         }
-        composerImpl.endGroup(false);
-        UsageLimitReached usageLimitReached = ((CoroutineHolder) nextSlot).scope;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
+        UsageLimitReached usageLimitReached = ((CompositionScopedCoroutineScopeCanceller) nextSlot).scope;
+        composerImpl.endReplaceableGroup();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.enabled;
         Modifier2 scrollable = ScrollableKt.scrollable(modifierCompanion, false, new ScrollDragHandler(z, this.vertical, this.reverse, this.source, usageLimitReached));
@@ -84,7 +84,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         // is outermost.
         Modifier2 nestedModifier = NestedScrollModifiers.nestedScroll(orientedScrollable, rememberScrollState).then(scrollModifier);
         Modifier2 result = nestedModifier.then(scrollConnection);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

@@ -10,15 +10,17 @@ import java.util.List;
 
 import app.ui.f8_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Stores its argument, or a value derived from it, into target. The conversion depends on kind,
  * and every kind returns unit.
  */
 public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
     public final int kind;
-    public final f0.a1_2 target;
+    public final MutableState target;
 
-    public StateSetterLambda(f0.a1_2 mutableState, int kind) {
+    public StateSetterLambda(MutableState mutableState, int kind) {
         super(1);
         this.kind = kind;
         this.target = mutableState;
@@ -39,7 +41,7 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
             case 2:
                 Configuration configuration = (Configuration) obj;
                 p1_2.A(configuration, "it");
-                f0.n0_2 compositionLocal = androidx.compose.ui.platform.i0_2.a;
+                ProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.i0_2.a;
                 this.target.setValue(configuration);
                 break;
             case 3:

@@ -4,7 +4,7 @@ import core.Unit;
 import app.functions.Function0;
 import app.compose.util2.Lambda;
 import runtime.ComposeState;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Indexes 0 to 2 return the OR of the state and the other function; any other index clears the

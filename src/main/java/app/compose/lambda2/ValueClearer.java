@@ -1,15 +1,18 @@
 package app.compose.lambda2;
 
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 /**
  * Kinds 0, 1 and 3 dereference scope unchecked, so it must be non-null there. Kinds 2, 4 and any
  * other kind accept a null scope.
  */
-public final class ValueClearer implements f0.l0_2 {
+public final class ValueClearer implements DisposableEffectResult {
     public final int kind;
     public final r.m_2 scope;
-    public final f0.a1_2 state;
+    public final MutableState state;
 
-    public ValueClearer(f0.a1_2 mutableState, r.m_2 scope, int kind) {
+    public ValueClearer(MutableState mutableState, r.m_2 scope, int kind) {
         this.kind = kind;
         this.state = mutableState;
         this.scope = scope;
@@ -20,7 +23,7 @@ public final class ValueClearer implements f0.l0_2 {
     public final void a() {
         int kind = this.kind;
         r.m_2 scope = this.scope;
-        f0.a1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 r.o_2 interaction = (r.o_2) mutableState.getValue();

@@ -2,7 +2,7 @@ package app.compose.lambda2;
 
 import app.compose.util2.Lambda;
 import app.compose.util2.PaletteBuilder;
-import app.database.schema.State;
+import androidx.compose.runtime.State;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.ui.ViewModelKt;
@@ -13,6 +13,7 @@ import d2.OffsetValue;
 import mh.Unit;
 import u0.FloatMath;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Reads the zoom state when invoked. When zoom is enabled it pushes scale, zoom factor and offset
  * into the viewport and reports offset changes. When disabled it resets the viewport.
@@ -24,7 +25,7 @@ public final class ViewportUpdater extends Lambda implements Function0 {
     public final State zoomEnabled;
     public final State zoomFactor;
     public final State callback;
-    public final app.database.schema.MutableState anchorOffset;
+    public final MutableState anchorOffset;
     public final State scrollState;
     public final State scaleState;
     public final PaletteBuilder listener;
@@ -33,7 +34,7 @@ public final class ViewportUpdater extends Lambda implements Function0 {
      * Parameter order differs from field order: state3 is scrollState, state4 is scaleState and
      * state5 is callback. Swapping arguments still compiles but feeds the wrong State.
      */
-    public ViewportUpdater(ZoomViewport zoomViewport, Density density, State state, State state2, State state3, app.database.schema.MutableState mutableState, State state4, PaletteBuilder paletteBuilder, State state5) {
+    public ViewportUpdater(ZoomViewport zoomViewport, Density density, State state, State state2, State state3, MutableState mutableState, State state4, PaletteBuilder paletteBuilder, State state5) {
         super(0);
         this.viewport = zoomViewport;
         this.density = density;

@@ -1,6 +1,6 @@
 package app.compose.list;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -8,9 +8,9 @@ import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.CountryPickerHelpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import font.FontWeight;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -102,11 +102,11 @@ public final class ScreenComposable extends Lambda implements Function2 {
             DialogResultType dialogType = (DialogResultType) data;
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -118,18 +118,18 @@ public final class ScreenComposable extends Lambda implements Function2 {
 
             // The node must be built by an Applier. If throwApplierMissing returns, the throw null
             // still stops the method from falling through.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Objects2.throwApplierMissing();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.skipping = false;
+            composerImpl.disableReusing();
             
             // These setters run only after the node has been created or reused above.
             Objects2.updateSet(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
@@ -161,7 +161,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             
             // A new click wrapper is built when onAction changed or the remembered slot holds
             // emptySentinel. Otherwise the remembered value is passed to the button.
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             Function0 onAction = this.onAction;
             boolean changedAction = composerImpl.changed(onAction);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -169,12 +169,12 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 Function0 wrapper = LayoutHelpers.createLazyHolder(onAction, 26, composerImpl);
                 rememberedValue = wrapper;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             ButtonKt.TextButton(actionModifier, buttonText, 0L, null, (Function0) rememberedValue, composerImpl, 6, 12);
             
             ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             int resId = this.resId;
             int changedFlags2 = this.changedFlags2;

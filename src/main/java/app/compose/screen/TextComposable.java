@@ -4,9 +4,9 @@ import material.AppTheme;
 import material.AppThemeLocals;
 import app.screen.TextKt;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.AppScreensKt;
 import app.ui.ScreenComposables;

@@ -6,7 +6,7 @@ import app.ui.ScreenComposables;
 
 import app.auth.ListState;
 
-import app.database.schema.g_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ScreenComposableLambda extends l_2 implements n_2 {
         this.defaults = i2;
     }
 
-    public final void invoke(g_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.classId;
         int i3 = this.changed;
         switch (i2) {
@@ -64,10 +64,10 @@ public final class ScreenComposableLambda extends l_2 implements n_2 {
         mh.n_2 unit = mh.n_2.a;
         switch (i) {
             case 0:
-                invoke((g_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((g_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

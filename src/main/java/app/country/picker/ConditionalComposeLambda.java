@@ -5,8 +5,9 @@ import app.settings.flows.y_2;
 import app.compose.util2.ComposeHelpers;
 import app.countrypicker.Country;
 
-import app.database.schema.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
+import androidx.compose.runtime.Composer;
 /**
  * Stored changedFlags are remapped or extended before being forwarded to countryRow or eg.k_2.g.
  */
@@ -27,7 +28,7 @@ public final class ConditionalComposeLambda extends zh.l_2 implements yh.n_2 {
     }
 
     // Variant 0 draws the row only while the flag is off, variant 1 only while it is on.
-    public final void renderConditional(f0.g_2 composer, int i) {
+    public final void renderConditional(Composer composer, int i) {
         int i2 = this.variant;
         int i3 = this.changedFlags;
         Object obj = this.second;
@@ -35,7 +36,7 @@ public final class ConditionalComposeLambda extends zh.l_2 implements yh.n_2 {
         boolean z = this.flag;
         switch (i2) {
             case 0:
-                if ((i & 11) != 2 || !((v_2) composer).x()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     if (!z) {
                         // Bits 10–12 of changedFlags move to bits 4–6 and bits 22–24 move to bits
                         // 1–3, and bit 6 is always set. For example, changedFlags 0x400 gives 16 |
@@ -45,17 +46,17 @@ public final class ConditionalComposeLambda extends zh.l_2 implements yh.n_2 {
                     }
                     return;
                 }
-                ((v_2) composer).R();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((i & 11) != 2 || !((v_2) composer).x()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     if (z) {
                         ComposeHelpers.countryRow((yh.k_2) obj2, (Country) obj, composer, ((i3 >> 6) & 112) | 64 | ((i3 >> 21) & 14));
                         return;
                     }
                     return;
                 }
-                ((v_2) composer).R();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 // Any other variant has no skip check. It always calls eg.k_2.g, with bit 0 of
@@ -69,13 +70,13 @@ public final class ConditionalComposeLambda extends zh.l_2 implements yh.n_2 {
     public final Object x(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                renderConditional((f0.g_2) obj, ((Number) obj2).intValue());
+                renderConditional((Composer) obj, ((Number) obj2).intValue());
                 return mh.n_2.a;
             case 1:
-                renderConditional((f0.g_2) obj, ((Number) obj2).intValue());
+                renderConditional((Composer) obj, ((Number) obj2).intValue());
                 return mh.n_2.a;
             default:
-                renderConditional((f0.g_2) obj, ((Number) obj2).intValue());
+                renderConditional((Composer) obj, ((Number) obj2).intValue());
                 return mh.n_2.a;
         }
     }

@@ -11,7 +11,7 @@ import app.screen.d2_2;
 import app.screen.f0_2;
 import app.screen.g0_2;
 
-import app.database.schema.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import j1.b0_2;
 
@@ -29,6 +29,8 @@ import app.countrypicker.r_2;
 
 import zc.q3_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /**
  * Header row with an optional clickable icon followed by a clickable label.
  */
@@ -52,93 +54,93 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            v_2 composerImpl = (v_2) composer;
-            if (composerImpl.x()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 com.brasalio.owes.R();
                 return mh.n_2.a;
             }
         }
         q0.h_2 modifierCompanion = q0.h_2.C;
-        v_2 composerImpl2 = (v_2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This group closes right after the color is chosen. When selected, the theme color from
         // g0_2.a_3 is used; otherwise backgroundColor.
-        composerImpl2.X(-619105301);
+        composerImpl2.startReplaceableGroup(-619105301);
         long j;
         if (this.selected) {
-            j = ((f0_2) composerImpl2.i(g0_2.a_3)).b();
+            j = ((f0_2) composerImpl2.consume(g0_2.a_3)).b();
         } else {
             j = this.backgroundColor;
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceableGroup();
         q0.j_2 rowModifier = d8_2.F(vc.q_2.h(modifierCompanion, j, q3_2.b), 8, 2);
         q0.c_2 alignment = jj.i_2.T;
         String str = this.label;
-        composerImpl2.X(693286680);
+        composerImpl2.startReplaceableGroup(693286680);
         b0_2 measurePolicy = m0_2.a(s.i_2.a, alignment, composerImpl2);
-        composerImpl2.X(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl2.i(c1_2.e);
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.i(c1_2.k);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.i(c1_2.o);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        d2.b_2 density = (d2.b_2) composerImpl2.consume(c1_2.e);
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.consume(c1_2.k);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.o);
         l1.b_2.l.getClass();
         e1.e_2 nodeFactory = l1.a_2.b;
         m0.b_2 content = e1.c_2.H(rowModifier);
         // Nodes are emitted only when composerImpl.a is an f0.c_2. Otherwise a9_2.p() runs and
         // control never returns normally.
-        boolean z2 = composerImpl2.a instanceof f0.c_2;
+        boolean z2 = composerImpl2.getApplier() instanceof Applier;
         if (z2) {
-            composerImpl2.a0();
-            if (composerImpl2.K) {
-                composerImpl2.j(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.n0();
+                composerImpl2.useNode();
             }
-            composerImpl2.x = false;
+            composerImpl2.disableReusing();
             a9_2.w(composerImpl2, measurePolicy, l1.a_2.e);
             a9_2.w(composerImpl2, density, l1.a_2.d);
             a9_2.w(composerImpl2, layoutDirection, l1.a_2.f);
             h.c_2.A(0, content, h.c_2.m(composerImpl2, viewConfiguration, l1.a_2.g, composerImpl2), composerImpl2, 2058660585, -678309503);
             // This group is closed after the icon block whether or not an icon is drawn, which
             // keeps opens and closes in step.
-            composerImpl2.X(-454247674);
+            composerImpl2.startReplaceableGroup(-454247674);
             IconVectorInfo iconVectorInfo = this.iconInfo;
             // A null iconInfo or a null icon skips only the icon. The label is still drawn.
             if (iconVectorInfo != null) {
                 z0.e_2 imageVector = iconVectorInfo.icon;
                 if (imageVector != null) {
                     q0.j_2 iconModifier = d8_2.I(p0_2.i(modifierCompanion, d0.d), 0.0f, 0.0f, 4, 0.0f, 11);
-                    composerImpl2.X(1157296644);
-                    boolean e = composerImpl2.e(iconVectorInfo);
-                    Object A = composerImpl2.A();
+                    composerImpl2.startReplaceableGroup(1157296644);
+                    boolean e = composerImpl2.changed(iconVectorInfo);
+                    Object A = composerImpl2.rememberedValue();
                     td.e_2 empty = r_2.F;
                     // The click callback is rebuilt only when e() reports that iconVectorInfo
                     // changed or the slot holds the r_2.F marker. Otherwise the stored callback is
                     // reused.
                     if (e || A == empty) {
                         A = new DisposeInvokeLambda(0, iconVectorInfo);
-                        composerImpl2.l0(A);
+                        composerImpl2.updateRememberedValue(A);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceableGroup();
                     d2_2.b(imageVector, null, x_2.h(iconModifier, (yh.a_2) A), iconVectorInfo.tint, composerImpl2, 48, 0);
                 }
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceableGroup();
             yh.a_2 function0 = this.onClick;
-            composerImpl2.X(1157296644);
-            boolean e2 = composerImpl2.e(function0);
-            Object A2 = composerImpl2.A();
+            composerImpl2.startReplaceableGroup(1157296644);
+            boolean e2 = composerImpl2.changed(function0);
+            Object A2 = composerImpl2.rememberedValue();
             td.e_2 empty2 = r_2.F;
             // The label's click callback follows the same reuse rule, keyed on onClick.
             if (e2 || A2 == empty2) {
                 A2 = h.c_2.x(function0, 10, composerImpl2);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceableGroup();
             // (changedFlags >> 15) & 14 moves bits 16–18 down to bits 1–3, which are then ORed
             // with 0x30d80. For example, changedFlags 0x20000 contributes 4.
             b6_2.c(str, x_2.h(modifierCompanion, (yh.a_2) A2), v0.r_2.c, vc.q_2.w(10), null, a0_2.J, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, ((this.changedFlags >> 15) & 14) | 0x30d80, 0, 65488);
             n.i_2.s(composerImpl2, false, false, true, false);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceableGroup();
             return mh.n_2.a;
         }
         a9_2.p();

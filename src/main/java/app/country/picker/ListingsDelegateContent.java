@@ -4,6 +4,7 @@ import app.ui.model.IconVectorInfo;
 import app.compose.util2.ComposeHelpers;
 import app.countrypicker.Country;
 
+import androidx.compose.runtime.Composer;
 /**
  * Forwards every stored field to ComposeHelpers.countryPicker in a fixed order: onCountryChange
  * comes after tint, and onClick comes before iconInfo.
@@ -40,7 +41,7 @@ public final class ListingsDelegateContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         q0.j_2 modifier2 = this.modifier;
         yh.k_2 function1 = this.onTextChange;

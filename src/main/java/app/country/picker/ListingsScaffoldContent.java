@@ -6,14 +6,15 @@ import app.screen.ScaffoldBodyLambda;
 
 import app.screen.c3_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.countrypicker.r_2;
 
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument composable content that lays out a scaffold. The constructor takes an ArrayList,
  * but the field keeps it as a plain List.
@@ -24,15 +25,15 @@ public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
     public final int pageSize;
     public final q0.j_2 modifier;
     public final r_2 theme;
-    public final a1_2 loadingState;
-    public final a1_2 errorState;
-    public final a1_2 refreshState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState refreshState;
     public final List listings;
     public final Context context;
     public final yh.k_2 onItemClick;
-    public final a1_2 emptyState;
+    public final MutableState emptyState;
 
-    public ListingsScaffoldContent(long startMillis, long endMillis, int pageSize, q0.j_2 modifier, r_2 theme, a1_2 loadingState, a1_2 errorState, a1_2 refreshState, ArrayList listings, Context context, yh.k_2 onItemClick, a1_2 emptyState) {
+    public ListingsScaffoldContent(long startMillis, long endMillis, int pageSize, q0.j_2 modifier, r_2 theme, MutableState loadingState, MutableState errorState, MutableState refreshState, ArrayList listings, Context context, yh.k_2 onItemClick, MutableState emptyState) {
         super(2);
         this.startMillis = startMillis;
         this.endMillis = endMillis;
@@ -50,12 +51,12 @@ public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
+        Composer composer = (Composer) obj;
         // If the changed bits masked by 11 equal 2 and x() is true, nothing is drawn and unit is
         // returned.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            v_2 composerImpl = (v_2) composer;
-            if (composerImpl.x()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 com.brasalio.owes.R();
                 return mh.n_2.a;
             }

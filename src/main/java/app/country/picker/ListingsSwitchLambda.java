@@ -15,8 +15,8 @@ import com.brasalio.owes.R;
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.p2_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import j1.b0_2;
 
@@ -43,6 +43,8 @@ import v0.r_2;
 
 import z0.k1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /**
  * The target's runtime type must match the variant: Country for 0, TorraZoScreenViewModel
  * for 1, char[] for 2, and a List of String for 3.
@@ -173,7 +175,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
      * Variant 0 draws a one-letter badge for a Country. Any other variant draws the search and
      * filter action row.
      */
-    public final void renderContent(f0.g_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         q0.h_2 modifierCompanion = q0.h_2.C;
         int i3 = this.variant;
         Object obj2 = this.target;
@@ -182,39 +184,39 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
             case 0:
                 // The body is skipped, and R() called, only when the changed bits masked by 11
                 // equal 2 and x() is true.
-                if ((i & 11) != 2 || !((v_2) composer).x()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     q0.j_2 rowModifier = p0_2.g(modifierCompanion);
                     // The flag chooses between s.i_2.b and s.i_2.a for the row's horizontal
                     // arrangement.
                     s.e_2 horizontalArrangement = z ? s.i_2.b : s.i_2.a;
                     q0.c_2 alignment = jj.i_2.T;
                     Country country = (Country) obj2;
-                    v_2 composerImpl = (v_2) composer;
-                    composerImpl.X(693286680);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
                     b0_2 measurePolicy = m0_2.a(horizontalArrangement, alignment, composerImpl);
-                    composerImpl.X(-1323940314);
-                    d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(c1_2.o);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
+                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
                     m0.b_2 content = e1.c_2.H(rowModifier);
                     // Nodes are emitted only when composerImpl.a is an f0.c_2. Otherwise a9_2.p()
                     // runs and the method never returns normally.
-                    boolean z2 = composerImpl.a instanceof f0.c_2;
+                    boolean z2 = composerImpl.getApplier() instanceof Applier;
                     if (z2) {
-                        composerImpl.a0();
-                        if (composerImpl.K) {
-                            composerImpl.j(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         a9_2.w(composerImpl, measurePolicy, l1.a_2.e);
                         a9_2.w(composerImpl, density, l1.a_2.d);
                         a9_2.w(composerImpl, layoutDirection, l1.a_2.f);
                         n.i_2.q(composerImpl, viewConfiguration, l1.a_2.g, composerImpl, content, composerImpl, 0, 2058660585);
-                        composerImpl.X(-678309503);
+                        composerImpl.startReplaceableGroup(-678309503);
                         // Spaces are stripped from the text resolved for country.code before its
                         // first character is taken. If the result is empty, substring(0, 1)
                         // throws.
@@ -222,41 +224,41 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                         p1_2.z(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         b6_2.c(substring, null, 0L, vc.q_2.w(14), null, null, null, 0L, null, new b2.f_2(1), 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65014);
                         n.i_2.s(composerImpl, false, false, true, false);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceableGroup();
                         return;
                     }
                     a9_2.p();
                     throw null;
                 }
-                ((v_2) composer).R();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((v_2) composer).x()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TorraZoScreenViewModel torraZoScreenViewModel = (TorraZoScreenViewModel) obj2;
-                    v_2 composerImpl2 = (v_2) composer;
-                    composerImpl2.X(693286680);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(693286680);
                     b0_2 measurePolicy2 = m0_2.a(s.i_2.a, jj.i_2.S, composerImpl2);
-                    composerImpl2.X(-1323940314);
-                    d2.b_2 density2 = (d2.b_2) composerImpl2.i(c1_2.e);
-                    d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.i(c1_2.k);
-                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.i(c1_2.o);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    d2.b_2 density2 = (d2.b_2) composerImpl2.consume(c1_2.e);
+                    d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.consume(c1_2.k);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory2 = l1.a_2.b;
                     m0.b_2 content2 = e1.c_2.H(modifierCompanion);
-                    boolean z3 = composerImpl2.a instanceof f0.c_2;
+                    boolean z3 = composerImpl2.getApplier() instanceof Applier;
                     if (z3) {
-                        composerImpl2.a0();
-                        if (composerImpl2.K) {
-                            composerImpl2.j(nodeFactory2);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(nodeFactory2);
                         } else {
-                            composerImpl2.n0();
+                            composerImpl2.useNode();
                         }
-                        composerImpl2.x = false;
+                        composerImpl2.disableReusing();
                         a9_2.w(composerImpl2, measurePolicy2, l1.a_2.e);
                         a9_2.w(composerImpl2, density2, l1.a_2.d);
                         a9_2.w(composerImpl2, layoutDirection2, l1.a_2.f);
                         n.i_2.q(composerImpl2, viewConfiguration2, l1.a_2.g, composerImpl2, content2, composerImpl2, 0, 2058660585);
-                        composerImpl2.X(-678309503);
+                        composerImpl2.startReplaceableGroup(-678309503);
                         d8_2.d(p0_2.k(modifierCompanion, 8), composerImpl2, 6);
                         // The flag is handed to the click action and also chooses g0_2.a() or
                         // g7_2.c() as the icon.
@@ -267,8 +269,8 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                         } else {
                             searchIcon = g7_2.c();
                         }
-                        p2_2 colorsLocal = b0.g0_2.a_3;
-                        long searchTint = ((f0_2) composerImpl2.i(colorsLocal)).i();
+                        CompositionLocal colorsLocal = b0.g0_2.a_3;
+                        long searchTint = ((f0_2) composerImpl2.consume(colorsLocal)).i();
                         d2_2.b(searchIcon, h5_2.p(c6_2.A(R.string.search_on_all, composerImpl2, 0)), searchModifier, searchTint, composerImpl2, 0, 0);
                         // The spacer and the filter icon are added only while the flag is false.
                         if (!z) {
@@ -305,16 +307,16 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                                 uc.b6_2.a = builtVector;
                                 imageVector = builtVector;
                             }
-                            d2_2.b(imageVector, "", filterModifier, ((f0_2) composerImpl2.i(colorsLocal)).g(), composerImpl2, 48, 0);
+                            d2_2.b(imageVector, "", filterModifier, ((f0_2) composerImpl2.consume(colorsLocal)).g(), composerImpl2, 48, 0);
                         }
                         n.i_2.s(composerImpl2, false, false, true, false);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                         return;
                     }
                     a9_2.p();
                     throw null;
                 }
-                ((v_2) composer).R();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -326,10 +328,10 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
         // variant field, not the case label, chooses the inner branch.
         switch (this.variant) {
             case 0:
-                renderContent((f0.g_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return mh.n_2.a;
             case 1:
-                renderContent((f0.g_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return mh.n_2.a;
             case 2: {
                 CharSequence charSequence = (CharSequence) obj;

@@ -7,7 +7,7 @@ import country.Country;
 import coroutines.SuspendLambda;
 import events.UsageLimitReached;
 import app.functions.Function2;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.CommonUtils;
 
 /**

@@ -21,9 +21,9 @@ import app.screen.f0_2;
 import app.screen.g0_2;
 import app.screen.o2_2;
 
-import app.database.schema.a1_2;
-import app.database.schema.p2_2;
-import app.database.schema.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import j1.b0_2;
 
@@ -58,6 +58,8 @@ import zc.q3_2;
 
 import app.compose.util2.l_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 /** Content of the note details card: tag, color picker, title and the bottom action bar. */
 public final class NoteDetailsContent extends l_2 implements n_2 {
     /**
@@ -71,13 +73,13 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
     public final j_2 $modifier;
     public final long $titleColor;
     public final Note $note;
-    public final a1_2 $onMenuAction$delegate;
+    public final MutableState $onMenuAction$delegate;
 
     /**
      * The parameter order differs from the field order, so check each argument's position when
      * adding a parameter.
      */
-    public NoteDetailsContent(long backgroundColor, k_2 onColorChange, int i, Note note, long contentColor, float iconSize, j_2 modifier, long titleColor, a1_2 onMenuAction) {
+    public NoteDetailsContent(long backgroundColor, k_2 onColorChange, int i, Note note, long contentColor, float iconSize, j_2 modifier, long titleColor, MutableState onMenuAction) {
         super(2);
         this.$backgroundColor = backgroundColor;
         this.$onColorChange = onColorChange;
@@ -91,10 +93,10 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
 
     @Override
     public final Object x(Object composerObject, Object changedFlags) {
-        f0.g_2 composer = (f0.g_2) composerObject;
-        v_2 skipComposer;
+        Composer composer = (Composer) composerObject;
+        ComposerImpl skipComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) changedFlags).intValue() & 0xb) == 2 && (skipComposer = (v_2) composer).x()) {
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
             h_2 modifierCompanion = h_2.C;
@@ -106,37 +108,37 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             long contentColor = $contentColor;
             float iconSize = $iconSize;
             long titleColor = $titleColor;
-            v_2 composerImpl = (v_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The column, the header row and the bottom bar repeat the same call sequence on
             // composerImpl. Keep the three copies in step.
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b0_2 columnPolicy = s.v_2.a(i_2.c, jj.i_2.V, composerImpl);
-            composerImpl.X(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             // These locals are reused when the header row and the bottom bar read density, layout
             // direction and view configuration.
-            p2_2 localDensity = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
-            p2_2 localLayoutDirection = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
-            p2_2 localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+            CompositionLocal localDensity = c1_2.e;
+            d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = c1_2.k;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = c1_2.o;
+            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             l1.b_2.l.getClass();
             e1.e_2 nodeFactory = l1.a_2.b;
             m0.b_2 columnContent = e1.c_2.H(columnModifier);
             // Computed once and checked before each of the three nodes. If a9_2.p() returns, throw
             // null raises a NullPointerException.
-            boolean validApplier = composerImpl.a instanceof f0.c_2;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 a9_2.p();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             o2_2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
             o2_2 setDensity = l1.a_2.d;
@@ -153,53 +155,53 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             s.d_2 horizontalArrangement = i_2.f;
             // The bottom bar uses the same arrangement and alignment as this row.
             b0_2 rowPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
-            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
-            g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+            d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
+            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             m0.b_2 rowContent = e1.c_2.H(paddedRow);
             if (!validApplier) {
                 a9_2.p();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             Helpers.materializeContent(0, rowContent, Conversions.applyNodeSetters(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             Note note = $note;
             Tag tag = note.tag;
             // The X call here and the p(false) after the if run even when there is no tag. The
             // call count stays the same either way.
-            composerImpl.X(2133709768);
+            composerImpl.startReplaceableGroup(2133709768);
             // A note without a tag gets neither the tag item nor the spacer after it.
             if (tag != null) {
                 String tagName = tag.name;
-                p2_2 localColors = g0_2.a_3;
-                long textColor = ((f0_2) composerImpl.i(localColors)).g();
+                CompositionLocal localColors = g0_2.a_3;
+                long textColor = ((f0_2) composerImpl.consume(localColors)).g();
                 long fontSize = q_2.w(15);
                 z0.e_2 tagIcon = d0.b();
-                long iconTint = ((f0_2) composerImpl.i(localColors)).g();
+                long iconTint = ((f0_2) composerImpl.consume(localColors)).g();
                 ScreenComposables.iconTextItem(null, tagName, textColor, null, null, fontSize, new IconVectorInfo(tagIcon, null, iconTint, 10), iconSize, false, null, composerImpl, 12779520, 793);
                 d8_2.d(p0_2.h($modifier, 5), composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             j_2 iconModifier = p0_2.i(modifierCompanion, 25);
-            composerImpl.X(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             k_2 onColorChange = $onColorChange;
             // The click lambda is rebuilt only when onColorChange differs from last time or
             // nothing has been stored yet (the empty marker). Otherwise the stored one is reused.
-            boolean colorClickChanged = composerImpl.e(onColorChange);
-            Object colorClick = composerImpl.A();
+            boolean colorClickChanged = composerImpl.changed(onColorChange);
+            Object colorClick = composerImpl.rememberedValue();
             td.e_2 empty = vc.r_2.F;
             if (colorClickChanged || colorClick == empty) {
                 colorClick = new CallbackLambda(6, onColorChange);
-                composerImpl.l0(colorClick);
+                composerImpl.updateRememberedValue(colorClick);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             j_2 clickableIcon = ModifierExtensions.clickable(iconModifier, (yh.a_2) colorClick);
             // Build the ColorLens icon once and cache it
             z0.e_2 colorLens = p5_2.a;
@@ -253,20 +255,20 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             // Ends the header row before the title, so the title sits below the row rather than
             // inside it.
             ComposeUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             // Uses the same 12 horizontal padding as the header row, so the title lines up with
             // the tag.
             j_2 titleModifier = d8_2.G(p0_2.g(modifierCompanion), horizontalPadding, 0.0F, 2);
-            composerImpl.X(1157296644);
-            boolean titleClickChanged = composerImpl.e(onColorChange);
-            Object titleClick = composerImpl.A();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean titleClickChanged = composerImpl.changed(onColorChange);
+            Object titleClick = composerImpl.rememberedValue();
             if (titleClickChanged || titleClick == empty) {
                 // The title click also wraps onColorChange. It differs from the icon click only by
                 // the first argument.
                 titleClick = new CallbackLambda(7, onColorChange);
-                composerImpl.l0(titleClick);
+                composerImpl.updateRememberedValue(titleClick);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             j_2 clickableTitle = ModifierExtensions.clickable(titleModifier, (yh.a_2) titleClick);
             long titleSize = q_2.w(14);
             a0_2 fontWeight = a0_2.K;
@@ -280,21 +282,21 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             // 0.5F.
             j_2 bottomBar = d8_2.F(q_2.i(p0_2.g(modifierCompanion), backgroundColor), rowPadding, 4);
             b0_2 bottomBarPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 barDensity = (d2.b_2) composerImpl.i(localDensity);
-            d2.j_2 barLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
-            g2_2 barViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
+            d2.b_2 barDensity = (d2.b_2) composerImpl.consume(localDensity);
+            d2.j_2 barLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            g2_2 barViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             m0.b_2 bottomBarContent = e1.c_2.H(bottomBar);
             if (!validApplier) {
                 a9_2.p();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.K) {
-                composerImpl.j(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             Helpers.materializeContent(0, bottomBarContent, Conversions.applyNodeSetters(composerImpl, bottomBarPolicy, setMeasurePolicy, composerImpl, barDensity, setDensity, composerImpl, barLayoutDirection, setLayoutDirection, composerImpl, barViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             String details = note.details;
@@ -310,9 +312,9 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             Object statusClick;
             // Active notes can be archived, archived ones can be activated again
             if (active) {
-                composerImpl.X(2133712066);
+                composerImpl.startReplaceableGroup(2133712066);
                 Number labelRes = ArchiveAction.INSTANCE.labelResId;
-                composerImpl.X(2133712155);
+                composerImpl.startReplaceableGroup(2133712155);
                 // The INSTANCE label is never null, because its constructor always passes a value.
                 // The null check keeps the ResourceAction contract for any action.
                 if (labelRes == null) {
@@ -320,7 +322,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 } else {
                     statusLabel = c6_2.A(labelRes.intValue(), composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 if (statusLabel == null) {
                     statusLabel = "";
                 }
@@ -366,25 +368,25 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     uc.i0_2.a = archiveIcon;
                 }
                 statusIcon = new IconVectorInfo(archiveIcon, null, contentColor, 10);
-                composerImpl.X(1157296644);
-                boolean statusClickChanged = composerImpl.e(onColorChange);
-                statusClick = composerImpl.A();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean statusClickChanged = composerImpl.changed(onColorChange);
+                statusClick = composerImpl.rememberedValue();
                 if (statusClickChanged || statusClick == empty) {
                     // The status click wraps onColorChange as well, keyed on it like the other
                     // clicks. Only the first argument, 8 or 9, tells the branches apart.
                     statusClick = new CallbackLambda(8, onColorChange);
-                    composerImpl.l0(statusClick);
+                    composerImpl.updateRememberedValue(statusClick);
                 }
             } else {
-                composerImpl.X(2133712737);
+                composerImpl.startReplaceableGroup(2133712737);
                 Number labelRes = ActivateAction.INSTANCE.labelResId;
-                composerImpl.X(2133712827);
+                composerImpl.startReplaceableGroup(2133712827);
                 if (labelRes == null) {
                     statusLabel = null;
                 } else {
                     statusLabel = c6_2.A(labelRes.intValue(), composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 if (statusLabel == null) {
                     statusLabel = "";
                 }
@@ -424,52 +426,52 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     c7_2.a = restoreIcon;
                 }
                 statusIcon = new IconVectorInfo(restoreIcon, null, contentColor, 10);
-                composerImpl.X(1157296644);
-                boolean statusClickChanged = composerImpl.e(onColorChange);
-                statusClick = composerImpl.A();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean statusClickChanged = composerImpl.changed(onColorChange);
+                statusClick = composerImpl.rememberedValue();
                 if (statusClickChanged || statusClick == empty) {
                     statusClick = new CallbackLambda(9, onColorChange);
-                    composerImpl.l0(statusClick);
+                    composerImpl.updateRememberedValue(statusClick);
                 }
             }
             // Together with the p(false) two lines down, this balances the X calls left open
             // inside either branch. Both branches must open the same number.
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             ScreenComposables.iconTextItem(null, statusLabel, contentColor, null, null, titleColor, statusIcon, iconSize, false, (yh.a_2) statusClick, composerImpl, 12779520, 281);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             // Resolved the same way as the status label, with "" as the fallback.
             Number deleteRes = DeleteAction.INSTANCE.labelResId;
-            composerImpl.X(2133713521);
+            composerImpl.startReplaceableGroup(2133713521);
             String deleteText;
             if (deleteRes == null) {
                 deleteText = null;
             } else {
                 deleteText = c6_2.A(deleteRes.intValue(), composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             if (deleteText != null) {
                 deleteLabel = deleteText;
             }
             z0.e_2 deleteIcon = v5_2.a();
             IconVectorInfo deleteIconInfo = new IconVectorInfo(deleteIcon, null, contentColor, 10);
-            composerImpl.X(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The delete click goes through onMenuAction, not onColorChange, and is rebuilt only
             // when that delegate changes.
-            a1_2 onMenuAction = $onMenuAction$delegate;
-            boolean deleteClickChanged = composerImpl.e(onMenuAction);
-            Object deleteClick = composerImpl.A();
+            MutableState onMenuAction = $onMenuAction$delegate;
+            boolean deleteClickChanged = composerImpl.changed(onMenuAction);
+            Object deleteClick = composerImpl.rememberedValue();
             if (deleteClickChanged || deleteClick == empty) {
                 deleteClick = new StateCallbackLambda(onMenuAction, 11);
-                composerImpl.l0(deleteClick);
+                composerImpl.updateRememberedValue(deleteClick);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             ScreenComposables.iconTextItem(null, deleteLabel, contentColor, null, null, titleColor, deleteIconInfo, iconSize, false, (yh.a_2) deleteClick, composerImpl, 12779520, 281);
             // Closes the bottom bar and then the column. The order of these calls must mirror the
             // order in which they were opened.
             ComposeUtils.endGroups(composerImpl, false, false, true, false);
             ComposeUtils.endGroups(composerImpl, false, false, false, true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return mh.n_2.a;
     }

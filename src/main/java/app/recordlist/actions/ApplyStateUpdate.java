@@ -9,6 +9,7 @@ import app.ui.CommonUtils;
 
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Suspendable step that copies loaded user usage into the record list screen state.
  */
@@ -35,7 +36,7 @@ public final class ApplyStateUpdate extends sh.h_2 implements yh.n_2 {
         Result result = (Result) this.value;
         // Only a DataResult changes the state; any other Result leaves the screen as it is.
         if (result instanceof DataResult) {
-            f0.f2_2 mutableStateFlow = this.model.recordsState;
+            MutableState mutableStateFlow = this.model.recordsState;
             PelreLixScreenState currentState = (PelreLixScreenState) mutableStateFlow.getValue();
             UserUsage usage = (UserUsage) ((DataResult) result).data;
             // The new state is the current one plus the loaded usage; the arguments and 16366 must

@@ -3,7 +3,7 @@ package app.recordlist.actions;
 import com.brasalio.owes.R;
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel;
 
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 import app.license.User;
 
@@ -66,7 +66,7 @@ public final class PelreLixCollector implements FlowCollector {
                 }
                 return unit;
             case 1: {
-                MutableStateFlow mutableStateFlow;
+                MutableState mutableStateFlow;
                 PelreLixScreenState pelreLixScreenState;
                 BalanceSummary balanceSummary;
                 Integer notSyncOnlineError;
@@ -115,7 +115,7 @@ public final class PelreLixCollector implements FlowCollector {
                 if (result instanceof DataResult) {
                     User user = (User) result.data;
                     if (user != null) {
-                        MutableStateFlow mutableStateFlow = viewModel.recordsState;
+                        MutableState mutableStateFlow = viewModel.recordsState;
                         // 30719 clears only bit 2048, so just selectedUser changes. A null user
                         // leaves the state untouched.
                         mutableStateFlow.setValue(PelreLixScreenState.copy((PelreLixScreenState) mutableStateFlow.getValue(), false, false, false, null, false, false, false, false, null, null, user, null, null, 30719));

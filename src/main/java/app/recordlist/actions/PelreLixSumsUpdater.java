@@ -2,7 +2,7 @@ package app.recordlist.actions;
 
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel;
 
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 import app.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class PelreLixSumsUpdater extends SuspendLambda implements Function
         CommonUtils.throwIfFailure(obj);
         Result result = (Result) this.argument;
         if (result instanceof DataResult) {
-            MutableStateFlow mutableStateFlow = this.viewModel.listingsState;
+            MutableState mutableStateFlow = this.viewModel.listingsState;
             ReportUiState reportUiState = (ReportUiState) mutableStateFlow.getValue();
             List list = (List) result.data;
             // A null list is stored as the empty list. Results other than data leave the state

@@ -3,7 +3,7 @@ package app.settings.flows;
 import app.compose.util.ComposeUtilsKt;
 import app.compose.util2.ArityLambda;
 import app.countrypicker.ContextKt;
-import app.database.schema.ComposeRecorder;
+import androidx.compose.runtime.Composer;
 import app.functions.TwoArgFunction;
 import app.modifier.Modifier2;
 import app.results.VoidResult;
@@ -28,7 +28,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
         this.changed1 = changed1;
     }
 
-    public final void render(ComposeRecorder composer, int i) {
+    public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // The lowest bit of `changed` is always set before the flags are forwarded;
@@ -48,7 +48,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ComposeRecorder and the second a Number, or the casts
         // throw.
-        ComposeRecorder composer = (ComposeRecorder) obj;
+        Composer composer = (Composer) obj;
         render(composer, ((Number) obj2).intValue());
         return VoidResult.INSTANCE;
     }

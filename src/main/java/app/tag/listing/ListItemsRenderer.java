@@ -1,10 +1,10 @@
 package app.tag.listing;
 
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.dialog.NamedResult;
 import app.dispatch2.SwitchContinuation;
 import app.functions.Function1;
@@ -113,7 +113,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 }
                 // Bits 4-6 (mask 0x70) do the same for the index: 32 means changed, 16 unchanged.
                 if ((changed & 0x70) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(item) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(item) ? 32 : 16;
                 }
 
                 // Nothing changed: skip the item
@@ -187,7 +187,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                     flags = changed | val;
                 }
                 if ((changed & 0x70) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(item) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(item) ? 32 : 16;
                 }
 
                 // Nothing changed: skip the item

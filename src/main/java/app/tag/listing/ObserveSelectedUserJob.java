@@ -2,7 +2,7 @@ package app.tag.listing;
 
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel;
 
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.ui.CommonUtils;
 
@@ -44,7 +44,7 @@ public final class ObserveSelectedUserJob extends SuspendLambda implements Funct
         if (result instanceof Success) {
             Object user = result.data;
             if (user != null) {
-                MutableStateFlow stateFlow = this.viewModel.mutableState;
+                MutableState stateFlow = this.viewModel.mutableState;
                 Object state = stateFlow.getValue();
                 // Flags 511 keep every field from the current state, so only selectedUser takes
                 // the argument; the false and null arguments are ignored.

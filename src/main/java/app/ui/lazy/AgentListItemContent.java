@@ -4,8 +4,8 @@ import records.RecordType;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -61,28 +61,28 @@ public final class AgentListItemContent extends Lambda implements Function4 {
       // Bits 0xe track the scope argument and 0x70 the index. When the caller left a field 0, it
       // is filled from the composer.
       if (($changed & 0xe) == 0) {
-         dirty = (((ComposerImpl) $composer).e($this$items) ? 4 : 2) | $changed;
+         dirty = (((ComposerImpl) $composer).changed($this$items) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       if (($changed & 0x70) == 0) {
-         dirty |= ((ComposerImpl) $composer).c($index) ? 32 : 16;
+         dirty |= ((ComposerImpl) $composer).changed($index) ? 32 : 16;
       }
 
       ComposerImpl composerImpl;
       // يُتخطّى الرسم إذا لم تتغير المدخلات
-      if ((dirty & 0x2db) != 146 || !(composerImpl = (ComposerImpl) $composer).x()) {
+      if ((dirty & 0x2db) != 146 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
          RecordType agent = (RecordType) this.items.get($index);
          // Keeps only the scope bits. The 0x70 field is then refilled from the agent rather than
          // the index.
          int agentDirty = dirty & 0xe;
          if ((agentDirty & 0x70) == 0) {
-            agentDirty |= !((ComposerImpl) $composer).e(agent) ? 16 : 32;
+            agentDirty |= !((ComposerImpl) $composer).changed(agent) ? 16 : 32;
          }
 
          // 144 is 0x90. Under mask 0x2d1 it requires agent field 16 and bit 0x80.
-         if ((agentDirty & 0x2d1) == 144 && (composerImpl = (ComposerImpl) $composer).x()) {
-            composerImpl.R();
+         if ((agentDirty & 0x2d1) == 144 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
          } else {
             Modifier2 baseModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE);
             // The same 8 is passed for both padding arguments.
@@ -90,23 +90,23 @@ public final class AgentListItemContent extends Lambda implements Function4 {
             Modifier2 paddingModifier = PaddingUtils.padding(baseModifier, childHorizontalPadding, childHorizontalPadding);
             int agentChanged = agentDirty & 0x70;
             ComposerImpl rememberComposer = (ComposerImpl) $composer;
-            rememberComposer.X(511388516);
+            rememberComposer.startReplaceableGroup(511388516);
             Function1 onClick = this.itemKey;
-            boolean keysChanged = rememberComposer.e(onClick) | rememberComposer.e(agent);
-            Object clickAction = rememberComposer.A();
+            boolean keysChanged = rememberComposer.changed(onClick) | rememberComposer.changed(agent);
+            Object clickAction = rememberComposer.rememberedValue();
             // يُعاد إنشاء إجراء النقر فقط عند تغيّر العنصر أو itemKey
             if (keysChanged || clickAction == SlotValues.EMPTY) {
                // The new action is built from the current agent and itemKey, then stored for reuse
                // on later passes.
                clickAction = new SwitchContinuation(8, agent, onClick);
-               rememberComposer.l0(clickAction);
+               rememberComposer.updateRememberedValue(clickAction);
             }
 
-            rememberComposer.p(false);
+            rememberComposer.endReplaceableGroup();
             ItemContent.render(ClickableUtils.clickable(paddingModifier, (Function0) clickAction), agent, $composer, agentChanged, 0);
          }
       } else {
-         composerImpl.R();
+         composerImpl.skipToGroupEnd();
       }
 
       // Always returns Unit, whether the item was drawn or skipped.

@@ -2,7 +2,7 @@ package app.ui.restart;
 
 import app.compose.util2.ComposeHelpers;
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.dialog.DialogResultType;
 import app.functions.Function0;
 import app.functions.Function2;

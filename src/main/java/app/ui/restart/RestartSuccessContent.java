@@ -15,10 +15,10 @@ import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function2;
 import app.ime.ContextAction;
 import app.layout.MeasurePolicy;
@@ -85,14 +85,14 @@ public final class RestartSuccessContent extends Lambda implements Function2 {
             long color = this.buttonColor;
             // Group keys must stay the same from one composition to the next, or the composer
             // treats the content as new.
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(
                     arrangement,
                     alignment,
                     p
             );
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
@@ -102,18 +102,18 @@ public final class RestartSuccessContent extends Lambda implements Function2 {
             ComposableBlock block = UiUtilsKt.composableWithModifier(modifier);
 
             // Only an Applier can host this node; any other applier ends in throwInvalidApplier.
-            if ((composerImpl.applier instanceof Applier)) {
+            if ((composerImpl.getApplier() instanceof Applier)) {
 
                 composerImpl.startNode();
 
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
 
                 ComposeNodeUpdates.setValue(p, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                 ComposeNodeUpdates.setValue(p, density, ComposeNodeSetters.setDensity);
@@ -122,7 +122,7 @@ public final class RestartSuccessContent extends Lambda implements Function2 {
                 HashUtils.invokeNodeBlock(0, block,
                         HashUtils.updateNodeSetters(p, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl, p),
                         p, composerImpl, 2058660585);
-                composerImpl.startGroup(-1163856341);
+                composerImpl.startReplaceableGroup(-1163856341);
 
                 AppHelpers.LottieAnimationBox(SizeModifiers.withHeight(modifier, 100), R.raw.success, 0, p, 6, 4);
                 SpacerComposables.spacer(SizeModifiers.withHeight(modifier, 16), p, 6);
@@ -141,7 +141,7 @@ public final class RestartSuccessContent extends Lambda implements Function2 {
                 RestartButtonComposables.restartButton(SizeModifiers.fillMax(modifier), restartLabel, color, null,
                         new ContextAction(context, 2), p, changedFlags << 6 & 0x380 | 6, 8);
                 ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
 
             } else {
                 ComposeNodeUpdates.throwInvalidApplier();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.compose.util2.Lambda;
 import app.data.NavigationBase;
 import app.data.NavigationState;
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.host.DeviceConstants;
 import app.kotlin.Unit;

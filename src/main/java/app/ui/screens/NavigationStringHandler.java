@@ -6,7 +6,7 @@ import app.compose.util2.Lambda;
 import app.core.DisposeAction;
 import app.data.NavigationBase;
 import app.data.NavigationHelper;
-import app.database.schema.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.functions.Function1;
 import app.kotlin.Unit;
 import app.navigation.AppTagListScreen;

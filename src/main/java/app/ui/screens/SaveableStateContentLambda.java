@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.compose.util2.Lambda;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
 import app.kotlin.Unit;
 import app.provider.ColorConverter;
@@ -52,7 +52,7 @@ public final class SaveableStateContentLambda extends Lambda implements Function
             if ((i & 0xb) == 2)
             {
                 ComposerImpl composerimpl = (ComposerImpl)composer;
-                if (composerimpl.x())
+                if (composerimpl.getSkipping())
                 {
                     com.brasalio.owes.R();
                     return;

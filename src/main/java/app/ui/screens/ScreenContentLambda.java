@@ -12,11 +12,11 @@ import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
 import app.data.NavEntry;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerHolder;
-import app.database.schema.ComposerImpl;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.dialog.DialogContentLambda;
 import app.dispatch3.LambdaDispatcher;
 import app.form.StandardFieldState;
@@ -62,6 +62,7 @@ import com.brasalio.owes.feature_auth.presentation.unpair_devices_screen.UnpairD
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel;
 import java.io.IOException;
 
+import app.runtime.RuntimeBoxes;
 /**
  * The meaning of the four argument slots depends on caseIndex. Indices 0 to 3 render UI. Any other
  * index parses a zip extra field, with obj as the header id and obj2 as the declared data size.
@@ -172,7 +173,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // body is bypassed.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         com.brasalio.owes.R();
                         return;
                     }
@@ -185,7 +186,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.x()) {
+                    if (composerImpl2.getSkipping()) {
                         com.brasalio.owes.R();
                         return;
                     }
@@ -197,37 +198,37 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ForgetPasswordScreenState forgetState = (ForgetPasswordScreenState) this.thirdArg;
                 ForgetPasswordViewModel model = (ForgetPasswordViewModel) this.fourthArg;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.X(-483455358);
+                composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Helpers.VERTICAL_CENTER, composer);
-                composerImpl3.X(-1323940314);
-                Density density = (Density) composerImpl3.i(c1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.i(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.i(c1_2.o);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl3.consume(c1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(c1_2.o);
                 NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                 ComposableBlock composableBlock = UiUtilsKt.materializerOf(modifier);
                 // A composer whose applier is not an Applier fails here, before any node is
                 // created or configured.
-                if (!(composerImpl3.a instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
                 }
-                composerImpl3.a0();
-                if (composerImpl3.K) {
-                    composerImpl3.j(nodeFactory);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeFactory);
                 } else {
-                    composerImpl3.n0();
+                    composerImpl3.useNode();
                 }
-                composerImpl3.x = false;
+                composerImpl3.disableReusing();
                 // Measure policy, density, layout direction and view configuration are written to
                 // the node after it is created or reused and before its content is invoked.
                 Objects2.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composer, density, ComposeNodeSetters.setDensity);
                 Objects2.set(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
                 Objects2.set(composer, viewConfiguration, ComposeNodeSetters.setViewConfiguration);
-                composerImpl3.o();
-                composableBlock.invoke(new ComposerHolder(composer), composer, 0);
-                composerImpl3.X(2058660585);
-                composerImpl3.X(-1163856341);
+                composerImpl3.enableReusing();
+                composableBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, 0);
+                composerImpl3.startReplaceableGroup(2058660585);
+                composerImpl3.startReplaceableGroup(-1163856341);
                 Modifier2 titleModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
                 TextKt.c(AppScreensKt.stringResource(R.string.forget_password_title, composer, 0), titleModifier, 0, 0L, null, null, null, 0L, null, new TextStyleLambda(3), 0, 0, false, 0, null, null, composer, 48, 0, 65020);
                 SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).large), composer, 0);
@@ -237,25 +238,25 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 FieldPadding PaddingValues = new FieldPadding(6, 0, 11);
                 String errorMessage = fieldState.getErrorMessage(null, composer, 1);
                 ScreenComposables.textField(null, new i1_2(10, model), email, label, 0, errorMessage, false, 0, null, PaddingValues, null, null, 0, fontSize, 0, false, 0, null, null, composer, 0, 3072, 515537);
-                composerImpl3.X(1350700710);
+                composerImpl3.startReplaceableGroup(1350700710);
                 // The spacer and progress indicator exist only while isLoading is true, so the
                 // layout grows while a request runs.
                 if (forgetState.isLoading) {
                     SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).medium), composer, 0);
                     IndicatorKt.circularProgressIndicator(new IndicatorContent(Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
                 }
-                composerImpl3.p(false);
+                composerImpl3.endReplaceableGroup();
                 SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).large), composer, 0);
-                composerImpl3.p(false);
-                composerImpl3.p(false);
-                composerImpl3.p(true);
-                composerImpl3.p(false);
-                composerImpl3.p(false);
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endNode();
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
                 return;
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.x()) {
+                    if (composerImpl4.getSkipping()) {
                         com.brasalio.owes.R();
                         return;
                     }
@@ -268,33 +269,33 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 UnpairDevicesScreenState unpairState = (UnpairDevicesScreenState) this.thirdArg;
                 UnpairDevicesViewModel model2 = (UnpairDevicesViewModel) this.fourthArg;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                composerImpl5.X(-483455358);
+                composerImpl5.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Helpers.VERTICAL_CENTER, composer);
-                composerImpl5.X(-1323940314);
-                Density density2 = (Density) composerImpl5.i(c1_2.e);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl5.i(c1_2.k);
-                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl5.i(c1_2.o);
+                composerImpl5.startReplaceableGroup(-1323940314);
+                Density density2 = (Density) composerImpl5.consume(c1_2.e);
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl5.consume(c1_2.k);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl5.consume(c1_2.o);
                 NodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
                 ComposableBlock composableBlock2 = UiUtilsKt.materializerOf(modifier2);
-                if (!(composerImpl5.a instanceof Applier)) {
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
                 }
-                composerImpl5.a0();
-                if (composerImpl5.K) {
-                    composerImpl5.j(nodeFactory2);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeFactory2);
                 } else {
-                    composerImpl5.n0();
+                    composerImpl5.useNode();
                 }
-                composerImpl5.x = false;
+                composerImpl5.disableReusing();
                 Objects2.set(composer, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composer, density2, ComposeNodeSetters.setDensity);
                 Objects2.set(composer, layoutDirection2, ComposeNodeSetters.setLayoutDirection);
                 Objects2.set(composer, viewConfiguration2, ComposeNodeSetters.setViewConfiguration);
-                composerImpl5.o();
-                composableBlock2.invoke(new ComposerHolder(composer), composer, 0);
-                composerImpl5.X(2058660585);
-                composerImpl5.X(-1163856341);
+                composerImpl5.enableReusing();
+                composableBlock2.invoke(RuntimeBoxes.skippableUpdater(composer), composer, 0);
+                composerImpl5.startReplaceableGroup(2058660585);
+                composerImpl5.startReplaceableGroup(-1163856341);
                 AppHelpers.rawAnimation(SizeModifiers.height(ModifierCompanion.INSTANCE, 100), R.raw.unpair_devices, 0, composer, 6, 4);
                 SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).large), composer, 0);
                 Modifier2 m2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
@@ -307,12 +308,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     IndicatorKt.circularProgressIndicator(new IndicatorContent(Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
                 }
                 ComposeUtils.endGroups(composerImpl5, false, false, true, false);
-                composerImpl5.p(false);
+                composerImpl5.endReplaceableGroup();
                 return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.x()) {
+                    if (composerImpl7.getSkipping()) {
                         com.brasalio.owes.R();
                         return;
                     }
