@@ -3,8 +3,8 @@ package app.calculator;
 import androidx.lifecycle.n0_2;
 
 import app.expression.Expression;
-import app.runtime.MutableState;
-import app.runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.strings.StringUtils;
 import app.ui.ButtonKt;
 import app.ui.Composition;

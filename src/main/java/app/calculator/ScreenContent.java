@@ -41,7 +41,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import settings.SettingsScreenContextActions;
 import settings.SettingsScreenState;
 import settings.screen.SettingsEventHandler;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.Intrinsics;
 
 import compat.ContextCompat;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import continuation.Continuation;
 
@@ -53,8 +53,8 @@ import measure.MeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.database.schema.SchemaStack;
-import runtime.SkippableUpdater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import toast.ToastFactory;
 
@@ -397,5 +397,48 @@ public abstract class ComposeUtils {
             return modifier.then(new LayoutWeight(true));
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> SnapshotMutableState<T> stateOf(T value) {
+        return Objects2.mutableStateOf(value);
+    }
+
+    /** Ends four groups; true ends a node. */
+    public static void endGroups(ComposerImpl composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        saveBooleans4(composer, flag1, flag2, flag3, flag4);
+    }
+
+    /** Ends four groups; true ends a node. */
+    public static void endColumn(ComposerImpl composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        saveBooleans4(composer, flag1, flag2, flag3, flag4);
+    }
+
+    /**
+     * Sets the view configuration on the node, ends the node's update, runs the modifier
+     * materializer and opens the content group.
+     */
+    public static void applyContent(ComposerImpl composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+                                    ComposerImpl contentComposer, kotlin.jvm.functions.Function3 content,
+                                    ComposerImpl innerScope, Integer flags, int key) {
+        Objects2.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        content.invoke(RuntimeBoxes.skippableUpdater(contentComposer), innerScope, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Same as applyContent. */
+    public static void completeNode(ComposerImpl composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+                                    ComposerImpl contentComposer, kotlin.jvm.functions.Function3 content,
+                                    ComposerImpl innerScope, Integer flags, int key) {
+        applyContent(composer, viewConfiguration, setter, contentComposer, content, innerScope, flags, key);
+    }
+
+    /** Sets the view configuration, ends the node's update and returns the materializer's receiver. */
+    public static Object updateViewConfiguration(ComposerImpl composer, Object viewConfiguration,
+                                                 kotlin.jvm.functions.Function2 setter, ComposerImpl contentComposer) {
+        Objects2.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return RuntimeBoxes.skippableUpdater(contentComposer);
     }
 }

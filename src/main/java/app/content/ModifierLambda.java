@@ -16,8 +16,8 @@ import graphics.ReusableGraphicsLayerScope;
 
 import app.compose.util2.Lambda;
 
-import runtime.DisposableEffectScope;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;

@@ -69,8 +69,8 @@ import node.Row;
 
 import pointer.PointerEventHandlerCoroutine;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.EffectTarget;
 
 import shared.ColorConverter;

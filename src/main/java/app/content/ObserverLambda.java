@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import app.compose.util2.Lambda;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ObserverLambda extends Lambda implements Function1 {
     public final int kind;

@@ -123,7 +123,6 @@ import tasks.ImageDownloadHandler;
 
 import theme.Shapes;
 
-import uikit.NodePropertySetter;
 
 import widgets.AppIcons;
 import widgets.Buttons;
@@ -237,7 +236,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection =
                             (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableBlock = LayoutSupport.materializerOf(layerModifier);
                     // A UI node can only be emitted under an Applier. If invalidApplier returns
                     // instead of throwing, throw null raises a NullPointerException, so nothing
@@ -255,9 +254,9 @@ public final class SelectionContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    ComposeSupport.setNodeProperty(composer, boxMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposeSupport.setNodeProperty(composer, density, ComposeUiNode.Companion.SetDensity);
-                    ComposeSupport.setNodeProperty(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    ComposeSupport.setNodeProperty(composer, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.setNodeProperty(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeSupport.setNodeProperty(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     composerImpl.enableReusing();
                     // The materializer applies the node's modifier to the new or reused node. zero
                     // means no changed bits are passed.
@@ -306,7 +305,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localDirection);
                     ProvidableCompositionLocal localConfig = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localConfig);
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableBlock = LayoutSupport.materializerOf(modifier2);
                     // The applier does not change during one call, so the check is done once and
                     // reused for the nested row.
@@ -322,13 +321,13 @@ public final class SelectionContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    NodePropertySetter measureSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.setNodeProperty(composerImpl, columnMeasure, measureSetter);
-                    NodePropertySetter densitySetter = ComposeUiNode.Companion.SetDensity;
+                    Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
                     ComposeSupport.setNodeProperty(composerImpl, density, densitySetter);
-                    NodePropertySetter directionSetter = ComposeUiNode.Companion.SetLayoutDirection;
+                    Function2 directionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
                     ComposeSupport.setNodeProperty(composerImpl, layoutDirection, directionSetter);
-                    NodePropertySetter viewConfigSetter = ComposeUiNode.Companion.SetViewConfiguration;
+                    Function2 viewConfigSetter = ComposeUiNode.Companion.getSetViewConfiguration();
                     // The view configuration is set here together with the materializer and the
                     // next group key. The nested row below does the same steps by hand.
                     ComposeOutlines.applyViewConfiguration(composerImpl, viewConfiguration, viewConfigSetter,
@@ -428,7 +427,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                             (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration =
                             (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableBlock = LayoutSupport.materializerOf(paddedContainer);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeSupport.invalidApplier();
@@ -441,11 +440,11 @@ public final class SelectionContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    ComposeSupport.setNodeProperty(composer, columnMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposeSupport.setNodeProperty(composer, density, ComposeUiNode.Companion.SetDensity);
-                    ComposeSupport.setNodeProperty(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    ComposeSupport.setNodeProperty(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSupport.setNodeProperty(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeSupport.setNodeProperty(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     ComposeSupport.setNodeProperty(composer, viewConfiguration,
-                            ComposeUiNode.Companion.SetViewConfiguration);
+                            ComposeUiNode.Companion.getSetViewConfiguration());
                     composerImpl.enableReusing();
                     composableBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -594,7 +593,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localDirection);
                     ProvidableCompositionLocal localConfig = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localConfig);
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl boxBlock = LayoutSupport.materializerOf(fillMaxSize);
                     // This check is computed once and reused for every nested node emitted below.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -609,13 +608,13 @@ public final class SelectionContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    NodePropertySetter measureSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSupport.setNodeProperty(composer, boxMeasure, measureSetter);
-                    NodePropertySetter densitySetter = ComposeUiNode.Companion.SetDensity;
+                    Function2 densitySetter = ComposeUiNode.Companion.getSetDensity();
                     ComposeSupport.setNodeProperty(composer, density, densitySetter);
-                    NodePropertySetter directionSetter = ComposeUiNode.Companion.SetLayoutDirection;
+                    Function2 directionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
                     ComposeSupport.setNodeProperty(composer, layoutDirection, directionSetter);
-                    NodePropertySetter viewConfigSetter = ComposeUiNode.Companion.SetViewConfiguration;
+                    Function2 viewConfigSetter = ComposeUiNode.Companion.getSetViewConfiguration();
                     ComposeSupport.setNodeProperty(composer, viewConfiguration, viewConfigSetter);
                     composerImpl.enableReusing();
                     boxBlock.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);

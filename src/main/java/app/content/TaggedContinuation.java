@@ -89,7 +89,7 @@ import richtext.StyledText;
 import runtime.AwaiterList;
 import runtime.CompositionImpl;
 import runtime.FrameClock;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Runner;
 import runtime.RunnerState;
 
@@ -493,7 +493,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
         switch (this.tag) {
             case 3: {
                 p1_2.A(semanticsPropertyReceiver, "$this$semantics");
-                MutableValue focusedState = (MutableValue) first;
+                MutableState focusedState = (MutableState) first;
                 boolean focused = FocusHelpers.isFocused(focusedState);
                 PropertyRef property = SemanticsProps.properties[4];
                 Boolean focusedValue = focused;

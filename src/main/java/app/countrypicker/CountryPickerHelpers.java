@@ -127,7 +127,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateWriteObserver;
 
 import scopes.MemberScope;
@@ -371,7 +371,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     // The update block captures the resolved values along with the original changed and defaults,
     // so recomposition calls back in with the same parameter layout.
-    RecomposeScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new SearchFieldRecomposeBlock(receiver, currentModifier, currentLeading, currentTrailing,
           value, textColor, onValueChange, placeholderText, fontSize, changed, defaults);
@@ -1006,7 +1006,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
             composerImpl, 384, 0);
       }
     }
-    RecomposeScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new CountrySelectorRecomposeBlock(this, currentModifier, padding, currentDefault, showLabel,
           pickedCountry, accentColor, surfaceColor, changed, defaults);

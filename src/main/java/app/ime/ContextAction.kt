@@ -7,7 +7,7 @@ import android.net.Uri
 import android.telephony.TelephonyManager
 import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.internal.play_billing.p1_2
-import app.database.schema.d1_2
+import androidx.compose.runtime.MutableState
 import app.data.d0
 import app.data.q_2
 import app.ui.screens.e_2
@@ -20,7 +20,7 @@ class ContextAction(val kind:Int, val context: Context) : Function0<Any> {
     /**
      * Kinds 5 and 7, and any kind outside 4 to 6, read p1_2.N; only kind 6 reads p1_2.M.
      */
-    fun resolveRegion(): d1_2 {
+    fun resolveRegion(): MutableState<String?> {
         return when (kind) {
             4 -> {
                 val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager

@@ -124,7 +124,7 @@ public abstract class NumericKeypadKt {
         // finalFlags. That way the change checks are redone on restart.
         ScopeUpdateScope endRestart = c.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new SectionHeaderContent(text, width, reduceHeight, color, adjustableColor, onEvent, flags);
+            endRestart.updateScope(new SectionHeaderContent(text, width, reduceHeight, color, adjustableColor, onEvent, flags));
         }
     }
 

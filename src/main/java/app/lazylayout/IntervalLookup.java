@@ -90,7 +90,7 @@ public final class IntervalLookup
             ScopeUpdateScope recomposeScope = scopeUpdate;
 
             ScreenContent scopeUpdateScope = new ScreenContent(this, scope, index, flags, 0);
-            recomposeScope.block = scopeUpdateScope;
+            recomposeScope.updateScope(scopeUpdateScope);
         }
     }
 }

@@ -41,8 +41,8 @@ public abstract class NavScaffolds {
         ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.d =
-                    new ComposeLambdaWrapper(navController, scaffoldState, changed, 22);
+            endRestartGroup.updateScope(
+                    new ComposeLambdaWrapper(navController, scaffoldState, changed, 22));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 import common.Unit;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import finance.Account;
 import app.functions.Function2;
 import records.Record;
@@ -39,7 +39,7 @@ public final class AccountUpdateLambda extends SuspendLambda implements Function
         Result found = (Result) result;
         if (found instanceof DataResult) {
             RecordCreateScreenViewModel screenModel = model;
-            MutableStateHolder mutableStateFlow = screenModel.mutableState;
+            MutableState mutableStateFlow = screenModel.mutableState;
             // Snapshot taken once; the selected record is read again from the holder below.
             RecordCreateScreenState expanded = (RecordCreateScreenState) mutableStateFlow.getValue();
             Account updated = (Account) found.data;

@@ -6,7 +6,7 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 import common.Unit;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import records.Record;
 import app.result.DataResult;
@@ -39,7 +39,7 @@ public final class ImageUpdateLambda extends SuspendLambda implements Function2 
         CommonUtils.throwIfFailure(continuation);
         Result found = (Result) result;
         if (found instanceof DataResult) {
-            MutableStateHolder mutableStateFlow = model.mutableState;
+            MutableState mutableStateFlow = model.mutableState;
             RecordCreateScreenState expanded = (RecordCreateScreenState) mutableStateFlow.getValue();
             // Without a selected record the copy stays null, even when the result carried data.
             Record changed = ((RecordCreateScreenState) model.mutableState.getValue()).selectedRecord;
@@ -47,7 +47,7 @@ public final class ImageUpdateLambda extends SuspendLambda implements Function2 
             Record copy = changed != null ? Record.copy(changed, null, 0L, false, null, null, 0.0d, 0.0d, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageUrl() : null, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageThumbnailUrl() : null, 262143) : null;
             mutableStateFlow.setValue(RecordCreateScreenState.copy(expanded, false, false, null, null, false, false, null, null, copy, false, null, null, null, null, false, null, 522239));
         } else if (found instanceof FlagResult) {
-            MutableStateHolder loadingState = model.mutableState;
+            MutableState loadingState = model.mutableState;
             loadingState.setValue(RecordCreateScreenState.copy((RecordCreateScreenState) loadingState.getValue(), false, ((FlagResult) found).enabled, null, null, false, false, null, null, null, false, null, null, null, null, false, null, 524285));
         }
         // Any other result type leaves state unchanged.

@@ -8,7 +8,7 @@ import collections.EmptyList;
 import common.Unit;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.result.DataResult;
 import app.result.Result;
@@ -38,7 +38,7 @@ public final class ListUpdateLambda extends SuspendLambda implements Function2 {
         CommonUtils.throwIfFailure(continuation);
         Result found = (Result) result;
         if (found instanceof DataResult) {
-            MutableStateHolder mutableStateFlow = model.mutableState;
+            MutableState mutableStateFlow = model.mutableState;
             RecordCreateScreenState e = (RecordCreateScreenState) mutableStateFlow.getValue();
             List list = (List) found.data;
             // A data result with a null list is stored as an empty list, so this update never

@@ -5,7 +5,7 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 import common.Unit;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.license.User;
 import app.result.DataResult;
@@ -40,7 +40,7 @@ public final class ProfileUpdateLambda extends SuspendLambda implements Function
             // A null user is skipped rather than written, so state keeps whatever user it already
             // held.
             if (user != null) {
-                MutableStateHolder mutableStateFlow = model.mutableState;
+                MutableState mutableStateFlow = model.mutableState;
                 mutableStateFlow.setValue(RecordCreateScreenState.copy((RecordCreateScreenState) mutableStateFlow.getValue(), false, false, null, null, false, false, null, null, null, false, null, null, null, null, false, user, 262143));
             }
         }

@@ -20,7 +20,7 @@ import node.ComposeNodeSetters;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import stdlib.Unit;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;

@@ -104,7 +104,7 @@ public abstract class AppTheme {
         if (endRestartGroup != null) {
             // The restart block passes the caller's original i and i2 rather than dirty, so the
             // flags are recomputed on recomposition.
-            endRestartGroup.block = new ListingsScreenLambda(darkTheme, function, i, i2);
+            endRestartGroup.updateScope(new ListingsScreenLambda(darkTheme, function, i, i2));
         }
     }
 }

@@ -6,15 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui.Objects2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the theme's composition locals. AppTheme provides a value for each one.
  */
 public abstract class ThemeLocals {
-    public static final CompositionLocal LocalSpacing = Objects2.compositionLocalOf(b1_2.S);
-    public static final CompositionLocal LocalSizes = Objects2.compositionLocalOf(b1_2.P);
-    public static final CompositionLocal LocalShapes = Objects2.compositionLocalOf(b1_2.Q);
-    public static final CompositionLocal LocalElevation = Objects2.compositionLocalOf(b1_2.R);
+    public static final ProvidableCompositionLocal LocalSpacing = Objects2.compositionLocalOf(b1_2.S);
+    public static final ProvidableCompositionLocal LocalSizes = Objects2.compositionLocalOf(b1_2.P);
+    public static final ProvidableCompositionLocal LocalShapes = Objects2.compositionLocalOf(b1_2.Q);
+    public static final ProvidableCompositionLocal LocalElevation = Objects2.compositionLocalOf(b1_2.R);
 
     /**
      * LocalSizes carries a Corner, LocalShapes a Height and LocalElevation a Padding, matching

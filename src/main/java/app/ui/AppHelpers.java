@@ -145,10 +145,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import app.safeparcel.ParcelReadException;
 import app.selection.DefaultItemContent;
 import app.selection.DefaultItemLabel;
@@ -426,7 +426,7 @@ public abstract class AppHelpers {
                     ? ComposeInline.createScopeHolder(EffectSupport.emptyContext(composerImpl), composerImpl)
                     : rememberedScope;
             composerImpl.endReplaceableGroup();
-            AppScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
+            AppScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
             composerImpl.endReplaceableGroup();
             // A constant key starts both effects on entry and does not restart them on
             // recomposition. A changing key would repeat the refresh and re-subscribe the effect
@@ -741,7 +741,7 @@ public abstract class AppHelpers {
         // defaults are not obtained again.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FourArgRestart(scaffoldState, navigate, back, resultModel, changed, defaults, 7);
+            restartScope.updateScope(new FourArgRestart(scaffoldState, navigate, back, resultModel, changed, defaults, 7));
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class AppHelpers {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AccountCardRestart(boxModifier, account, compact, onClick, changed, defaults, 2);
+            restartScope.updateScope(new AccountCardRestart(boxModifier, account, compact, onClick, changed, defaults, 2));
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LottieRestart(boxModifier, rawRes, iterations, changed, defaults, 1);
+            restartScope.updateScope(new LottieRestart(boxModifier, rawRes, iterations, changed, defaults, 1));
         }
     }
 
@@ -1007,8 +1007,8 @@ public abstract class AppHelpers {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectableListRestart(items, selectedItem, itemAlignment, color, onItemClick, changed,
-                    defaults);
+            restartScope.updateScope(new SelectableListRestart(items, selectedItem, itemAlignment, color, onItemClick, changed,
+                    defaults));
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FourArgRestart(onSelected, onDismiss, label, content, changed, defaults, 4);
+            restartScope.updateScope(new FourArgRestart(onSelected, onDismiss, label, content, changed, defaults, 4));
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(model, onDismiss, onSuccess, changed, defaults, 9);
+            restartScope.updateScope(new ThreeArgRestart(model, onDismiss, onSuccess, changed, defaults, 9));
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThreeArgRestart(model, dismiss, navigate, changed, defaults, 19);
+            restartScope.updateScope(new ThreeArgRestart(model, dismiss, navigate, changed, defaults, 19));
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AccountCardBlock(account, premium, onCaptured, changed, 0);
+            restartScope.updateScope(new AccountCardBlock(account, premium, onCaptured, changed, 0));
         }
     }
 
@@ -1419,7 +1419,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextItemRestart(text, modifier, changed, 24, 0);
+            restartScope.updateScope(new TextItemRestart(text, modifier, changed, 24, 0));
         }
     }
 
@@ -1515,7 +1515,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LongArgRestart(background, onAction, changed, 3);
+            restartScope.updateScope(new LongArgRestart(background, onAction, changed, 3));
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class AppHelpers {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AccountRowRestart(account, compact, onClick, changed, defaults);
+            restartScope.updateScope(new AccountRowRestart(account, compact, onClick, changed, defaults));
         }
     }
 

@@ -134,10 +134,10 @@ import resources.Painters;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedCornerShapes;
 import share.ShareOptionsContent;
 import sharing.ShareRecordAction;
@@ -488,7 +488,7 @@ public abstract class UiComponents {
         }
         // The restart block gets the model resolved in this pass together with the original
         // changed and defaults masks. Defaults are then resolved again on the next run.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new AccountListingsRestart(screenModel, selectionMode, changed, defaults);
         }
@@ -557,7 +557,7 @@ public abstract class UiComponents {
                             new ComposableBlock(secondaryAction, dirty, onClick, card)),
                     composerImpl, 1769472, 28);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(cardModifier, card, secondaryAction, onClick, changed, defaults, 5);
         }
@@ -601,7 +601,7 @@ public abstract class UiComponents {
                             new TextCardContent(textState, onTextChange, dirty, label, customizeText)),
                     composerImpl, 1769472, 30);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CustomizeRestart(customizeText, onTextChange, changed, 26);
         }
@@ -708,7 +708,7 @@ public abstract class UiComponents {
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty << 9 & 0x70000,
                     0xe000000 & dirty << 12 | 0xc00, 237008);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueFieldRestart(fieldModifier, value, hintText, labelText, trailing, onChangeValue,
                     changed, defaults);
@@ -854,7 +854,7 @@ public abstract class UiComponents {
                                     maxLength, onClick)),
                     composerImpl, dirty >> 6 & 0xe000 | 0xc00000, 79);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new InputDialogRestart(appInputType, value, title, actions, multiline, maxLength, onDismiss,
                     onClick, changed, defaults);
@@ -1031,7 +1031,7 @@ public abstract class UiComponents {
             Groups.endNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedMessageRestart(contentModifier, clickAction, clickable, textRes, size,
                     animationRes, changed, defaults);
@@ -1140,7 +1140,7 @@ public abstract class UiComponents {
                                     textColor, textSize, screenModel, 0)),
                     composerImpl, dirty << 3 & 0xe000 | 0xc00006, 78);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new NoteCreateRestart(screenModel, selectedAccount, onSuccess, onDismiss, onNavigate,
                     changed, defaults, 2);
@@ -1267,7 +1267,7 @@ public abstract class UiComponents {
             Object scopeHolder = scopeSlot == empty
                     ? NodeHelpers.rememberScopeHolder(Effects.coroutineContext(composerImpl), composerImpl) : scopeSlot;
             composerImpl.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composerImpl.endReplaceableGroup();
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
             RecordType recordType = state.recordType;
@@ -1700,7 +1700,7 @@ public abstract class UiComponents {
             Groups.endNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(screenModel, backAction, navigateAction, changed, defaults, 20);
         }
@@ -1773,7 +1773,7 @@ public abstract class UiComponents {
                 composerImpl, 1769478, 24);
         Groups.endNodes(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23);
         }
@@ -1791,7 +1791,7 @@ public abstract class UiComponents {
             onCaptured.invoke(Visuals.rememberSnapshot(ComposeUtils.composableLambda(composerImpl, -163670858,
                     new RecordSnapshotContent(record, account, premium, changed, 0)), composerImpl));
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RecordSnapshotRestart(record, account, premium, onCaptured, changed);
         }
@@ -1830,7 +1830,7 @@ public abstract class UiComponents {
                             new ShareOptionsContent(onShareExcel, dirty, onSharePdf, 0)),
                     composerImpl, dirty << 12 & 0xe000 | 0xc00006, 78);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableBlock(onDismiss, onSharePdf, onShareExcel, changed, 11);
         }
@@ -1913,7 +1913,7 @@ public abstract class UiComponents {
                             new UnpairContent(scrollState, input, state, screenModel, 2)),
                     composerImpl, dirty << 9 & 0xe000 | 0xc00000, 3);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(screenModel, dismissAction, onResult, changed, defaults, 11);
         }

@@ -41,7 +41,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import slots.EmptySlot;
 import app.theme.ThemeLocals;
 import app.theme.Typography;

@@ -79,18 +79,17 @@ import resolvers.ListProvider;
 import resolvers.ResolverHolder;
 import resolvers.SourceHolder;
 import resolvers.Visitor;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotReader;
 import spans.LetterSpanMarker;
 import spans.TextSpanMarker;
 import strings.StringUtils;
 import app.ui.Callback;
 import app.ui.ListUtils;
 import app.ui.Objects2;
-import support.Placeholder;
+import androidx.compose.runtime.ComposerKt;
 import support.Resolver;
 import app.tag.listing.AppTagListingsScreenState;
 import app.tag.listing.ShowAddAppTagDialog;
@@ -114,7 +113,7 @@ public final class ActionLambda extends Lambda implements Function0 {
      * Index is always 6. The fields are filled out of argument order: composeState goes to third,
      * navigator to second and mutableState to first.
      */
-    public ActionLambda(ComposeState composeState, Navigator navigator, MutableState mutableState) {
+    public ActionLambda(State composeState, Navigator navigator, MutableState mutableState) {
         super(0);
         this.index = 6;
         this.third = composeState;
@@ -242,34 +241,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (function2 != null) {
                     // Each startGroup must be matched by the endGroup below, even though the
                     // function runs in between.
-                    composerImpl.startGroup(200, Placeholder.KEY);
+                    composerImpl.startMovableGroup(200, ComposerKt.getInvocation());
                     // The function is checked for arity 2 before it is called with the composer
                     // and 1.
                     Preconditions.checkArity(2, function2);
                     function2.invoke(composerImpl, 1);
-                    composerImpl.endReplaceableGroup();
-                } else if (composerImpl.pendingChanges.isEmpty()) {
-                    // With no pending changes the current group is not re-read; writeIndex moves
-                    // past it. Example: a writeIndex of 5 and a group size of 3 give 8.
-                    int i3 = composerImpl.writeIndex;
-                    composerImpl.writeIndex = composerImpl.reader.groupSize() + i3;
+                    composerImpl.endMovableGroup();
                 } else {
-                    SlotReader reader = composerImpl.reader;
-                    int currentGroup = reader.getCurrentGroup();
-                    int i4 = reader.currentSlot;
-                    int i5 = reader.groupEnd;
-                    int[] iArr = reader.groups;
-                    // The key is read only while currentSlot is before groupEnd, and is null
-                    // otherwise.
-                    Object objectKey = i4 < i5 ? reader.objectKey(iArr, i4) : null;
-                    Object currentData = reader.getCurrentData();
-                    composerImpl.startGroupWithKey(objectKey, currentGroup, currentData);
-                    composerImpl.insertGroupSlot(null, Objects2.slotAt(iArr, reader.currentSlot));
-                    composerImpl.finishGroup();
-                    // The reader is closed before the group ends. endGroupWithKey gets the same
-                    // key, group and data that started it, so start and end match.
-                    reader.close();
-                    composerImpl.endGroupWithKey(objectKey, currentGroup, currentData);
+                    composerImpl.skipCurrentGroup();
                 }
                 return;
             case 2:
@@ -291,7 +270,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke(((MutableState) obj).getValue());
                 return;
             case 6:
-                BackStackEntry backStackEntry = (BackStackEntry) ((ComposeState) obj2).getValue();
+                BackStackEntry backStackEntry = (BackStackEntry) ((State) obj2).getValue();
                 Destination destination = backStackEntry != null ? backStackEntry.destination : null;
                 String route;
                 // The Account screen route opens the create screen with single-top options.
@@ -303,7 +282,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((Navigator) obj3).navigate(CreateAccountScreen.instance.buildPath("", true), LaunchSingleTopNavOptions.INSTANCE);
                 } else {
                     // The back stack is read again here, not reused from above.
-                    BackStackEntry backStackEntry2 = (BackStackEntry) ((ComposeState) obj2).getValue();
+                    BackStackEntry backStackEntry2 = (BackStackEntry) ((State) obj2).getValue();
                     Destination destination2 = backStackEntry2 != null ? backStackEntry2.destination : null;
                     String route2;
                     if (destination2 != null && (route2 = destination2.route) != null && StringUtils.isSameRoute(route2, RecordScreen.instance.path)) {
@@ -360,7 +339,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                long packedValue = ((FloatMath) ((Function1) ((ComposeState) obj2).getValue()).invoke((Density) obj3)).packedValue;
+                long packedValue = ((FloatMath) ((Function1) ((State) obj2).getValue()).invoke((Density) obj3)).packedValue;
                 // Uses maxOf of both packed values only when isUnspecifiedColor holds for both.
                 // Otherwise the result is FloatMath.UNSPECIFIED.
                 return new FloatMath(UiUtilsKt.isUnspecifiedColor(((FloatMath) ((MutableState) obj).getValue()).packedValue) && UiUtilsKt.isUnspecifiedColor(packedValue) ? FloatMath.maxOf(((FloatMath) ((MutableState) obj).getValue()).packedValue, packedValue) : FloatMath.UNSPECIFIED);

@@ -28,7 +28,8 @@ import app.ui.d8_2;
 import app.ui.j8_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.RecomposeScope;
 /**
  * Runs one of many small lambda bodies chosen by kind. The types of args and state depend on kind,
  * so a mismatched pair fails with ClassCastException at the first cast.
@@ -151,13 +152,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // checks let holder.b update even without a scope or composition.
                 if (!p1_2.v(target, holder.a)) {
                     nh.t_2.Y(holder.b, new j3(target, 1));
-                    f0.m1_2 scope = holder.c;
+                    RecomposeScope scope = holder.c;
                     if (scope != null) {
-                        ScopeUpdateScope scopeImpl = (ScopeUpdateScope) scope;
-                        f0.a0_2 composition = scopeImpl.a;
-                        if (composition != null) {
-                            composition.p(scopeImpl, null);
-                        }
+                        scope.invalidate();
                     }
                 }
                 return;
@@ -167,7 +164,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 throw null;
             case 8: {
                 g0.a_2 values = (g0.a_2) this.args;
-                f0.d0 observer = (f0.d0) this.state;
+                ControlledComposition observer = (ControlledComposition) this.state;
                 // Elements reach v in iteration order; an empty collection returns at once.
                 Iterator iterator = values.iterator();
                 while (true) {
@@ -176,7 +173,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                         return;
                     }
                     Object element = cursor.next();
-                    ((f0.a0_2) observer).v(element);
+                    observer.recordWriteOf(element);
                 }
             }
             case 9: {

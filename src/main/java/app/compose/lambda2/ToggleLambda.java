@@ -3,7 +3,7 @@ package app.compose.lambda2;
 import core.Unit;
 import app.functions.Function0;
 import app.compose.util2.Lambda;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -24,7 +24,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
     public final Boolean isEnabled() {
         int i2 = this.index;
         Function0 function0 = this.other;
-        ComposeState composeState = this.state;
+        State composeState = this.state;
         switch (i2) {
             case 0:
                 // The other function is not called when the state is already true.

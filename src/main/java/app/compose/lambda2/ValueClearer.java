@@ -20,7 +20,7 @@ public final class ValueClearer implements DisposableEffectResult {
 
     /** Emits the closing interaction for a pending one and clears it. */
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         r.m_2 scope = this.scope;
         MutableState mutableState = this.state;

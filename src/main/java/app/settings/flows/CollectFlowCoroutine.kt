@@ -7,13 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.State
 
 /**
  * Collects the flow built from [state] and hands each value to a
  * [DispatchingCollector] that works on [repository] in the input scope.
  */
 class CollectFlowCoroutine(
-    val state: f0.o2_2,
+    val state: State<*>,
     val repository: o.d_2,
     completion: Continuation<*>?
 ): SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {

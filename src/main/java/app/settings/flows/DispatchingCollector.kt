@@ -18,6 +18,7 @@ import result.ActionLoading
 import result.ActionResult
 import result.ActionSuccess
 import settings.SettingsScreenState
+import androidx.compose.runtime.State
 
 /**
  * Collector shared by several flows; [caseId] selects what is done with each
@@ -115,9 +116,9 @@ class DispatchingCollector(val target: Any?, val caseId: Int, val scope: Any?) :
                                     // Alpha follows the incoming interaction, while the spec below
                                     // follows current. The two can differ, and a kind without its
                                     // own alpha gets 0.
-                                    val alpha = if (isHover) ((stateLayer.b as f0.o2_2).value as e0.g_2).c
-                                        else if (interaction is r.d_2) ((stateLayer.b as f0.o2_2).value as e0.g_2).b
-                                        else if (interaction is r.b_2) ((stateLayer.b as f0.o2_2).value as e0.g_2).a
+                                    val alpha = if (isHover) ((stateLayer.b as State<*>).value as e0.g_2).c
+                                        else if (interaction is r.d_2) ((stateLayer.b as State<*>).value as e0.g_2).b
+                                        else if (interaction is r.b_2) ((stateLayer.b as State<*>).value as e0.g_2).a
                                         else 0f
                                     val spec = if (current !is r.h_2) {
                                         if (current is r.d_2) {

@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Compose runtime statics: Updater.set (writes a value into the node when inserting or changed), ComposablesKt.invalidApplier, mutableStateOf. */
+public final class ComposeUpdater {
+    public static void update(Composer composer, Object value, Function2 block) {
+        Objects2.set(composer, value, block);
+    }
+
+    public static void invalidApplier() {
+        Objects2.invalidApplier();
+    }
+
+    private ComposeUpdater() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin Function0: the constructor of a layout node (ComposeUiNode.Constructor). */
+public interface NodeFactory extends Function0 {
+}
