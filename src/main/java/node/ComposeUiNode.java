@@ -1,10 +1,8 @@
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** androidx.compose.ui.node.ComposeUiNode.Companion: the constructor and property setters of a layout node. */
+/** Holder of androidx.compose.ui.node.ComposeUiNode.Companion. */
 public final class ComposeUiNode {
-    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private ComposeUiNode() {
     }

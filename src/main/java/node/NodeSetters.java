@@ -3,14 +3,15 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.util.NodeFactory;
 import material.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.node.ComposeUiNode.Companion: the constructor and property setters of a layout node. */
 public final class NodeSetters {
     public static final NodeFactory constructor = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()::invoke;
-    public static final NodeSetter setDensity = ComposeUiNode.Companion.getSetDensity()::invoke;
-    public static final NodeSetter setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection()::invoke;
-    public static final NodeSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration()::invoke;
+    public static final NodeSetter setMeasurePolicy = ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy())::invoke;
+    public static final NodeSetter setDensity = ((Function2) ComposeUiNode.Companion.getSetDensity())::invoke;
+    public static final NodeSetter setLayoutDirection = ((Function2) ComposeUiNode.Companion.getSetLayoutDirection())::invoke;
+    public static final NodeSetter setViewConfiguration = ((Function2) ComposeUiNode.Companion.getSetViewConfiguration())::invoke;
 
     private NodeSetters() {
     }

@@ -2,7 +2,7 @@ package app.node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** androidx.compose.ui.node.ComposeUiNode.Companion: the constructor and property setters of a layout node. */
+/** Holder of androidx.compose.ui.node.ComposeUiNode.Companion. */
 public final class ComposeNode {
     public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
