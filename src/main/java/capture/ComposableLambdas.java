@@ -1,6 +1,6 @@
 package capture;
 
-import compose.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.LambdaFactory;
 
@@ -10,5 +10,5 @@ public abstract class ComposableLambdas {
     /**
      * Single shared holder for the screen content lambda, created once when the class loads.
      */
-    public static final ComposableLambdaHolder content = LambdaFactory.create(ScreenContent.INSTANCE, false, -1823127070);
+    public static final ComposableLambda content = LambdaFactory.create(ScreenContent.INSTANCE, false, -1823127070);
 }

@@ -1,7 +1,7 @@
 package f5;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.b6_2;
 
@@ -29,6 +29,7 @@ import vg.Country;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Draws one row for items at the given index, with a flag and a name, and ties the row to a
  * ResetPickerAction for that country.
@@ -106,10 +107,10 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
                 d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 l1.b_2.l.getClass();
                 e1.e_2 factory = l1.a_2.b;
-                m0.b_2 composableBlock = e1.c_2.H(itemModifier);
+                ComposableLambda composableBlock = e1.c_2.H(itemModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
                     throw null;

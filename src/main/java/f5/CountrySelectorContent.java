@@ -18,6 +18,7 @@ import app.countrypicker.r_2;
 import zc.q3_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Shows the select_country text while expanded is false; otherwise it shows r_2.c bound to
  * selectedCountry.
@@ -70,7 +71,7 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
                 long textSize = vc.q_2.w(16);
                 r_2 field = textField;
                 int flags;
-                m0.b_2 trailingIcon = vc.q_2.l(composerImpl, -1817877083, new IconLambda(fillColor, flags = changedFlags));
+                ComposableLambda trailingIcon = vc.q_2.l(composerImpl, -1817877083, new IconLambda(fillColor, flags = changedFlags));
                 long iconColor = fillColor;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(selectedCountryState);

@@ -3,7 +3,7 @@ package f5;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,6 +22,7 @@ import z.ItemsContent;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * One class for two composables, selected by id. Id 0 draws a column holding the country list. Any
  * other id draws s_2.d, whose content is a fresh id-0 instance.
@@ -79,12 +80,12 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
                 d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 l1.b_2.l.getClass();
                 e1.e_2 factory = l1.a_2.b;
                 // The column node is built on q0.h_2.C; modifier is not applied here but is passed
                 // on to the list items.
-                m0.b_2 composableBlock = e1.c_2.H(emptyModifier);
+                ComposableLambda composableBlock = e1.c_2.H(emptyModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
                     throw null;
@@ -99,7 +100,7 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                 a9_2.w(composerImpl, columnPolicy, l1.a_2.e);
                 a9_2.w(composerImpl, density, l1.a_2.d);
                 a9_2.w(composerImpl, layoutDirection, l1.a_2.f);
-                composableBlock.w(h.c_2.m(composerImpl, viewConfiguration, l1.a_2.g, composerImpl), composerImpl, 0);
+                composableBlock.invoke(h.c_2.m(composerImpl, viewConfiguration, l1.a_2.g, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 // The list receives the same state objects, so ResetPickerAction in a row writes

@@ -3,7 +3,7 @@ package f5;
 import app.core2.x_2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.b6_2;
 import app.screen.o2_2;
@@ -24,6 +24,7 @@ import app.ui.a9_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Lays out the optional leading icon, then the placeholder and innerTextField together, then the
  * optional trailing icon, in that order.
@@ -88,10 +89,10 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             CompositionLocal layoutDirectionLocal = c1_2.k;
             d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             l1.b_2.l.getClass();
             e1.e_2 nodeFactory = l1.a_2.b;
-            m0.b_2 rowContent = e1.c_2.H(modifier);
+            ComposableLambda rowContent = e1.c_2.H(modifier);
             // The shifted value lands in bits 13–15 and the mask 0x1c00 covers bits 10–12, so
             // contentFlags is always 6.
             int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -146,8 +147,8 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     d2.b_2 boxDensity = (d2.b_2) composerImpl.consume(densityLocal);
                     d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-                    g2_2 boxViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-                    m0.b_2 boxContent = e1.c_2.H(boxModifier);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                    ComposableLambda boxContent = e1.c_2.H(boxModifier);
                     if (!validApplier) {
                         a9_2.p();
                         throw null;

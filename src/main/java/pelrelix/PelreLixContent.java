@@ -3,7 +3,7 @@ package pelrelix;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignments.Alignments;
 
@@ -37,7 +37,7 @@ import groups.GroupEnds;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -131,7 +131,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       CompositionLocal localLayoutDirection = c1_2.k;
       LayoutDirection layoutDirection = (LayoutDirection)impl.consume(localLayoutDirection);
       CompositionLocal localViewConfiguration = c1_2.o;
-      g2_2 viewConfiguration = (g2_2)impl.consume(localViewConfiguration);
+      ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(localViewConfiguration);
       ComposeNode.companion.getClass();
       NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
       ComposableLambda columnContent = SyncStatusKt.materializerOf(columnModifier);
@@ -184,7 +184,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // node gets the values current at its own position.
       Density createdRowDensity = (Density)impl.consume(localDensity);
       LayoutDirection createdRowDirection = (LayoutDirection)impl.consume(localLayoutDirection);
-      g2_2 createdRowConfiguration = (g2_2)impl.consume(localViewConfiguration);
+      ViewConfiguration createdRowConfiguration = (ViewConfiguration)impl.consume(localViewConfiguration);
       ComposableLambda createdRowContent = SyncStatusKt.materializerOf(createdRowModifier);
       if (!validApplier) {
         ComposeUpdater.invalidApplier();
@@ -258,7 +258,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       impl.startReplaceableGroup(-1323940314);
       Density dueRowDensity = (Density)impl.consume(localDensity);
       LayoutDirection dueRowDirection = (LayoutDirection)impl.consume(localLayoutDirection);
-      g2_2 dueRowConfiguration = (g2_2)impl.consume(localViewConfiguration);
+      ViewConfiguration dueRowConfiguration = (ViewConfiguration)impl.consume(localViewConfiguration);
       ComposableLambda dueRowContent = SyncStatusKt.materializerOf(dueRowModifier);
       if (!validApplier) {
         ComposeUpdater.invalidApplier();

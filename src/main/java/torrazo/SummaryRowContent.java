@@ -3,11 +3,11 @@ package torrazo;
 import app.core3.Helpers;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.Unit;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.brasalio.owes.R;
 
@@ -127,10 +127,10 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 ComposeNode.Constructor.getClass();
                 NodeFactory factory = ComposeNodeSetters.factory;
-                ComposableBlock content = UiUtilsKt.composableWithModifier(modifier);
+                ComposableLambda content = UiUtilsKt.composableWithModifier(modifier);
                 // The node is only started when the applier is an Applier; otherwise this throws
                 // before any node work.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -51,6 +51,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import app.runtime.RuntimeBoxes;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that runs.
  */
@@ -162,10 +164,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
                     d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
-                    androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
-                    m0.b_2 materializeModifier = e1.c_2.H(modifier);
+                    ComposableLambda materializeModifier = e1.c_2.H(modifier);
                     // The node is emitted only into a tree whose applier is an
                     // app.database.schema.Applier; any other applier fails before startNode is
                     // called.
@@ -226,10 +228,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     CompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
                     d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
-                    androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
-                    m0.b_2 materializeModifier = e1.c_2.H(fillMaxWidth);
+                    ComposableLambda materializeModifier = e1.c_2.H(fillMaxWidth);
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
@@ -271,8 +273,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.f, jj.i_2.T, composerImpl, -1323940314);
                     d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
                     d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.g2_2 rowViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
-                    m0.b_2 materializeRow = e1.c_2.H(rowModifier);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda materializeRow = e1.c_2.H(rowModifier);
                     // The applier check is repeated before every nested node, using the result
                     // computed once for the outer node.
                     if (!validApplier) {
@@ -291,7 +293,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Objects2.setValue(composerImpl, rowLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, rowViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeRow.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializeRow.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     composerImpl.startReplaceableGroup(1204339969);
@@ -344,10 +346,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     CompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
                     d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
-                    androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
-                    m0.b_2 materializeColumn = e1.c_2.H(backgroundModifier);
+                    ComposableLambda materializeColumn = e1.c_2.H(backgroundModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
@@ -381,8 +383,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     d2.b_2 headerDensity = (d2.b_2) composerImpl.consume(localDensity);
                     d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.g2_2 headerViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
-                    m0.b_2 materializeHeader = e1.c_2.H(headerModifier);
+                    ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda materializeHeader = e1.c_2.H(headerModifier);
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
                         throw null;
@@ -399,7 +401,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Objects2.setValue(composerImpl, headerLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, headerViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeHeader.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializeHeader.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     s.o0_2 rowScope = s.o0_2.a;
@@ -419,8 +421,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     d2.b_2 detailsDensity = (d2.b_2) composerImpl.consume(localDensity);
                     d2.j_2 detailsLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.g2_2 detailsViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
-                    m0.b_2 materializeDetails = e1.c_2.H(weightedModifier);
+                    ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda materializeDetails = e1.c_2.H(weightedModifier);
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
                         throw null;
@@ -437,7 +439,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Objects2.setValue(composerImpl, detailsLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, detailsViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeDetails.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializeDetails.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     composerImpl.startReplaceableGroup(693286680);
@@ -445,8 +447,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     d2.b_2 titleRowDensity = (d2.b_2) composerImpl.consume(localDensity);
                     d2.j_2 titleRowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.g2_2 titleRowViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
-                    m0.b_2 materializeTitleRow = e1.c_2.H(modifier);
+                    ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda materializeTitleRow = e1.c_2.H(modifier);
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
                         throw null;
@@ -463,7 +465,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Objects2.setValue(composerImpl, titleRowLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, titleRowViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeTitleRow.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializeTitleRow.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     Account account = item.account;
@@ -489,8 +491,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     d2.b_2 infoRowDensity = (d2.b_2) composerImpl.consume(localDensity);
                     d2.j_2 infoRowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.g2_2 infoRowViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
-                    m0.b_2 materializeInfoRow = e1.c_2.H(infoRowModifier);
+                    ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda materializeInfoRow = e1.c_2.H(infoRowModifier);
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
                         throw null;
@@ -507,7 +509,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Objects2.setValue(composerImpl, infoRowLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, infoRowViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeInfoRow.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializeInfoRow.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     composerImpl.startReplaceableGroup(1039379331);
@@ -537,8 +539,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     j1.b0_2 amountPolicy = n.i_2.h(composerImpl, -483455358, s.i_2.g, columnAlignment, composerImpl, -1323940314);
                     d2.b_2 amountDensity = (d2.b_2) composerImpl.consume(localDensity);
                     d2.j_2 amountLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.g2_2 amountViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
-                    m0.b_2 materializeAmount = e1.c_2.H(amountModifier);
+                    ViewConfiguration amountViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    ComposableLambda materializeAmount = e1.c_2.H(amountModifier);
                     if (!validApplier) {
                         Objects2.throwInvalidApplier();
                         throw null;
@@ -555,7 +557,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Objects2.setValue(composerImpl, amountLayoutDirection, setLayoutDirection);
                     Objects2.setValue(composerImpl, amountViewConfiguration, setViewConfiguration);
                     composerImpl.endNode();
-                    materializeAmount.w(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializeAmount.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     b6_2.c(AppScreensKt.stringResource(item.recordType.nameRes, composerImpl, 0), null, ThemeHelpers.colors(composerImpl).f(), ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L,
@@ -591,10 +593,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
                     d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
-                    androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
-                    m0.b_2 materializeModifier = e1.c_2.H(paddedModifier);
+                    ComposableLambda materializeModifier = e1.c_2.H(paddedModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         Objects2.throwInvalidApplier();
                         throw null;

@@ -1,12 +1,12 @@
 package app.calculator;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.alignment.Alignments;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.Palette;
@@ -83,7 +83,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.o);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             ComposableLambda materializer = Layouts.materializerOf(modifier);

@@ -3,11 +3,11 @@ package app.calculator;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i1_2;
 
 import app.alignment.Alignments;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.dispatch3.LambdaDispatcher;
 import app.drawer.DrawerScreenKt;
 import app.functions.Function1;
@@ -128,7 +128,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.o);
                 ComposeNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeSetters.constructor;
                 ComposableLambda materializer = Layouts.materializerOf(boxModifier);
@@ -220,7 +220,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = GroupHelpers.startColumn(impl, -483455358, arrangement, horizontalAlignment, impl, -1323940314);
                 Density density = (Density) impl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.o);
                 ComposeNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeSetters.constructor;
                 ComposableLambda materializer = Layouts.materializerOf(columnModifier);
@@ -291,7 +291,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 CompositionLocal layoutDirectionLocal = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 CompositionLocal viewConfigurationLocal = c1_2.o;
-                g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 ComposeNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodeSetters.constructor;
                 ComposableLambda materializer = Layouts.materializerOf(rowModifier);
@@ -326,7 +326,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) impl.consume(densityLocal);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                g2_2 columnViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 ComposableLambda columnMaterializer = Layouts.materializerOf(columnModifier);
                 if (!validApplier) {
                     Composition.invalidApplier();

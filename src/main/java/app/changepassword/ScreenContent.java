@@ -1,7 +1,7 @@
 package app.changepassword;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.n0_2;
 
 import app.screen.ProgressIndicators;
@@ -54,7 +54,7 @@ import app.compose.util2.Lambda;
 
 import alignment.Alignments;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 
@@ -140,7 +140,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeV2.FACTORY;
                 ComposableLambda content = UiUtilsKt.composableWithModifier(columnModifier);
@@ -207,7 +207,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNodeV2.FACTORY;
                 ComposableLambda content = UiUtilsKt.composableWithModifier(columnModifier);

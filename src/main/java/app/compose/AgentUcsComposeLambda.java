@@ -1,11 +1,11 @@
 package app.compose;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util2.Lambda;
 import app.core3.Helpers;
 import androidx.compose.runtime.Applier;
@@ -80,10 +80,10 @@ public final class AgentUcsComposeLambda extends Lambda implements Function2 {
                 composerImpl1.startReplaceableGroup(-1323940314);
                 Density localDensity = (Density) composerImpl1.consume(c1_2.e);
                 LayoutDirection localLayoutDirection = (LayoutDirection) composerImpl1.consume(c1_2.k);
-                g2_2 localPlatformModifier = (g2_2) composerImpl1.consume(c1_2.o);
+                ViewConfiguration localPlatformModifier = (ViewConfiguration) composerImpl1.consume(c1_2.o);
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableBlock modifierBlock = UiUtilsKt.composableWithModifier(modifierNext);
+                ComposableLambda modifierBlock = UiUtilsKt.composableWithModifier(modifierNext);
                 // A node may only be emitted through an Applier; any other applier ends
                 // composition here.
                 if (!(composerImpl1.getApplier() instanceof Applier)) {

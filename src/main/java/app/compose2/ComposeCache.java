@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.auth.AuthRepository;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.composables.ComposableFactory;
 
@@ -12,6 +12,6 @@ import app.composables.ComposableFactory;
 public abstract class ComposeCache {
 
     // Composable lambda registered under a fixed group key.
-    public static final ComposableBlock composableCache =
+    public static final ComposableLambda composableCache =
             ComposableFactory.create(AuthRepository.CONTENT, false, -985537615);
 }

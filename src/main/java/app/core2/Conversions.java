@@ -2,7 +2,7 @@ package app.core2;
 
 import android.app.Activity;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.dispatch.DispatcherKind;
@@ -279,7 +279,7 @@ public abstract class Conversions {
     /**
      * All four updates run before completeNode. The result wraps rootNode, not node.
      */
-    public static Object buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, SetBlock measureBlock, ComposerImpl densityNode, Density density, SetBlock densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, SetBlock layoutDirectionBlock, ComposerImpl graphicsNode, g2_2 graphicsContext, SetBlock graphicsBlock, ComposerImpl rootNode) {
+    public static Object buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, SetBlock measureBlock, ComposerImpl densityNode, Density density, SetBlock densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, SetBlock layoutDirectionBlock, ComposerImpl graphicsNode, ViewConfiguration graphicsContext, SetBlock graphicsBlock, ComposerImpl rootNode) {
         Objects2.update(node, measurePolicy, measureBlock);
         Objects2.update(densityNode, density, densityBlock);
         Objects2.update(layoutDirectionNode, layoutDirection, layoutDirectionBlock);

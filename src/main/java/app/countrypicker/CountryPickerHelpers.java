@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import annotations.Annotations;
 import annotations.AnnotationsImpl;
@@ -60,7 +60,7 @@ import java.util.List;
 
 import jvmproto.JvmExtensions;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.DefaultLayout;
 import layout.MeasurePolicy;
@@ -373,8 +373,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     // so recomposition calls back in with the same parameter layout.
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new SearchFieldRecomposeBlock(receiver, currentModifier, currentLeading, currentTrailing,
-          value, textColor, onValueChange, placeholderText, fontSize, changed, defaults);
+      scope.updateScope(new SearchFieldRecomposeBlock(receiver, currentModifier, currentLeading, currentTrailing,
+          value, textColor, onValueChange, placeholderText, fontSize, changed, defaults));
     }
   }
 
@@ -892,10 +892,10 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       Density density = (Density) composerImpl.consume(densityLocal);
       LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
       CompositionLocal viewConfigurationLocal = c1_2.o;
-      g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
       UiNode.companion.getClass();
       NodeFactory factory = NodeCompanion.factory;
-      ComposableContent columnContent = LayoutNodes.materializerOf(clickableModifier);
+      ComposableLambda columnContent = LayoutNodes.materializerOf(clickableModifier);
       // Nodes can be emitted only through an Applier; otherwise invalidApplier throws, and the
       // following throw is never reached.
       boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -931,8 +931,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       composerImpl.startReplaceableGroup(-1323940314);
       Density rowDensity = (Density) composerImpl.consume(densityLocal);
       LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-      g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-      ComposableContent rowContent = LayoutNodes.materializerOf(companion);
+      ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+      ComposableLambda rowContent = LayoutNodes.materializerOf(companion);
       if (!validApplier) {
         ComposeRuntimeUtils.invalidApplier();
         throw null;
@@ -1008,8 +1008,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new CountrySelectorRecomposeBlock(this, currentModifier, padding, currentDefault, showLabel,
-          pickedCountry, accentColor, surfaceColor, changed, defaults);
+      scope.updateScope(new CountrySelectorRecomposeBlock(this, currentModifier, padding, currentDefault, showLabel,
+          pickedCountry, accentColor, surfaceColor, changed, defaults));
     }
   }
 

@@ -1,11 +1,11 @@
 package app.keypad;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import app.core3.Helpers;
@@ -108,9 +108,9 @@ public final class KeypadItemsContent extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
         NodeFactory factory = ComposeNodeSetters.constructor;
-        ComposableBlock content = UiUtilsKt.materializerOf(paddingVertical);
+        ComposableLambda content = UiUtilsKt.materializerOf(paddingVertical);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Objects2.invalidApplier();
             throw null;

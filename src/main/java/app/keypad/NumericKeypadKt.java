@@ -1,7 +1,7 @@
 package app.keypad;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -21,7 +21,7 @@ import app.unit.LayoutDirection;
 
 import app.measure.MeasurePolicy;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.node.ComposeNodeSetters;
 
 import java.util.List;
@@ -197,7 +197,7 @@ public abstract class NumericKeypadKt {
 
             Density d = (Density) c.consume(c1_2.e);
             LayoutDirection ld = (LayoutDirection) c.consume(c1_2.k);
-            g2_2 vc = (g2_2) c.consume(c1_2.o);
+            ViewConfiguration vc = (ViewConfiguration) c.consume(c1_2.o);
 
             NodeFactory factory = ComposeNodeSetters.constructor;
 

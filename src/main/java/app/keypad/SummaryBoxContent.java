@@ -1,11 +1,11 @@
 package app.keypad;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.countrypicker.ContextKt;
@@ -96,9 +96,9 @@ public final class SummaryBoxContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
         NodeFactory factory = ComposeNodeSetters.constructor;
-        ComposableBlock content = UiUtilsKt.materializerOf(modifier);
+        ComposableLambda content = UiUtilsKt.materializerOf(modifier);
         // Nodes can only be emitted into this Applier type. The throw null is reached only if
         // invalidApplier returns, and then it raises a NullPointerException.
         if (!(composerImpl.getApplier() instanceof Applier)) {

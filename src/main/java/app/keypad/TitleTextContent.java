@@ -1,7 +1,7 @@
 package app.keypad;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core2.Conversions;
 import app.core3.Helpers;
@@ -36,7 +36,7 @@ import text.TextStyle;
 
 import layout.PaddingModifiers;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.content.ComposeUtils;
 
 /**
@@ -79,9 +79,9 @@ public final class TitleTextContent extends Lambda implements Function2 {
         MeasurePolicy measurePolicy = Conversions.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
         NodeFactory factory = ComposeNodeSetters.constructor;
-        ComposableBlock content = UiUtilsKt.materializerOf(modifier);
+        ComposableLambda content = UiUtilsKt.materializerOf(modifier);
         // Only this Applier type can hold the node. If invalidApplier returns, throw null raises a
         // NullPointerException.
         if (!(composerImpl.getApplier() instanceof Applier)) {

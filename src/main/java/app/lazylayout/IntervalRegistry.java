@@ -3,7 +3,7 @@ package app.lazylayout;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.core4.IntervalStore;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.functions.Function1;
 
 public final class IntervalRegistry
@@ -19,7 +19,7 @@ public final class IntervalRegistry
 		this.intervalsView=this.intervals;
 	}
 
-    public final void addInterval(int size, Function1 key, Function1 contentType, ComposableBlock content)
+    public final void addInterval(int size, Function1 key, Function1 contentType, ComposableLambda content)
 	{
         // contentType is checked; key and content are stored unchecked.
         p1_2.A(contentType, "contentType");

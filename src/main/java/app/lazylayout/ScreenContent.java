@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda2.StateSetterLambda;
 import app.compose.util2.ComposeHelpers;
 import app.compose.util2.Lambda;
@@ -209,7 +209,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-                    ComposableBlock materializer = UiUtilsKt.composableWithModifier(modifier);
+                    ComposableLambda materializer = UiUtilsKt.composableWithModifier(modifier);
                     // Nodes need an Applier. If invalidApplier returns, throw null raises
                     // NullPointerException, so execution never continues past here.
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,7 +1,7 @@
 package app.lockscreen2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import screen.TextViews;
 
@@ -39,7 +39,7 @@ import measure.MeasureRule;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import composable.MaterializedContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.menu.LayoutHelpers;
 
@@ -124,10 +124,10 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
                 composerImpl2.startGroup(-1323940314);
                 DensityInfo density = (DensityInfo) composerImpl2.consume(c1_2.e);
                 Direction layoutDirection = (Direction) composerImpl2.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl2.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.o);
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
-                MaterializedContent materialized = UiUtilsKt.materializer(modifier);
+                ComposableLambda materialized = UiUtilsKt.materializer(modifier);
                 if (!(composerImpl2.applier instanceof NodeApplier)) {
                     Objects2.failInvalidApplier();
                     throw null;

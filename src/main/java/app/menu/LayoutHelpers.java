@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.SetBlock;
 
@@ -47,7 +47,7 @@ import composables.ComposerOps;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import holders.LambdaHolder;
 import options.OptionsMarker;
 import flags.FlagReader;
@@ -64,8 +64,8 @@ public abstract class LayoutHelpers {
      * Runs the content first, then emits the two ints in this fixed order, which any reader of
      * them relies on.
      */
-    public static void applyLayoutState(int invalidationCount, ComposableBlock content, Object lifecycleOwner, ComposerImpl layoutParams, int alignmentLineProvider, int measurePolicy) {
-        content.apply(lifecycleOwner, layoutParams, invalidationCount);
+    public static void applyLayoutState(int invalidationCount, ComposableLambda content, Object lifecycleOwner, ComposerImpl layoutParams, int alignmentLineProvider, int measurePolicy) {
+        content.invoke(lifecycleOwner, layoutParams, invalidationCount);
         layoutParams.startReplaceableGroup(alignmentLineProvider);
         layoutParams.startReplaceableGroup(measurePolicy);
     }
@@ -323,7 +323,7 @@ public abstract class LayoutHelpers {
     /**
      * view is finished before the writer is built; the writer wraps shadowDrawable, not view.
      */
-    public static Object newMeasuredGroup(ComposerImpl view, g2_2 policy, SetBlock thrown, ComposerImpl shadowDrawable) {
+    public static Object newMeasuredGroup(ComposerImpl view, ViewConfiguration policy, SetBlock thrown, ComposerImpl shadowDrawable) {
         Objects2.verifyNonNull(view, policy, thrown);
         view.enableReusing();
         return RuntimeBoxes.skippableUpdater(shadowDrawable);

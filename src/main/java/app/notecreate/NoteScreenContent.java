@@ -3,7 +3,7 @@ package app.notecreate;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.n0_2;
 
 import com.brasalio.owes.R;
@@ -48,6 +48,7 @@ import z.s0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Two-argument composable body shared by the note create and note update screens; both render the
  * same column layout and differ only in the state type, callbacks and a few options.
@@ -126,10 +127,10 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
 				d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
 				d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
-				g2_2 localConfig = (g2_2) composerImpl.consume(c1_2.o);
+				ViewConfiguration localConfig = (ViewConfiguration) composerImpl.consume(c1_2.o);
 				l1.b_2.l.getClass();
 				e1.e_2 nodeFactory = l1.a_2.b;
-				m0.b_2 content = e1.c_2.H(paddedModifier);
+				ComposableLambda content = e1.c_2.H(paddedModifier);
 				// Building stops here unless the applier is an f0.c_2; the throw means no node is
 				// started otherwise.
 				if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -249,10 +250,10 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
 				d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
 				d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
-				g2_2 localConfig = (g2_2) composerImpl.consume(c1_2.o);
+				ViewConfiguration localConfig = (ViewConfiguration) composerImpl.consume(c1_2.o);
 				l1.b_2.l.getClass();
 				e1.e_2 nodeFactory = l1.a_2.b;
-				m0.b_2 content = e1.c_2.H(paddedModifier);
+				ComposableLambda content = e1.c_2.H(paddedModifier);
 				if (!(composerImpl.getApplier() instanceof Applier)) {
 					Objects2.invalidApplier();
 					throw null;

@@ -20,6 +20,7 @@ import s3.h_2;
 import app.lazylayout.l0_2;
 
 import app.countrypicker.q_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lazy-column content that adds one PageItem per PDF page.
@@ -62,7 +63,7 @@ public final class PageList extends zh.l_2 implements yh.k_2{
     // One PageItem instance serves every index. All pages share the same size, loader, scope,
     // mutex and states.
     PageItem item=new PageItem(width,height,context,image,this.pageCountState,this.rendererState,imageLoader,scope,mutex);
-    m0.b_2 content=q_2.m(item,true,1789651966);
+    ComposableLambda content=q_2.m(item,true,1789651966);
     // Every item gets an itemKey built from the same uri.
     listScope.a(pageCount,itemKey,x2_2.K,content);
     return n_2.a;

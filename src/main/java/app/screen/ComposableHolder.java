@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
 import lambdas.LambdaInstances;
 
@@ -9,5 +9,5 @@ public abstract class ComposableHolder {
      * Built once when the class loads, so every reader shares this single composable lambda
      * instance.
      */
-    public static final ComposableBlock defaultComposable = ContextKt.composableLambdaInstance(LambdaInstances.DEFAULT_CONTENT, false, 996639038);
+    public static final ComposableLambda defaultComposable = ContextKt.composableLambdaInstance(LambdaInstances.DEFAULT_CONTENT, false, 996639038);
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import common.LayoutModifiers;
 import app.ui.Objects2;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
 import content.ComposeUtils;
 import app.functions.Function2;
@@ -115,7 +115,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                    ComposableBlock block = UiUtilsKt.composableWithModifier(padded);
+                    ComposableLambda block = UiUtilsKt.composableWithModifier(padded);
                     // Inlined layout node: create or reuse it, then apply its settings
                     if (!(impl.getApplier() instanceof Applier)) {
                         Objects2.invalidApplier();
@@ -182,7 +182,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                    ComposableBlock block = UiUtilsKt.composableWithModifier(base);
+                    ComposableLambda block = UiUtilsKt.composableWithModifier(base);
                     // Inlined layout node: create or reuse it, then apply its settings
                     if (!(impl.getApplier() instanceof Applier)) {
                         Objects2.invalidApplier();

@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 import androidx.emoji2.text.l_2;
 import androidx.lifecycle.s0_2;
@@ -88,7 +88,7 @@ import app.groups.ComposeInline;
 import app.iconspec.IconSpec;
 import app.inline.InlineHelpers;
 import app.labels.LabeledValue;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.locale2.ArabicLanguage;
 import app.locale2.ChineseLanguage;
 import app.locale2.DutchLanguage;
@@ -445,7 +445,7 @@ public abstract class AppHelpers {
             CompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda boxContent = LayoutSupport.materializerOf(rootModifier);
             Applier applier = composerImpl.getApplier();
@@ -488,7 +488,7 @@ public abstract class AppHelpers {
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda columnContent = LayoutSupport.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
@@ -516,7 +516,7 @@ public abstract class AppHelpers {
             composerImpl.startReplaceableGroup(-1323940314);
             Density innerColumnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection innerColumnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 innerColumnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration innerColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda innerColumnContent = LayoutSupport.materializerOf(paddedModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
@@ -544,7 +544,7 @@ public abstract class AppHelpers {
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda rowContent = LayoutSupport.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
@@ -567,7 +567,7 @@ public abstract class AppHelpers {
                     composerImpl, -1323940314);
             Density leftColumnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection leftColumnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 leftColumnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration leftColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda leftColumnContent = LayoutSupport.materializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
@@ -606,7 +606,7 @@ public abstract class AppHelpers {
                     composerImpl, -1323940314);
             Density rightColumnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rightColumnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 rightColumnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration rightColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda rightColumnContent = LayoutSupport.materializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
@@ -647,7 +647,7 @@ public abstract class AppHelpers {
             composerImpl.startReplaceableGroup(-1323940314);
             Density sectionsDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection sectionsLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 sectionsViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration sectionsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda sectionsContent = LayoutSupport.materializerOf(sectionsModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntimeSupport.invalidApplier();
@@ -779,7 +779,7 @@ public abstract class AppHelpers {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
         NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         ComposableLambda boxContent = LayoutSupport.materializerOf(boxModifier);
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -893,7 +893,7 @@ public abstract class AppHelpers {
                     Arrangements.CENTER, centerHorizontally, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda columnContent = LayoutSupport.materializerOf(modifierCompanion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -977,7 +977,7 @@ public abstract class AppHelpers {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
         NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         ComposableLambda boxContent = LayoutSupport.materializerOf(boxModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1249,7 +1249,7 @@ public abstract class AppHelpers {
             CompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda boxContent = LayoutSupport.materializerOf(boxModifier);
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -1321,7 +1321,7 @@ public abstract class AppHelpers {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambda columnContent = LayoutSupport.materializerOf(columnModifier);
                 if (!validApplier) {
                     ComposeRuntimeSupport.invalidApplier();
@@ -1447,7 +1447,7 @@ public abstract class AppHelpers {
                     Arrangements.SPACE_EVENLY, Alignments.CENTER_VERTICALLY, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             ComposableLambda rowContent = LayoutSupport.materializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1554,7 +1554,7 @@ public abstract class AppHelpers {
         CompositionLocal localLayoutDirection = c1_2.k;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = c1_2.o;
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         ComposableLambda rowContent = LayoutSupport.materializerOf(rowModifier);
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -1595,7 +1595,7 @@ public abstract class AppHelpers {
         composerImpl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda columnContent = LayoutSupport.materializerOf(columnModifier);
         if (!validApplier) {
             ComposeRuntimeSupport.invalidApplier();

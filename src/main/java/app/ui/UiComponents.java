@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -421,7 +421,7 @@ public abstract class UiComponents {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda content = Elements.materializerOf(columnModifier);
@@ -490,7 +490,7 @@ public abstract class UiComponents {
         // changed and defaults masks. Defaults are then resolved again on the next run.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountListingsRestart(screenModel, selectionMode, changed, defaults);
+            scope.updateScope(new AccountListingsRestart(screenModel, selectionMode, changed, defaults));
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(cardModifier, card, secondaryAction, onClick, changed, defaults, 5);
+            scope.updateScope(new CardRestart(cardModifier, card, secondaryAction, onClick, changed, defaults, 5));
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CustomizeRestart(customizeText, onTextChange, changed, 26);
+            scope.updateScope(new CustomizeRestart(customizeText, onTextChange, changed, 26));
         }
     }
 
@@ -710,8 +710,8 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueFieldRestart(fieldModifier, value, hintText, labelText, trailing, onChangeValue,
-                    changed, defaults);
+            scope.updateScope(new ValueFieldRestart(fieldModifier, value, hintText, labelText, trailing, onChangeValue,
+                    changed, defaults));
         }
     }
 
@@ -856,8 +856,8 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputDialogRestart(appInputType, value, title, actions, multiline, maxLength, onDismiss,
-                    onClick, changed, defaults);
+            scope.updateScope(new InputDialogRestart(appInputType, value, title, actions, multiline, maxLength, onDismiss,
+                    onClick, changed, defaults));
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class UiComponents {
                     start, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda content = Elements.materializerOf(columnModifier);
@@ -1033,8 +1033,8 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedMessageRestart(contentModifier, clickAction, clickable, textRes, size,
-                    animationRes, changed, defaults);
+            scope.updateScope(new AnimatedMessageRestart(contentModifier, clickAction, clickable, textRes, size,
+                    animationRes, changed, defaults));
         }
     }
 
@@ -1142,8 +1142,8 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteCreateRestart(screenModel, selectedAccount, onSuccess, onDismiss, onNavigate,
-                    changed, defaults, 2);
+            scope.updateScope(new NoteCreateRestart(screenModel, selectedAccount, onSuccess, onDismiss, onNavigate,
+                    changed, defaults, 2));
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class UiComponents {
             ProvidableCompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda boxContent = Elements.materializerOf(boxModifier);
@@ -1351,7 +1351,7 @@ public abstract class UiComponents {
                     composerImpl, -1323940314);
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 columnConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda columnContent = Elements.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
@@ -1376,7 +1376,7 @@ public abstract class UiComponents {
                         Alignments.top, composerImpl, -1323940314);
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                g2_2 rowConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration rowConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambda rowContent = Elements.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
@@ -1702,7 +1702,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(screenModel, backAction, navigateAction, changed, defaults, 20);
+            scope.updateScope(new ScreenRestart(screenModel, backAction, navigateAction, changed, defaults, 20));
         }
     }
 
@@ -1746,7 +1746,7 @@ public abstract class UiComponents {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
         ComposableLambda content = Elements.materializerOf(boxModifier);
@@ -1775,7 +1775,7 @@ public abstract class UiComponents {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23);
+            scope.updateScope(new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23));
         }
     }
 
@@ -1793,7 +1793,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordSnapshotRestart(record, account, premium, onCaptured, changed);
+            scope.updateScope(new RecordSnapshotRestart(record, account, premium, onCaptured, changed));
         }
     }
 
@@ -1832,7 +1832,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(onDismiss, onSharePdf, onShareExcel, changed, 11);
+            scope.updateScope(new ComposableBlock(onDismiss, onSharePdf, onShareExcel, changed, 11));
         }
     }
 
@@ -1915,7 +1915,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(screenModel, dismissAction, onResult, changed, defaults, 11);
+            scope.updateScope(new ScreenRestart(screenModel, dismissAction, onResult, changed, defaults, 11));
         }
     }
 

@@ -1,6 +1,6 @@
 package feature.notelisting;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
 import app.nav.AddItemLambda;
 
@@ -8,5 +8,5 @@ public abstract class ComposableCache {
     /**
      * Built once at class load and then shared, instead of being rebuilt on each use.
      */
-    public static final ComposableBlock cachedContent = ContextKt.composableLambda(AddItemLambda.variant1, false, -1866630363);
+    public static final ComposableLambda cachedContent = ContextKt.composableLambda(AddItemLambda.variant1, false, -1866630363);
 }

@@ -13,7 +13,7 @@ import app.ui.ListUtils;
 import app.ui.Objects2;
 import app.ui.ViewModelKt;
 import app.content.ComposeUtils;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.BoxLayout;
@@ -110,7 +110,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableBlock modifierFactory = Layouts.materializerOf(modifierCompanion);
+                ComposableLambda modifierFactory = Layouts.materializerOf(modifierCompanion);
                 // The node setup below needs an Applier. With any other applier this path ends in
                 // invalidApplier and the throw.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -177,7 +177,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableBlock modifierFactory = Layouts.materializerOf(verticalScroll);
+                ComposableLambda modifierFactory = Layouts.materializerOf(verticalScroll);
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     Objects2.invalidApplier();
@@ -202,7 +202,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 Density columnDensity = (Density) composerImpl.consume(CompositionLocalsKt.e);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
-                ComposableBlock columnModifierFactory = Layouts.materializerOf(inItemSpacing);
+                ComposableLambda columnModifierFactory = Layouts.materializerOf(inItemSpacing);
                 // hasApplier is reused from the box check because both nodes are emitted through
                 // the same composer.
                 if (!hasApplier) {

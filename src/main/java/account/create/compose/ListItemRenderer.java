@@ -1,7 +1,7 @@
 package account.create.compose;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.Colors;
 import app.screen.ColorsKt;
@@ -62,7 +62,7 @@ import app.compose.util2.Lambda;
 import app.util.UiUtilsKt;
 import app.util.NodeFactory;
 import app.content.ComposeUtils;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.HashUtils;
 import app.purchase.Agent;
 import app.functions.Function0;
@@ -244,10 +244,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         rowComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) rowComposer.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) rowComposer.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(c1_2.o);
         ComposeNode.Companion.getClass();
         NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-        ComposableBlock content = UiUtilsKt.materializerOf(clickableModifier);
+        ComposableLambda content = UiUtilsKt.materializerOf(clickableModifier);
         if (!(rowComposer.getApplier() instanceof Applier)) {
           Objects2.invalidApplier();
           throw null;

@@ -1,9 +1,9 @@
 package app.account.edit;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
@@ -87,10 +87,10 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
-                g2_2 viewConfig = (g2_2) composerImpl2.consume(c1_2.o);
+                ViewConfiguration viewConfig = (ViewConfiguration) composerImpl2.consume(c1_2.o);
                 ComposeNode.instance.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-                ComposableBlock block = UiUtilsKt.composableWithModifier(b);
+                ComposableLambda block = UiUtilsKt.composableWithModifier(b);
                 // The node needs the expected applier type; otherwise this throws before any node
                 // is emitted.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {

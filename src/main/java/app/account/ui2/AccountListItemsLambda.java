@@ -1,7 +1,7 @@
 package app.account.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.calc.CalcItem;
 import app.callbacks.ActionLambda;
@@ -23,7 +23,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.AppScreensKt;
 import app.ui.Objects2;
 import app.ui.Spacing;
@@ -97,10 +97,10 @@ public final class AccountListItemsLambda extends Lambda implements Function4<It
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
-            ComposableBlock materializer = UiUtilsKt.materializerOf(horizontalPadding);
+            ComposableLambda materializer = UiUtilsKt.materializerOf(horizontalPadding);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 Objects2.invalidApplier();
                 throw null;

@@ -1,7 +1,7 @@
 package app.account.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.calc.CalcItem;
 import app.content.ComposeUtils;
@@ -19,7 +19,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.screen.TextKt;
 import app.screen.ThemeColors;
 import app.screen.ThemeLocals;
@@ -66,10 +66,10 @@ public final class AccountTitleLambda extends Lambda implements Function2<Compos
             MeasurePolicy measurePolicy = Conversions.boxMeasurePolicy((ComposerImpl) $composer, 733328855, centerAlignment, false, (ComposerImpl) $composer, -1323940314);
             Density density = (Density) ((ComposerImpl) $composer).consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) ((ComposerImpl) $composer).consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) ((ComposerImpl) $composer).consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) ((ComposerImpl) $composer).consume(c1_2.o);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
-            ComposableBlock materializer = UiUtilsKt.materializerOf(background);
+            ComposableLambda materializer = UiUtilsKt.materializerOf(background);
             // Nodes are only emitted into an Applier. Otherwise invalidApplier runs, and the throw
             // ends the method if that call returns.
             if (!(((ComposerImpl) $composer).getApplier() instanceof Applier)) {

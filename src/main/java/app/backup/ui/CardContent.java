@@ -10,6 +10,7 @@ import app.screen.y3_2;
 import app.ui.d8_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Three-argument callable that draws y3_2.a with 16 padding on every side. Its action comes from
  * onAction and its body from icon.
@@ -48,10 +49,10 @@ public final class CardContent extends zh.l_2 implements yh.o_2 {
         float padding = 16;
         q0.j_2 paddedModifier = d8_2.H(modifier, padding, padding, padding, padding);
         int changed = this.changed;
-        m0.b_2 action = vc.q_2.l(composer, 1617600921, new ComposeLambdaWrapper(data, onAction, changed, 20));
+        ComposableLambda action = vc.q_2.l(composer, 1617600921, new ComposeLambdaWrapper(data, onAction, changed, 20));
         long background = this.background;
         long content = this.content;
-        m0.b_2 body = vc.q_2.l(composer, -1565926061, new ScreenContentLambda(icon, 14, data));
+        ComposableLambda body = vc.q_2.l(composer, -1565926061, new ScreenContentLambda(icon, 14, data));
         int shiftedChanged = changed << 6;
         // changed is shifted left by 6, only its 0xe000 and 0x70000 bits are kept, and 0xc00030 is
         // always added. For example, changed 0x3C0 becomes 0xF000, which yields 0xC0E030.

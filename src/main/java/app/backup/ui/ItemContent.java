@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m1_2;
 
 import app.compose.lambda2.ToggleLambda;
@@ -33,6 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.RuntimeBoxes;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Two-argument callable whose layout depends on kind. Kinds 0 and 1 expect DialogResultType
  * content and an a1_2 icon. Any other kind expects yh.n_2 content, with icon holding the second
@@ -127,9 +128,9 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
                 d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 e1.e_2 nodeFactory = l1.a_2.b;
-                m0.b_2 columnContent = e1.c_2.H(columnModifier);
+                ComposableLambda columnContent = e1.c_2.H(columnModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
                     throw null;
@@ -149,7 +150,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 a9_2.w(composer, viewConfiguration, l1.a_2.g);
 
                 composerImpl.enableReusing();
-                columnContent.w(RuntimeBoxes.skippableUpdater(composer), composer, zero);
+                columnContent.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 AppHelpers.LottieAnimationBox(p0_2.h(modifier, 100), content.iconRes, 3, composer, 390, 0);
@@ -281,9 +282,9 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 CompositionLocal localLayoutDirection = c1_2.k;
                 d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
                 CompositionLocal localViewConfiguration = c1_2.o;
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 e1.e_2 nodeFactory = l1.a_2.b;
-                m0.b_2 columnContent = e1.c_2.H(columnModifier);
+                ComposableLambda columnContent = e1.c_2.H(columnModifier);
                 boolean isApplier = composerImpl.getApplier() instanceof Applier;
                 if (!isApplier) {
                     a9_2.p();
@@ -305,7 +306,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 o2_2 setViewConfiguration = l1.a_2.g;
                 a9_2.w(composer, viewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                columnContent.w(RuntimeBoxes.skippableUpdater(composer), composer, zero);
+                columnContent.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 composerImpl.startReplaceableGroup(1656667151);
@@ -332,8 +333,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
                 d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-                g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-                m0.b_2 rowContent = e1.c_2.H(rowModifier);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                ComposableLambda rowContent = e1.c_2.H(rowModifier);
                 if (!isApplier) {
                     a9_2.p();
                     throw null;
@@ -350,7 +351,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 a9_2.w(composer, rowLayoutDirection, setLayoutDirection);
                 a9_2.w(composer, rowViewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
-                rowContent.w(RuntimeBoxes.skippableUpdater(composer), composer, zero);
+                rowContent.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-678309503);
                 composerImpl.startReplaceableGroup(118696705);

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.b6_2;
 
@@ -16,6 +16,7 @@ import app.ui.h5_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Draws the labels in one row, each inside its own clickable box. Only the entry at $selectedIndex
  * gets the captured colours; the others read theme colours.
@@ -63,10 +64,10 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         composerImpl2.startReplaceableGroup(-1323940314);
         d2.b_2 density = (d2.b_2) composerImpl2.consume(c1_2.e);
         d2.j_2 layoutDirection = (d2.j_2) composerImpl2.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl2.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.o);
         l1.b_2.l.getClass();
         e1.e_2 node = l1.a_2.b;
-        m0.b_2 rememberLayoutContent = e1.c_2.H(background);
+        ComposableLambda rememberLayoutContent = e1.c_2.H(background);
         // The applier check runs once. On failure a9_2.p() runs and then throw null, so nothing
         // below runs. Each box in the loop reuses this flag.
         boolean isApplier = composerImpl2.getApplier() instanceof Applier;
@@ -121,10 +122,10 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
             composerImpl2.startReplaceableGroup(-1323940314);
             d2.b_2 density2 = (d2.b_2) composerImpl2.consume(c1_2.e);
             d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.consume(c1_2.k);
-            g2_2 viewConfig = (g2_2) composerImpl2.consume(c1_2.o);
+            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl2.consume(c1_2.o);
             l1.b_2.l.getClass();
             e1.e_2 node2 = l1.a_2.b;
-            m0.b_2 rememberLayoutContent2 = e1.c_2.H(clickable);
+            ComposableLambda rememberLayoutContent2 = e1.c_2.H(clickable);
             if (isApplier) {
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {

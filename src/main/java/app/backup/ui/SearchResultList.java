@@ -3,7 +3,7 @@ package app.backup.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda2.RouterFunction;
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
@@ -97,7 +97,7 @@ public final class SearchResultList extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeSetters.Constructor;
-            ComposableBlock rowContent = UiUtilsKt.composableWithModifier(rowModifier);
+            ComposableLambda rowContent = UiUtilsKt.composableWithModifier(rowModifier);
             // This is checked once and reused for every item node. Without a matching applier no
             // node can be emitted, so composition stops with an exception.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -175,7 +175,7 @@ public final class SearchResultList extends Lambda implements Function2 {
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeNode.Companion.getClass();
                 NodeFactory boxConstructor = ComposeNodeSetters.Constructor;
-                ComposableBlock boxContent = UiUtilsKt.composableWithModifier(itemModifier);
+                ComposableLambda boxContent = UiUtilsKt.composableWithModifier(itemModifier);
                 if (!hasApplier) {
                     Objects2.invalidApplier();
                     throw null;

@@ -3,7 +3,7 @@ package app.backup.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.convert.ColorConverter;
@@ -96,7 +96,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeSetters.Constructor;
-            ComposableBlock rowContent = UiUtilsKt.composableWithModifier(rowModifier);
+            ComposableLambda rowContent = UiUtilsKt.composableWithModifier(rowModifier);
             // This is checked once and reused for the column node. Without a matching applier no
             // node can be emitted, so composition stops with an exception.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -131,7 +131,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             Density columnDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            ComposableBlock columnContent = UiUtilsKt.composableWithModifier(columnModifier);
+            ComposableLambda columnContent = UiUtilsKt.composableWithModifier(columnModifier);
             if (!hasApplier) {
                 Objects2.invalidApplier();
                 throw null;

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
@@ -23,6 +23,7 @@ import app.ui.d8_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Two-argument callable that draws a column holding one clickable row. The row shows either the
  * text, or an optional icon and logo followed by the message.
@@ -83,9 +84,9 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             CompositionLocal localLayoutDirection = c1_2.k;
             d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             e1.e_2 nodeFactory = l1.a_2.b;
-            m0.b_2 columnContent = e1.c_2.H(modifier);
+            ComposableLambda columnContent = e1.c_2.H(modifier);
             // This applier check is reused for the row below. If it fails, a9_2.p() runs and throw
             // null ends rendering.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -124,8 +125,8 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.e, verticalAlignment, composerImpl, -1323940314);
             d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
             d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-            g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            m0.b_2 rowContent = e1.c_2.H(rowModifier);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda rowContent = e1.c_2.H(rowModifier);
             if (!validApplier) {
                 a9_2.p();
                 throw null;

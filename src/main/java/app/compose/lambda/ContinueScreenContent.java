@@ -3,7 +3,7 @@ package app.compose.lambda;
 import app.core2.x_2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.navigation.ListOption;
 import app.theme.ThemeLocals;
@@ -48,6 +48,7 @@ import app.compose.util2.l_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Two layouts share this class. Kind 0 builds the title, text field and Continue button, and kind
  * 1 delegates to LabeledInputField. Field meanings depend on kind.
@@ -120,10 +121,10 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     CompositionLocal directionLocal = c1_2.k;
                     d2.j_2 direction = (d2.j_2) impl.consume(directionLocal);
                     CompositionLocal configLocal = c1_2.o;
-                    g2_2 viewConfig = (g2_2) impl.consume(configLocal);
+                    ViewConfiguration viewConfig = (ViewConfiguration) impl.consume(configLocal);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
-                    m0.b_2 composableBlock = e1.c_2.H(m);
+                    ComposableLambda composableBlock = e1.c_2.H(m);
                     // Emitting nodes requires the applier to be an f0.c_2. Otherwise a9_2.p is
                     // called and the method throws.
                     boolean isApplier = impl.getApplier() instanceof Applier;
@@ -158,8 +159,8 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     impl.startReplaceableGroup(-1323940314);
                     d2.b_2 columnDensity = (d2.b_2) impl.consume(densityLocal);
                     d2.j_2 columnDirection = (d2.j_2) impl.consume(directionLocal);
-                    g2_2 columnViewConfig = (g2_2) impl.consume(configLocal);
-                    m0.b_2 columnBlock = e1.c_2.H(columnModifier);
+                    ViewConfiguration columnViewConfig = (ViewConfiguration) impl.consume(configLocal);
+                    ComposableLambda columnBlock = e1.c_2.H(columnModifier);
                     if (!isApplier) {
                         a9_2.p();
                         throw null;

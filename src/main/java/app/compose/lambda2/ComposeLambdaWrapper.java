@@ -2,7 +2,7 @@ package app.compose.lambda2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ import java.util.List;
 import account2.DeleteOption;
 import animation.TransitionData;
 import base.Unit;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
 import app.countrypicker.CountryPickerHelpers;
 import app.content.ComposeFunctionLambda;
@@ -272,7 +272,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return;
             case 16:
                 com.google.android.gms.internal.play_billing.p1_2.A(composer, "nc");
-                ((ComposableBlock) second).call(first, composer, changed | 1);
+                ((ComposableLambda) second).invoke(first, composer, changed | 1);
                 return;
             case 17:
                 i0_2.a((AndroidComposeView) second, (Function2) first, composer, changed | 1);
@@ -384,10 +384,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 boxComposer.startReplaceableGroup(-1323940314);
                 Density density = (Density) boxComposer.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) boxComposer.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(c1_2.o);
                 ComposeNode.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-                ComposableBlock composableBlock = UiUtilsKt.composableWithModifier(modifierCompanion);
+                ComposableLambda composableBlock = UiUtilsKt.composableWithModifier(modifierCompanion);
                 // Box nodes are built only with this applier; any other applier goes to
                 // invalidApplier.
                 if (boxComposer.getApplier() instanceof Applier) {

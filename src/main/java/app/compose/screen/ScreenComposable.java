@@ -3,7 +3,7 @@ package app.compose.screen;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
@@ -114,7 +114,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             
             ComposeNode.INSTANCE.getClass();
             NodeFactory constructor = ComposeNodeSetters.Constructor;
-            ComposableBlock composable = UiUtilsKt.composableWithModifier(modifier);
+            ComposableLambda composable = UiUtilsKt.composableWithModifier(modifier);
 
             // The node must be built by an Applier. If throwApplierMissing returns, the throw null
             // still stops the method from falling through.

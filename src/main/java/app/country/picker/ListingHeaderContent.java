@@ -31,6 +31,7 @@ import zc.q3_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Header row with an optional clickable icon followed by a clickable label.
  */
@@ -85,7 +86,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.o);
         l1.b_2.l.getClass();
         e1.e_2 nodeFactory = l1.a_2.b;
-        m0.b_2 content = e1.c_2.H(rowModifier);
+        ComposableLambda content = e1.c_2.H(rowModifier);
         // Nodes are emitted only when composerImpl.a is an f0.c_2. Otherwise a9_2.p() runs and
         // control never returns normally.
         boolean z2 = composerImpl2.getApplier() instanceof Applier;

@@ -45,6 +45,7 @@ import z0.k1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * The target's runtime type must match the variant: Country for 0, TorraZoScreenViewModel
  * for 1, char[] for 2, and a List of String for 3.
@@ -200,7 +201,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
-                    m0.b_2 content = e1.c_2.H(rowModifier);
+                    ComposableLambda content = e1.c_2.H(rowModifier);
                     // Nodes are emitted only when composerImpl.a is an f0.c_2. Otherwise a9_2.p()
                     // runs and the method never returns normally.
                     boolean z2 = composerImpl.getApplier() instanceof Applier;
@@ -244,7 +245,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory2 = l1.a_2.b;
-                    m0.b_2 content2 = e1.c_2.H(modifierCompanion);
+                    ComposableLambda content2 = e1.c_2.H(modifierCompanion);
                     boolean z3 = composerImpl2.getApplier() instanceof Applier;
                     if (z3) {
                         composerImpl2.startReusableNode();

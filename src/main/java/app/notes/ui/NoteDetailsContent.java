@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.callbacks.CallbackLambda;
 import app.content.ComposeUtils;
@@ -60,6 +60,7 @@ import app.compose.util2.l_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 /** Content of the note details card: tag, color picker, title and the bottom action bar. */
 public final class NoteDetailsContent extends l_2 implements n_2 {
     /**
@@ -121,10 +122,10 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             CompositionLocal localLayoutDirection = c1_2.k;
             d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             l1.b_2.l.getClass();
             e1.e_2 nodeFactory = l1.a_2.b;
-            m0.b_2 columnContent = e1.c_2.H(columnModifier);
+            ComposableLambda columnContent = e1.c_2.H(columnModifier);
             // Computed once and checked before each of the three nodes. If a9_2.p() returns, throw
             // null raises a NullPointerException.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -157,8 +158,8 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             b0_2 rowPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
             d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
             d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-            g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            m0.b_2 rowContent = e1.c_2.H(paddedRow);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda rowContent = e1.c_2.H(paddedRow);
             if (!validApplier) {
                 a9_2.p();
                 throw null;
@@ -284,8 +285,8 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             b0_2 bottomBarPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
             d2.b_2 barDensity = (d2.b_2) composerImpl.consume(localDensity);
             d2.j_2 barLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-            g2_2 barViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            m0.b_2 bottomBarContent = e1.c_2.H(bottomBar);
+            ViewConfiguration barViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda bottomBarContent = e1.c_2.H(bottomBar);
             if (!validApplier) {
                 a9_2.p();
                 throw null;

@@ -1,6 +1,6 @@
 package app.tag.listing;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
 import app.nav.AddItemLambda;
 
@@ -8,5 +8,5 @@ public abstract class AppTagListingsScreenContent {
     /**
      * Created once when the class loads and shared by every use.
      */
-    public static final ComposableBlock screenContent = ContextKt.composableLambda(AddItemLambda.variant2, false, -275037372);
+    public static final ComposableLambda screenContent = ContextKt.composableLambda(AddItemLambda.variant2, false, -275037372);
 }

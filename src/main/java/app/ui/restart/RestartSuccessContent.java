@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.i0_2;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.unit.Density;
@@ -99,7 +99,7 @@ public final class RestartSuccessContent extends Lambda implements Function2 {
             ComposeNode.constructor.getClass();
 
             NodeFactory nodeFactory = ComposeNodeSetters.constructorFactory;
-            ComposableBlock block = UiUtilsKt.composableWithModifier(modifier);
+            ComposableLambda block = UiUtilsKt.composableWithModifier(modifier);
 
             // Only an Applier can host this node; any other applier ends in throwInvalidApplier.
             if ((composerImpl.getApplier() instanceof Applier)) {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.data.NavigationDestination;
 import app.functions.Function3;
 
@@ -14,7 +14,7 @@ public final class ComposeDestination extends NavigationDestination
 {
     public final Function3 content;
 
-    public ComposeDestination(ComposableNavigator composableNavigator, ComposableBlock composableBlock)
+    public ComposeDestination(ComposableNavigator composableNavigator, ComposableLambda composableBlock)
     {
         super(composableNavigator);
         p1_2.A(composableNavigator, "navigator");

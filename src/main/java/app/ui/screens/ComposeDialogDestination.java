@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.data.DialogDestinationMarker;
 import app.data.NavigationDestination;
 import app.functions.Function3;
@@ -17,7 +17,7 @@ public final class ComposeDialogDestination extends NavigationDestination implem
     public final Function3 content;
     public final DialogProperties dialogProperties = new DialogProperties(false, 7);
 
-    public ComposeDialogDestination(DialogNavigator dialognavigator, ComposableBlock composablelambdainstance)
+    public ComposeDialogDestination(DialogNavigator dialognavigator, ComposableLambda composablelambdainstance)
     {
         super(dialognavigator);
         p1_2.A(dialognavigator, "navigator");

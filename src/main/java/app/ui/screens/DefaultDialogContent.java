@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda2.ComposableSingletons;
 import app.countrypicker.ContextKt;
 
 public abstract class DefaultDialogContent
 {
-    public static final ComposableBlock content;
+    public static final ComposableLambda content;
     
     static
     {

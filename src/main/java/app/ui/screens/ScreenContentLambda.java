@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.i1_2;
 
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda2.ContentScope;
 import app.compose.util2.Lambda;
 import app.compose.util2.ZipEntry;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(c1_2.o);
                 NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-                ComposableBlock composableBlock = UiUtilsKt.materializerOf(modifier);
+                ComposableLambda composableBlock = UiUtilsKt.materializerOf(modifier);
                 // A composer whose applier is not an Applier fails here, before any node is
                 // created or configured.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl5.consume(c1_2.k);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl5.consume(c1_2.o);
                 NodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
-                ComposableBlock composableBlock2 = UiUtilsKt.materializerOf(modifier2);
+                ComposableLambda composableBlock2 = UiUtilsKt.materializerOf(modifier2);
                 if (!(composerImpl5.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
