@@ -53,6 +53,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.runtime.RuntimeBoxes;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
 /**
  * Several lambdas merged into one class; {@code kind} selects the body that runs.
  */
@@ -144,7 +145,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                             return;
                         }
                     }
-                    f3.k_2 entry = (f3.k_2) captured;
+                    NavBackStackEntry entry = (NavBackStackEntry) captured;
                     ((g3.d_2) entry.D).L.w(entry, composer, 8);
                     return;
                 }

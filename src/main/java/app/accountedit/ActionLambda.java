@@ -35,6 +35,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 /**
  * Single function object whose behaviour is chosen by action. input, middle and output hold the
  * captured values, and their types depend on action, so every branch casts them back to what that
@@ -503,19 +506,19 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             case 6:
                 return onDisposableEffect((DisposableEffectScope) obj);
             case 7: {
-                f3.k_2 backStackEntry = (f3.k_2) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 p1_2.A(backStackEntry, "backStackEntry");
-                f3.x_2 destination = backStackEntry.D;
+                NavDestination destination = backStackEntry.D;
                 // Only entries whose destination is an f3.x_2 are handled. All other entries yield
                 // null.
-                if (!(destination instanceof f3.x_2)) {
+                if (!(destination instanceof NavDestination)) {
                     destination = null;
                 }
                 Object result = null;
                 if (destination != null) {
-                    f3.r0_2 navigator = (f3.r0_2) this.input;
+                    Navigator navigator = (Navigator) this.input;
                     h.c_2.C(this.output);
-                    f3.x_2 navigated = navigator.c(destination);
+                    NavDestination navigated = navigator.c(destination);
                     if (navigated != null) {
                         // If the navigator returns the same destination, the original entry is
                         // kept. A different destination gets a new entry built from
@@ -587,8 +590,8 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 // it.
                 if ((Boolean) isPending.getValue()) {
                     Iterable entries = (List) ((State) this.middle).getValue();
-                    f3.r0_2 navigator = (g3.e_2) this.output;
-                    for (f3.k_2 entry : (Iterable<f3.k_2>) entries) {
+                    Navigator navigator = (g3.e_2) this.output;
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         p1_2.A(entry, "entry");
                         navigator.b().c(entry);
                     }

@@ -25,10 +25,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.data.d0;
-import app.data.k_2;
-import app.data.r0_2;
-import app.data.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                     }
                 }
                 // The array has length 0, so the inputs copied from it are empty as well.
-                r0_2[] navigators = new r0_2[0];
+                Navigator[] navigators = new Navigator[0];
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-312215566);
                 Context context = (Context) composerImpl2.consume(i0_2.b);
@@ -105,15 +105,15 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 r_2 save = r_2.c0_2;
                 i1_2 restore = new i1_2(6, context);
                 p_2 defaultSaver = q_2.a;
-                d0 navController = (d0) u6_2.a(inputs, new p_2(save, restore), new w1.j_2(context, 1), composerImpl2, 4);
+                NavHostController navController = (NavHostController) u6_2.a(inputs, new p_2(save, restore), new w1.j_2(context, 1), composerImpl2, 4);
                 composerImpl2.endReplaceableGroup();
-                k_2 backStackEntry = (k_2) vc.q_2.n(navController, composer).getValue();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) vc.q_2.n(navController, composer).getValue();
                 // currentRoute stays null when there is no back stack entry or it has no
                 // destination.
                 if (backStackEntry != null) {
-                    x_2 destination = backStackEntry.D;
+                    NavDestination destination = backStackEntry.getDestination();
                     if (destination != null) {
-                        currentRoute = destination.J;
+                        currentRoute = destination.getRoute();
                     }
                 }
                 e3_2 scaffoldState = c3_2.c(composer);

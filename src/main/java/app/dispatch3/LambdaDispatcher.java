@@ -42,7 +42,7 @@ import customizetext.SaveTextTask;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.data.t0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -142,6 +142,11 @@ import z.q0_2;
 import zc.q3_2;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
 /**
  * One function object serves many callbacks, selected by caseIndex. receiver and extra hold that
  * case's two captured values, and their types differ per case, so the caseIndex and the captured
@@ -192,13 +197,13 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             case 6: {
                 p1_2.A(DisposableEffect, "$this$DisposableEffect");
                 g3.i_2 this$0 = (g3.i_2) receiver;
-                f3.k_2 backStack = (f3.k_2) extra;
+                NavBackStackEntry backStack = (NavBackStackEntry) extra;
                 return new o.m0_2(this$0, 4, backStack);
             }
             default: {
                 p1_2.A(DisposableEffect, "$this$DisposableEffect");
                 List tabs = (List) extra;
-                f3.k_2 navBackStack = (f3.k_2) receiver;
+                NavBackStackEntry navBackStack = (NavBackStackEntry) receiver;
                 // The listener added to J is the same instance passed to the returned object.
                 // Creating a second instance here would leave the added one unreachable from it.
                 g3.g_2 navListener = new g3.g_2(tabs, 0, navBackStack);
@@ -879,7 +884,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return createEffect((DisposableEffectScope) p1);
             }
             case 5: {
-                f3.h0_2 navOptions = (f3.h0_2) p1;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) p1;
                 p1_2.A(navOptions, "$this$navOptions");
                 f3.o_2 animBlock = f3.o_2.E;
                 f3.c_2 holder = new f3.c_2();
@@ -892,20 +897,20 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 state.b = holder.b;
                 state.c = -1;
                 state.d = -1;
-                f3.x_2 destination = (f3.x_2) receiver;
+                NavDestination destination = (NavDestination) receiver;
                 Object controller = extra;
                 boolean shouldRestore = false;
-                if (destination instanceof f3.a0_2) {
-                    int destinationCompanion = f3.x_2.K;
+                if (destination instanceof NavGraph) {
+                    int destinationCompanion = NavDestination.K;
                     p1_2.A(destination, "<this>");
                     mk.j_2 hierarchy = mk.n_2.x(destination, f3.o_2.I);
-                    f3.q_2 navController = (f3.q_2) controller;
+                    NavController navController = (NavController) controller;
                     Iterator iterator = hierarchy.iterator();
                     // True when no destination in the hierarchy is the current destination's parent
                     boolean none = true;
                     while (iterator.hasNext()) {
-                        f3.x_2 it = (f3.x_2) iterator.next();
-                        f3.x_2 current = navController.e();
+                        NavDestination it = (NavDestination) iterator.next();
+                        NavDestination current = navController.e();
                         if (p1_2.v(it, current != null ? current.D : null)) {
                             none = false;
                             break;
@@ -914,19 +919,19 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     shouldRestore = none;
                 }
                 if (shouldRestore) {
-                    int graphCompanion = f3.a0_2.P;
-                    f3.a0_2 graph = ((f3.q_2) controller).c;
+                    int graphCompanion = NavGraph.P;
+                    NavGraph graph = ((NavController) controller).c;
                     // The pop-up target is taken from the graph, so a controller with no graph
                     // fails here with the message below.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
-                    int popUpId = ((f3.x_2) mk.l_2.D(mk.n_2.x(graph.q(graph.M, true), f3.o_2.J))).I;
+                    int popUpId = ((NavDestination) mk.l_2.D(mk.n_2.x(graph.q(graph.M, true), f3.o_2.J))).I;
                     f3.o_2 inclusive = f3.o_2.F;
                     // navOptions.d and e are only set when shouldRestore is true; otherwise
                     // earlier values stay as they are.
                     navOptions.d = popUpId;
-                    t0_2 holder1 = new t0_2();
+                    PopUpToBuilder holder1 = new PopUpToBuilder();
                     inclusive.D(holder1);
                     navOptions.e = holder1.a;
                 }
@@ -957,7 +962,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 RecordType recordType = (RecordType) p1;
                 p1_2.A(recordType, "it");
                 ((MutableState) extra).setValue(Boolean.FALSE);
-                f3.q_2 navController = (f3.q_2) receiver;
+                NavController navController = (NavController) receiver;
                 navController.i(
                         ScreenRouteFactory.routeWithArgs(ScreenRouteFactory.RECORD_DETAIL, recordType.id, null, 10),
                         RouteOptions.INSTANCE

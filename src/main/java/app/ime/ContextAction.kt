@@ -8,8 +8,8 @@ import android.telephony.TelephonyManager
 import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.internal.play_billing.p1_2
 import androidx.compose.runtime.MutableState
-import app.data.d0
-import app.data.q_2
+import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import app.ui.screens.e_2
 import app.ui.screens.i_2
 import kotlin.system.exitProcess
@@ -92,7 +92,7 @@ class ContextAction(val kind:Int, val context: Context) : Function0<Any> {
     override fun invoke(): Any {
         return when(kind){
             1->{
-                val app: q_2 = d0(context)
+                val app: NavController = NavHostController(context)
                 app.v.a(e_2())
                 app.v.a(i_2())
                 app

@@ -12,6 +12,7 @@ import s.p0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavController;
 /**
  * The constructor used decides the index. A list payload gives 0, the bottom bar; an a1_2 payload
  * gives 1, the action button.
@@ -25,12 +26,12 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
      */
     public final Object payload;
     public final State barState;
-    public final f3.q_2 navController;
+    public final NavController navController;
 
     /**
      * Sets index 1; payload is passed on to ActionLambda.
      */
-    public BottomAppBarLambda(boolean showBar, MutableState barState, f3.q_2 navController, MutableState payload) {
+    public BottomAppBarLambda(boolean showBar, MutableState barState, NavController navController, MutableState payload) {
         super(2);
         this.index = 1;
         this.showBar = showBar;
@@ -42,7 +43,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
     /**
      * Sets index 0; payload is the route list for the bottom bar.
      */
-    public BottomAppBarLambda(boolean showBar, List payload, MutableState barState, f3.q_2 navController) {
+    public BottomAppBarLambda(boolean showBar, List payload, MutableState barState, NavController navController) {
         super(2);
         this.index = 0;
         this.showBar = showBar;
@@ -53,7 +54,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
 
     public final void renderContent(Composer composer, int flags) {
         int caseIndex = index;
-        f3.q_2 controller = navController;
+        NavController controller = navController;
         State state = barState;
         Object forward = payload;
         boolean visible = showBar;

@@ -15,6 +15,9 @@ import s.n0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 /**
  * Index 0 draws one navigation item per route. Any other index draws the bar that hosts an index-0
  * instance.
@@ -24,9 +27,9 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
     public final int index;
     public final List items;
     public final State selectedState;
-    public final f3.q_2 navController;
+    public final NavController navController;
 
-    public BottomBarLambda(List items, State selectedState, f3.q_2 navController, int index) {
+    public BottomBarLambda(List items, State selectedState, NavController navController, int index) {
         super(3);
         this.index = index;
         this.items = items;
@@ -36,7 +39,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
 
     public final void renderBar(n0_2 rowScope, Composer composer, int flags) {
         int caseIndex = index;
-        f3.q_2 controller = navController;
+        NavController controller = navController;
         State entryState = selectedState;
         List<RoutePath> routes = items;
         switch (caseIndex) {
@@ -55,16 +58,16 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                     for (RoutePath routePath : routes) {
 
                         // The state is read once per route, so each item sees the current entry.
-                        f3.k_2 backStackEntry = (f3.k_2) entryState.getValue();
+                        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryState.getValue();
 
                         // an item is selected when the current route matches its path
                         boolean selected = false;
 
                         // A null entry, destination or route leaves the item unselected.
                         if (backStackEntry != null) {
-                            f3.x_2 destination = backStackEntry.D;
+                            NavDestination destination = backStackEntry.getDestination();
                             if (destination != null) {
-                                String route = destination.J;
+                                String route = destination.getRoute();
 
                                 if (route != null) {
                                     selected = nk.k_2.S(route, routePath.path);

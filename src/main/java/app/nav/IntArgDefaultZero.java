@@ -3,6 +3,7 @@ package app.nav;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.data.o0_2;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Stateless, so the one INSTANCE is shared; unlike the string variants it uses type o0_2.b.
@@ -16,11 +17,11 @@ public final class IntArgDefaultZero extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object obj) {
-        f3.g_2 navArgument = (f3.g_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         p1_2.A(navArgument, "$this$navArgument");
-        navArgument.b(o0_2.b);
+        navArgument.setType(o0_2.b);
         // Integer zero, boxed by the call, not a string.
-        navArgument.a(0);
+        navArgument.setDefaultValue(0);
         return mh.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.nav;
 
 import com.google.android.gms.internal.play_billing.p1_2;
-import app.data.h0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Does the same as SingleTopNavOptions, setting b and c to true on the builder.
@@ -15,10 +15,10 @@ public final class LaunchSingleTopNavOptions extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object obj) {
-        h0_2 builder = (h0_2) obj;
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         p1_2.A(builder, "$this$navigate");
-        builder.b = true;
-        builder.c = true;
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
         return mh.n_2.a;
     }
 }

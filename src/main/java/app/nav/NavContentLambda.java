@@ -6,8 +6,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.data.d0;
-import app.data.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.screens.NavigationStringHandler;
 
@@ -24,12 +24,12 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
     public final int classId;
     public final e3_2 scaffoldState;
     public final int changed;
-    public final d0 navController;
+    public final NavHostController navController;
 
     /**
      * Stores the given classId, so any value other than 0 to 3 renders the default branch.
      */
-    public NavContentLambda(e3_2 navController, int i, d0 navController2, int i2) {
+    public NavContentLambda(e3_2 navController, int i, NavHostController navController2, int i2) {
         super(3);
         this.classId = i2;
         this.scaffoldState = navController;
@@ -40,7 +40,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
     /**
      * Always builds the classId 2 variant.
      */
-    public NavContentLambda(d0 navController, e3_2 navController2, int i) {
+    public NavContentLambda(NavHostController navController, e3_2 navController2, int i) {
         super(3);
         this.classId = 2;
         this.navController = navController;
@@ -49,7 +49,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
     }
 
     // Shows the screen of the navigation destination selected by classId.
-    public final void renderScreen(k_2 navBackStackEntry, Composer composer) {
+    public final void renderScreen(NavBackStackEntry navBackStackEntry, Composer composer) {
         // Values 0 to 3 have their own branch; any other value, negative ones included, reaches
         // default.
         switch (classId) {
@@ -57,7 +57,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
                 p1_2.A(navBackStackEntry, "it");
                 e3_2 scaffoldState = this.scaffoldState;
                 int changed = this.changed;
-                d0 navHostController = this.navController;
+                NavHostController navHostController = this.navController;
                 NavigationStringHandler navigationStringHandler = new NavigationStringHandler(navHostController, 3);
                 NavigateToDestinationAction navigateToDestinationAction = new NavigateToDestinationAction(navHostController, 1);
                 // Mask 112 is 0b1110000, keeping bits 4 to 6 in place: changed = 48 passes 48,
@@ -71,7 +71,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
 
                 e3_2 scaffoldState = this.scaffoldState;
                 int changed = this.changed;
-                d0 navHostController = this.navController;
+                NavHostController navHostController = this.navController;
                 // Shifts bits 4 to 6 down to bits 1 to 3: changed = 48 gives (48 >> 3) & 14 = 6.
                 AppHelpers.AccountEditScreenContent(scaffoldState, new NavigationStringHandler(navHostController, 4), new NavigateToDestinationAction(navHostController, 2), null, composer, (changed >> 3) & 14, 8);
                 return;
@@ -79,7 +79,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
             case 2: {
                 p1_2.A(navBackStackEntry, "it");
 
-                d0 navHostController = this.navController;
+                NavHostController navHostController = this.navController;
                 NavigateFunction navigateFunction = new NavigateFunction(1, navHostController);
                 int changed = this.changed;
                 NavHostComposables.NavHostContent(this.scaffoldState, null, navigateFunction, composer, 0 | (changed >> 3 & 14), 2);
@@ -90,7 +90,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
 
                 e3_2 scaffoldState = this.scaffoldState;
                 int changed = this.changed;
-                d0 navHostController = this.navController;
+                NavHostController navHostController = this.navController;
 
                 NavigationStringHandler navigationStringHandler = new NavigationStringHandler(navHostController, 10);
                 ScreenComposables.PelreLixScreen(null, scaffoldState, navigationStringHandler, composer, changed & 112, 1);
@@ -102,7 +102,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
 
                 e3_2 scaffoldState = this.scaffoldState;
                 int changed = this.changed;
-                d0 navHostController = this.navController;
+                NavHostController navHostController = this.navController;
                 NavigationStringHandler navigationStringHandler = new NavigationStringHandler(navHostController, 11);
                 ScreenComposables.PelreLixScreen(null, scaffoldState, navigationStringHandler, composer, changed & 112, 1);
                 return;
@@ -117,31 +117,31 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
         // renderScreen does.
         switch (classId) {
             case 0:
-                k_2 navBackStackEntry = (k_2) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry, composer);
                 return unit;
             case 1:
-                k_2 navBackStackEntry2 = (k_2) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry2, composer2);
                 return unit;
             case 2:
-                k_2 navBackStackEntry3 = (k_2) obj;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry3, composer3);
                 return unit;
             case 3:
-                k_2 navBackStackEntry4 = (k_2) obj;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry4, composer4);
                 return unit;
             default:
-                k_2 navBackStackEntry5 = (k_2) obj;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 renderScreen(navBackStackEntry5, composer5);

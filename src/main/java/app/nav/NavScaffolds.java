@@ -9,7 +9,7 @@ import app.compose.lambda2.ScreenContentLambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.data.d0;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class NavScaffolds {
         bottomNavItems = uc.j8_2.y(new ScreenRoute[] {RecordScreen.INSTANCE, AccountScreen.INSTANCE});
     }
 
-    public static final void NavScaffold(d0 navController, e3_2 scaffoldState, Composer composer, int changed) {
+    public static final void NavScaffold(NavHostController navController, e3_2 scaffoldState, Composer composer, int changed) {
         p1_2.A(navController, "navController");
         p1_2.A(scaffoldState, "scaffoldState");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

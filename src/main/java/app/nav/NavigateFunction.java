@@ -1,7 +1,8 @@
 package app.nav;
 
 import com.google.android.gms.internal.play_billing.p1_2;
-import app.data.d0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Both indexes behave the same way: the route is passed to j with null options and 6 as the last
@@ -9,9 +10,9 @@ import app.data.d0;
  */
 public final class NavigateFunction extends zh.a_2 implements yh.k_2 {
     public final int index;
-    public NavigateFunction(int index, d0 controller) {
+    public NavigateFunction(int index, NavHostController controller) {
         // The descriptor names the target navigate(String, NavOptions, Navigator.Extras) on d0.
-        super(1, controller, d0.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0);
+        super(1, controller, NavHostController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0);
         this.index = index;
     }
 
@@ -37,11 +38,11 @@ public final class NavigateFunction extends zh.a_2 implements yh.k_2 {
         switch (i) {
             case 0:
                 p1_2.A(route, "p0");
-                f3.q_2.j((d0) target, route, null, 6);
+                ((NavHostController) target).navigate(route);
                 return;
             default:
                 p1_2.A(route, "p0");
-                f3.q_2.j((d0) target, route, null, 6);
+                ((NavHostController) target).navigate(route);
                 return;
         }
     }

@@ -6,7 +6,8 @@ import app.navigation.CreateAccountScreen;
 import app.navigation.CreateRecordScreen;
 import app.navigation.PurchaseScreen;
 import app.navigation.SyncDataScreen;
-import app.data.d0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Maps an index to a destination path. 0 record, 1 account, 2 account edit, 3 sync, 4 backup, 5
@@ -14,9 +15,9 @@ import app.data.d0;
  */
 public final class NavigateToDestinationAction extends zh.l_2 implements yh.a_2 {
     public final int index;
-    public final d0 navController;
+    public final NavHostController navController;
 
-    public NavigateToDestinationAction(d0 navController, int index) {
+    public NavigateToDestinationAction(NavHostController navController, int index) {
         super(0);
         this.index = index;
         this.navController = navController;
@@ -27,30 +28,30 @@ public final class NavigateToDestinationAction extends zh.l_2 implements yh.a_2 
      */
     public final void navigateToDestination() {
         int i = this.index;
-        f3.q_2 controller = navController;
+        NavController controller = navController;
         switch (i) {
             case 0:
-                f3.q_2.k(controller, CreateRecordScreen.instance.path);
+                controller.navigate(CreateRecordScreen.instance.path);
                 return;
             case 1:
-                f3.q_2.k(controller, CreateAccountScreen.instance.path);
+                controller.navigate(CreateAccountScreen.instance.path);
                 return;
             case 2:
-                f3.q_2.k(controller, AccountEditScreen.instance.path);
+                controller.navigate(AccountEditScreen.instance.path);
                 return;
             case 3:
-                f3.q_2.k(controller, SyncDataScreen.instance.path);
+                controller.navigate(SyncDataScreen.instance.path);
                 return;
             case 4:
-                f3.q_2.k(controller, BackupScreen.instance.path);
+                controller.navigate(BackupScreen.instance.path);
                 return;
             case 5:
-                f3.q_2.k(controller, PurchaseScreen.instance.path);
+                controller.navigate(PurchaseScreen.instance.path);
                 return;
             // ScreenContentLambda passes index 6 from the settings screen, so it reaches this
             // branch and opens the purchase screen.
             default:
-                f3.q_2.k(controller, PurchaseScreen.instance.path);
+                controller.navigate(PurchaseScreen.instance.path);
                 return;
         }
     }

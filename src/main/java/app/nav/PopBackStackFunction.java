@@ -1,26 +1,18 @@
 package app.nav;
 
-import com.google.android.gms.internal.play_billing.p1_2;
-import app.data.d0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class PopBackStackFunction extends zh.a_2 implements yh.a_2 {
-    public PopBackStackFunction(d0 controller) {
-        super(0, controller, d0.class, "popBackStack", "popBackStack()Z", 8);
+    public PopBackStackFunction(NavHostController controller) {
+        super(0, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object h() {
-        boolean popped = false;
-        f3.q_2 navController = (d0) C;
+        NavController navController = (NavHostController) C;
         mh.n_2 unit;
-        // With an empty g, nothing is popped and b() is not called.
-        if (!navController.g.isEmpty()) {
-            f3.x_2 destination = navController.e();
-            p1_2.x(destination);
-            popped = navController.l(destination.I, true, false);
-        }
-        // b() runs only after l reports a successful pop.
-        if (popped) navController.b();
+        navController.popBackStack();
         unit = mh.n_2.a;
         return unit;
     }

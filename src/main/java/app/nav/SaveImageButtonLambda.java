@@ -8,6 +8,7 @@ import s.n0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 /**
  * Index 0 shows the usage data screen for a navigation entry. Any other index draws the save-image
  * label inside a button row.
@@ -29,7 +30,7 @@ public final class SaveImageButtonLambda extends zh.l_2 implements yh.o_2 {
         mh.n_2 unit = mh.n_2.a;
         switch (index) {
             case 0: {
-                f3.k_2 entry = (f3.k_2) first;
+                NavBackStackEntry entry = (NavBackStackEntry) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 p1_2.A(entry, "it");

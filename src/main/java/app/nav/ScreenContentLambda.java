@@ -8,18 +8,19 @@ import app.ui.UiComponents;
 import app.ui.screens.NavigationStringHandler;
 import app.util.UiUtilsKt;
 import com.google.android.gms.internal.play_billing.p1_2;
-import app.data.d0;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 /**
  * Maps an index to one screen, wiring its callbacks to the same navController.
  */
 public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
 
     public final int index;
-    public final d0 navController;
+    public final NavHostController navController;
 
-    public ScreenContentLambda(d0 navController, int index) {
+    public ScreenContentLambda(NavHostController navController, int index) {
         super(3);
         this.index = index;
         this.navController = navController;
@@ -28,9 +29,9 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
     /**
      * The entry is only checked and is not read any further in any branch.
      */
-    public final void renderScreen(f3.k_2 entry, Composer composer) {
+    public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int i = index;
-        d0 controller = navController;
+        NavHostController controller = navController;
         switch (i) {
 
             case 0:
@@ -98,7 +99,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
     @Override
     public final Object w(Object first, Object second, Object third) {
         mh.n_2 unit = mh.n_2.a;
-        f3.k_2 entry = (f3.k_2) first;
+        NavBackStackEntry entry = (NavBackStackEntry) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
         renderScreen(entry, composer);

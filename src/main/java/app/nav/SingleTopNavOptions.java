@@ -1,7 +1,7 @@
 package app.nav;
 
 import com.google.android.gms.internal.play_billing.p1_2;
-import app.data.h0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class SingleTopNavOptions extends zh.l_2 implements yh.k_2 {
     public static final SingleTopNavOptions INSTANCE = new SingleTopNavOptions();
@@ -12,11 +12,11 @@ public final class SingleTopNavOptions extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object obj) {
-        h0_2 builder = (h0_2) obj;
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         // Changes the incoming builder in place, setting both b and c to true.
         p1_2.A(builder, "$this$navigate");
-        builder.b = true;
-        builder.c = true;
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
         return mh.n_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.nav;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 import app.data.o0_2;
+import androidx.navigation.NavArgumentBuilder;
 
 public final class StringNavArgument extends zh.l_2 implements yh.k_2 {
     public static final StringNavArgument INSTANCE = new StringNavArgument();
@@ -15,10 +16,10 @@ public final class StringNavArgument extends zh.l_2 implements yh.k_2 {
      */
     @Override
     public final Object D(Object obj) {
-        f3.g_2 builder = (f3.g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         p1_2.A(builder, "$this$navArgument");
-        builder.b(o0_2.j);
-        builder.a("");
+        builder.setType(o0_2.j);
+        builder.setDefaultValue("");
         return mh.n_2.a;
     }
 }

@@ -30,6 +30,9 @@ import app.ui.j8_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 /**
  * Runs one of many small lambda bodies chosen by kind. The types of args and state depend on kind,
  * so a mismatched pair fails with ClassCastException at the first cast.
@@ -197,8 +200,8 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 12: {
-                f3.r0_2 navigator = (g3.i_2) this.args;
-                f3.k_2 entry = (f3.k_2) obj;
+                Navigator navigator = (g3.i_2) this.args;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 p1_2.A(entry, "backStackEntry");
                 navigator.b().f(entry, false);
                 return;
@@ -248,9 +251,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // For this one route, the extra k call runs before i. Every route then goes
                 // through i with the same options.
                 if (p1_2.v(route.a, b5.w_2.e.a)) {
-                    f3.q_2.k((f3.q_2) obj, b5.j_2.e.a);
+                    ((NavController) obj).navigate(b5.j_2.e.a);
                 }
-                ((f3.q_2) obj).i(route.a, u5.e_2.D);
+                ((NavController) obj).i(route.a, u5.e_2.D);
                 return;
             }
             case 19:
