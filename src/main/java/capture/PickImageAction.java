@@ -1,6 +1,6 @@
 package capture;
 
-import androidx.activity.result.k_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import functions.Callback0;
 
@@ -41,7 +41,7 @@ public final class PickImageAction extends LambdaBase implements Callback0 {
             case 0:
                 {
                     new RequestBuilder(1).mediaType = mediaType;
-                    k_2 request = new k_2();
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
                     request.a = mediaType;
                     launcher.launch(request);
                     return;
@@ -49,7 +49,7 @@ public final class PickImageAction extends LambdaBase implements Callback0 {
             default:
                 {
                     new RequestBuilder(1).mediaType = mediaType;
-                    k_2 request = new k_2();
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
                     request.a = mediaType;
                     launcher.launch(request);
                     return;

@@ -38,6 +38,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Single function object whose behaviour is chosen by action. input, middle and output hold the
  * captured values, and their types depend on action, so every branch casts them back to what that
@@ -606,7 +607,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 PurchaseScreenViewModel model = (PurchaseScreenViewModel) this.middle;
                 Context context = (Context) this.output;
                 LifecycleEventHandler observer = new LifecycleEventHandler(model, 1, context);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.input;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.input;
                 // The observer is added here, and the result keeps both the lifecycle owner and
                 // the observer.
                 lifecycleOwner.f().a(observer);

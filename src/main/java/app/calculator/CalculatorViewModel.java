@@ -1,6 +1,6 @@
 package app.calculator;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.expression.Expression;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ import app.strings.StringUtils;
 import app.ui.ButtonKt;
 import app.ui.Composition;
 
-public final class CalculatorViewModel extends n0_2 {
+public final class CalculatorViewModel extends ViewModel {
     public final SnapshotMutableState input = Composition.mutableStateOf(new CalculatorState());
     /**
      * The view fields are the same objects as input and result, not copies, so writes through

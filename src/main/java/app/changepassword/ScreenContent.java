@@ -2,7 +2,7 @@ package app.changepassword;
 
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.screen.ProgressIndicators;
 
@@ -86,14 +86,14 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object $newPasswordState;
     public final Object $oldPasswordState;
     public final Object $uiState;
-    public final n0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final int variant;
     /**
      * Holds the padding in variants 0 and 1, and the record listings state in any other variant.
      */
     public final Object this$0;
 
-    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, n0_2 viewModel, int i) {
+    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4, ViewModel viewModel, int i) {
         super(2);
         this.variant = i;
         this.this$0 = obj;
@@ -112,7 +112,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.horizontal;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
-        n0_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         Object uiState = this.$uiState;
         Object newPasswordState = this.$newPasswordState;
         Object oldPasswordState = this.$oldPasswordState;

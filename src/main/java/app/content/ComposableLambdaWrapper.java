@@ -55,6 +55,7 @@ import ui.CardItemData;
 import app.ui.ScreenComposables;
 import ui.ThemeKt;
 import app.ui.UiComponents;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This holds the arguments of one composable call so it can be replayed as a (Composer, Int)
@@ -138,7 +139,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 return;
             }
             case 11: {
-                ScreenComposables.PurchaseScreen((PurchaseScreenViewModel) arg0, (androidx.lifecycle.v_2) arg1, (Function0) arg2, (Function1) arg3, composer, flagged, extra);
+                ScreenComposables.PurchaseScreen((PurchaseScreenViewModel) arg0, (LifecycleOwner) arg1, (Function0) arg2, (Function1) arg3, composer, flagged, extra);
                 return;
             }
             case 12: {

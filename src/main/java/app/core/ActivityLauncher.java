@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.activity.result.k_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import mh.Unit;
 
@@ -13,7 +13,7 @@ public final class ActivityLauncher {
      * Forwards input to the bridge, and throws IllegalStateException if no launcher was ever
      * assigned.
      */
-    public final void launch(k_2 input) {
+    public final void launch(PickVisualMediaRequest input) {
         BridgeBase bridge = launcher;
         Unit unit = null;
         if (bridge != null) {

@@ -82,7 +82,7 @@ import nb.CctTransportConfig;
 
 import ed.ReviewInfo;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import dd.CompletionListener;
 import dd.ExecutionFailure;
@@ -95,7 +95,7 @@ import dd.TaskContinuation;
  * One object serves several callback interfaces, and kind picks the branch in each. The payload's
  * type must match the kind, or the casts throw ClassCastException.
  */
-public final class TaskRunner implements c_2, CompletionListener, SelectionListener, ErrorCallback, DatabaseCallback, TaskContinuation {
+public final class TaskRunner implements ActivityResultCallback, CompletionListener, SelectionListener, ErrorCallback, DatabaseCallback, TaskContinuation {
     public final int kind;
     public final Object payload;
 

@@ -8,7 +8,7 @@ import android.text.Selection
 import android.util.Log
 import android.view.inputmethod.InputConnection
 import androidx.emoji2.text.x_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.SavedStateHandle
 import bk.s_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import types.substitution.s0_2
@@ -701,7 +701,7 @@ class Helpers private constructor() :
         fun includesExtraRoundSkippedContext(
             restoredState: Bundle?,
             defaultState: Bundle?
-        ): i0_2 {
+        ): SavedStateHandle {
             if (restoredState == null) {
                 if (defaultState != null) {
                     // Copies each default entry as it is, so later changes to defaultState are not
@@ -710,9 +710,9 @@ class Helpers private constructor() :
                     for (key in defaultState.keySet()) {
                         map[key] = defaultState.get(key)
                     }
-                    return i0_2(map)
+                    return SavedStateHandle(map)
                 }
-                return i0_2()
+                return SavedStateHandle()
             } else {
                 val keysList: ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("keys")
                 val valuesList: ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("values")
@@ -728,7 +728,7 @@ class Helpers private constructor() :
                     val key = keysList[i] as String
                     result[key] = valuesList[i]
                 }
-                return i0_2(result)
+                return SavedStateHandle(result)
             }
         }
 

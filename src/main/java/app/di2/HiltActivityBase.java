@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.brasalio.owes.MainActivity;
 
@@ -19,8 +19,9 @@ import contexts.AppContexts;
 import app.viewmodel.hilt.HiltViewModelFactory;
 import app.viewmodel.hilt.ViewModelRegistryEntryPoint;
 import components.GeneratedComponentProvider;
+import androidx.activity.ComponentActivity;
 
-public abstract class HiltActivityBase extends androidx.activity.i_2 implements GeneratedComponentProvider {
+public abstract class HiltActivityBase extends ComponentActivity implements GeneratedComponentProvider {
   public volatile dagger.hilt.android.internal.managers.b_2 generatedComponentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
@@ -49,8 +50,8 @@ public abstract class HiltActivityBase extends androidx.activity.i_2 implements 
   }
 
   @Override
-  public final p0_2 c() {
-    p0_2 defaultFactory = super.c();
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ViewModelRegistryEntryPoint registryEntryPoint =
             (ViewModelRegistryEntryPoint) ListUtils.get(ViewModelRegistryEntryPoint.class, this);
     ViewModelRegistry registry = (ViewModelRegistry) registryEntryPoint;
@@ -62,7 +63,7 @@ public abstract class HiltActivityBase extends androidx.activity.i_2 implements 
     Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
     // Falls back to a new l0_2 only when super.c() returns null, and otherwise keeps the default
     // factory as the delegate.
-    p0_2 delegateFactory = defaultFactory == null ? new l0_2(application, this, extras) : defaultFactory;
+    Factory delegateFactory = defaultFactory == null ? new SavedStateViewModelFactory(application, this, extras) : defaultFactory;
     return new HiltViewModelFactory(
       this, extras,
       viewModelClassNames, delegateFactory,

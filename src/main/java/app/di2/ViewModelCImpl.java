@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.hilt.ViewModelComponent;
 import components.GeneratedComponent;
@@ -13,7 +13,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
   /**
    * Final and set before initialize runs, and ViewModelSwitchProvider reads it on every get().
    */
-  public final i0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public ViewModelSwitchProvider accountCreateProvider;
 
@@ -78,7 +78,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
   public ViewModelSwitchProvider userEditProvider;
 
   public ViewModelCImpl(AppComponentImpl appComponent,
-      ActivityRetainedCImpl activityRetainedCImpl, i0_2 savedStateHandleParam) {
+      ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
     // Assigned before initialize hands this to the providers, so none of them can observe it
     // unset.
     this.savedStateHandle = savedStateHandleParam;

@@ -1,6 +1,7 @@
 package app.image;
 
 import app.compose.util2.w_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Continuation object that keeps the resumed result and state flags, and re-enters eg.k_2.l with
@@ -10,7 +11,7 @@ public final class ResultContinuation extends sh.c_2 {
     public Object result;
     public int suspendState;
 
-    public androidx.lifecycle.m_2 lifecycleOwner;
+    public Lifecycle lifecycleOwner;
 
     public w_2 request;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.brasalio.owes.R;
 import com.brasalio.owes.feature_note.presentation.note_create.NoteCreateScreenViewModel;
@@ -65,14 +65,14 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 	public final StandardFieldState fieldState;
 	public final long primaryColor;
 	public final long secondaryColor;
-	public final n0_2 viewModel;
+	public final ViewModel viewModel;
 
 	/**
 	 * The variant must match the runtime types: 0 needs a NoteCreateScreenState and a
 	 * NoteCreateScreenViewModel, any other value needs the update types, or renderScreen fails its
 	 * casts.
 	 */
-	public NoteScreenContent(y2_2 paddingValues, Object state, yh.k_2 accountCallback, int i, Context context, MutableState dialogState, StandardFieldState fieldState, long primaryColor, long secondaryColor, n0_2 viewModel, int variant) {
+	public NoteScreenContent(y2_2 paddingValues, Object state, yh.k_2 accountCallback, int i, Context context, MutableState dialogState, StandardFieldState fieldState, long primaryColor, long secondaryColor, ViewModel viewModel, int variant) {
 		super(2);
 		this.variant = variant;
 		this.paddingValues = paddingValues;
@@ -100,7 +100,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 		y2_2 paddingValues = this.paddingValues;
 		int variant = this.variant;
 		StandardFieldState fieldState = this.fieldState;
-		n0_2 viewModel = this.viewModel;
+		ViewModel viewModel = this.viewModel;
 		Object state = this.state;
 		switch (variant) {
 			case 0: {

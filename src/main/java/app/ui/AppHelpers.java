@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 import androidx.emoji2.text.l_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasalio.owes.R;
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
@@ -389,7 +389,7 @@ public abstract class AppHelpers {
                 }
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
-                    s0_2 owner = StoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = StoreOwners.current(composerImpl);
                     // With no ViewModelStoreOwner in scope, there is no way to obtain a default
                     // model, so this throws instead of continuing with null.
                     if (owner == null) {
@@ -1136,7 +1136,7 @@ public abstract class AppHelpers {
                 model = viewModel;
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
-                s0_2 owner = StoreOwners.current(composerImpl);
+                ViewModelStoreOwner owner = StoreOwners.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -1212,7 +1212,7 @@ public abstract class AppHelpers {
             } else {
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
-                    s0_2 owner = StoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = StoreOwners.current(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());

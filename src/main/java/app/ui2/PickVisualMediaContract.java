@@ -2,17 +2,18 @@ package app.ui2;
 
 import android.content.Intent;
 
-import androidx.activity.result.k_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.picker.MediaPickerSupport;
 import app.ui.ResultContract;
+import androidx.activity.ComponentActivity;
 
 public final class PickVisualMediaContract extends ResultContract {
     @Override
-    public final Intent createIntent(androidx.activity.i_2 context, Object obj) {
-        k_2 input = (k_2) obj;
+    public final Intent createIntent(ComponentActivity context, Object obj) {
+        PickVisualMediaRequest input = (PickVisualMediaRequest) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");
         Intent intent;
@@ -35,8 +36,8 @@ public final class PickVisualMediaContract extends ResultContract {
     }
 
     @Override
-    public final MenuCallbackAdapter getSynchronousResult(androidx.activity.i_2 context, Object obj) {
-        k_2 input = (k_2) obj;
+    public final MenuCallbackAdapter getSynchronousResult(ComponentActivity context, Object obj) {
+        PickVisualMediaRequest input = (PickVisualMediaRequest) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");
         // There is never a synchronous result, so the picker is always launched.

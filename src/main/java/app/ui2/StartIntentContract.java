@@ -5,10 +5,11 @@ import android.content.Intent;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.ui.ResultContract;
+import androidx.activity.ComponentActivity;
 
 public final class StartIntentContract extends ResultContract {
     @Override
-    public final Intent createIntent(androidx.activity.i_2 context, Object obj) {
+    public final Intent createIntent(ComponentActivity context, Object obj) {
         Intent input = (Intent) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");

@@ -1,6 +1,6 @@
 package app.view;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
@@ -16,6 +16,7 @@ import app.functions.Function2;
 import app.ui.CommonUtils;
 
 import lang.Unit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Tears down the tracker's current delegate. It cancels its job, removes the target and then the
@@ -50,12 +51,12 @@ public final class DisposeDelegateCoroutine extends SuspendLambda implements Fun
         if (viewTargetRequestDelegate != null) {
             viewTargetRequestDelegate.G.cancel(null);
             GenericViewTarget target = viewTargetRequestDelegate.E;
-            boolean z = target instanceof u_2;
-            androidx.lifecycle.m_2 lifecycle = viewTargetRequestDelegate.F;
+            boolean z = target instanceof LifecycleObserver;
+            Lifecycle lifecycle = viewTargetRequestDelegate.F;
             if (z) {
-                lifecycle.g((u_2) target);
+                lifecycle.removeObserver((LifecycleObserver) target);
             }
-            lifecycle.g(viewTargetRequestDelegate);
+            lifecycle.removeObserver(viewTargetRequestDelegate);
         }
         // Cleared even when no delegate was set, so running this twice has no further effect.
         viewTracker.delegate = null;

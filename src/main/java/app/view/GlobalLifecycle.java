@@ -1,31 +1,31 @@
 package app.view;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * A lifecycle that stays in RESUMED; observers never see it move.
  */
-public final class GlobalLifecycle extends m_2 {
+public final class GlobalLifecycle extends Lifecycle {
     public static final GlobalLifecycle INSTANCE = new GlobalLifecycle();
     public static final GlobalLifecycleOwner observer = new GlobalLifecycleOwner();
 
     @Override
-    public final p_2 e() {
-        return p_2.RESUMED;
+    public final State getCurrentState() {
+        return State.RESUMED;
     }
 
     @Override
-    public final void a(u_2 lifecycleObserver) {
+    public final void addObserver(LifecycleObserver lifecycleObserver) {
         // Only g_2 observers are accepted, others throw; B, M and then c run at once, with c given
         // the shared owner.
-        if (lifecycleObserver instanceof g_2) {
-            g_2 defaultObserver = (g_2) lifecycleObserver;
-            defaultObserver.B();
-            defaultObserver.M();
-            defaultObserver.c(observer);
+        if (lifecycleObserver instanceof DefaultLifecycleObserver) {
+            DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver) lifecycleObserver;
+            defaultObserver.onCreate(observer);
+            defaultObserver.onStart(observer);
+            defaultObserver.onResume(observer);
         } else {
             String str = " must implement androidx.lifecycle.DefaultLifecycleObserver.";
             throw new IllegalArgumentException((lifecycleObserver + str).toString());
@@ -33,7 +33,7 @@ public final class GlobalLifecycle extends m_2 {
     }
 
     @Override
-    public final void g(u_2 lifecycleObserver) {
+    public final void removeObserver(LifecycleObserver lifecycleObserver) {
         // The lifecycle always stays resumed, so there is nothing to undo.
     }
 

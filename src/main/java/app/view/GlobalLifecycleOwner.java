@@ -1,14 +1,14 @@
 package app.view;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class GlobalLifecycleOwner implements v_2 {
+public final class GlobalLifecycleOwner implements LifecycleOwner {
     /**
      * Always returns the shared GlobalLifecycle, which reports only RESUMED.
      */
     @Override
-    public final m_2 f() {
+    public final Lifecycle getLifecycle() {
         return GlobalLifecycle.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.view;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.async.TaskDispatcher;
 import app.country.contract.TransitionFactory;
@@ -19,7 +19,7 @@ public final class RequestOptions {
     public final TransitionFactory transitionFactory;
     public final TaskDispatcher transformationDispatcher;
     public final TaskDispatcher decodeDispatcher;
-    public final m_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final int diskCachePolicy;
     public final SizeResolver sizeResolver;
     public final int scale;
@@ -38,7 +38,7 @@ public final class RequestOptions {
      * Values are stored as given, with no checks; nulls and zeros are accepted.
      */
     public RequestOptions(
-          m_2 lifecycle,
+          Lifecycle lifecycle,
           SizeResolver sizeResolver,
           int scale,
           TaskDispatcher interceptorDispatcher,

@@ -3,7 +3,7 @@ package app.view;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
@@ -23,6 +23,7 @@ import app.ui.Launchers;
 
 import imageloader.ImageLoaderImpl;
 import imageloader.RequestCoroutine;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Per-view bookkeeping. Attaching the view relaunches the current request delegate; detaching
@@ -82,12 +83,12 @@ public final class ViewTracker implements View.OnAttachStateChangeListener {
             // reference stays, so a later attach can relaunch the request.
             viewTargetRequestDelegate.G.cancel(null);
             GenericViewTarget target = viewTargetRequestDelegate.E;
-            boolean z = target instanceof u_2;
-            androidx.lifecycle.m_2 lifecycle = viewTargetRequestDelegate.F;
+            boolean z = target instanceof LifecycleObserver;
+            Lifecycle lifecycle = viewTargetRequestDelegate.F;
             if (z) {
-                lifecycle.g((u_2) target);
+                lifecycle.removeObserver((LifecycleObserver) target);
             }
-            lifecycle.g(viewTargetRequestDelegate);
+            lifecycle.removeObserver(viewTargetRequestDelegate);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import com.google.android.gms.internal.play_billing.p1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasCopy extends CreationExtras {
 
@@ -8,13 +9,13 @@ public final class CreationExtrasCopy extends CreationExtras {
      * Starts from the shared empty extras.
      */
     public CreationExtrasCopy() {
-        this(EmptyCreationExtras.INSTANCE);
+        this(CreationExtras.Empty.INSTANCE);
     }
 
     public CreationExtrasCopy(CreationExtras creationExtras) {
         p1_2.A(creationExtras, "initialExtras");
         // Entries are copied into this object's own map, so later puts here leave the source map
         // unchanged.
-        this.map.putAll(creationExtras.map);
+        getMap$lifecycle_viewmodel_release().putAll(creationExtras.getMap$lifecycle_viewmodel_release());
     }
 }

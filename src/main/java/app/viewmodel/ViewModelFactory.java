@@ -1,11 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.google.android.gms.internal.play_billing.p1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactory implements p0_2 {
+public final class ViewModelFactory implements Factory {
     public final InitializerSpec[] initializers;
 
     public ViewModelFactory(InitializerSpec... initializers) {
@@ -14,15 +15,15 @@ public final class ViewModelFactory implements p0_2 {
     }
 
     @Override
-    public final n0_2 P(Class modelClass, CreationExtrasCopy creationExtrasCopy) {
-        n0_2 viewModel = null;
+    public final ViewModel create(Class modelClass, CreationExtras creationExtrasCopy) {
+        ViewModel viewModel = null;
         // There is no break, so when several specs match the class, the last match decides, and a
         // non-n0_2 result resets the choice to null.
         for (InitializerSpec initializerSpec : this.initializers) {
             if (p1_2.v(initializerSpec.viewModelClass, modelClass)) {
                 Object created = initializerSpec.initializer.invoke(creationExtrasCopy);
-                if (created instanceof n0_2) {
-                    viewModel = (n0_2) created;
+                if (created instanceof ViewModel) {
+                    viewModel = (ViewModel) created;
                 } else {
                     viewModel = null;
                 }
@@ -36,7 +37,7 @@ public final class ViewModelFactory implements p0_2 {
     }
 
     @Override
-    public final n0_2 c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Only the overload that takes creation extras is supported.
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }

@@ -3,7 +3,7 @@ package app.viewmodel.hilt;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import shared.ViewModelComponentHolder;
 
@@ -20,12 +20,13 @@ import app.di2.AppComponentImpl;
 import di.ViewModelComponentImpl;
 import inject.InstanceProvider;
 import savedstate.RegistryOwner;
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 
 /**
  * Builds Hilt view models by looking up a provider keyed by the requested class name, with a fresh
  * view model component for each request.
  */
-public final class HiltSavedStateViewModelFactory extends androidx.lifecycle.a_2 {
+public final class HiltSavedStateViewModelFactory extends AbstractSavedStateViewModelFactory {
     public final ComponentHolder componentHolder;
 
     public HiltSavedStateViewModelFactory(RegistryOwner owner, Bundle bundle, ComponentHolder componentHolder) {
@@ -34,7 +35,7 @@ public final class HiltSavedStateViewModelFactory extends androidx.lifecycle.a_2
     }
 
     @Override
-    public final ViewModel b(String key, Class modelClass, i0_2 handle) {
+    public final ViewModel create(String key, Class modelClass, SavedStateHandle handle) {
         // The holder passed in must be a ViewModelComponentHolder; any other ComponentHolder fails
         // here with ClassCastException.
         ViewModelComponentHolder holder = (ViewModelComponentHolder) this.componentHolder;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import shared.ViewModelComponentHolder;
 
@@ -15,19 +15,19 @@ import app.ui.ListUtils;
 
 import component.ComponentHolder;
 import app.di2.ViewModelRegistry;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import savedstate.RegistryOwner;
 
 /**
  * Routes view model creation by class name: names in hiltViewModelKeys go to the Hilt factory,
  * everything else to the delegate.
  */
-public final class HiltViewModelFactory implements p0_2 {
+public final class HiltViewModelFactory implements Factory {
     public final Set<String> hiltViewModelKeys;
-    public final p0_2 delegateFactory;
+    public final Factory delegateFactory;
     public final HiltSavedStateViewModelFactory savedStateFactory;
 
-    public HiltViewModelFactory(RegistryOwner owner, Bundle bundle, Set<String> hiltViewModelKeys, p0_2 delegateFactory, ComponentHolder componentHolder) {
+    public HiltViewModelFactory(RegistryOwner owner, Bundle bundle, Set<String> hiltViewModelKeys, Factory delegateFactory, ComponentHolder componentHolder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.savedStateFactory = new HiltSavedStateViewModelFactory(owner, bundle, componentHolder);
@@ -37,7 +37,7 @@ public final class HiltViewModelFactory implements p0_2 {
      * The key set and both components come from the activity's entry point, so the factory must be
      * created per activity.
      */
-    public static HiltViewModelFactory create(Activity activity, RegistryOwner owner, Bundle bundle, l0_2 delegateFactory) {
+    public static HiltViewModelFactory create(Activity activity, RegistryOwner owner, Bundle bundle, Factory delegateFactory) {
         ViewModelRegistry viewModelRegistry = (ViewModelRegistry) ListUtils.getEntryPoint(ViewModelEntryPoint.class, activity);
         Set<String> set = viewModelRegistry.getViewModelClassNames();
         return new HiltViewModelFactory(owner, bundle, set, delegateFactory, new ViewModelComponentHolder(viewModelRegistry.appComponent, viewModelRegistry.activityComponent, 10));
@@ -47,13 +47,13 @@ public final class HiltViewModelFactory implements p0_2 {
      * Extras are ignored; creation always goes through the single-argument path.
      */
     @Override
-    public final ViewModel P(Class modelClass, ViewModelExtras extras) {
-        return c(modelClass);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Membership is an exact string match on getName, the same key the Hilt factory uses.
-        return this.hiltViewModelKeys.contains(modelClass.getName()) ? this.savedStateFactory.c(modelClass) : this.delegateFactory.c(modelClass);
+        return this.hiltViewModelKeys.contains(modelClass.getName()) ? this.savedStateFactory.create(modelClass) : this.delegateFactory.create(modelClass);
     }
 }
