@@ -13,6 +13,7 @@ import media.ImageMediaType;
 import requests.RequestBuilder;
 
 import values.UnitValue;
+import androidx.activity.result.PickVisualMediaRequestKt;
 
 /**
  * No-argument callback that launches a request for the image media type through the given
@@ -41,16 +42,14 @@ public final class PickImageAction extends LambdaBase implements Callback0 {
             case 0:
                 {
                     new RequestBuilder(1).mediaType = mediaType;
-                    PickVisualMediaRequest request = new PickVisualMediaRequest();
-                    request.a = mediaType;
+                    PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
                     launcher.launch(request);
                     return;
                 }
             default:
                 {
                     new RequestBuilder(1).mediaType = mediaType;
-                    PickVisualMediaRequest request = new PickVisualMediaRequest();
-                    request.a = mediaType;
+                    PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
                     launcher.launch(request);
                     return;
                 }

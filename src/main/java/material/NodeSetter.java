@@ -1,7 +1,5 @@
 package material;
 
-import kotlin.jvm.functions.Function2;
-
 /** Kotlin Function2: a layout-node property setter (ComposeUiNode.SetDensity, ...). */
-public interface NodeSetter extends Function2 {
+public interface NodeSetter extends app.material.NodeSetter, app.screen.SetBlock {
 }

@@ -610,7 +610,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.input;
                 // The observer is added here, and the result keeps both the lifecycle owner and
                 // the observer.
-                lifecycleOwner.f().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new o.m0_2(lifecycleOwner, 7, observer);
             }
         }

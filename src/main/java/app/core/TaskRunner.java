@@ -105,7 +105,7 @@ public final class TaskRunner implements ActivityResultCallback, CompletionListe
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onActivityResult(Object result) {
         // The payload must be a CurrentState holding a Function1. The value is read at call time,
         // so the most recently stored callback gets the result.
         State currentOnResult = (State) payload;

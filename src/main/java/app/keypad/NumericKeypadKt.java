@@ -272,10 +272,10 @@ public abstract class NumericKeypadKt {
 
         ScopeUpdateScope endRestart = c.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block =
+            endRestart.updateScope(
                     new KeypadFieldContent(
                             mod, width, reduceHeight, color, adjustableColor,
-                            onEvent, flags, defaultsMask);
+                            onEvent, flags, defaultsMask));
         }
     }
 }

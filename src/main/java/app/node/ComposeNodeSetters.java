@@ -1,9 +1,8 @@
 package app.node;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import app.material.NodeSetter;
-import app.screen.SetBlock;
 import app.util.NodeFactory;
+import material.NodeSetter;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.node.ComposeUiNode.Companion: the constructor and property setters of a layout node. */
@@ -15,10 +14,10 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setViewConfiguration = ((Function2) ComposeUiNode.Companion.getSetViewConfiguration())::invoke;
     public static final NodeSetter setViewConfig = ((Function2) ComposeUiNode.Companion.getSetViewConfiguration())::invoke;
     public static final NodeFactory Constructor = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final SetBlock SetMeasurePolicy = ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy())::invoke;
-    public static final SetBlock SetDensity = ((Function2) ComposeUiNode.Companion.getSetDensity())::invoke;
-    public static final SetBlock SetLayoutDirection = ((Function2) ComposeUiNode.Companion.getSetLayoutDirection())::invoke;
-    public static final SetBlock SetViewConfiguration = ((Function2) ComposeUiNode.Companion.getSetViewConfiguration())::invoke;
+    public static final NodeSetter SetMeasurePolicy = ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy())::invoke;
+    public static final NodeSetter SetDensity = ((Function2) ComposeUiNode.Companion.getSetDensity())::invoke;
+    public static final NodeSetter SetLayoutDirection = ((Function2) ComposeUiNode.Companion.getSetLayoutDirection())::invoke;
+    public static final NodeSetter SetViewConfiguration = ((Function2) ComposeUiNode.Companion.getSetViewConfiguration())::invoke;
 
     private ComposeNodeSetters() {
     }

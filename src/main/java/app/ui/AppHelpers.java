@@ -426,7 +426,7 @@ public abstract class AppHelpers {
                     ? ComposeInline.createScopeHolder(EffectSupport.emptyContext(composerImpl), composerImpl)
                     : rememberedScope;
             composerImpl.endReplaceableGroup();
-            AppScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+            AppScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             // A constant key starts both effects on entry and does not restart them on
             // recomposition. A changing key would repeat the refresh and re-subscribe the effect

@@ -1267,7 +1267,7 @@ public abstract class UiComponents {
             Object scopeHolder = scopeSlot == empty
                     ? NodeHelpers.rememberScopeHolder(Effects.coroutineContext(composerImpl), composerImpl) : scopeSlot;
             composerImpl.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
             RecordType recordType = state.recordType;

@@ -21,10 +21,10 @@ public final class PickVisualMediaContract extends ResultContract {
         // fallback.
         if (MediaPickerSupport.isAvailable()) {
             intent = new Intent("android.provider.action.PICK_IMAGES");
-            intent.setType(MediaPickerSupport.mimeTypeOf(input.a));
+            intent.setType(MediaPickerSupport.mimeTypeOf(input.getMediaType()));
         } else {
             intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-            intent.setType(MediaPickerSupport.mimeTypeOf(input.a));
+            intent.setType(MediaPickerSupport.mimeTypeOf(input.getMediaType()));
             // When the input gives no single type, any type is allowed but the MIME_TYPES extra
             // narrows it to images and videos.
             if (intent.getType() == null) {

@@ -1,7 +1,7 @@
 package app.util;
 
-import kotlin.jvm.functions.Function0;
+import app.layoutnode.NodeConstructor;
 
 /** Kotlin Function0: the constructor of a layout node (ComposeUiNode.Constructor). */
-public interface NodeFactory extends Function0 {
+public interface NodeFactory extends NodeConstructor {
 }

@@ -18,4 +18,9 @@ public final class CreationExtrasCopy extends CreationExtras {
         // unchanged.
         getMap$lifecycle_viewmodel_release().putAll(creationExtras.getMap$lifecycle_viewmodel_release());
     }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
+    }
 }

@@ -26,11 +26,11 @@ public final class SaveableStateViewModel extends ViewModel
         p1_2.A(savedStateHandle, "handle");
         // A key stored earlier under this id is reused; a random one is made and stored only when
         // none exists yet.
-        UUID uuid = (UUID) savedStateHandle.a.get("SaveableStateHolder_BackStackEntryKey");
+        UUID uuid = (UUID) savedStateHandle.get("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null)
         {
             uuid = UUID.randomUUID();
-            savedStateHandle.b(uuid, "SaveableStateHolder_BackStackEntryKey");
+            savedStateHandle.set("SaveableStateHolder_BackStackEntryKey", uuid);
             p1_2.z(uuid, "randomUUID().also { handle.set(IdKey, it) }");
         }
         backStackEntryKey = uuid;
