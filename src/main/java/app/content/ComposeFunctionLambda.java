@@ -76,7 +76,6 @@ import selection.MagnifierSizeLambda;
 import selection.SelectionManager;
 import app.settings.flows.TouchDefaults;
 
-import slots.EmptyMarker;
 
 import stdlib.Unit;
 
@@ -114,7 +113,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
      * sentinel, as on first composition.
      */
     public final ui.Modifier composeModifier(ui.Modifier modifier, Composer composer) {
-        EmptyMarker emptySentinel = CountryPickerHelpers.emptySentinel;
+        Object emptySentinel = CountryPickerHelpers.emptySentinel;
 
         Object result;
 

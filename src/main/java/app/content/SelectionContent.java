@@ -94,7 +94,6 @@ import launchers.ResultLauncher;
 import layoutsupport.LayoutSupport;
 import app.util.NodeFactory;
 
-import markers.EmptyMarker;
 
 import modifiers.ModifierExtensions;
 
@@ -159,7 +158,7 @@ public final class SelectionContent extends Lambda implements Function2 {
      * picker.
      */
     public final void invoke(Composer composer, int changed) {
-        EmptyMarker empty = StyleDefaults.EMPTY;
+        Object empty = StyleDefaults.EMPTY;
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         Integer zero = 0;
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;

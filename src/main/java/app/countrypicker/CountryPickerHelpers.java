@@ -132,7 +132,6 @@ import runtime.StateWriteObserver;
 
 import scopes.MemberScope;
 
-import sentinel.Sentinel;
 
 import services.ShutdownHook;
 
@@ -194,7 +193,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
    * countryPicker compares remembered values against this instance by identity to tell an empty
    * slot from a stored value.
    */
-  public static final Sentinel emptySentinel = new Sentinel(10);
+  public static final Object emptySentinel = Composer.Companion.getEmpty();
 
   public static final CountryPickerHelpers pickerEmptyKey = new CountryPickerHelpers();
 
@@ -823,7 +822,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       // between compositions.
       composerImpl.startReplaceableGroup(-492369756);
       Object selectedValue = composerImpl.rememberedValue();
-      Sentinel empty = emptySentinel;
+      Object empty = emptySentinel;
       if (selectedValue == empty) {
         // defaultCountry seeds the selection only the first time; later changes to it do not reset
         // a selection already remembered.

@@ -61,7 +61,6 @@ import imaging.ImageEncodeTask;
 import labels.LabelKt;
 import layout.MeasurePolicy;
 import layout.MeasureScope;
-import markers.EmptyMarker;
 import model.ListEntry;
 import node.ComposeNodeSetters;
 import app.ui.AppUtilsKt;
@@ -187,7 +186,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The sentinel means nothing is stored yet. The answer state is created once,
                     // holding an empty string, and later passes reuse it.
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker emptySentinel = CountryPickerHelpers.emptySentinel;
+                    Object emptySentinel = CountryPickerHelpers.emptySentinel;
                     if (remembered == emptySentinel) {
                         remembered = Objects2.mutableStateOf("");
                         composerImpl.updateRememberedValue(remembered);

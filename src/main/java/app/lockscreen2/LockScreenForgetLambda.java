@@ -43,7 +43,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.menu.LayoutHelpers;
 
-import sentinel.EmptyMarker;
 
 import widgets.LockWidgets;
 
@@ -152,7 +151,7 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
                 // recompositions.
                 boolean changedAction = composerImpl2.changed(function1);
                 Object rememberedAction = composerImpl2.rememberedValue();
-                EmptyMarker obj = CountryPickerHelpers.emptySentinel;
+                Object obj = CountryPickerHelpers.emptySentinel;
                 if (changedAction || rememberedAction == obj) {
                     rememberedAction = new ForwardingLambda(26, function1);
                     composerImpl2.updateRememberedValue(rememberedAction);

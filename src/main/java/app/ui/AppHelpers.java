@@ -163,7 +163,6 @@ import app.settings.SettingsState;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.share.ShareImageCallback;
-import app.slots.EmptyValue;
 import app.tasks.TaskCompletion;
 import app.text.FontWeight;
 import app.text.StateAction;
@@ -410,7 +409,7 @@ public abstract class AppHelpers {
             AccountEditState state = (AccountEditState) model.uiState.getValue();
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ThemeSupport.EMPTY;
+            Object empty = ThemeSupport.EMPTY;
             // Created once at this position and kept across recompositions. It holds whether the
             // confirmation dialog for the share action is open, and starts closed.
             if (remembered == empty) {
@@ -877,7 +876,7 @@ public abstract class AppHelpers {
             boolean keysChanged = composerImpl.changed(animatable) | composerImpl.changed(compositionResult);
             boolean anyChanged = composerImpl.changed(iterationsKey) | keysChanged;
             Object effect = composerImpl.rememberedValue();
-            EmptyValue empty = ThemeSupport.EMPTY;
+            Object empty = ThemeSupport.EMPTY;
             // The effect is rebuilt when the animatable, the composition result or the iteration
             // count changes. A new iteration count then restarts the animation with the new count.
             if (anyChanged || effect == empty) {
@@ -1474,7 +1473,7 @@ public abstract class AppHelpers {
             composerImpl.startReplaceableGroup(1157296644);
             boolean receiptChanged = composerImpl.changed(onAction);
             Object receiptClick = composerImpl.rememberedValue();
-            EmptyValue empty = ThemeSupport.EMPTY;
+            Object empty = ThemeSupport.EMPTY;
             // Each click lambda is remembered, keyed on onAction. A new onAction gives new
             // lambdas; otherwise the same ones are reused, so the clickable modifiers stay equal
             // between passes.

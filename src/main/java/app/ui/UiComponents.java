@@ -141,7 +141,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedCornerShapes;
 import share.ShareOptionsContent;
 import sharing.ShareRecordAction;
-import slots.EmptySlot;
 import stateactions.SearchTrailingIcon;
 import stateactions.ToggleAction;
 import subscription.PremiumPlan;
@@ -971,7 +970,7 @@ public abstract class UiComponents {
             // changes. Otherwise a new composition would keep playing through the old effect.
             boolean effectInvalid = composerImpl.changed(animatable) | composerImpl.changed(compositionResult);
             Object effect = composerImpl.nextSlot();
-            EmptySlot empty = ComposeValues.EMPTY;
+            Object empty = ComposeValues.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new PlayAnimationEffect(animatable, compositionResult, null);
                 composerImpl.updateValue(effect);
@@ -1227,7 +1226,7 @@ public abstract class UiComponents {
             // under a condition would shift the slots of the others.
             composerImpl.startReplaceableGroup(-492369756);
             Object deleteSlot = composerImpl.nextSlot();
-            EmptySlot empty = ComposeValues.EMPTY;
+            Object empty = ComposeValues.EMPTY;
             if (deleteSlot == empty) {
                 deleteSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(deleteSlot);

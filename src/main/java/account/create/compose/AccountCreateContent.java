@@ -42,7 +42,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import slots.EmptySlot;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import app.countrypicker.ContextKt;
@@ -86,7 +85,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
      * nothing.
      */
     public final void Content(Composer composer, int changedFlags) {
-        EmptySlot stateFactory = CountryPickerHelpers.emptySentinel;
+        Object stateFactory = CountryPickerHelpers.emptySentinel;
         switch (this.$$flag) {
             case 0: {
                 HorizontalAlignment alignment = Helpers.VERTICAL_CENTER;

@@ -41,7 +41,6 @@ import foundation.SizeModifiers;
 
 import app.lazylayout.ItemSizeState;
 
-import slots.EmptySlot;
 
 import text.FontWeight;
 
@@ -127,7 +126,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
   }
 
   public final void renderItem(ItemSizeState itemScope, int index, Composer composer, int changed) {
-    EmptySlot empty = ComposerConstants.EMPTY;
+    Object empty = ComposerConstants.EMPTY;
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     int changedFlag = 4;
     int itemChangedFlag = 32;

@@ -19,7 +19,6 @@ import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;
-import app.markers.EmptyMarker;
 import app.measure.MeasurePolicy;
 import app.menu.LayoutHelpers;
 import app.metrics.Density;
@@ -117,7 +116,7 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl2.changed(function1);
                 Object getRememberedValue = composerImpl2.rememberedValue();
-                EmptyMarker instance = CountryPickerHelpers.emptySentinel;
+                Object instance = CountryPickerHelpers.emptySentinel;
                 // The handler is rebuilt only when onEvent changes or nothing is remembered yet,
                 // so the card keeps a stable callback across recompositions.
                 if (changed2 || getRememberedValue == instance) {

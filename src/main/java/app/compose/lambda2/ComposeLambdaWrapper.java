@@ -73,7 +73,6 @@ import screen.WidgetColors;
 import screen.WidgetDefaults;
 import screen.WidgetLocals;
 import app.setting.CustomizeText;
-import slots.EmptySentinel;
 import state.PanelState;
 import text.TextStyle;
 import app.theme.AppShapes;
@@ -146,7 +145,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
 
     // Runs the composable content selected by kind.
     public final void render(Composer composer, int flags) {
-        EmptySentinel emptySentinel = CountryPickerHelpers.emptySentinel;
+        Object emptySentinel = CountryPickerHelpers.emptySentinel;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;

@@ -1,0 +1,11 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Holder of Composer.Empty, what rememberedValue() gives for a slot not written yet. */
+public final class SlotValues {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private SlotValues() {
+    }
+}
