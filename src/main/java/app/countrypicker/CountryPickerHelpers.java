@@ -19,7 +19,6 @@ import checker.KotlinTypeRefiner;
 
 import clickables.ClickableModifiers;
 
-import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import constants.IntegerLiteralTypeConstructor;
@@ -79,7 +78,6 @@ import material.MaterialIcon;
 import material.MaterialText;
 import material.NodeSetter;
 import material.SearchFieldRecomposeBlock;
-import material.SnapshotObservers;
 import material.ThemeColors;
 import material.ThemeColorsKt;
 import material.ThemeShapes;
@@ -128,7 +126,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateWriteObserver;
 
 import scopes.MemberScope;
 
@@ -137,11 +134,8 @@ import services.ShutdownHook;
 
 import settings.EnabledSetting;
 
-import snapshots.MutableSnapshot;
-import snapshots.ObserverHandle;
-import snapshots.Snapshot;
-import snapshots.SnapshotState;
-import snapshots.TransparentObserverSnapshot;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import app.settings.flows.StyleHelper;
 
@@ -455,45 +449,11 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (readObserver == null) {
       return block.invoke();
     }
-    Snapshot current = (Snapshot) SnapshotState.currentSnapshot.i();
-    Snapshot snapshot;
-    // A read-only current snapshot is nested; a mutable or absent one is wrapped in a transparent
-    // snapshot that forwards to it and adds the observer.
-    if (current != null && !(current instanceof MutableSnapshot)) {
-      if (readObserver == null) {
-        return block.invoke();
-      }
-      snapshot = current.takeNestedSnapshot(readObserver);
-    } else {
-      snapshot = new TransparentObserverSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null,
-          readObserver, null, true);
-    }
-    Object result;
-    try {
-      Snapshot previous = snapshot.makeCurrent();
-      try {
-        result = block.invoke();
-      } finally {
-        // The previous snapshot is made current again before this one is disposed, and both happen
-        // even if the block throws.
-        Snapshot.restoreCurrent(previous);
-      }
-    } finally {
-      snapshot.dispose();
-    }
-    return result;
+    return Snapshot.Companion.observe(readObserver, null, block);
   }
 
-  public static ObserverHandle registerSnapshotObserver(StateWriteObserver observer) {
-    l3_2 current = SnapshotState.currentSnapshot;
-    // The global snapshot is advanced before the observer is added, so the new observer receives
-    // only writes made after registration.
-    SnapshotState.advanceGlobalSnapshot(SnapshotObservers.globalWriteObserver);
-    // The global observer list is shared, so it is changed only under SnapshotState.lock.
-    synchronized (SnapshotState.lock) {
-      SnapshotState.globalWriteObservers.add(observer);
-    }
-    return new ObserverHandle(observer, 0);
+  public static ObserverHandle registerSnapshotObserver(Function1 observer) {
+    return Snapshot.Companion.registerGlobalWriteObserver(observer);
   }
 
   public static final SimpleType simpleTypeFromDescriptor(Annotations annotations, ClassDescriptor descriptor,
