@@ -2,8 +2,6 @@ package app.di2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.i1_2;
 
 import app.nav.NavScaffolds;
 
@@ -30,25 +28,20 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavDestination;
 
-import java.util.Arrays;
 import java.util.Iterator;
 
-import n0.p_2;
-import n0.q_2;
 
 import nh.w_2;
 
-import o1.r_2;
 
 import app.compose.lambda2.t0_2;
 
 import s.p0_2;
 
-import td.e_2;
 
 import app.ui.a9_2;
 import app.ui.s_2;
-import app.ui.u6_2;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Composable body with two arguments (composer, change flags). The variant picks what it emits: 2
@@ -99,14 +92,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 // The array has length 0, so the inputs copied from it are empty as well.
                 Navigator[] navigators = new Navigator[0];
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(-312215566);
-                Context context = (Context) composerImpl2.consume(i0_2.b);
-                Object[] inputs = Arrays.copyOf(navigators, 0);
-                r_2 save = r_2.c0_2;
-                i1_2 restore = new i1_2(6, context);
-                p_2 defaultSaver = q_2.a;
-                NavHostController navController = (NavHostController) u6_2.a(inputs, new p_2(save, restore), new w1.j_2(context, 1), composerImpl2, 4);
-                composerImpl2.endReplaceableGroup();
+                NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composerImpl2, 8);
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) vc.q_2.n(navController, composer).getValue();
                 // currentRoute stays null when there is no back stack entry or it has no
                 // destination.
@@ -163,7 +149,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 // The holder is created only while the slot still equals empty. Later passes reuse
                 // the stored object, so its state survives recomposition.
                 Object A = composerImpl5.rememberedValue();
-                e_2 empty = vc.r_2.F;
+                Object empty = vc.r_2.F;
                 if (A == empty) {
                     A = a9_2.r(null);
                     composerImpl5.updateRememberedValue(A);
