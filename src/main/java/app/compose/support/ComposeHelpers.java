@@ -2,22 +2,21 @@ package app.compose.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** navigation-compose NavGraphBuilder.composable and the compose-runtime effects, under the names the callers use. */
 public final class ComposeHelpers {
-    /** composable(route, arguments, content); defaults says which of arguments (2) and deepLinks (4) take their default. */
-    public static void addComposable(NavGraphBuilder builder, String route, List arguments, Function3 content, int defaults) {
-        NavGraphBuilderKt.composable$default(builder, route, arguments, null, content, defaults, null);
+    /** composable(route, arguments, content); the defaults mask only says which arguments were left out. */
+    public static void addComposable(NavGraphBuilder builder, String route, List arguments, ComposableLambda content, int defaults) {
+        NavGraphs.composable(builder, route, arguments, content);
     }
 
     /** DisposableEffect(key, effect). */
