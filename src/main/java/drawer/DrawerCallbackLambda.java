@@ -7,7 +7,7 @@ import app.kotlin.Unit;
 import app.limit.UsageLimitReached;
 import app.navigation.LoginScreen;
 import app.navigation.SettingsScreen;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import app.ui.DrawerHelper;
 
 /**

@@ -4,7 +4,7 @@ import app.compose.util2.Lambda;
 import app.functions.Function0;
 import app.kotlin.Unit;
 import app.limit.UsageLimitReached;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import app.ui.DrawerHelper;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;

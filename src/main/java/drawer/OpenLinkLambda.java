@@ -8,7 +8,7 @@ import app.compose.util2.Lambda;
 import app.functions.Function0;
 import app.kotlin.Unit;
 import app.limit.UsageLimitReached;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import app.strings.StringUtils;
 import app.ui.DrawerHelper;
 

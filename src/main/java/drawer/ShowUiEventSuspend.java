@@ -18,7 +18,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.kotlin.Unit;
 import app.limit.UsageLimitReached;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import app.ui.CommonUtils;
 import app.ui.ListUtils;
 

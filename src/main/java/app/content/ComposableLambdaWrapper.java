@@ -33,7 +33,7 @@ import lazylayout.PrefetchState;
 import lazyui.LazyLayouts;
 
 import material.Colors;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import material.Shapes;
 import material.Typography;
 

@@ -30,7 +30,7 @@ import ok.DispatcherHolder;
 import q1.TextRanges;
 
 import app.ui.Coroutines;
-import app.ui.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import app.ime.PositionMapping;
 import app.ime.TextValue;
@@ -160,7 +160,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 ActivityLauncher activityLauncher = (ActivityLauncher) owner;
                 androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) factory;
                 String key = (String) this.key;
-                ResultContract contract = (ResultContract) state;
+                ActivityResultContract contract = (ActivityResultContract) state;
                 State currentOnResult = (State) params;
 
                 // The callback and contract are stored under the key. Any result already held

@@ -7,7 +7,7 @@ import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenV
 import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.compose.util2.Lambda;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import app.concurrent.UsageLimitReached;
 import app.drawerui.DrawerScreenKt;
 import app.lang.Unit;

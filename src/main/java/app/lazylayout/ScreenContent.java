@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.screen.AppThemeKt;
 import app.screen.ColorScheme;
 import app.screen.IconKt;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import app.screen.TextKt;
 
 import com.brasalio.owes.R;

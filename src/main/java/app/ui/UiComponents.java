@@ -46,7 +46,7 @@ import clicks.ClickAction;
 import collections.CollectionHelpers;
 import compose.ComposeUtils;
 import compose.ComposeValues;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import confirm.DeleteConfirmAction;
 import core.Clicks;
 import core.CoroutineScope;

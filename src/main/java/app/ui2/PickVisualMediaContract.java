@@ -7,12 +7,12 @@ import androidx.activity.result.PickVisualMediaRequest;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.picker.MediaPickerSupport;
-import app.ui.ResultContract;
-import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import android.content.Context;
 
-public final class PickVisualMediaContract extends ResultContract {
+public final class PickVisualMediaContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(ComponentActivity context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         PickVisualMediaRequest input = (PickVisualMediaRequest) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");
@@ -36,7 +36,7 @@ public final class PickVisualMediaContract extends ResultContract {
     }
 
     @Override
-    public final MenuCallbackAdapter getSynchronousResult(ComponentActivity context, Object obj) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
         PickVisualMediaRequest input = (PickVisualMediaRequest) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");
@@ -45,7 +45,7 @@ public final class PickVisualMediaContract extends ResultContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         boolean resultOk;
         // -1 is RESULT_OK; any other code, or no intent, yields null instead of a URI.
         if (resultCode == -1) {

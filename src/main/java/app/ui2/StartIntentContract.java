@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.ui.ResultContract;
-import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import android.content.Context;
 
-public final class StartIntentContract extends ResultContract {
+public final class StartIntentContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(ComponentActivity context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         Intent input = (Intent) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");
@@ -18,7 +18,7 @@ public final class StartIntentContract extends ResultContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // Returns code and data together without checking for success.
         return new androidx.activity.result.b_2(intent, resultCode);
     }

@@ -65,7 +65,7 @@ import runtime.StateHolder;
 import screen.Buttons;
 import screen.ContentLambda;
 import screen.LabeledItem;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import screen.TextStyles;
 import screen.ThemeColors;
 import screen.TypographySet;
