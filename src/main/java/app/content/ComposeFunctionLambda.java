@@ -1,6 +1,6 @@
 package app.content;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import animation.AnimationVector2D;

@@ -2,7 +2,7 @@ package app.lazylayout;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.AppThemeKt;

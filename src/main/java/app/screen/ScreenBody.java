@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.core3.Helpers;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import common.LayoutModifiers;
 import app.ui.Objects2;

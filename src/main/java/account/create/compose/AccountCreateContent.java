@@ -1,6 +1,6 @@
 package account.create.compose;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core3.Helpers;

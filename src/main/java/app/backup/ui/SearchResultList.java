@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.internal.ComposableLambda;
