@@ -19,7 +19,7 @@ import di.ActivityComponentImpl;
 import app.di2.AppComponentImpl;
 import di.ViewModelComponentImpl;
 import inject.InstanceProvider;
-import savedstate.RegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 
 /**
@@ -29,7 +29,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 public final class HiltSavedStateViewModelFactory extends AbstractSavedStateViewModelFactory {
     public final ComponentHolder componentHolder;
 
-    public HiltSavedStateViewModelFactory(RegistryOwner owner, Bundle bundle, ComponentHolder componentHolder) {
+    public HiltSavedStateViewModelFactory(SavedStateRegistryOwner owner, Bundle bundle, ComponentHolder componentHolder) {
         super(owner, bundle);
         this.componentHolder = componentHolder;
     }

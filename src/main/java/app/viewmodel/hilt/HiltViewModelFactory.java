@@ -16,7 +16,7 @@ import app.ui.ListUtils;
 import component.ComponentHolder;
 import app.di2.ViewModelRegistry;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import savedstate.RegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Routes view model creation by class name: names in hiltViewModelKeys go to the Hilt factory,
@@ -27,7 +27,7 @@ public final class HiltViewModelFactory implements Factory {
     public final Factory delegateFactory;
     public final HiltSavedStateViewModelFactory savedStateFactory;
 
-    public HiltViewModelFactory(RegistryOwner owner, Bundle bundle, Set<String> hiltViewModelKeys, Factory delegateFactory, ComponentHolder componentHolder) {
+    public HiltViewModelFactory(SavedStateRegistryOwner owner, Bundle bundle, Set<String> hiltViewModelKeys, Factory delegateFactory, ComponentHolder componentHolder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.savedStateFactory = new HiltSavedStateViewModelFactory(owner, bundle, componentHolder);
@@ -37,7 +37,7 @@ public final class HiltViewModelFactory implements Factory {
      * The key set and both components come from the activity's entry point, so the factory must be
      * created per activity.
      */
-    public static HiltViewModelFactory create(Activity activity, RegistryOwner owner, Bundle bundle, Factory delegateFactory) {
+    public static HiltViewModelFactory create(Activity activity, SavedStateRegistryOwner owner, Bundle bundle, Factory delegateFactory) {
         ViewModelRegistry viewModelRegistry = (ViewModelRegistry) ListUtils.getEntryPoint(ViewModelEntryPoint.class, activity);
         Set<String> set = viewModelRegistry.getViewModelClassNames();
         return new HiltViewModelFactory(owner, bundle, set, delegateFactory, new ViewModelComponentHolder(viewModelRegistry.appComponent, viewModelRegistry.activityComponent, 10));
