@@ -530,7 +530,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                                     composerImpl)
                             : rememberedScope;
                     composerImpl.endReplaceableGroup();
-                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-492369756);
                     // The download flag starts false and survives recomposition. The download

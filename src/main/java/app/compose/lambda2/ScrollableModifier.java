@@ -62,7 +62,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             nextSlot = LayoutHelpers.newCoroutineHolder(ViewModelKt.rememberCoroutineScope(composerImpl), composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        UsageLimitReached usageLimitReached = ((CompositionScopedCoroutineScopeCanceller) nextSlot).scope;
+        UsageLimitReached usageLimitReached = ((CompositionScopedCoroutineScopeCanceller) nextSlot).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.enabled;
