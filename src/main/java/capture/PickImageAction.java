@@ -6,7 +6,7 @@ import functions.Callback0;
 
 import lambdas.LambdaBase;
 
-import launch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import media.ImageMediaType;
 
@@ -21,9 +21,9 @@ import androidx.activity.result.PickVisualMediaRequestKt;
  */
 public final class PickImageAction extends LambdaBase implements Callback0 {
     public final int variant;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickImageAction(ResultLauncher launcher, int variant) {
+    public PickImageAction(ActivityResultLauncher launcher, int variant) {
         super(0);
         this.variant = variant;
         this.launcher = launcher;
@@ -35,7 +35,7 @@ public final class PickImageAction extends LambdaBase implements Callback0 {
     public final void launch() {
         ImageMediaType mediaType = ImageMediaType.INSTANCE;
         int variant = this.variant;
-        ResultLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         // Both branches send the same request, so the value of variant does not change what is
         // launched.
         switch (variant) {

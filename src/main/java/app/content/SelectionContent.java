@@ -89,7 +89,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ForwardingLambda;
 
-import launchers.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import layoutsupport.LayoutSupport;
 import app.util.NodeFactory;
@@ -563,7 +563,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(onResult);
                     }
                     composerImpl.endReplaceableGroup();
-                    ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, composer);
+                    ManagedActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) onResult, composer);
                     // This is checked on each composition of this body. The request is sent with
                     // enqueue, so it runs off the composition thread, and its result goes to the
                     // handler holding the scope, context and flag.
