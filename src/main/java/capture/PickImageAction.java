@@ -1,18 +1,19 @@
 package capture;
 
-import androidx.activity.result.k_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import functions.Callback0;
 
 import lambdas.LambdaBase;
 
-import launch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import media.ImageMediaType;
 
 import requests.RequestBuilder;
 
 import values.UnitValue;
+import androidx.activity.result.PickVisualMediaRequestKt;
 
 /**
  * No-argument callback that launches a request for the image media type through the given
@@ -20,9 +21,9 @@ import values.UnitValue;
  */
 public final class PickImageAction extends LambdaBase implements Callback0 {
     public final int variant;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PickImageAction(ResultLauncher launcher, int variant) {
+    public PickImageAction(ActivityResultLauncher launcher, int variant) {
         super(0);
         this.variant = variant;
         this.launcher = launcher;
@@ -34,23 +35,21 @@ public final class PickImageAction extends LambdaBase implements Callback0 {
     public final void launch() {
         ImageMediaType mediaType = ImageMediaType.INSTANCE;
         int variant = this.variant;
-        ResultLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         // Both branches send the same request, so the value of variant does not change what is
         // launched.
         switch (variant) {
             case 0:
                 {
                     new RequestBuilder(1).mediaType = mediaType;
-                    k_2 request = new k_2();
-                    request.a = mediaType;
+                    PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
                     launcher.launch(request);
                     return;
                 }
             default:
                 {
                     new RequestBuilder(1).mediaType = mediaType;
-                    k_2 request = new k_2();
-                    request.a = mediaType;
+                    PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
                     launcher.launch(request);
                     return;
                 }

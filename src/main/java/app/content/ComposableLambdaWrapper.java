@@ -33,7 +33,7 @@ import lazylayout.PrefetchState;
 import lazyui.LazyLayouts;
 
 import material.Colors;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import material.Shapes;
 import material.Typography;
 
@@ -43,7 +43,7 @@ import popup.PopupPositionProvider;
 import popup.PopupProperties;
 import popup.Popups;
 
-import app.database.schema.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.util.ComposeUtilsKt;
 
@@ -55,6 +55,7 @@ import ui.CardItemData;
 import app.ui.ScreenComposables;
 import ui.ThemeKt;
 import app.ui.UiComponents;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This holds the arguments of one composable call so it can be replayed as a (Composer, Int)
@@ -138,7 +139,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 return;
             }
             case 11: {
-                ScreenComposables.PurchaseScreen((PurchaseScreenViewModel) arg0, (androidx.lifecycle.v_2) arg1, (Function0) arg2, (Function1) arg3, composer, flagged, extra);
+                ScreenComposables.PurchaseScreen((PurchaseScreenViewModel) arg0, (LifecycleOwner) arg1, (Function0) arg2, (Function1) arg3, composer, flagged, extra);
                 return;
             }
             case 12: {

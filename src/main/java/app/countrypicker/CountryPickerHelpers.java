@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import annotations.Annotations;
 import annotations.AnnotationsImpl;
@@ -19,7 +19,6 @@ import checker.KotlinTypeRefiner;
 
 import clickables.ClickableModifiers;
 
-import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import constants.IntegerLiteralTypeConstructor;
@@ -60,7 +59,7 @@ import java.util.List;
 
 import jvmproto.JvmExtensions;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.DefaultLayout;
 import layout.MeasurePolicy;
@@ -79,7 +78,6 @@ import material.MaterialIcon;
 import material.MaterialText;
 import material.NodeSetter;
 import material.SearchFieldRecomposeBlock;
-import material.SnapshotObservers;
 import material.ThemeColors;
 import material.ThemeColorsKt;
 import material.ThemeShapes;
@@ -122,27 +120,22 @@ import resolution.ResolutionComponent;
 
 import resolveutils.DescriptorUtils;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
-import app.database.schema.MutableState;
-import runtime.RecomposeScope;
-import runtime.StateWriteObserver;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scopes.MemberScope;
 
-import sentinel.Sentinel;
 
 import services.ShutdownHook;
 
 import settings.EnabledSetting;
 
-import snapshots.MutableSnapshot;
-import snapshots.ObserverHandle;
-import snapshots.Snapshot;
-import snapshots.SnapshotState;
-import snapshots.TransparentObserverSnapshot;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import app.settings.flows.StyleHelper;
 
@@ -194,7 +187,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
    * countryPicker compares remembered values against this instance by identity to tell an empty
    * slot from a stored value.
    */
-  public static final Sentinel emptySentinel = new Sentinel(10);
+  public static final Object emptySentinel = Composer.Companion.getEmpty();
 
   public static final CountryPickerHelpers pickerEmptyKey = new CountryPickerHelpers();
 
@@ -269,7 +262,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (textColorDefault != 0) {
       dirty |= 0x6000;
     } else if ((0xe000 & changed) == 0) {
-      dirty |= composerImpl.changedLong(textColor) ? 16384 : 8192;
+      dirty |= composerImpl.changed(textColor) ? 16384 : 8192;
     }
     if ((defaults & 0x20) != 0) {
       dirty |= 0x30000;
@@ -295,7 +288,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       placeholderText = placeholder;
     }
     if ((changed & 0x1c00000) == 0) {
-      dirty |= (defaults & 0x80) == 0 && composerImpl.changedLong(fontSize) ? 8388608 : 4194304;
+      dirty |= (defaults & 0x80) == 0 && composerImpl.changed(fontSize) ? 8388608 : 4194304;
     }
     Modifier currentModifier;
     Function2 currentLeading;
@@ -371,10 +364,10 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     // The update block captures the resolved values along with the original changed and defaults,
     // so recomposition calls back in with the same parameter layout.
-    RecomposeScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new SearchFieldRecomposeBlock(receiver, currentModifier, currentLeading, currentTrailing,
-          value, textColor, onValueChange, placeholderText, fontSize, changed, defaults);
+      scope.updateScope(new SearchFieldRecomposeBlock(receiver, currentModifier, currentLeading, currentTrailing,
+          value, textColor, onValueChange, placeholderText, fontSize, changed, defaults));
     }
   }
 
@@ -456,45 +449,11 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (readObserver == null) {
       return block.invoke();
     }
-    Snapshot current = (Snapshot) SnapshotState.currentSnapshot.i();
-    Snapshot snapshot;
-    // A read-only current snapshot is nested; a mutable or absent one is wrapped in a transparent
-    // snapshot that forwards to it and adds the observer.
-    if (current != null && !(current instanceof MutableSnapshot)) {
-      if (readObserver == null) {
-        return block.invoke();
-      }
-      snapshot = current.takeNestedSnapshot(readObserver);
-    } else {
-      snapshot = new TransparentObserverSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null,
-          readObserver, null, true);
-    }
-    Object result;
-    try {
-      Snapshot previous = snapshot.makeCurrent();
-      try {
-        result = block.invoke();
-      } finally {
-        // The previous snapshot is made current again before this one is disposed, and both happen
-        // even if the block throws.
-        Snapshot.restoreCurrent(previous);
-      }
-    } finally {
-      snapshot.dispose();
-    }
-    return result;
+    return Snapshot.Companion.observe(readObserver, null, block);
   }
 
-  public static ObserverHandle registerSnapshotObserver(StateWriteObserver observer) {
-    l3_2 current = SnapshotState.currentSnapshot;
-    // The global snapshot is advanced before the observer is added, so the new observer receives
-    // only writes made after registration.
-    SnapshotState.advanceGlobalSnapshot(SnapshotObservers.globalWriteObserver);
-    // The global observer list is shared, so it is changed only under SnapshotState.lock.
-    synchronized (SnapshotState.lock) {
-      SnapshotState.globalWriteObservers.add(observer);
-    }
-    return new ObserverHandle(observer, 0);
+  public static ObserverHandle registerSnapshotObserver(Function1 observer) {
+    return Snapshot.Companion.registerGlobalWriteObserver(observer);
   }
 
   public static final SimpleType simpleTypeFromDescriptor(Annotations annotations, ClassDescriptor descriptor,
@@ -741,7 +700,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (paddingDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composerImpl.changedFloat(padding) ? 32 : 16;
+      dirty |= composerImpl.changed(padding) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
       dirty |= (defaults & 4) == 0 && composerImpl.changed(defaultCountry) ? 256 : 128;
@@ -750,7 +709,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (showLabelDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composerImpl.changedBoolean(showLabel) ? 2048 : 1024;
+      dirty |= composerImpl.changed(showLabel) ? 2048 : 1024;
     }
     if ((defaults & 0x10) != 0) {
       dirty |= 0x6000;
@@ -759,7 +718,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     if ((0x70000 & changed) == 0) {
       int accentFlag;
-      if ((defaults & 0x20) == 0 && composerImpl.changedLong(accentColor)) {
+      if ((defaults & 0x20) == 0 && composerImpl.changed(accentColor)) {
         accentFlag = 131072;
       } else {
         accentFlag = 65536;
@@ -770,7 +729,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     if (surfaceDefault != 0) {
       dirty |= 0x180000;
     } else if ((0x380000 & changed) == 0) {
-      dirty |= composerImpl.changedLong(surfaceColor) ? 1048576 : 524288;
+      dirty |= composerImpl.changed(surfaceColor) ? 1048576 : 524288;
     }
     if ((defaults & 0x80) != 0) {
       // The receiver takes the eighth slot, so a different instance counts as a changed parameter.
@@ -823,14 +782,14 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       // between compositions.
       composerImpl.startReplaceableGroup(-492369756);
       Object selectedValue = composerImpl.rememberedValue();
-      Sentinel empty = emptySentinel;
+      Object empty = emptySentinel;
       if (selectedValue == empty) {
         // defaultCountry seeds the selection only the first time; later changes to it do not reset
         // a selection already remembered.
         selectedValue = ComposeRuntimeUtils.mutableStateOf(currentDefault);
         composerImpl.updateRememberedValue(selectedValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState selected = (MutableState) selectedValue;
       composerImpl.startReplaceableGroup(-492369756);
       Object expandedValue = composerImpl.rememberedValue();
@@ -838,7 +797,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         expandedValue = ComposeRuntimeUtils.mutableStateOf(Boolean.FALSE);
         composerImpl.updateRememberedValue(expandedValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState expanded = (MutableState) expandedValue;
       composerImpl.startReplaceableGroup(-492369756);
       Object queryValue = composerImpl.rememberedValue();
@@ -846,7 +805,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         queryValue = ComposeRuntimeUtils.mutableStateOf("");
         composerImpl.updateRememberedValue(queryValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState query = (MutableState) queryValue;
       composerImpl.startReplaceableGroup(-492369756);
       Object searchingValue = composerImpl.rememberedValue();
@@ -854,7 +813,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         searchingValue = ComposeRuntimeUtils.mutableStateOf(Boolean.FALSE);
         composerImpl.updateRememberedValue(searchingValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       MutableState searching = (MutableState) searchingValue;
       Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.i0_2.b);
       composerImpl.startReplaceableGroup(-492369756);
@@ -863,7 +822,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         interactionValue = new InteractionSourceImpl();
         composerImpl.updateRememberedValue(interactionValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       InteractionSourceImpl interactionSource = (InteractionSourceImpl) interactionValue;
       CompositionLocal layoutDirectionLocal = c1_2.k;
       int rtl;
@@ -882,7 +841,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         openValue = new ExpandedStateSetter(expanded, 0);
         composerImpl.updateRememberedValue(openValue);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, interactionSource, null, false, null,
           (Function0) openValue, 28);
       composerImpl.startReplaceableGroup(-483455358);
@@ -892,13 +851,13 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       Density density = (Density) composerImpl.consume(densityLocal);
       LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
       CompositionLocal viewConfigurationLocal = c1_2.o;
-      g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
       UiNode.companion.getClass();
       NodeFactory factory = NodeCompanion.factory;
-      ComposableContent columnContent = LayoutNodes.materializerOf(clickableModifier);
+      ComposableLambda columnContent = LayoutNodes.materializerOf(clickableModifier);
       // Nodes can be emitted only through an Applier; otherwise invalidApplier throws, and the
       // following throw is never reached.
-      boolean validApplier = composerImpl.applier instanceof Applier;
+      boolean validApplier = composerImpl.getApplier() instanceof Applier;
       if (!validApplier) {
         ComposeRuntimeUtils.invalidApplier();
         throw null;
@@ -906,12 +865,12 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       composerImpl.startNode();
       // On first composition the layout node is created; on recomposition the existing one is
       // reused.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.nodeExpected = false;
+      composerImpl.disableReusing();
       NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
       ComposeRuntimeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
       NodeSetter setDensity = NodeCompanion.setDensity;
@@ -931,19 +890,19 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       composerImpl.startReplaceableGroup(-1323940314);
       Density rowDensity = (Density) composerImpl.consume(densityLocal);
       LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-      g2_2 rowViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-      ComposableContent rowContent = LayoutNodes.materializerOf(companion);
+      ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+      ComposableLambda rowContent = LayoutNodes.materializerOf(companion);
       if (!validApplier) {
         ComposeRuntimeUtils.invalidApplier();
         throw null;
       }
       composerImpl.startNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.nodeExpected = false;
+      composerImpl.disableReusing();
       NodeHelpers.applyMaterializer(0, rowContent,
           NodeSetup.updateAll(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
               composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
@@ -959,7 +918,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
               weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65500);
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The caller's modifier sizes the flag image to 34, while the padded and clickable
         // modifier goes to the outer column.
         Modifier flagModifier = SizeModifiers.size(currentModifier, 34);
@@ -985,9 +944,9 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       // start call above needs a matching end here.
       GroupHelpers.endGroups(composerImpl, false, false, false, true);
       GroupHelpers.endGroups(composerImpl, false, false, false, false);
-      composerImpl.end(true);
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       // The dialog exists only while expanded is true; its dismiss handler (variant 1) is
       // remembered just like the click handler (variant 0).
       if ((Boolean) expanded.getValue()) {
@@ -998,7 +957,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           closeValue = new ExpandedStateSetter(expanded, 1);
           composerImpl.updateRememberedValue(closeValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Dialogs.dialog((Function0) closeValue, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false),
             PickerUi.composableLambda(composerImpl, 999480545,
                 new PickerDialogContent(accentColor, surfaceColor, dirty, currentModifier, this, query, searching,
@@ -1006,10 +965,10 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
             composerImpl, 384, 0);
       }
     }
-    RecomposeScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new CountrySelectorRecomposeBlock(this, currentModifier, padding, currentDefault, showLabel,
-          pickedCountry, accentColor, surfaceColor, changed, defaults);
+      scope.updateScope(new CountrySelectorRecomposeBlock(this, currentModifier, padding, currentDefault, showLabel,
+          pickedCountry, accentColor, surfaceColor, changed, defaults));
     }
   }
 

@@ -10,7 +10,7 @@ import com.android.billingclient.api.BillingClient;
 import app.billing.Product;
 import app.billing.ProductBuilder;
 import app.billing.ProductDetailsParams;
-import app.database.schema.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryParamsBuilder;
 import app.products.ProductParamsBuilder;
 import app.query.LogTree;
@@ -58,7 +58,7 @@ public final class ProductDetailsLoader implements BillingClientStateListener {
             }
             paramsBuilder.productList = s2_2.u(list);
             ProductDetailsParams params = new ProductDetailsParams(paramsBuilder);
-            MutableStateFlow billingState = model.billingState;
+            MutableState billingState = model.billingState;
             BillingClient client = ((BillingState) billingState.getValue()).billingClient;
             // The client is read from state each time, and a null client skips the query silently.
             if (client != null) {

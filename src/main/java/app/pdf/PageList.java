@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i1_2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.o2_2;
+import androidx.compose.runtime.State;
 
 import mh.n_2;
 
@@ -20,12 +20,13 @@ import s3.h_2;
 import app.lazylayout.l0_2;
 
 import app.countrypicker.q_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lazy-column content that adds one PageItem per PDF page.
  */
 public final class PageList extends zh.l_2 implements yh.k_2{
-  public final o2_2 pageCountState;
+  public final State pageCountState;
   public final Uri uri;
   public final Context context;
   public final int width;
@@ -33,8 +34,8 @@ public final class PageList extends zh.l_2 implements yh.k_2{
   public final h_2 imageLoader;
   public final w_2 scope;
   public final kotlinx.coroutines.sync.c_2 mutex;
-  public final o2_2 rendererState;
-  public PageList(int width,int height,Context context,Uri uri,o2_2 pageCountState,o2_2 rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public final State rendererState;
+  public PageList(int width,int height,Context context,Uri uri,State pageCountState,State rendererState,h_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
     super(1);
     this.pageCountState=pageCountState;
     this.uri=uri;
@@ -62,7 +63,7 @@ public final class PageList extends zh.l_2 implements yh.k_2{
     // One PageItem instance serves every index. All pages share the same size, loader, scope,
     // mutex and states.
     PageItem item=new PageItem(width,height,context,image,this.pageCountState,this.rendererState,imageLoader,scope,mutex);
-    m0.b_2 content=q_2.m(item,true,1789651966);
+    ComposableLambda content=q_2.m(item,true,1789651966);
     // Every item gets an itemKey built from the same uri.
     listScope.a(pageCount,itemKey,x2_2.K,content);
     return n_2.a;

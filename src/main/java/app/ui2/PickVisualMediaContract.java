@@ -2,17 +2,18 @@ package app.ui2;
 
 import android.content.Intent;
 
-import androidx.activity.result.k_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.picker.MediaPickerSupport;
-import app.ui.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
+import android.content.Context;
 
-public final class PickVisualMediaContract extends ResultContract {
+public final class PickVisualMediaContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(androidx.activity.i_2 context, Object obj) {
-        k_2 input = (k_2) obj;
+    public final Intent createIntent(Context context, Object obj) {
+        PickVisualMediaRequest input = (PickVisualMediaRequest) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");
         Intent intent;
@@ -20,10 +21,10 @@ public final class PickVisualMediaContract extends ResultContract {
         // fallback.
         if (MediaPickerSupport.isAvailable()) {
             intent = new Intent("android.provider.action.PICK_IMAGES");
-            intent.setType(MediaPickerSupport.mimeTypeOf(input.a));
+            intent.setType(MediaPickerSupport.mimeTypeOf(input.getMediaType()));
         } else {
             intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-            intent.setType(MediaPickerSupport.mimeTypeOf(input.a));
+            intent.setType(MediaPickerSupport.mimeTypeOf(input.getMediaType()));
             // When the input gives no single type, any type is allowed but the MIME_TYPES extra
             // narrows it to images and videos.
             if (intent.getType() == null) {
@@ -35,8 +36,8 @@ public final class PickVisualMediaContract extends ResultContract {
     }
 
     @Override
-    public final MenuCallbackAdapter getSynchronousResult(androidx.activity.i_2 context, Object obj) {
-        k_2 input = (k_2) obj;
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
+        PickVisualMediaRequest input = (PickVisualMediaRequest) obj;
         p1_2.A(context, "context");
         p1_2.A(input, "input");
         // There is never a synchronous result, so the picker is always launched.
@@ -44,7 +45,7 @@ public final class PickVisualMediaContract extends ResultContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         boolean resultOk;
         // -1 is RESULT_OK; any other code, or no intent, yields null instead of a URI.
         if (resultCode == -1) {

@@ -1,6 +1,6 @@
 package account.create.compose;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core3.Helpers;
@@ -13,7 +13,7 @@ import app.ui.ListUtils;
 import app.ui.Objects2;
 import app.ui.ViewModelKt;
 import app.content.ComposeUtils;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.BoxLayout;
@@ -37,12 +37,11 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.MutableState;
-import runtime.SkippableUpdater;
-import slots.EmptySlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import app.countrypicker.ContextKt;
@@ -61,6 +60,7 @@ import unit.LayoutDirection;
 
 import java.util.List;
 
+import app.runtime.RuntimeBoxes;
 /**
  * Composable body with two layouts chosen by $$flag. 0 draws a sort-by title and a sort selector.
  * Any other value draws the account type list and a continue button.
@@ -85,7 +85,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
      * nothing.
      */
     public final void Content(Composer composer, int changedFlags) {
-        EmptySlot stateFactory = CountryPickerHelpers.emptySentinel;
+        Object stateFactory = CountryPickerHelpers.emptySentinel;
         switch (this.$$flag) {
             case 0: {
                 HorizontalAlignment alignment = Helpers.VERTICAL_CENTER;
@@ -109,22 +109,22 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableBlock modifierFactory = Layouts.materializerOf(modifierCompanion);
+                ComposableLambda modifierFactory = Layouts.materializerOf(modifierCompanion);
                 // The node setup below needs an Applier. With any other applier this path ends in
                 // invalidApplier and the throw.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Objects2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition a new layout node is created. On recomposition the existing
                 // node is kept and only updated by the setters below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Objects2.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composerImpl, density, ComposeNodeSetters.setDensity);
                 Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -146,12 +146,12 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     object = new ScreenContentLambda(this.accountTypeState, this.onAction, this.mode, 2);
                     composerImpl.updateRememberedValue(object);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ViewModelKt.sortSelector(null, null, null, false, null, null, null, false, (Function1) object, composerImpl, 0, 255);
                 // Closes the column node and its inner groups. The end that follows closes the
                 // group opened at the start.
                 ComposeUtils.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -176,19 +176,19 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableBlock modifierFactory = Layouts.materializerOf(verticalScroll);
-                boolean hasApplier = composerImpl.applier instanceof Applier;
+                ComposableLambda modifierFactory = Layouts.materializerOf(verticalScroll);
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     Objects2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Objects2.set(composerImpl, boxContent, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composerImpl, density, ComposeNodeSetters.setDensity);
                 Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -201,7 +201,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 Density columnDensity = (Density) composerImpl.consume(CompositionLocalsKt.e);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
-                ComposableBlock columnModifierFactory = Layouts.materializerOf(inItemSpacing);
+                ComposableLambda columnModifierFactory = Layouts.materializerOf(inItemSpacing);
                 // hasApplier is reused from the box check because both nodes are emitted through
                 // the same composer.
                 if (!hasApplier) {
@@ -209,18 +209,18 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Objects2.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                 Objects2.set(composerImpl, columnDensity, ComposeNodeSetters.setDensity);
                 Objects2.set(composerImpl, columnLayoutDirection, ComposeNodeSetters.setLayoutDirection);
                 Objects2.set(composerImpl, columnViewConfiguration, ComposeNodeSetters.setViewConfiguration);
                 composerImpl.enableReusing();
-                columnModifierFactory.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                columnModifierFactory.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 Modifier2 listModifier = SizeModifiers.height(LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(modifierCompanion), Typography.compactPadding(composerImpl)), 35);
@@ -237,7 +237,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     rememberedObject = new StateSetterLambda(this.accountTypeState, 8);
                     composerImpl.updateRememberedValue(rememberedObject);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AppScreensKt.toggleList(listModifier, listOf, 0L, 0L, (Function1) rememberedObject, composerImpl, 64, 12);
                 Modifier2 modifierAligned = LayoutHelpers.spacerModifier(modifierCompanion, ThemeLocals.getSpacing(composerImpl).buttonSpacing, composerImpl, 0, modifierCompanion);
                 String continueString = AppScreensKt.stringResource(R.string.text_continue, composerImpl, 0);
@@ -250,14 +250,14 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     rememberedAction = new StateUpdater(this.onAction, this.accountTypeState, 1);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Buttons.primaryButton(modifierAligned, continueString, 0L, null, (Function0) rememberedAction, composerImpl, 6, 12);
                 // Two nodes are open here, the box and the column. Groups are therefore closed
                 // twice, followed by the two trailing ends.
                 ComposeUtils.endGroups(composerImpl, false, false, true, false);
                 ComposeUtils.endGroups(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

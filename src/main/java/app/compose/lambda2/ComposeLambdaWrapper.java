@@ -2,7 +2,7 @@ package app.compose.lambda2;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ import java.util.List;
 import account2.DeleteOption;
 import animation.TransitionData;
 import base.Unit;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
 import app.countrypicker.CountryPickerHelpers;
 import app.content.ComposeFunctionLambda;
@@ -56,16 +56,16 @@ import node.ComposeNodeSetters;
 import node.NodeCallback;
 import ok.AnimatedComposables;
 import panels.PanelComposables;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import runtime.ProvidedValue;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import screen.Buttons;
 import screen.ContentLambda;
 import screen.LabeledItem;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import screen.TextStyles;
 import screen.ThemeColors;
 import screen.TypographySet;
@@ -73,7 +73,6 @@ import screen.WidgetColors;
 import screen.WidgetDefaults;
 import screen.WidgetLocals;
 import app.setting.CustomizeText;
-import slots.EmptySentinel;
 import state.PanelState;
 import text.TextStyle;
 import app.theme.AppShapes;
@@ -146,7 +145,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
 
     // Runs the composable content selected by kind.
     public final void render(Composer composer, int flags) {
-        EmptySentinel emptySentinel = CountryPickerHelpers.emptySentinel;
+        Object emptySentinel = CountryPickerHelpers.emptySentinel;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
@@ -197,7 +196,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     groupComposer.startReplaceableGroup(1275643903);
                     slotContent.invoke(composer, (changed >> 6) & 14);
                 }
-                groupComposer.end(false);
+                groupComposer.endReplaceableGroup();
                 return;
             case 8:
                 PanelComposables.Panel((PanelState) second, (Function2) first, composer, changed | 1);
@@ -272,7 +271,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 return;
             case 16:
                 com.google.android.gms.internal.play_billing.p1_2.A(composer, "nc");
-                ((ComposableBlock) second).call(first, composer, changed | 1);
+                ((ComposableLambda) second).invoke(first, composer, changed | 1);
                 return;
             case 17:
                 i0_2.a((AndroidComposeView) second, (Function2) first, composer, changed | 1);
@@ -324,13 +323,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         remembered = new NodeCallback(1, action);
                         textComposer.updateRememberedValue(remembered);
                     }
-                    textComposer.end(false);
+                    textComposer.endReplaceableGroup();
                     Buttons.IconButton((Function0) remembered, null, false, null, ContextKt.composableLambda(textComposer, 169408436, new SearchHintContent(1, hint)), textComposer, 24576, 14);
                 } else {
                     textComposer.startReplaceableGroup(-953166793);
                     Spacers.Spacer(SizeModifiers.size(modifierCompanion, 1), textComposer, 6);
                 }
-                textComposer.end(false);
+                textComposer.endReplaceableGroup();
                 return;
             case 22:
                 NavScaffolds.NavScaffold((RouteData) second, (NavController) first, composer, changed | 1);
@@ -360,7 +359,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     rememberedCallback = new CallbackLambda(25, callback);
                     rememberComposer.updateRememberedValue(rememberedCallback);
                 }
-                rememberComposer.end(false);
+                rememberComposer.endReplaceableGroup();
                 // The screen gets the remembered wrapper rather than the raw callback, so its
                 // identity stays stable while the callback is unchanged.
                 AppUtilsKt.TorraZoScreen(null, (Function1) rememberedCallback, true, (Function1) second, rememberComposer, ((changed << 6) & 7168) | 384, 1);
@@ -384,22 +383,22 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 boxComposer.startReplaceableGroup(-1323940314);
                 Density density = (Density) boxComposer.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) boxComposer.consume(c1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(c1_2.o);
                 ComposeNode.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeSetters.constructor;
-                ComposableBlock composableBlock = UiUtilsKt.composableWithModifier(modifierCompanion);
+                ComposableLambda composableBlock = UiUtilsKt.composableWithModifier(modifierCompanion);
                 // Box nodes are built only with this applier; any other applier goes to
                 // invalidApplier.
-                if (boxComposer.applier instanceof Applier) {
+                if (boxComposer.getApplier() instanceof Applier) {
                     boxComposer.startNode();
                     // While inserting, a new node is created; otherwise the node already at this
                     // position is reused.
-                    if (boxComposer.inserting) {
+                    if (boxComposer.getInserting()) {
                         boxComposer.createNode(nodeFactory);
                     } else {
                         boxComposer.useNode();
                     }
-                    boxComposer.reusing = false;
+                    boxComposer.disableReusing();
                     // Measure policy, density and layout direction are written to the node before
                     // its content is laid out.
                     Objects2.setNodeValue(boxComposer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
@@ -413,7 +412,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     HorizontalArrangement horizontal = Arrangement.horizontalDefault;
                     LazyLists.LazyList(listConfig, fillModifier, null, null, false, Arrangement.verticalDefault, horizontal, null, false, new ScreenContentLambda(list, itemCallback, changed, 5), boxComposer, 1769520, 412);
                     ComposeUtils.saveBooleans4(boxComposer, false, false, true, false);
-                    boxComposer.end(false);
+                    boxComposer.endReplaceableGroup();
                     return;
                 }
                 // If invalidApplier returns, throw null raises a NullPointerException, so this

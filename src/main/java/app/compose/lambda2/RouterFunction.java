@@ -27,6 +27,12 @@ import app.ui.d6_2;
 import app.ui.d8_2;
 import app.ui.j8_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 /**
  * Runs one of many small lambda bodies chosen by kind. The types of args and state depend on kind,
  * so a mismatched pair fails with ClassCastException at the first cast.
@@ -41,7 +47,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
      * Fixes kind to 11, which cycles an index over items. Items must be non-empty: the step takes
      * the index modulo items.length, and a length of zero throws ArithmeticException.
      */
-    public RouterFunction(f0.a1_2 mutableState, Object[] items) {
+    public RouterFunction(MutableState mutableState, Object[] items) {
         super(0);
         this.kind = 11;
         this.state = mutableState;
@@ -55,7 +61,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
         switch (this.kind) {
             case 0:
                 ((t0.o_2) this.args).a();
-                return x0_2.f((f0.a1_2) this.state);
+                return x0_2.f((MutableState) this.state);
             default:
                 b0.m1_2 drawer = (b0.m1_2) this.args;
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
@@ -149,13 +155,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // checks let holder.b update even without a scope or composition.
                 if (!p1_2.v(target, holder.a)) {
                     nh.t_2.Y(holder.b, new j3(target, 1));
-                    f0.m1_2 scope = holder.c;
+                    RecomposeScope scope = holder.c;
                     if (scope != null) {
-                        f0.n1_2 scopeImpl = (f0.n1_2) scope;
-                        f0.a0_2 composition = scopeImpl.a;
-                        if (composition != null) {
-                            composition.p(scopeImpl, null);
-                        }
+                        scope.invalidate();
                     }
                 }
                 return;
@@ -165,7 +167,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 throw null;
             case 8: {
                 g0.a_2 values = (g0.a_2) this.args;
-                f0.d0 observer = (f0.d0) this.state;
+                ControlledComposition observer = (ControlledComposition) this.state;
                 // Elements reach v in iteration order; an empty collection returns at once.
                 Iterator iterator = values.iterator();
                 while (true) {
@@ -174,7 +176,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                         return;
                     }
                     Object element = cursor.next();
-                    ((f0.a0_2) observer).v(element);
+                    observer.recordWriteOf(element);
                 }
             }
             case 9: {
@@ -192,14 +194,14 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 11: {
-                f0.a1_2 mutableState = (f0.a1_2) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 // Cycles the index through items: with three items it goes 0, 1, 2, 0.
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % ((Object[]) this.args).length));
                 return;
             }
             case 12: {
-                f3.r0_2 navigator = (g3.i_2) this.args;
-                f3.k_2 entry = (f3.k_2) obj;
+                Navigator navigator = (g3.i_2) this.args;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 p1_2.A(entry, "backStackEntry");
                 navigator.b().f(entry, false);
                 return;
@@ -249,9 +251,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // For this one route, the extra k call runs before i. Every route then goes
                 // through i with the same options.
                 if (p1_2.v(route.a, b5.w_2.e.a)) {
-                    f3.q_2.k((f3.q_2) obj, b5.j_2.e.a);
+                    ((NavController) obj).navigate(b5.j_2.e.a);
                 }
-                ((f3.q_2) obj).i(route.a, u5.e_2.D);
+                ((NavController) obj).i(route.a, u5.e_2.D);
                 return;
             }
             case 19:
@@ -320,7 +322,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 a0.y_2 manager = (a0.y_2) this.args;
                 // The upper 32 bits of this packed value are halved below to give the drag
                 // threshold.
-                long size = ((d2.i_2) ((f0.a1_2) this.state).getValue()).a;
+                long size = ((d2.i_2) ((MutableState) this.state).getValue()).a;
                 p1_2.A(manager, "manager");
                 long position;
                 compute: {

@@ -1,0 +1,9 @@
+package node;
+
+/** Holder of androidx.compose.ui.node.ComposeUiNode.Companion. */
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
+}
