@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.LoginScreen;
 import app.navigation.SettingsScreen;
-import app.screen.NavController;
+import androidx.navigation.NavController;
 import app.ui.DrawerHelper;
 
 /**

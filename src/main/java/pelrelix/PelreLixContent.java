@@ -3,17 +3,17 @@ package pelrelix;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignments.Alignments;
 
 import app.compose.lambda2.ScrollState;
 import app.compose.util2.Lambda;
 import app.core2.Conversions;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.menu.LayoutHelpers;
@@ -37,7 +37,7 @@ import groups.GroupEnds;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -131,13 +131,13 @@ public final class PelreLixContent extends Lambda implements Function2 {
       CompositionLocal localLayoutDirection = c1_2.k;
       LayoutDirection layoutDirection = (LayoutDirection)impl.consume(localLayoutDirection);
       CompositionLocal localViewConfiguration = c1_2.o;
-      g2_2 viewConfiguration = (g2_2)impl.consume(localViewConfiguration);
+      ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(localViewConfiguration);
       ComposeNode.companion.getClass();
       NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
       ComposableLambda columnContent = SyncStatusKt.materializerOf(columnModifier);
       // Checked once and reused for all three nodes. Without the expected Applier, no node is
       // created.
-      boolean validApplier = impl.applier instanceof Applier;
+      boolean validApplier = impl.getApplier() instanceof Applier;
       if (!validApplier) {
         ComposeUpdater.invalidApplier();
         throw null;
@@ -145,12 +145,12 @@ public final class PelreLixContent extends Lambda implements Function2 {
       impl.startNode();
       // A node is created only while inserting, on first composition. Later passes reuse the
       // existing node.
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
       }
-      impl.reusing = false;
+      impl.disableReusing();
       NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
       ComposeUpdater.update(impl, columnPolicy, setMeasurePolicy);
       NodeSetter setDensity = ComposeNodeSetters.setDensity;
@@ -184,19 +184,19 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // node gets the values current at its own position.
       Density createdRowDensity = (Density)impl.consume(localDensity);
       LayoutDirection createdRowDirection = (LayoutDirection)impl.consume(localLayoutDirection);
-      g2_2 createdRowConfiguration = (g2_2)impl.consume(localViewConfiguration);
+      ViewConfiguration createdRowConfiguration = (ViewConfiguration)impl.consume(localViewConfiguration);
       ComposableLambda createdRowContent = SyncStatusKt.materializerOf(createdRowModifier);
       if (!validApplier) {
         ComposeUpdater.invalidApplier();
         throw null;
       }
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
       }
-      impl.reusing = false;
+      impl.disableReusing();
       LayoutHelpers.startContent(0, createdRowContent,
           Conversions.updateNode(impl, createdRowPolicy, setMeasurePolicy, impl, createdRowDensity, setDensity, impl,
               createdRowDirection, setLayoutDirection, impl, createdRowConfiguration, setViewConfiguration, impl),
@@ -228,7 +228,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // Closes the created-at row. The labels and selectors that follow belong to the column, not
       // the row.
       GroupEnds.endGroups(impl, false, false, true, false);
-      impl.end(false);
+      impl.endReplaceableGroup();
       UiModifier accountLabelRow = LayoutHelpers.paddedModifier(modifierCompanion,
           Spacing.current(impl).rowPadding, impl, 0, modifierCompanion);
       // 8 is the vertical padding used by both selector labels.
@@ -258,19 +258,19 @@ public final class PelreLixContent extends Lambda implements Function2 {
       impl.startReplaceableGroup(-1323940314);
       Density dueRowDensity = (Density)impl.consume(localDensity);
       LayoutDirection dueRowDirection = (LayoutDirection)impl.consume(localLayoutDirection);
-      g2_2 dueRowConfiguration = (g2_2)impl.consume(localViewConfiguration);
+      ViewConfiguration dueRowConfiguration = (ViewConfiguration)impl.consume(localViewConfiguration);
       ComposableLambda dueRowContent = SyncStatusKt.materializerOf(dueRowModifier);
       if (!validApplier) {
         ComposeUpdater.invalidApplier();
         throw null;
       }
       impl.startNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(nodeFactory);
       } else {
         impl.useNode();
       }
-      impl.reusing = false;
+      impl.disableReusing();
       LayoutHelpers.startContent(0, dueRowContent,
           Conversions.updateNode(impl, dueRowPolicy, setMeasurePolicy, impl, dueRowDensity, setDensity, impl,
               dueRowDirection, setLayoutDirection, impl, dueRowConfiguration, setViewConfiguration, impl),
@@ -301,8 +301,8 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // still open, and dropping either leaves groups unbalanced.
       GroupEnds.endGroups(impl, false, false, true, false);
       GroupEnds.endGroups(impl, false, false, false, true);
-      impl.end(false);
-      impl.end(false);
+      impl.endReplaceableGroup();
+      impl.endReplaceableGroup();
     }
     return Unit.INSTANCE;
   }

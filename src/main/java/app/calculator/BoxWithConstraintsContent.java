@@ -1,12 +1,12 @@
 package app.calculator;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.alignment.Alignments;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.Palette;
@@ -22,9 +22,9 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shapes.Shapes;
 import app.theme.Backgrounds;
 import app.ui.AppScreensKt;
@@ -83,21 +83,21 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.o);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             ComposableLambda materializer = Layouts.materializerOf(modifier);
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 Composition.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             Composition.set(impl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Composition.set(impl, density, ComposeNodeSetters.setDensity);
             Composition.set(impl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -113,7 +113,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             // This closes the groups and node opened above; its order must stay paired with the
             // start calls.
             GroupHelpers.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

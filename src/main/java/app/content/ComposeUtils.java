@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.Intrinsics;
 
 import compat.ContextCompat;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,13 +51,14 @@ import app.screen.SetBlock;
 
 import measure.MeasurePolicy;
 
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.database.schema.SchemaStack;
-import runtime.SkippableUpdater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import es.dmoral.toasty.Toasty;
 
+import app.runtime.RuntimeBoxes;
 /**
  * Static helpers shared by the composables: modifier building, composer group handling, string
  * appends and int-to-name lookups.
@@ -245,7 +246,7 @@ public abstract class ComposeUtils {
 
         composer.enableReusing();
 
-        wrappedContent.invoke(new SkippableUpdater(contentComposer), innerScope, flags);
+        wrappedContent.invoke(RuntimeBoxes.skippableUpdater(contentComposer), innerScope, flags);
 
         composer.startReplaceableGroup(key);
     }
@@ -255,9 +256,9 @@ public abstract class ComposeUtils {
      */
     public static void saveBooleans3(ComposerImpl composer, boolean flag1, boolean flag2,
                                      boolean flag3) {
-        composer.end(flag1);
-        composer.end(flag2);
-        composer.end(flag3);
+        if (flag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag3) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     /**
@@ -265,10 +266,10 @@ public abstract class ComposeUtils {
      */
     public static void saveBooleans4(ComposerImpl composer, boolean flag1, boolean flag2,
                                      boolean flag3, boolean flag4) {
-        composer.end(flag1);
-        composer.end(flag2);
-        composer.end(flag3);
-        composer.end(flag4);
+        if (flag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag3) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag4) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     public static Object runDefaultCoroutine(ScrollableState receiver, Function2 block,
@@ -396,5 +397,48 @@ public abstract class ComposeUtils {
             return modifier.then(new LayoutWeight(true));
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> SnapshotMutableState<T> stateOf(T value) {
+        return Objects2.mutableStateOf(value);
+    }
+
+    /** Ends four groups; true ends a node. */
+    public static void endGroups(ComposerImpl composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        saveBooleans4(composer, flag1, flag2, flag3, flag4);
+    }
+
+    /** Ends four groups; true ends a node. */
+    public static void endColumn(ComposerImpl composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        saveBooleans4(composer, flag1, flag2, flag3, flag4);
+    }
+
+    /**
+     * Sets the view configuration on the node, ends the node's update, runs the modifier
+     * materializer and opens the content group.
+     */
+    public static void applyContent(ComposerImpl composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+                                    ComposerImpl contentComposer, kotlin.jvm.functions.Function3 content,
+                                    ComposerImpl innerScope, Integer flags, int key) {
+        Objects2.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        content.invoke(RuntimeBoxes.skippableUpdater(contentComposer), innerScope, flags);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Same as applyContent. */
+    public static void completeNode(ComposerImpl composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+                                    ComposerImpl contentComposer, kotlin.jvm.functions.Function3 content,
+                                    ComposerImpl innerScope, Integer flags, int key) {
+        applyContent(composer, viewConfiguration, setter, contentComposer, content, innerScope, flags, key);
+    }
+
+    /** Sets the view configuration, ends the node's update and returns the materializer's receiver. */
+    public static Object updateViewConfiguration(ComposerImpl composer, Object viewConfiguration,
+                                                 kotlin.jvm.functions.Function2 setter, ComposerImpl contentComposer) {
+        Objects2.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return RuntimeBoxes.skippableUpdater(contentComposer);
     }
 }

@@ -13,8 +13,8 @@ import android.util.Log;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.database.schema.CurrentState;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import j.AuthRepository;
 
@@ -82,7 +82,7 @@ import nb.CctTransportConfig;
 
 import ed.ReviewInfo;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -94,7 +94,7 @@ import com.google.android.gms.tasks.Task;
  * One object serves several callback interfaces, and kind picks the branch in each. The payload's
  * type must match the kind, or the casts throw ClassCastException.
  */
-public final class TaskRunner implements c_2, OnCompleteListener, OnSuccessListener, ErrorCallback, DatabaseCallback, Continuation {
+public final class TaskRunner implements ActivityResultCallback, OnCompleteListener, OnSuccessListener, ErrorCallback, DatabaseCallback, Continuation {
     public final int kind;
     public final Object payload;
 
@@ -104,10 +104,10 @@ public final class TaskRunner implements c_2, OnCompleteListener, OnSuccessListe
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onActivityResult(Object result) {
         // The payload must be a CurrentState holding a Function1. The value is read at call time,
         // so the most recently stored callback gets the result.
-        CurrentState currentOnResult = (CurrentState) payload;
+        State currentOnResult = (State) payload;
         p1_2.A(currentOnResult, "$currentOnResult");
         ((Function1) currentOnResult.getValue()).invoke(result);
     }

@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -46,7 +46,7 @@ import clicks.ClickAction;
 import collections.CollectionHelpers;
 import compose.ComposeUtils;
 import compose.ComposeValues;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import confirm.DeleteConfirmAction;
 import core.Clicks;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,17 +131,16 @@ import records.RecordEntry;
 import records.RecordType;
 import records.Tag;
 import resources.Painters;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import runtime.CoroutineScopeHolder;
-import app.database.schema.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedCornerShapes;
 import share.ShareOptionsContent;
 import sharing.ShareRecordAction;
-import slots.EmptySlot;
 import stateactions.SearchTrailingIcon;
 import stateactions.ToggleAction;
 import subscription.PremiumPlan;
@@ -421,25 +420,25 @@ public abstract class UiComponents {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda content = Elements.materializerOf(columnModifier);
             // Layout nodes may only be emitted under a UI-node applier. If invalidApplier returns,
             // the throw null still aborts with a NullPointerException.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node at
             // this position is reused and only the changed setters are applied.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntime.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.update(composerImpl, density, NodeSetters.setDensity);
             ComposeRuntime.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
@@ -453,7 +452,7 @@ public abstract class UiComponents {
                 AccountListingsAction onDismiss = new AccountListingsAction(screenModel, 0);
                 Dialogs.AccountDialog(state.dialogData, onConfirm, onDismiss, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier searchModifier = Sizes.fillMaxWidth(companion);
             String query = state.query;
             KeyboardActions keyboardActions = new KeyboardActions(null,
@@ -484,13 +483,13 @@ public abstract class UiComponents {
             // Closes the column node opened above. The column and dialog groups must be closed in
             // the reverse order they were opened.
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart block gets the model resolved in this pass together with the original
         // changed and defaults masks. Defaults are then resolved again on the next run.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountListingsRestart(screenModel, selectionMode, changed, defaults);
+            scope.updateScope(new AccountListingsRestart(screenModel, selectionMode, changed, defaults));
         }
     }
 
@@ -557,9 +556,9 @@ public abstract class UiComponents {
                             new ComposableBlock(secondaryAction, dirty, onClick, card)),
                     composerImpl, 1769472, 28);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(cardModifier, card, secondaryAction, onClick, changed, defaults, 5);
+            scope.updateScope(new CardRestart(cardModifier, card, secondaryAction, onClick, changed, defaults, 5));
         }
     }
 
@@ -593,7 +592,7 @@ public abstract class UiComponents {
                 remembered = ComposeRuntime.mutableStateOf(customizeText.initialText);
                 composerImpl.updateValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState textState = (MutableState) remembered;
             Cards.Card(Sizes.fillMaxWidth(Spacing.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8)), null, 0L, 0L,
                     null, 4,
@@ -601,9 +600,9 @@ public abstract class UiComponents {
                             new TextCardContent(textState, onTextChange, dirty, label, customizeText)),
                     composerImpl, 1769472, 30);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CustomizeRestart(customizeText, onTextChange, changed, 26);
+            scope.updateScope(new CustomizeRestart(customizeText, onTextChange, changed, 26));
         }
     }
 
@@ -708,10 +707,10 @@ public abstract class UiComponents {
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty << 9 & 0x70000,
                     0xe000000 & dirty << 12 | 0xc00, 237008);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueFieldRestart(fieldModifier, value, hintText, labelText, trailing, onChangeValue,
-                    changed, defaults);
+            scope.updateScope(new ValueFieldRestart(fieldModifier, value, hintText, labelText, trailing, onChangeValue,
+                    changed, defaults));
         }
     }
 
@@ -842,7 +841,7 @@ public abstract class UiComponents {
                 remembered = ComposeRuntime.mutableStateOf(value);
                 composerImpl.updateValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState textState = (MutableState) remembered;
             // dirty >> 6 & 0xe000 moves the onDismiss slot (bits 19-21) into AppDialog's fifth
             // slot (bits 13-15). 0xc00000 marks AppDialog's eighth argument, the content lambda,
@@ -854,10 +853,10 @@ public abstract class UiComponents {
                                     maxLength, onClick)),
                     composerImpl, dirty >> 6 & 0xe000 | 0xc00000, 79);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputDialogRestart(appInputType, value, title, actions, multiline, maxLength, onDismiss,
-                    onClick, changed, defaults);
+            scope.updateScope(new InputDialogRestart(appInputType, value, title, actions, multiline, maxLength, onDismiss,
+                    onClick, changed, defaults));
         }
     }
 
@@ -971,12 +970,12 @@ public abstract class UiComponents {
             // changes. Otherwise a new composition would keep playing through the old effect.
             boolean effectInvalid = composerImpl.changed(animatable) | composerImpl.changed(compositionResult);
             Object effect = composerImpl.nextSlot();
-            EmptySlot empty = ComposeValues.EMPTY;
+            Object empty = ComposeValues.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new PlayAnimationEffect(animatable, compositionResult, null);
                 composerImpl.updateValue(effect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The effect is keyed on the loaded composition, so playback starts again each time a
             // different composition loads.
             Effects.LaunchedEffect(composition, (Function2) effect, composerImpl);
@@ -988,21 +987,21 @@ public abstract class UiComponents {
                     start, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda content = Elements.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeRuntime.update(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.update(composerImpl, density, NodeSetters.setDensity);
             ComposeRuntime.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
@@ -1025,16 +1024,16 @@ public abstract class UiComponents {
                 progress = new ProgressProvider(lottieAnimatable, 1);
                 composerImpl.updateValue(progress);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             p1_2.f(currentComposition, (Function0) progress, animationModifier, false, false, false, 0, false,
                     null, null, false, composerImpl, 8, 0, 4088);
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedMessageRestart(contentModifier, clickAction, clickable, textRes, size,
-                    animationRes, changed, defaults);
+            scope.updateScope(new AnimatedMessageRestart(contentModifier, clickAction, clickable, textRes, size,
+                    animationRes, changed, defaults));
         }
     }
 
@@ -1127,7 +1126,7 @@ public abstract class UiComponents {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState flagState = (MutableState) remembered;
             // The effect is keyed on TRUE, so it starts once when the screen enters the
             // composition. It keeps the account, context and onSuccess from that first pass.
@@ -1140,10 +1139,10 @@ public abstract class UiComponents {
                                     textColor, textSize, screenModel, 0)),
                     composerImpl, dirty << 3 & 0xe000 | 0xc00006, 78);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteCreateRestart(screenModel, selectedAccount, onSuccess, onDismiss, onNavigate,
-                    changed, defaults, 2);
+            scope.updateScope(new NoteCreateRestart(screenModel, selectedAccount, onSuccess, onDismiss, onNavigate,
+                    changed, defaults, 2));
         }
     }
 
@@ -1227,12 +1226,12 @@ public abstract class UiComponents {
             // under a condition would shift the slots of the others.
             composerImpl.startReplaceableGroup(-492369756);
             Object deleteSlot = composerImpl.nextSlot();
-            EmptySlot empty = ComposeValues.EMPTY;
+            Object empty = ComposeValues.EMPTY;
             if (deleteSlot == empty) {
                 deleteSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(deleteSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showDeleteDialog = (MutableState) deleteSlot;
             long labelSize = ComposeUtils.sp(14);
             composerImpl.startReplaceableGroup(-492369756);
@@ -1241,7 +1240,7 @@ public abstract class UiComponents {
                 dateSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(dateSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showDatePicker = (MutableState) dateSlot;
             composerImpl.startReplaceableGroup(-492369756);
             Object dueDateSlot = composerImpl.nextSlot();
@@ -1249,7 +1248,7 @@ public abstract class UiComponents {
                 dueDateSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateValue(dueDateSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState showDueDatePicker = (MutableState) dueDateSlot;
             Context context = (Context) composerImpl.consume(i0_2.b);
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 1);
@@ -1266,9 +1265,9 @@ public abstract class UiComponents {
             Object scopeSlot = NodeHelpers.startRememberedGroup(composerImpl, 773894976, -492369756);
             Object scopeHolder = scopeSlot == empty
                     ? NodeHelpers.rememberScopeHolder(Effects.coroutineContext(composerImpl), composerImpl) : scopeSlot;
-            composerImpl.end(false);
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
             RecordType recordType = state.recordType;
             int titleRes;
@@ -1282,7 +1281,7 @@ public abstract class UiComponents {
                 titleRes = recordType.titleRes;
             }
             String title = Inputs.capitalize(Components.stringResource(titleRes, composerImpl, 0));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Color typeColor;
             if (recordType != null) {
                 typeColor = recordType.color;
@@ -1298,7 +1297,7 @@ public abstract class UiComponents {
             } else {
                 textColor = typeColor.value;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The effect starts once, keyed on TRUE. It keeps the back and navigate actions from
             // the first pass.
             Effects.LaunchedEffect(Boolean.TRUE,
@@ -1313,22 +1312,22 @@ public abstract class UiComponents {
             ProvidableCompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = c1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambda boxContent = Elements.materializerOf(boxModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.update(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setDensity = NodeSetters.setDensity;
@@ -1351,19 +1350,19 @@ public abstract class UiComponents {
                     composerImpl, -1323940314);
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 columnConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda columnContent = Elements.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.emitContent(0, columnContent, NodeUpdater.applyAll(composerImpl, columnPolicy,
                     setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnDirection,
                     setLayoutDirection, composerImpl, columnConfiguration, setViewConfiguration, composerImpl),
@@ -1376,19 +1375,19 @@ public abstract class UiComponents {
                         Alignments.top, composerImpl, -1323940314);
                 Density rowDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                g2_2 rowConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration rowConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambda rowContent = Elements.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 NodeHelpers.emitContent(0, rowContent, NodeUpdater.applyAll(composerImpl, rowPolicy,
                         setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowDirection,
                         setLayoutDirection, composerImpl, rowConfiguration, setViewConfiguration, composerImpl),
@@ -1418,7 +1417,7 @@ public abstract class UiComponents {
                 Texts.Text(title, null, textColor, ComposeUtils.sp(14), null, FontWeight.medium, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
                 Groups.endNodes(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).large), composerImpl, 0);
                 String dateLabel = Inputs.capitalize(Components.stringResource(R.string.record_date, composerImpl, 0));
                 String date = state.date;
@@ -1432,7 +1431,7 @@ public abstract class UiComponents {
                     onDateClick = new ToggleAction(showDatePicker, 16);
                     composerImpl.updateValue(onDateClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Inputs.ActionRow(null, dateLabel, textColor, date, dateColor, labelSize, calendarIcon, 0.0F, false,
                         (Function0) onDateClick, composerImpl, 196608, 385);
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).medium), composerImpl, 0);
@@ -1568,10 +1567,10 @@ public abstract class UiComponents {
                 p1_2.A(loaderModifier, "<this>");
                 Visuals.LottieLoader(loaderModifier.then(new HorizontalAlignModifier(start)), R.raw.building, 0,
                         composerImpl, 0, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824732762);
             ScreenMode mode = state.mode;
             // The share row appears only in edit mode.
@@ -1581,7 +1580,7 @@ public abstract class UiComponents {
                         new IconSpec(ShareIcon.get(), null, ComposeValues.colors(composerImpl).getPrimaryText(), 10),
                         35, false, new RecordAction(screenModel, 6), composerImpl, 12779574, 280);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824732178);
             // Dismissing the dialog goes through a toggle remembered against the same flag. The
             // confirm action also receives the flag.
@@ -1593,11 +1592,11 @@ public abstract class UiComponents {
                     onDismissDelete = new ToggleAction(showDeleteDialog, 18);
                     composerImpl.updateValue(onDismissDelete);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Dialogs.ConfirmDialog(0, (Function0) onDismissDelete,
                         new DeleteConfirmAction(screenModel, 4, showDeleteDialog), composerImpl, 0, 1);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824731943);
             // The account picker sheet is rebuilt from the state on every pass. Its navigate
             // wrapper is kept until navigateAction changes.
@@ -1611,11 +1610,11 @@ public abstract class UiComponents {
                     onNavigateClick = new NavigateAction(3, navigateAction);
                     composerImpl.updateValue(onNavigateClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Selectors.AccountPickerSheet(onAddAccount, onSelectAccount, (Function1) onNavigateClick, composerImpl,
                         0, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             p1_2.c(context, showDatePicker, new DatePickedAction(showDatePicker, screenModel, 0), composerImpl, 56, 0);
             MutableState dueDatePicker;
             p1_2.c(context, dueDatePicker = showDueDatePicker, new DatePickedAction(dueDatePicker, screenModel, 1),
@@ -1632,7 +1631,7 @@ public abstract class UiComponents {
                                 && (subscription != null ? subscription.plan : null) instanceof PremiumPlan,
                         new ShareRecordAction(coroutineScope, screenModel, state, context, 10), composerImpl, 72);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824730244);
             boolean editing = mode instanceof EditMode;
             Alignment topEnd = Alignments.topEnd;
@@ -1654,7 +1653,7 @@ public abstract class UiComponents {
                             Clicks.clickable(imageModifier.then(new BoxAlignment(topEnd, false)),
                                     new RecordAction(screenModel, 3)),
                             null, null, null, crop, 0.0F, null, 0, composerImpl, 1572912, 952);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     imageAlignment = topEnd;
                 } else {
                     composerImpl.startReplaceableGroup(1080194098);
@@ -1677,12 +1676,12 @@ public abstract class UiComponents {
                     } else {
                         imageAlignment = topEnd;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 imageAlignment = topEnd;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1824728547);
             // The loader is shown whenever the image is loading, in edit mode or not.
             if (imageLoading) {
@@ -1691,18 +1690,18 @@ public abstract class UiComponents {
                 Visuals.LottieLoader(Spacing.padding(Sizes.size(loadingAlignment, 100), 8), R.raw.image_loading, 4,
                         composerImpl, 384, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // A null record opens the picker with no current attachment.
             if (state.showImagePicker) {
                 Widgets.ImagePickerSheet(record != null ? record.attachment : null, new RecordAction(screenModel, 4),
                         new RecordAction(screenModel, 5), new RecordInputAction(screenModel, 4), composerImpl, 0, 0);
             }
             Groups.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(screenModel, backAction, navigateAction, changed, defaults, 20);
+            scope.updateScope(new ScreenRestart(screenModel, backAction, navigateAction, changed, defaults, 20));
         }
     }
 
@@ -1739,28 +1738,28 @@ public abstract class UiComponents {
             clickAction = new ClickAction(onClick, 2);
             composerImpl.updateValue(clickAction);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier boxModifier = Clicks.clickable(cardModifier, (Function0) clickAction);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
         ComposableLambda content = Elements.materializerOf(boxModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposeRuntime.update(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
         ComposeRuntime.update(composerImpl, density, NodeSetters.setDensity);
         ComposeRuntime.update(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
@@ -1772,10 +1771,10 @@ public abstract class UiComponents {
                 ComposeUtils.composableLambda(composerImpl, -605329835, new RecordCardContent(15, record)),
                 composerImpl, 1769478, 24);
         Groups.endNodes(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23);
+            scope.updateScope(new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23));
         }
     }
 
@@ -1791,9 +1790,9 @@ public abstract class UiComponents {
             onCaptured.invoke(Visuals.rememberSnapshot(ComposeUtils.composableLambda(composerImpl, -163670858,
                     new RecordSnapshotContent(record, account, premium, changed, 0)), composerImpl));
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordSnapshotRestart(record, account, premium, onCaptured, changed);
+            scope.updateScope(new RecordSnapshotRestart(record, account, premium, onCaptured, changed));
         }
     }
 
@@ -1830,9 +1829,9 @@ public abstract class UiComponents {
                             new ShareOptionsContent(onShareExcel, dirty, onSharePdf, 0)),
                     composerImpl, dirty << 12 & 0xe000 | 0xc00006, 78);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(onDismiss, onSharePdf, onShareExcel, changed, 11);
+            scope.updateScope(new ComposableBlock(onDismiss, onSharePdf, onShareExcel, changed, 11));
         }
     }
 
@@ -1913,9 +1912,9 @@ public abstract class UiComponents {
                             new UnpairContent(scrollState, input, state, screenModel, 2)),
                     composerImpl, dirty << 9 & 0xe000 | 0xc00000, 3);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(screenModel, dismissAction, onResult, changed, defaults, 11);
+            scope.updateScope(new ScreenRestart(screenModel, dismissAction, onResult, changed, defaults, 11));
         }
     }
 

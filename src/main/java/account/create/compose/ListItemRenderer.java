@@ -1,7 +1,7 @@
 package account.create.compose;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.Colors;
 import app.screen.ColorsKt;
@@ -16,10 +16,10 @@ import unit.Density;
 import unit.Dp;
 import unit.LayoutDirection;
 
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.core3.Helpers;
 
@@ -41,7 +41,6 @@ import foundation.SizeModifiers;
 
 import app.lazylayout.ItemSizeState;
 
-import slots.EmptySlot;
 
 import text.FontWeight;
 
@@ -62,7 +61,7 @@ import app.compose.util2.Lambda;
 import app.util.UiUtilsKt;
 import app.util.NodeFactory;
 import app.content.ComposeUtils;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.HashUtils;
 import app.purchase.Agent;
 import app.functions.Function0;
@@ -127,7 +126,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
   }
 
   public final void renderItem(ItemSizeState itemScope, int index, Composer composer, int changed) {
-    EmptySlot empty = ComposerConstants.EMPTY;
+    Object empty = ComposerConstants.EMPTY;
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     int changedFlag = 4;
     int itemChangedFlag = 32;
@@ -149,7 +148,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         }
         // Bits 0x70 do the same for the index, using 32 and 16.
         if ((changed & 0x70) == 0) {
-          dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+          dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The whole item is skipped only when the masked flags equal 146 and the composer allows
         // skipping.
@@ -197,7 +196,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           colorComposer.startReplaceableGroup(-1753267987);
           contentColor = ((Colors) colorComposer.consume(ColorsKt.localColors)).secondary();
         }
-        colorComposer.endGroup(false);
+        colorComposer.endReplaceableGroup();
         ComposerImpl backgroundComposer;
         long baseColor;
         float alpha;
@@ -215,7 +214,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           alpha = 0.0F;
         }
         long backgroundColor = ColorUtils.withAlpha(baseColor, alpha);
-        backgroundComposer.endGroup(false);
+        backgroundComposer.endReplaceableGroup();
         // The width is read from itemScope.widthState on every composition.
         Modifier2 widthModifier = LayoutHelpers.padding(
           SizeModifiers.width(modifier, ((Dp) itemScope.widthState.getValue()).value * 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -236,7 +235,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           onClick = new ActionLambda(selectedState, sortInfo, onSelect, 5);
           rowComposer.updateValue(onClick);
         }
-        rowComposer.endGroup(false);
+        rowComposer.endReplaceableGroup();
         Modifier2 clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
         Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
         rowComposer.startReplaceableGroup(693286680);
@@ -244,22 +243,22 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         rowComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) rowComposer.consume(c1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(c1_2.k);
-        g2_2 viewConfiguration = (g2_2) rowComposer.consume(c1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(c1_2.o);
         ComposeNode.Companion.getClass();
         NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-        ComposableBlock content = UiUtilsKt.materializerOf(clickableModifier);
-        if (!(rowComposer.applier instanceof Applier)) {
+        ComposableLambda content = UiUtilsKt.materializerOf(clickableModifier);
+        if (!(rowComposer.getApplier() instanceof Applier)) {
           Objects2.invalidApplier();
           throw null;
         }
         rowComposer.startNode();
         // Creates the row node on first insertion and reuses the existing node on recomposition.
-        if (rowComposer.inserting) {
+        if (rowComposer.getInserting()) {
           rowComposer.createNode(factory);
         } else {
           rowComposer.useNode();
         }
-        rowComposer.reusing = false;
+        rowComposer.disableReusing();
         // These setters run once the node exists and update it in place.
         Objects2.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
         Objects2.set(composer, density, ComposeNodeSetters.SET_DENSITY);
@@ -281,7 +280,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         // These two calls must balance the node and the groups opened for the row. Adding a group
         // above needs a matching close here.
         ComposeUtils.endGroups(rowComposer, false, false, true, false);
-        rowComposer.endGroup(false);
+        rowComposer.endReplaceableGroup();
         return;
       }
       default: {
@@ -293,7 +292,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-          dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+          dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         ComposerImpl skipComposer;
         // Same flag scheme as the sort row, written as one condition. When skipping applies,
@@ -320,7 +319,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
               onClick = new ActionLambda(onSelect, agent, onAgentClick, 10);
               clickComposer.updateValue(onClick);
             }
-            clickComposer.endGroup(false);
+            clickComposer.endReplaceableGroup();
             ComposeHelpers.AgentCard(CommonUtils.clickable(modifier, (Function0) onClick), agent, composer,
               agentDirty, 0);
             return;

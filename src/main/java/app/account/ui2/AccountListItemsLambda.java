@@ -1,16 +1,16 @@
 package app.account.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.calc.CalcItem;
 import app.callbacks.ActionLambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.CountryPickerHelpers;
-import app.database.schema.Applier;
-import app.database.schema.Composer;
-import app.database.schema.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.foundation.Arrangement;
 import app.foundation.HorizontalArrangement;
 import app.foundation.RowPolicies;
@@ -23,7 +23,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
-import app.compose.drawer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.AppScreensKt;
 import app.ui.Objects2;
 import app.ui.Spacing;
@@ -97,21 +97,21 @@ public final class AccountListItemsLambda extends Lambda<Unit> implements Functi
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
-            ComposableBlock materializer = UiUtilsKt.materializerOf(horizontalPadding);
-            if (!(composerImpl.applier instanceof Applier)) {
+            ComposableLambda materializer = UiUtilsKt.materializerOf(horizontalPadding);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Objects2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             Objects2.setNodeValue(composer, measurePolicyA0, ComposeNodeSetters.setMeasurePolicy);
             Objects2.setNodeValue(composer, density, ComposeNodeSetters.setDensity);
             Objects2.setNodeValue(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -131,12 +131,12 @@ public final class AccountListItemsLambda extends Lambda<Unit> implements Functi
                     object = new ActionLambda(19, onClick);
                     composerImpl.updateRememberedValue(object);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Only bits 10 to 12 of the captured flags (7168) are forwarded to each card.
                 AppScreensKt.itemCard(account, fontSize$iv, height$iv, borderColor, (Function1) object, composer, this.$$changed & 7168);
             }
             ComposeUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The spacer comes after the row closes, so it sits below the row rather than among
             // the cards.
             Spacing.spacer(SizeModifiers.height(companion, 10), composer, 6);

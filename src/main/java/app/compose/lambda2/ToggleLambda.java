@@ -3,8 +3,8 @@ package app.compose.lambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.compose.util2.Lambda;
-import runtime.ComposeState;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Indexes 0 to 2 return the OR of the state and the other function; any other index clears the
@@ -24,7 +24,7 @@ public final class ToggleLambda extends Lambda implements app.functions.Function
     public final Boolean isEnabled() {
         int i2 = this.index;
         Function0 function0 = this.other;
-        ComposeState composeState = this.state;
+        State composeState = this.state;
         switch (i2) {
             case 0:
                 // The other function is not called when the state is already true.

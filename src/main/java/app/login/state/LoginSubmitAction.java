@@ -7,7 +7,7 @@ import country.Country;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
-import app.database.schema.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.CommonUtils;
 
 /**
