@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.BitmapSaver;
 
@@ -16,7 +16,7 @@ import util.ResultUtils;
 
 import kotlin.Unit;
 
-public final class SaveBitmapTask extends SuspendLambda implements Function2 {
+public final class SaveBitmapTask extends SuspendBlock implements Function2 {
     public final Function0 bitmapProvider;
     public final Context context;
 

@@ -3,7 +3,7 @@ package drawer;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import app.content.ComposeUtils;
 import app.color.ColorCompat;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.countrypicker.ContextKt;
 import app.event.ErrorEvent;
 import app.event.ShareTextEvent;

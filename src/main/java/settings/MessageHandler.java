@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import messages.DialogFactory;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import app.ui.CommonUtils;
 

@@ -1,9 +1,8 @@
 package sh;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** R8 name of kotlin.coroutines.jvm.internal.SuspendLambda: invokeSuspend stands as m, create as j. */
+/** R8 name of kotlin.coroutines.jvm.internal.SuspendLambda (on sh.SuspendLambda): invokeSuspend stands as m, create as j. */
 public abstract class h_2 extends SuspendLambda {
     public h_2(int arity, Continuation completion) {
         super(arity, completion);

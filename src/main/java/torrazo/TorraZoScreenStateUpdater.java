@@ -7,7 +7,7 @@ import app.result.Result;
 
 import androidx.compose.runtime.MutableState;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.CommonUtils;
 
@@ -17,12 +17,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.internal.SuspendBlock;
 
 /**
  * Coroutine block that copies a freshly loaded user into the view model's screen state.
  */
-public final class TorraZoScreenStateUpdater extends SuspendLambda implements Function2 {
+public final class TorraZoScreenStateUpdater extends SuspendBlock implements Function2 {
 
     public Object data;
     public final TorraZoScreenViewModel viewModel;

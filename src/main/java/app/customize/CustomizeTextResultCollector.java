@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 
 import app.ui.CommonUtils;
 

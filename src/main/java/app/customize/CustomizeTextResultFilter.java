@@ -1,6 +1,6 @@
 package app.customize;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 
 import app.ui.CommonUtils;
 

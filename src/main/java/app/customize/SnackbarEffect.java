@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 
 import v5.ErrorEvent;
 import v5.SuccessEvent;

@@ -6,7 +6,7 @@ import app.billing.ParamsBuilder;
 import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import com.android.billingclient.api.BillingClient;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseS
 import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import com.android.billingclient.api.BillingClient;
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.navigation.ActionType;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import app.ui.Coroutines;
 import app.ui.ViewModelKt;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.license.User;
 import app.resource.Resource;
 import app.resource.Success;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import kotlin.Unit;
 
 /**

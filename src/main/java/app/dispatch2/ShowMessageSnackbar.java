@@ -15,7 +15,7 @@ import app.events.UiEvent;
 
 import app.fonts.Fonts;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.CommonUtils;
 
@@ -27,12 +27,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.internal.SuspendBlock;
 
 /**
  * Coroutine block that shows a message for one UI event using the stored context.
  */
-public final class ShowMessageSnackbar extends SuspendLambda implements Function2 {
+public final class ShowMessageSnackbar extends SuspendBlock implements Function2 {
     public Object value;
     public final Context context;
 

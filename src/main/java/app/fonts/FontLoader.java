@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import fontfiles.FontFile;
 import app.functions.Function2;
 import logging.Sentinel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import text.StringUtils;
 import typography.FontFamily;
 import app.ui.CommonUtils;

@@ -5,6 +5,6 @@ import core.FunctionBase;
 /**
  * Function type taking two arguments and returning an Object result.
  */
-public interface Function2 extends FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends FunctionBase, kotlin.jvm.functions.Function2 {
     Object invoke(Object p1, Object p2);
 }

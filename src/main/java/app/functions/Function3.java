@@ -5,6 +5,6 @@ import core.FunctionBase;
 /**
  * Function type taking three arguments and returning an Object result.
  */
-public interface Function3 extends FunctionBase<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends FunctionBase, kotlin.jvm.functions.Function3 {
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -3,7 +3,7 @@ package app.functions;
 import kotlin.jvm.functions.Function0;
 
 /** R8 name of kotlin.jvm.functions.Function0: invoke stands as h. */
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
     Object h();
 
     @Override

@@ -3,7 +3,7 @@ package app.functions;
 import kotlin.jvm.functions.Function2;
 
 /** R8 name of kotlin.jvm.functions.Function2: invoke stands as x. */
-public interface n_2 extends Function2<Object, Object, Object> {
+public interface n_2 extends Function2 {
     Object x(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package app.functions;
 import kotlin.jvm.functions.Function3;
 
 /** R8 name of kotlin.jvm.functions.Function3: invoke stands as w. */
-public interface o_2 extends Function3<Object, Object, Object, Object> {
+public interface o_2 extends Function3 {
     Object w(Object p1, Object p2, Object p3);
 
     @Override

@@ -18,7 +18,7 @@ import events.SuccessEvent;
 import events.SyncCompleted;
 import events.UiEvent;
 import fonts.Typefaces;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.Unit;
 
 /**

@@ -12,7 +12,7 @@ import app.result.FlagResult;
 import app.result.Result;
 import app.ui.CommonUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.Unit;
 
 /**

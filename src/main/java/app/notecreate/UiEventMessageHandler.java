@@ -17,13 +17,13 @@ import compat.ColorCompat;
 import es.dmoral.toasty.Toasty;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
 import events.UiEvent;
 import events.ErrorEvent;
@@ -34,7 +34,7 @@ import events.SyncCompleted;
  * Reacts to one UI event. Error and success events show a toast with their message resource,
  * SyncCompleted calls onFinished, and any other event is ignored.
  */
-public final class UiEventMessageHandler extends SuspendLambda implements Function2 {
+public final class UiEventMessageHandler extends SuspendBlock implements Function2 {
     public final Context context;
     public final Function0 onFinished;
 

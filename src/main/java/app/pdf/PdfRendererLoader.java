@@ -18,7 +18,7 @@ import app.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 
 import java.io.File;
 

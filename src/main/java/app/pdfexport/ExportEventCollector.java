@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.ui.CommonUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import app.events.ShareTextEvent;
 import app.events.UiEvent;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.result.Result;
 import app.result.DataResult;
 import app.ui.CommonUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import kotlin.Unit;
 
 /**

@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.ui.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import finance.Account;
 import app.functions.Function2;

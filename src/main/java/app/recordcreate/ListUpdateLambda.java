@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.result.DataResult;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import finance.Account;
 import app.functions.Function0;
 import app.functions.Function2;

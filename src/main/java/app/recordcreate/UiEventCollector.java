@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.content.ComposeUtils;
 import app.countrypicker.ContextKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import event.ErrorEvent;
 import event.MessageEvent;
 import event.SuccessEvent;

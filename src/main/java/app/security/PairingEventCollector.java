@@ -7,7 +7,7 @@ import events.DialogEvent;
 import events.UiEvent;
 import app.functions.Function1;
 import app.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import app.ui.CommonUtils;
 
 public final class PairingEventCollector extends SuspendLambda implements Function2 {

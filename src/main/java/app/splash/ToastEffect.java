@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import es.dmoral.toasty.Toasty;
 import app.ui.CommonUtils;
 import uievent.ErrorEvent;

@@ -19,7 +19,7 @@ import es.dmoral.toasty.Toasty;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 import app.countrypicker.ContextKt;
 
 /**

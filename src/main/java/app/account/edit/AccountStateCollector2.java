@@ -3,7 +3,7 @@ package app.account.edit;
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import kotlin.Unit;

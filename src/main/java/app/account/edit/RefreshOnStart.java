@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditSc
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.ui.CommonUtils;

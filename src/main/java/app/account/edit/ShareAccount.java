@@ -7,7 +7,7 @@ import com.brasalio.owes.R;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import app.functions.Function0;
 import app.functions.Function2;
 import kotlin.Unit;

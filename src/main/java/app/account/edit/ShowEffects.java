@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.compat.ColorCompat;
 import app.content.ComposeUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import app.countrypicker.ContextKt;
 import app.events.EmptyRequest;
 import app.events.EntityInsertAdapter;

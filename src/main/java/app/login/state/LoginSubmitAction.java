@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewM
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import country.Country;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import androidx.compose.runtime.MutableState;

@@ -11,7 +11,7 @@ import app.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import app.ui.CommonUtils;
 import app.ui.ListUtils;

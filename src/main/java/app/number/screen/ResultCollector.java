@@ -2,7 +2,7 @@ package app.number.screen;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import app.ui.CommonUtils;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 /**
  * Suspend lambda that writes a listing result into listingsState. It completes without suspending.
