@@ -1,13 +1,5 @@
 package app.functions;
 
-import kotlin.jvm.functions.Function0;
-
-/** R8 name of kotlin.jvm.functions.Function0: invoke stands as h. */
-public interface a_2 extends Function0 {
-    Object h();
-
-    @Override
-    default Object invoke() {
-        return h();
-    }
+/** R8 name of kotlin.jvm.functions.Function0, the same type as yh.a_2 (invoke stands as h). */
+public interface a_2 extends yh.a_2 {
 }
