@@ -309,7 +309,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 CoroutineScope usageLimitReached = (CoroutineScope) obj2;
                 Mutex lock = (Mutex) obj;
                 // The renderer is read now; closing it is launched with the captured lock.
-                ListUtils.launch(usageLimitReached, DispatcherHolder.dispatcher, 0, new PdfCloser(lock, pdfRenderer, null), 2);
+                ListUtils.launch(usageLimitReached, DispatcherHolder.dispatcher, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new PdfCloser(lock, pdfRenderer).close((kotlin.coroutines.Continuation) completion), 2);
                 return;
             case 10:
                 ((Function1) obj3).invoke((Agent) obj2);

@@ -125,7 +125,7 @@ class PelreLixScreenViewModel(
         }
 
         // Start Data Flows
-        viewModelScope.launch(block = RecordsObserver(this))
+        viewModelScope.launch { RecordsObserver(this@PelreLixScreenViewModel) }
         viewModelScope.launch(block = CollectRefreshStateContinuation(this))
         viewModelScope.launch(block = ObserveSubscriptionContinuation(this))
     }
@@ -193,7 +193,7 @@ class PelreLixScreenViewModel(
                 // tap time even if a reload replaces it meanwhile.
                 viewModelScope.launch(block = ReportPdfExporter(this, event.context, records, report))
             }
-            is SelectRecord -> viewModelScope.launch(block = ItemDetailLoader(this, event.record))
+            is SelectRecord -> viewModelScope.launch { ItemDetailLoader(this@PelreLixScreenViewModel, event.record) }
             is RecordsRefreshHandled -> _uiState.value = _uiState.value.copy(isRefreshedRecords = false)
             is RecordsRefreshed -> _uiState.value = _uiState.value.copy(isRefreshedRecords = true)
             is DeleteRecord -> viewModelScope.launch(block = RecordDeleter(this, event.record))
