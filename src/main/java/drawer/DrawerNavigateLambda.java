@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
 

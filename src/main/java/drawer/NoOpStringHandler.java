@@ -2,7 +2,7 @@ package drawer;
 
 import app.compose.util2.Lambda;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 

@@ -6,7 +6,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.compose.util2.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.AppUtilsKt;
 
 /**

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import app.compose.util2.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import messages.DialogFactory;
 

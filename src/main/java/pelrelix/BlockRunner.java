@@ -8,9 +8,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.ErrorKind;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 
 import outcomes.Outcome;
@@ -63,7 +63,7 @@ public final class BlockRunner extends Lambda implements Function0 {
           list = (List) block.invoke();
         } catch (SSLPeerUnverifiedException e) {
           // A peer-verification failure yields ErrorKind.EMPTY instead of propagating.
-          list = ErrorKind.EMPTY;
+          list = EmptyList.INSTANCE;
         }
         return list;
     }

@@ -58,7 +58,7 @@ import modifier.VerticalAlignment;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.util.NodeFactory;
 import screens.SyncStatusKt;

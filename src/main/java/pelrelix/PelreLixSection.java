@@ -8,7 +8,7 @@ import app.recordlist.actions.PelreLixScreenState;
 
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.SyncStatusKt;
 

@@ -1,6 +1,6 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 

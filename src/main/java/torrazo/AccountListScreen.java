@@ -1,6 +1,6 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 import app.functions.Function2;

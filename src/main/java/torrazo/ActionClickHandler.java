@@ -1,6 +1,6 @@
 package torrazo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
 

@@ -5,7 +5,7 @@ import app.core3.Helpers;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import mh.Unit;
+import kotlin.Unit;
 import app.navigation.RoutePath;
 import app.navigation.ScreenRoute;
 import records.Record;
@@ -739,7 +739,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                     if (scopeIndex >= 0) {
                                         Iterator iterator = valueToScopes.f(scopeIndex).iterator();
                                         while (true) {
-                                            m.m_2 scopes = (m.m_2) iterator;
+                                            Iterator scopes = iterator;
                                             if (!scopes.hasNext()) {
                                                 break;
                                             }
@@ -800,7 +800,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                     int index = 0;
                                     do {
                                         Object entry = content[index];
-                                        if (com.google.android.gms.internal.play_billing.p1_2.v(mod, ((mh.g_2) entry).D)) {
+                                        if (com.google.android.gms.internal.play_billing.p1_2.v(mod, ((kotlin.Pair) entry).getSecond())) {
                                             found = entry;
                                             break;
                                         }
@@ -883,12 +883,12 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     // collector's element with the same key, and the running count says how many
                     // keys agree.
                     int count = ((Number) first).intValue();
-                    qh.f_2 element = (qh.f_2) second;
-                    qh.g_2 key = element.getKey();
-                    qh.f_2 collectElement = ((rk.s_2) captured).G.get(key);
-                    if (key == jj.i_2.I) {
-                        ok.x0_2 collectJob = (ok.x0_2) collectElement;
-                        ok.x0_2 emissionParent = (ok.x0_2) element;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((rk.s_2) captured).G.get(key);
+                    if (key == kotlinx.coroutines.Job.Key) {
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                         // Scope coroutines are climbed through their parent handles until the
                         // collector's own job or the first job that is not a scope coroutine is
                         // reached. A missing handle ends the walk with no parent, which passes the

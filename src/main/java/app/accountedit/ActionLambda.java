@@ -80,7 +80,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
      */
     @Override
     public final Object D(Object obj) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (this.action) {
             case 0: {
                 o.l_2 animationScope = (o.l_2) obj;
@@ -467,7 +467,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 // The dismiss action is added only while the drawer is Open, so a closed drawer
                 // exposes none. onDismiss receives the drawer state and the value in output.
                 if ((b0.n1_2) drawerState.a.b() == b0.n1_2.Open) {
-                    p.s0_2 onDismiss = new p.s0_2(drawerState, 4, (ok.w_2) this.output);
+                    p.s0_2 onDismiss = new p.s0_2(drawerState, 4, (kotlinx.coroutines.CoroutineScope) this.output);
                     o1.t_2 dismissKey = o1.i_2.n;
                     o1.a_2 dismissAction = new o1.a_2(null, onDismiss);
                     ((o1.j_2) semantics).j(dismissKey, dismissAction);
@@ -553,7 +553,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             case 14: {
                 yh.a_2 onDone = (yh.a_2) obj;
                 p1_2.A(onDone, "it");
-                j8_2.u((ok.w_2) this.input, null, 0, new BitmapSaveJob((Context) this.middle, null, onDone), 3);
+                j8_2.u((kotlinx.coroutines.CoroutineScope) this.input, null, 0, new BitmapSaveJob((Context) this.middle, null, onDone), 3);
                 ((MutableState) this.output).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -633,7 +633,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             }
             default: {
                 yh.k_2 onUndeliveredElement = (yh.k_2) this.input;
-                qh.h_2 coroutineContext = (qh.h_2) this.output;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.output;
                 // Passes the element in middle to the callback in input. A failure comes back as
                 // an exception and is reported to the context in output instead of being thrown.
                 kotlinx.coroutines.internal.z_2 exception = q3_2.g(onUndeliveredElement, this.middle, null);
@@ -791,7 +791,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 } else {
                     ((o0.s_2) this.input).remove(this.middle);
                 }
-                ((yh.k_2) this.output).D(nh.u_2.M0((o0.s_2) this.input));
+                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((o0.s_2) this.input));
                 return;
             }
             default: {
@@ -800,7 +800,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 } else {
                     ((o0.s_2) this.input).remove((AccountType) this.middle);
                 }
-                ((yh.k_2) this.output).D(nh.u_2.M0((o0.s_2) this.input));
+                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((o0.s_2) this.input));
                 return;
             }
         }

@@ -13,7 +13,7 @@ import app.graphics.Palette;
 import app.groups.GroupHelpers;
 import app.core3.Helpers;
 import app.compose.util2.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxWithConstraintsScope;
 import app.layout.Columns;

@@ -17,7 +17,7 @@ import app.groups.GroupHelpers;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
 import app.compose.util2.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.Columns;

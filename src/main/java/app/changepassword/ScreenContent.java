@@ -56,7 +56,7 @@ import alignment.Alignments;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

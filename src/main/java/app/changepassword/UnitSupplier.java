@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.util2.Lambda;
 

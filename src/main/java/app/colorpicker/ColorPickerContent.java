@@ -10,7 +10,7 @@ import app.functions.Function2;
 
 import app.compose.util2.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls colorPicker again with the captured arguments when the composable

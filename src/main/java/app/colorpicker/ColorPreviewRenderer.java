@@ -3,8 +3,8 @@ package app.colorpicker;
 import android.graphics.Bitmap;
 
 import app.compose.util2.Lambda;
-import app.compose.util2.LongRef;
-import app.compose.util2.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.countrypicker.ContextKt;
 
@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import imaging.HandlerHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import canvas.CanvasFactory;
 

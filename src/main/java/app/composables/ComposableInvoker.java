@@ -1,6 +1,6 @@
 package app.composables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;

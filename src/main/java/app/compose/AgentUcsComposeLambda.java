@@ -27,7 +27,7 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
-import runtime.Unit;
+import kotlin.Unit;
 import unit.Density;
 import unit.LayoutDirection;
 

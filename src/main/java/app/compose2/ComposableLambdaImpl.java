@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.compose.util2.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,8 +2,8 @@ package app.content;
 
 import animation.FiniteAnimationSpec;
 
-import basics.Function;
-import basics.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.colorpicker.ColorPickerState;
 
@@ -14,7 +14,7 @@ import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawer.DrawerScreenKt;
 

@@ -11,9 +11,9 @@ import compat.ContextCompat;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import od.FieldDescriptor;
 

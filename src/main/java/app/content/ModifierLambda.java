@@ -23,7 +23,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A single lambda whose behavior is chosen by caseIndex. Every branch reads the same captured

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.c0;
 import animation.AnimationVector4D;
 import animation.KeyLookupLambda;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collection.MutableVector;
 
@@ -17,8 +17,8 @@ import colorspace.ColorSpaces;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import drawscope.DrawScope;
 
@@ -477,8 +477,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                                         int index = 0;
                                         for (int n = positions.size(); index < n; index++) {
                                             Pair item = (Pair) positions.get(index);
-                                            int idx = ((Number) item.first).intValue();
-                                            Constraints offset = (Constraints) item.second;
+                                            int idx = ((Number) item.getFirst()).intValue();
+                                            Constraints offset = (Constraints) item.getSecond();
                                             long raw = offset.value;
                                             animations.add(dragState.prefetchState.schedulePrefetch(raw, idx));
                                         }
@@ -560,7 +560,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (kind) {
             case 2: {
                 p1_2.A(scope, "$this$drawBehind");
-                ((kotlinx.coroutines.flow.d0) captured).g(Unit.INSTANCE);
+                ((kotlinx.coroutines.flow.MutableSharedFlow) captured).tryEmit(Unit.INSTANCE);
                 return;
             }
             default: {

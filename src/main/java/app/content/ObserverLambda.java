@@ -2,7 +2,7 @@ package app.content;
 
 import animation.Transition;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 

@@ -23,7 +23,7 @@ import app.colorpicker.ColorPickerState;
 
 import kotlinx.coroutines.internal.o_2;
 
-import mh.Unit;
+import kotlin.Unit;
 
 import ok.DispatcherHolder;
 
@@ -43,7 +43,7 @@ import z.LayoutResultHolder;
 import z.MathUtils;
 
 import app.compose.util2.Lambda;
-import app.compose.util2.ValidationResult;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Kinds 0, 2 and any others build disposable effects, kind 1 draws the cursor line, and kind 3
@@ -127,8 +127,8 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 3: {
                 app.data.NavEntry entry = (app.data.NavEntry) input;
                 p1_2.A(entry, "entry");
-                ValidationResult validationResult = (ValidationResult) owner;
-                validationResult.value = true;
+                BooleanRef validationResult = (BooleanRef) owner;
+                validationResult.element = true;
                 List list = (List) factory;
                 int indexOf = list.indexOf(entry);
                 List list2;
@@ -143,7 +143,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     list2 = list.subList(from, to);
                     intHolder.value = to;
                 } else {
-                    list2 = nh.EmptyList.INSTANCE;
+                    list2 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ((NavigationHost) state).addEntry(entry.destination, (Bundle) params, entry, list2);
                 return unit;
@@ -201,8 +201,8 @@ public final class EffectLambda extends Lambda implements Function1 {
             }
             default: {
                 p1_2.A(mutableMapHolder, "$this$DisposableEffect");
-                ok.Scope scope = (ok.Scope) owner;
-                kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 ColorPickerState colorPickerState = (ColorPickerState) factory;
                 // DisposeAction kind 14 recycles the picker's bitmaps when this effect leaves.
                 Coroutines.launch(scope, o_2.a, 0, new app.colorpicker.PickerUpdate(colorPickerState, (app.compose.util2.ObjectHolder) key, (v0.ImageBuffer) state, (Function1) params, null), 2);

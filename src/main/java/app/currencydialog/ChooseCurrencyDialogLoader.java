@@ -2,7 +2,7 @@ package app.currencydialog;
 
 import app.currency.AppCurrency;
 import androidx.compose.runtime.MutableState;
-import app.error.ErrorKind;
+import kotlin.collections.EmptyList;
 import app.result.DataResult;
 import app.result.Result;
 import app.ui.CommonUtils;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * replaced by a copy whose {@code items} are that data (or an empty list);
  * the other fields are preserved.
  */
-public final class ChooseCurrencyDialogLoader extends SuspendLambda implements Function2 {
+public final class ChooseCurrencyDialogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Result passed to create. invokeSuspend reads this field, not its own argument.
      */
@@ -52,7 +52,7 @@ public final class ChooseCurrencyDialogLoader extends SuspendLambda implements F
             // A null payload becomes an empty list, so the state's non-null items check always
             // passes.
             if (data == null) {
-                data = ErrorKind.EMPTY_LIST;
+                data = EmptyList.INSTANCE;
             }
             // The other fields are copied so that only items changes.
             boolean isLoading = value.isLoading;

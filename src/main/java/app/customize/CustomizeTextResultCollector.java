@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import nh.ErrorKind;
+import kotlin.collections.EmptyList;
 
 import sh.SuspendLambda;
 
@@ -14,9 +14,9 @@ import app.ui.CommonUtils;
 
 import app.functions.Function2;
 
-import mh.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.result.DataResult;
 import app.result.ErrorResult;
@@ -59,7 +59,7 @@ public final class CustomizeTextResultCollector extends SuspendLambda implements
             // error and selection carry over.
             CustomizeTextScreenState customizeTextScreenState = (CustomizeTextScreenState) mutableStateFlow.getValue();
             List list = (List) result.data;
-            ErrorKind emptyList = ErrorKind.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Null data stores ErrorKind.INSTANCE instead of null, which keeps both lists
             // non-null.
             List items = list == null ? emptyList : list;

@@ -6,9 +6,9 @@ import app.ui.CommonUtils;
 
 import app.functions.Function2;
 
-import mh.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.result.DataResult;
 import app.result.ErrorResult;

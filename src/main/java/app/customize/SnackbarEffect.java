@@ -18,9 +18,9 @@ import app.ui.CommonUtils;
 
 import ch.AppTypefaces;
 
-import mh.Unit;
+import kotlin.Unit;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sh.SuspendLambda;
 

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import common.CoroutineIntrinsics;
 
-import suspension.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class ContinuationImpl extends BaseContinuationImpl {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;

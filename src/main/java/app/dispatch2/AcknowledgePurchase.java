@@ -3,12 +3,12 @@ package app.dispatch2;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import app.billing.BillingParams;
 import app.billing.ParamsBuilder;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspending.SuspendLambda;
 import com.android.billingclient.api.BillingClient;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Sends an acknowledgement for the purchase token held in builder. The outcome reaches listener,

@@ -3,12 +3,12 @@ package app.dispatch2;
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
 import app.agents.AgentsInfo;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import app.dialog.DialogResult;
 import app.dialog.DialogStatus;
-import app.empty.EmptyList;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.resource.Failure;
 import app.resource.Loading;
 import app.resource.Resource;
@@ -17,7 +17,7 @@ import app.settings.PriceKey;
 import app.settings.ProductIdKey;
 import app.settings.Setting;
 import app.ui.AppUtilsKt;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

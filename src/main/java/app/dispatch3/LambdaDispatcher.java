@@ -80,8 +80,7 @@ import app.notes.listing.RecordNotificationListingsScreenState;
 
 import app.noteedit.DateChanged;
 
-import ok.g1_2;
-import ok.x0_2;
+import kotlinx.coroutines.Job;
 
 import app.compose.lambda2.r0_2;
 
@@ -267,9 +266,9 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 CustomizeText updated = new CustomizeText(item.id, text);
                 // The earlier job gets b(null) before being replaced, so saveJob only ever refers
                 // to the job for the latest text.
-                g1_2 job = this$0.saveJob;
+                Job job = this$0.saveJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 this$0.saveJob = j8_2.u(j9_2.s(this$0), null, 0, new SaveTextTask(this$0, updated, null), 3);
                 return;
@@ -416,7 +415,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             default: {
                 p1_2.A($receiver, "$this$$receiver");
                 n.i_2.d((t0.f_2) receiver);
-                ((yh.a_2) extra).h();
+                ((kotlin.jvm.functions.Function0) extra).invoke();
                 return;
             }
         }
@@ -638,7 +637,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     // Walks the matched fonts in order and stops at the first one that yields a
                     // typeface. If none does, or matched is empty, the default typeface is used.
                     while (true) {
-                        mh.g_2 pair;
+                        kotlin.Pair pair;
                         if (index < matchedCount) {
                             o_2 font = (o_2) matched.get(index);
                             int loadingStrategy = ((e0_2) font).d;
@@ -672,7 +671,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                         // a8_2.g. Mapping an mh.h_2 to null means a failed
                                         // optional load is handed to l_2.b like a missing font and
                                         // the loop moves on.
-                                        if (loaded instanceof mh.h_2) {
+                                        if (loaded instanceof kotlin.Result.Failure) {
                                             loaded = null;
                                         }
                                         l_2.b(asyncCache, font, platformFontLoader, loaded);
@@ -684,7 +683,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                         continue;
                                     }
                                     Object typeface = zh.j_2.U(typefaceRequest.d, loaded, font, typefaceRequest.b, typefaceRequest.c);
-                                    pair = new mh.g_2(pending, typeface);
+                                    pair = new kotlin.Pair(pending, typeface);
                                 } else {
                                     // Only strategies 0, 1 and 2 exist; any other value stops
                                     // resolution with an IllegalStateException naming the font.
@@ -712,7 +711,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                         continue;
                                     }
                                     Object typeface = zh.j_2.U(typefaceRequest.d, loaded, font, typefaceRequest.b, typefaceRequest.c);
-                                    pair = new mh.g_2(pending, typeface);
+                                    pair = new kotlin.Pair(pending, typeface);
                                 }
                             } else {
                                 // Blocking: a failed load is an error
@@ -748,14 +747,14 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     throw new IllegalStateException(message);
                                 }
                                 Object synthesized = zh.j_2.U(typefaceRequest.d, loaded, font, typefaceRequest.b, typefaceRequest.c);
-                                pair = new mh.g_2(pending, synthesized);
+                                pair = new kotlin.Pair(pending, synthesized);
                             }
                         } else {
                             Object fallback = createDefaultTypeface.D(typefaceRequest);
-                            pair = new mh.g_2(pending, fallback);
+                            pair = new kotlin.Pair(pending, fallback);
                         }
-                        List pendingFonts = (List) pair.C;
-                        Object resolved = pair.D;
+                        List pendingFonts = (List) pair.getFirst();
+                        Object resolved = pair.getSecond();
                         // With no pending async fonts the typeface is final and returned right
                         // away as k0_2 with true.
                         if (pendingFonts == null) {
@@ -946,7 +945,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             case 8 : {
                 Throwable th = (Throwable) p1;
                 ((CancellationSignal) receiver).cancel();
-                ((x0_2) extra).b(null);
+                ((Job) extra).cancel(null);
                 return mh.n_2.a;
             }
             case 9: {
@@ -955,7 +954,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             }
             case 10: {
                 ((Boolean) p1).booleanValue();
-                ((yh.k_2) receiver).D(extra);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(extra);
                 return mh.n_2.a;
             }
             case 11: {
@@ -1249,7 +1248,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 ej.b_2 value = (ej.b_2) ((ej.u_2) receiver).a.get(it);
                 // A missing or null entry in the list falls back to extra. The value from extra is
                 // returned but not stored here.
-                return value == null ? (ej.b_2) ((yh.k_2) extra).D(Integer.valueOf(it)) : value;
+                return value == null ? (ej.b_2) ((kotlin.jvm.functions.Function1) extra).invoke(Integer.valueOf(it)) : value;
             }
         }
     }

@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 
 import java.util.Collection;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import fontfiles.FontFile;
 import app.functions.Function2;
 import logging.Sentinel;

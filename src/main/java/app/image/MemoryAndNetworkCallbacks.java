@@ -80,11 +80,11 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2, b4.
     @Override
     public final void onTrimMemory(int level) {
         o_2 imageLoader = (o_2) this.imageLoaderRef.get();
-        n_2 unit;
+        kotlin.Unit unit;
         if (imageLoader == null) {
             unit = null;
         } else {
-            mh.e_2 accountStore = imageLoader.b;
+            kotlin.Lazy accountStore = imageLoader.b;
             // b may be absent or yield null, in which case there is nothing to trim but the loader
             // still counts as alive.
             if (accountStore != null) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. On recomposition it calls p1_2.i again with the captured text, colors, click

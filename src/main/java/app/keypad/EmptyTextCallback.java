@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.compose.util2.Lambda;
 import app.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so the one shared INSTANCE serves every caller. A non-String argument fails the cast.

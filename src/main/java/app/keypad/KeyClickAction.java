@@ -8,7 +8,7 @@ import app.functions.Function1;
 import app.number.screen.NumberScreenIntent;
 import app.number.screen.NumberScreenMessage;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two click handlers. The parameter order of the constructor picks the behaviour:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 import node.ComposeNodeSetters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;

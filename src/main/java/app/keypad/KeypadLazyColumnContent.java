@@ -11,7 +11,7 @@ import lazykeys.ItemKeyFactory;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.IterableUtils;
 

@@ -23,7 +23,7 @@ import app.util.UiUtilsKt;
 
 import graphics.Sizing;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;

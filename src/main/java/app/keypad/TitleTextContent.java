@@ -26,7 +26,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeSetters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Alignment;
 import modifier.Modifier2;

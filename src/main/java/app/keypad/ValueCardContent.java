@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.ui.AppScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -8,9 +8,9 @@ import app.core4.IntervalsView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.errors.ErrorKind;
-import app.errors.TruePredicate;
-import app.range.NearestItemsRange;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,12 +26,12 @@ public final class IntervalLookup
     public final IntervalsView intervals;
     public final Map indexMap;
 
-    public IntervalLookup(IntervalStore source, NearestItemsRange nearestItems) 
+    public IntervalLookup(IntervalStore source, IntRange nearestItems) 
 	{
         p1_2.A(source, "intervals");
         p1_2.A(nearestItems, "nearestItemsRange");
         this.intervals = source;
-        this.items = ErrorKind.INSTANCE;
+        this.items = EmptyList.INSTANCE;
         Map res;
 
         // A negative start index fails fast with IllegalStateException.
@@ -48,7 +48,7 @@ public final class IntervalLookup
 
         if (last < framePos) 
 		{
-            res = (Map)TruePredicate.INSTANCE;
+            res = (Map)MapsKt.emptyMap();
         }
         else 
 		{

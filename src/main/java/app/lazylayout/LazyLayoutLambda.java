@@ -12,7 +12,7 @@ import app.lazystate.ArrangementState;
 import app.lazystate.LazyListState;
 import app.accountedit.ConstraintsSpec;
 import app.ui.LazyGridLayouts;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captures a grid layout call. Opcode 0 uses the arrangement variant and any other value uses the

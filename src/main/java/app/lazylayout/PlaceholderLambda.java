@@ -12,7 +12,7 @@ import app.lazystate.AlignmentState;
 import app.lazystate.ArrangementState;
 import app.lazystate.LazyListState;
 import app.device.DeviceConstants;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a lazyLayout call, so invoking it with a composer repeats that call

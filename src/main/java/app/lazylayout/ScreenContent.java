@@ -49,7 +49,7 @@ import app.ui.TextFieldsKt;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.PaddingValues;

@@ -18,7 +18,7 @@ import app.content.TaggedContinuation;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 import reflect.KProperty;
 
 /**

@@ -2,10 +2,10 @@ package app.lazylayout;
 
 import androidx.compose.runtime.MutableState;
 
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Stores each emitted IntRange in the state holder. Every mode and inner branch does the same

@@ -11,7 +11,7 @@ public final class PopBackStackFunction extends zh.a_2 implements yh.a_2 {
     @Override
     public final Object h() {
         NavController navController = (NavHostController) C;
-        mh.n_2 unit;
+        kotlin.Unit unit;
         navController.popBackStack();
         unit = mh.n_2.a;
         return unit;

@@ -98,7 +98,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object first, Object second, Object third) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         NavBackStackEntry entry = (NavBackStackEntry) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import mh.n_2;
 
-import ok.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.lambda2.v1_2;
 
@@ -39,9 +39,9 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
   public final Uri uri;
   public final Context context;
   public final s3.h_2 imageLoader;
-  public final w_2 scope;
-  public final kotlinx.coroutines.sync.c_2 mutex;
-  public PdfPageLayout(s.h_2 listState,int parentChanged,MutableState rendererState,Uri uri,Context context,s3.o_2 imageLoader,w_2 scope,kotlinx.coroutines.sync.c_2 mutex){
+  public final CoroutineScope scope;
+  public final kotlinx.coroutines.sync.Mutex mutex;
+  public PdfPageLayout(s.h_2 listState,int parentChanged,MutableState rendererState,Uri uri,Context context,s3.o_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.Mutex mutex){
     super(3);
     this.listState=listState;
     this.parentChanged=parentChanged;
@@ -86,8 +86,8 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     Uri image=this.uri;
     Context context=this.context;
     s3.h_2 imageLoader=this.imageLoader;
-    w_2 scope=this.scope;
-    kotlinx.coroutines.sync.c_2 mutex=this.mutex;
+    CoroutineScope scope=this.scope;
+    kotlinx.coroutines.sync.Mutex mutex=this.mutex;
     // Every page in the list shares the computed width and height.
     PageList block=new PageList(_maxWidth,_maxHeight,context,image,pageCountState,this.rendererState,imageLoader,scope,mutex);
     j9_2.h(null,null,null,false,listState,null,null,false,block,composer2,this.parentChanged<<6&57344,239);

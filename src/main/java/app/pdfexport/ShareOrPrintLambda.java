@@ -6,7 +6,7 @@ import com.brasalio.owes.feature_export.pdf.presintation.pdf_viewer.PdfViewerScr
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action. Action 0 sends a ShareAction, and any other value sends a PrintAction.

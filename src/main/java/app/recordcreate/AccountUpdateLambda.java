@@ -2,8 +2,8 @@ package app.recordcreate;
 
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
-import common.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import finance.Account;

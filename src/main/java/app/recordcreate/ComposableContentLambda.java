@@ -1,6 +1,6 @@
 package app.recordcreate;
 
-import common.Unit;
+import kotlin.Unit;
 import app.compose.util2.ComposeHelpers;
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;

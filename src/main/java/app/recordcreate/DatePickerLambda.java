@@ -3,7 +3,7 @@ package app.recordcreate;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.Unit;
+import kotlin.Unit;
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.functions.Function1;

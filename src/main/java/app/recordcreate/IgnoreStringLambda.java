@@ -2,7 +2,7 @@ package app.recordcreate;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.Unit;
+import kotlin.Unit;
 import app.compose.util2.Lambda;
 import app.functions.Function1;
 

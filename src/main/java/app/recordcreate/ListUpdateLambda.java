@@ -4,9 +4,9 @@ import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreate
 
 import java.util.List;
 
-import collections.EmptyList;
-import common.Unit;
-import continuation.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import app.functions.Function2;

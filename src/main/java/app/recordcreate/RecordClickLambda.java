@@ -2,7 +2,7 @@ package app.recordcreate;
 
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 import app.compose.util2.Lambda;
 import app.functions.Function0;
 

@@ -6,10 +6,10 @@ import android.graphics.Typeface;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import common.Unit;
+import kotlin.Unit;
 import app.content.ComposeUtils;
 import app.countrypicker.ContextKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import event.ErrorEvent;
 import event.MessageEvent;

@@ -6,7 +6,7 @@ import app.functions.Function3;
 import app.compose.util2.Lambda;
 import layout.ContentPadding;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import graphics.Shape;
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import window.DialogOptions;
 

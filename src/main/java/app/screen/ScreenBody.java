@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import ui.Alignment;

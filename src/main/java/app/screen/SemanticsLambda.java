@@ -10,7 +10,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 is a semantics block for the owner message; any other kind passes an AnimationItem's key

@@ -4,7 +4,7 @@ import app.functions.Function2;
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same thing: content shown under the stored color via

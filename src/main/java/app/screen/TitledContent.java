@@ -9,7 +9,7 @@ import app.compose.util2.Lambda;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import ui.Modifier2;
 

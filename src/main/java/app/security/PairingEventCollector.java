@@ -1,7 +1,7 @@
 package app.security;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.dialog.DialogResult;
 import events.DialogEvent;
 import events.UiEvent;

@@ -1,6 +1,6 @@
 package app.security;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.compose.util2.Lambda;

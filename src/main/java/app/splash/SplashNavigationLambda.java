@@ -2,7 +2,7 @@ package app.splash;
 
 import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.compose.util2.Lambda;
 

@@ -2,7 +2,7 @@ package app.splash;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.compose.util2.Lambda;
 

@@ -64,7 +64,7 @@ import app.common.CommonDialogs;
 import app.compose.ComposeGroups;
 import app.compose.FourArgRestart;
 import app.compose.SelectionListContent;
-import app.coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ClickSupport;
 import app.dialogs.StateDismiss;
 import app.dimens.Dimensions;
@@ -80,9 +80,9 @@ import app.foundation.PairArgAction;
 import app.foundation.ScrollState;
 import app.foundation.TextItemRestart;
 import app.foundation.TripleArgAction;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.groups.ComposeInline;
 import app.iconspec.IconSpec;
@@ -425,7 +425,7 @@ public abstract class AppHelpers {
                     ? ComposeInline.createScopeHolder(EffectSupport.emptyContext(composerImpl), composerImpl)
                     : rememberedScope;
             composerImpl.endReplaceableGroup();
-            AppScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             // A constant key starts both effects on entry and does not restart them on
             // recomposition. A changing key would repeat the refresh and re-subscribe the effect

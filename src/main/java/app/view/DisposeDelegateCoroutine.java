@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleObserver;
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
 
-import coroutines.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -15,7 +15,7 @@ import app.functions.Function2;
 
 import app.ui.CommonUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -39,7 +39,7 @@ public final class DisposeDelegateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisposeDelegateCoroutine) create((UsageLimitReached) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeDelegateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScr
 import error.ServerError;
 import finance.Account;
 import kotlinx.coroutines.flow.FlowCollector;
-import nh.ErrorKind;
+import kotlin.collections.EmptyList;
 import v5.SyncFinished;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class NoteListingsCollector implements FlowCollector {
         viewModel = model;
     }
 
-    public final Object handleResult(Result result, qh.d_2 continuation) {
+    public final Object handleResult(Result result, kotlin.coroutines.Continuation continuation) {
         Object returnValue = mh.n_2.a;
         int index = this.index;
         NoteListingsScreenViewModel viewModel = this.viewModel;
@@ -46,7 +46,7 @@ public final class NoteListingsCollector implements FlowCollector {
                     List data = (List) result.data;
                     // Null data becomes ErrorKind.EMPTY, so items is never set to null on this
                     // path.
-                    List items = data == null ? ErrorKind.EMPTY : data;
+                    List items = data == null ? EmptyList.INSTANCE : data;
                     MutableState stateFlow = viewModel.mutableState;
                     // Mask 1007 is 1023 minus 16, so only items is replaced. Loading flags,
                     // dialogs and the selected account are kept.
@@ -96,7 +96,7 @@ public final class NoteListingsCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, qh.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Both branches are identical because index is handled inside handleResult.
         switch (index) {
             case 0:

@@ -4,7 +4,7 @@ import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.core3.Helpers;
-import base.Unit;
+import kotlin.Unit;
 import app.compose.lambda.StateUpdater;
 import app.ui.AppScreensKt;
 import common.Buttons;

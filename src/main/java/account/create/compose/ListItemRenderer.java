@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.core3.Helpers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import common.CommonUtils;
 

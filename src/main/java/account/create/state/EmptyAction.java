@@ -1,6 +1,6 @@
 package account.create.state;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.compose.util2.Lambda;
 

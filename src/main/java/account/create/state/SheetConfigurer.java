@@ -2,7 +2,7 @@ package account.create.state;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.content.ComposeUtils;
 import focus.FocusManager;
 import app.functions.Function1;

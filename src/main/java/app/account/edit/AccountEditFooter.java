@@ -15,7 +15,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.AuthRepository;
 import app.lambda.DispatchLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;

@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditSc
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.records.AppComponent;
 import app.records.AppComponent2;
 import app.records.RecordTypeM;

@@ -7,7 +7,7 @@ import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings.flows.LocaleUtils;
 import finance.Account;
 

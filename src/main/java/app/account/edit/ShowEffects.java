@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compat.ColorCompat;
 import app.content.ComposeUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.countrypicker.ContextKt;
 import app.events.EmptyRequest;
@@ -20,7 +20,7 @@ import es.dmoral.toasty.Toasty;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.CommonUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Invoking it has no effect and returns Unit. Share INSTANCE.

@@ -45,7 +45,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
     public final String value;
     public final int flags;
     public final String label;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object icon;
     public final int kind;
 
@@ -53,7 +53,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
      * This constructor always sets kind to 2, so renderBody takes the default branch and icon is
      * used as the secondary button's action.
      */
-    public ItemContent(String text, yh.n_2 content, int flags, String value, String label, yh.a_2 onClick, yh.a_2 icon) {
+    public ItemContent(String text, kotlin.jvm.functions.Function2 content, int flags, String value, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 icon) {
         super(2);
         this.kind = 2;
         this.text = text;
@@ -70,7 +70,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
      * renderBody casts content and icon without checks, so their types must match the kind passed
      * here.
      */
-    public ItemContent(DialogResultType content, String text, String value, String label, MutableState icon, yh.a_2 onClick, int flags, int kind) {
+    public ItemContent(DialogResultType content, String text, String value, String label, MutableState icon, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -84,7 +84,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
 
     @Override
     public Object x(Object composer, Object changed) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         // Every case calls renderBody, which branches on kind itself.
         switch (kind) {
             case 0: {
@@ -231,7 +231,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     // nothing was remembered yet. Otherwise the same instance goes to
                     // ClickableCard.
                     boolean iconChanged = composerImpl.changed(icon);
-                    yh.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean invalid = iconChanged | composerImpl.changed(onClick);
                     Object obj1 = composerImpl.rememberedValue();
                     if (invalid || obj1 == vc.r_2.F) {
@@ -270,9 +270,9 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     }
                 }
                 q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
-                yh.n_2 content = (yh.n_2) this.content;
-                yh.a_2 onClick = this.onClick;
-                yh.a_2 onSecondaryClick = (yh.a_2) this.icon;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) this.icon;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
@@ -322,7 +322,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 int flags = this.flags;
                 // Content receives bits 22–24 of flags moved down. For example, flags 0x400000
                 // becomes 0x400000 >> 21 = 2, then 2 & 0xe = 2.
-                content.x(composer, flags >> 21 & 0xe);
+                content.invoke(composer, flags >> 21 & 0xe);
                 q0.j_2 rowModifier = d8_2.I(p0_2.g(modifier), 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13);
                 q0.c_2 verticalAlignment = jj.i_2.T;
                 // value is the secondary button's label here. When it is non-empty the row uses

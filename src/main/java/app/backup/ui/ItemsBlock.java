@@ -6,7 +6,7 @@ import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.ui.AppScreensKt;
 

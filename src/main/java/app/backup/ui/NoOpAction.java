@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless callback that does nothing. Share INSTANCE rather than allocating new ones.

@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3, Object obj4) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
 
         int $changed = this.index;
         Object owner = this.owner;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                     // DatePicker reports months starting at 0, so 0 becomes 1 here.
                     int i7 = i5 + 1;
                     ((MutableState) owner).setValue(i6 + "/" + i7 + "/" + i4);
-                    ((yh.k_2) item).D(new b5.a_2(i4, i7, i6));
+                    ((kotlin.jvm.functions.Function1) item).invoke(new b5.a_2(i4, i7, i6));
                     break;
                 }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.SizeKt;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;

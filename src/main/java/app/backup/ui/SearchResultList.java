@@ -18,7 +18,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.gesture.ClickableKt;
 import app.graphics.Colors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.Horizontal;

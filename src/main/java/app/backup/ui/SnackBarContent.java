@@ -14,7 +14,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.RowKt;

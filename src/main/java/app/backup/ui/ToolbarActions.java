@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.shape.ColorUtils;
 import app.ui.SurfaceKt;

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -262,7 +262,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
         Composer p0 = (Composer) param_1;
         int p1 = ((Number) param_2).intValue();
 
-        mh.n_2 p1_obj = mh.n_2.a;
+        kotlin.Unit p1_obj = mh.n_2.a;
 
         switch (kind) {
             case 0:

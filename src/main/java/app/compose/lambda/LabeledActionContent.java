@@ -63,7 +63,7 @@ public final class LabeledActionContent extends l_2 implements n_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         switch (kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

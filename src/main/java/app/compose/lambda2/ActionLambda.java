@@ -19,21 +19,21 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.sync.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.account.edit.AccountEditScreenState;
 import app.account.edit.DeleteAccount;
 import app.account.edit.Load;
 import async.DispatcherHolder;
-import async.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 import attach.AttachStateListener;
 import checks.Preconditions;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import constants.ConstantValue;
-import core.MetricsState;
+import kotlin.Lazy;
 import core.ReflectionException;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import deserialization.ExtensionHolder;
@@ -306,10 +306,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 9:
                 PdfRenderer pdfRenderer = (PdfRenderer) ((MutableState) obj3).getValue();
-                UsageLimitReached usageLimitReached = (UsageLimitReached) obj2;
-                c_2 lock = (c_2) obj;
+                CoroutineScope usageLimitReached = (CoroutineScope) obj2;
+                Mutex lock = (Mutex) obj;
                 // The renderer is read now; closing it is launched with the captured lock.
-                ListUtils.launch(usageLimitReached, DispatcherHolder.dispatcher, 0, new PdfCloser(lock, pdfRenderer, null), 2);
+                ListUtils.launch(usageLimitReached, DispatcherHolder.dispatcher, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new PdfCloser(lock, pdfRenderer).close((kotlin.coroutines.Continuation) completion), 2);
                 return;
             case 10:
                 ((Function1) obj3).invoke((Agent) obj2);
@@ -350,7 +350,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 3:
-                BoringLayout.Metrics metrics = (BoringLayout.Metrics) ((MetricsState) ((MetricsHolder) obj3).metrics).getValue();
+                BoringLayout.Metrics metrics = (BoringLayout.Metrics) ((Lazy) ((MetricsHolder) obj3).metrics).getValue();
                 CharSequence charSequence = (CharSequence) obj2;
                 TextPaint textPaint = (TextPaint) obj;
                 // Uses the cached boring metrics when they exist, and measures the whole text

@@ -11,7 +11,7 @@ import java.util.List;
 
 import account2.DeleteOption;
 import animation.TransitionData;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
 import app.countrypicker.CountryPickerHelpers;

@@ -9,7 +9,7 @@ import app.lambda.Offset;
 import app.settings.flows.TouchDefaults;
 import app.util.UiUtilsKt;
 import androidx.compose.runtime.State;
-import mh.Unit;
+import kotlin.Unit;
 import u0.FloatMath;
 
 /**

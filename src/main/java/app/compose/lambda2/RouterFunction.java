@@ -67,7 +67,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
                 // either way.
                 if ((Boolean) drawer.a.b.D(b0.n1_2.Closed)) {
-                    j8_2.u((ok.w_2) this.state, null, 0, new b0.e1_2(drawer, null), 3);
+                    j8_2.u((kotlinx.coroutines.CoroutineScope) this.state, null, 0, new b0.e1_2(drawer, null), 3);
                 }
                 return Boolean.TRUE;
         }
@@ -119,12 +119,12 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                     // the queue head only when it is strictly longer, so equal lengths keep the
                     // earlier one.
                     if (priorityQueue.size() < 10) {
-                        priorityQueue.add(new mh.g_2(Integer.valueOf(start), Integer.valueOf(next)));
+                        priorityQueue.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(next)));
                     } else {
-                        mh.g_2 shortest = (mh.g_2) ((PriorityQueue) priorityQueue).peek();
-                        if (shortest != null && ((Number) shortest.D).intValue() - ((Number) shortest.C).intValue() < next - start) {
+                        kotlin.Pair shortest = (kotlin.Pair) ((PriorityQueue) priorityQueue).peek();
+                        if (shortest != null && ((Number) shortest.getSecond()).intValue() - ((Number) shortest.getFirst()).intValue() < next - start) {
                             ((PriorityQueue) priorityQueue).poll();
-                            priorityQueue.add(new mh.g_2(Integer.valueOf(start), Integer.valueOf(next)));
+                            priorityQueue.add(new kotlin.Pair(Integer.valueOf(start), Integer.valueOf(next)));
                         }
                     }
                     // Segments are contiguous: with breaks at 3 and 5, "ab cd" gives [0,3) and
@@ -134,8 +134,8 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // Only the kept segments are measured, and they were picked by character count,
                 // not width. The widest measured one is returned.
                 float maxWidth = 0.0f;
-                for (mh.g_2 range : (PriorityQueue<mh.g_2>) priorityQueue) {
-                    maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(charSequence, ((Number) range.C).intValue(), ((Number) range.D).intValue(), textPaint));
+                for (kotlin.Pair range : (PriorityQueue<kotlin.Pair>) priorityQueue) {
+                    maxWidth = Math.max(maxWidth, Layout.getDesiredWidth(charSequence, ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), textPaint));
                 }
                 return Float.valueOf(maxWidth);
         }
@@ -171,7 +171,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // Elements reach v in iteration order; an empty collection returns at once.
                 Iterator iterator = values.iterator();
                 while (true) {
-                    m.m_2 cursor = (m.m_2) iterator;
+                    Iterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         return;
                     }
@@ -216,14 +216,14 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 14:
-                ((yh.k_2) this.args).D(((jb.e_2) obj).f.getValue());
+                ((kotlin.jvm.functions.Function1) this.args).invoke(((jb.e_2) obj).f.getValue());
                 return;
             case 15: {
                 i5.g_2 result = (i5.g_2) this.args;
                 // result.a is forwarded only when A accepts it; otherwise the callback is not
                 // called.
                 if (uc.x_2.A(result.a)) {
-                    ((yh.k_2) obj).D(result.a);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(result.a);
                 }
                 return;
             }
@@ -233,18 +233,18 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 // Each known payload type maps to one value. Only l5.d_2 passes the whole event,
                 // and any other type sends nothing.
                 if (payload instanceof l5.c_2) {
-                    ((yh.k_2) obj).D(i5.d_2.a);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(i5.d_2.a);
                 } else if (payload instanceof l5.a_2) {
-                    ((yh.k_2) obj).D(i5.d_2.b);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(i5.d_2.b);
                 } else if (payload instanceof l5.b_2) {
-                    ((yh.k_2) obj).D(i5.d_2.c);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(i5.d_2.c);
                 } else if (payload instanceof l5.d_2) {
-                    ((yh.k_2) obj).D(new i5.e_2(event));
+                    ((kotlin.jvm.functions.Function1) obj).invoke(new i5.e_2(event));
                 }
                 return;
             }
             case 17:
-                ((yh.k_2) this.args).D((p5.a_2) obj);
+                ((kotlin.jvm.functions.Function1) this.args).invoke((p5.a_2) obj);
                 return;
             case 18: {
                 b5.i_2 route = (b5.i_2) this.args;
@@ -257,7 +257,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 19:
-                ((yh.k_2) this.args).D((k6.f_2) obj);
+                ((kotlin.jvm.functions.Function1) this.args).invoke((k6.f_2) obj);
                 return;
             case 20: {
                 TorraZoScreenViewModel torraZoScreenViewModel = (TorraZoScreenViewModel) this.args;
@@ -280,7 +280,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             case 24:
                 n.i_2.d((t0.f_2) this.args);
-                ((yh.k_2) obj).D(b5.x_2.e.a);
+                ((kotlin.jvm.functions.Function1) obj).invoke(b5.x_2.e.a);
                 return;
             case 25:
                 n.i_2.d((t0.f_2) this.args);
@@ -308,7 +308,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
     /** Runs the lambda body selected by {@link #kind}. */
     @Override
     public final Object h() {
-        mh.n_2 unit = mh.n_2.a;
+        kotlin.Unit unit = mh.n_2.a;
         // Kinds 0 and 4 yield a Boolean, 1, 2 and 10 a Float, 3 a position, and 5 a new object per
         // call. All other kinds run runAction and yield unit.
         switch (this.kind) {

@@ -16,7 +16,7 @@ import app.ui.ViewModelKt;
 import com.google.android.gms.internal.play_billing.p1_2;
 import d2.LayoutDirection;
 import eg.ScrollableKt;
-import ok.UsageLimitReached;
+import kotlinx.coroutines.CoroutineScope;
 import q0.Modifier2;
 import q0.ModifierCompanion;
 import r.RendererState;
@@ -62,7 +62,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
             nextSlot = LayoutHelpers.newCoroutineHolder(ViewModelKt.rememberCoroutineScope(composerImpl), composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        UsageLimitReached usageLimitReached = ((CompositionScopedCoroutineScopeCanceller) nextSlot).getCoroutineScope();
+        CoroutineScope usageLimitReached = ((CompositionScopedCoroutineScopeCanceller) nextSlot).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.enabled;

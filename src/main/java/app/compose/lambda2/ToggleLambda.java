@@ -1,7 +1,7 @@
 package app.compose.lambda2;
 
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Indexes 0 to 2 return the OR of the state and the other function; any other index clears the
  * state and then calls the other function.
  */
-public final class ToggleLambda extends Lambda implements Function0 {
+public final class ToggleLambda extends Lambda implements app.functions.Function0 {
     public final int index;
     public final MutableState state;
     public final Function0 other;

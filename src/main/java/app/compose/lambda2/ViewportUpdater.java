@@ -10,7 +10,7 @@ import app.util.UiUtilsKt;
 import d2.ColorUtils;
 import d2.Density;
 import d2.OffsetValue;
-import mh.Unit;
+import kotlin.Unit;
 import u0.FloatMath;
 
 import androidx.compose.runtime.MutableState;

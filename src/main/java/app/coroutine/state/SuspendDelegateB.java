@@ -2,26 +2,26 @@ package app.coroutine.state;
 
 import app.view.ImageRequest;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of ImageLoadInterceptor.decodeImage between suspension points.
  */
-public final class SuspendDelegateB extends SuspendFrame {
+public final class SuspendDelegateB extends ContinuationImpl {
     
     public int resumeLabel;
     public Object resumeResult;
     public Object stateInput;
     public Object stateValue;
     public ImageRequest stateHandle;
-    public ObjectHolder stateFirst;     
-    public ObjectHolder stateSecond;    
-    public ObjectHolder stateThird;     
-    public ObjectHolder stateFourth;    
+    public ObjectRef stateFirst;     
+    public ObjectRef stateSecond;    
+    public ObjectRef stateThird;     
+    public ObjectRef stateFourth;    
     public ImageLoadInterceptor stateOwner;
     
     public final ImageLoadInterceptor outer;

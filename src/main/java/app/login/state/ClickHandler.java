@@ -1,7 +1,7 @@
 package app.login.state;
 
 import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.compose.util2.Lambda;
 

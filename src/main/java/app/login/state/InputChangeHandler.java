@@ -3,7 +3,7 @@ package app.login.state;
 import android.text.TextUtils;
 import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
-import core.Unit;
+import kotlin.Unit;
 import app.dialog.DialogResult;
 import app.functions.Function1;
 import app.compose.util2.Lambda;

@@ -1,7 +1,7 @@
 package app.login.state;
 
 import com.google.android.gms.internal.play_billing.p1_2;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.compose.util2.Lambda;
 

@@ -6,7 +6,7 @@ import app.functions.Function1;
 
 import app.compose.util2.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StringSinkLambda extends Lambda implements Function1 {
 

@@ -1,6 +1,6 @@
 package app.number.screen;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

@@ -11,15 +11,15 @@ import app.result.Result;
 
 import app.ui.CommonUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pelrelix.ReportUiState;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

@@ -5,7 +5,7 @@ import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagList
 import app.compose.util2.Lambda;
 import app.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class AppTagActionLambda extends Lambda implements Function0 {
     public final int variant;

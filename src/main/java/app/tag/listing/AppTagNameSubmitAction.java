@@ -5,7 +5,7 @@ import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagList
 import app.compose.util2.Lambda;
 import app.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class AppTagNameSubmitAction extends Lambda implements Function1 {
     public final int variant;

@@ -29,7 +29,7 @@ import app.compose.util2.Lambda;
 
 import app.dispatch2.SwitchContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.SlotValues;
 

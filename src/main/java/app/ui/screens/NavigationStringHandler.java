@@ -8,7 +8,7 @@ import app.data.NavigationBase;
 import app.data.NavigationHelper;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.navigation.AppTagListScreen;
 
 /**
@@ -30,7 +30,7 @@ public final class NavigationStringHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj)
     {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex)
         {
         case 0:

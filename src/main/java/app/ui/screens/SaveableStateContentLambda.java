@@ -4,7 +4,7 @@ import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.provider.ColorConverter;
 import app.saveable.SaveableStateHolder;
 
@@ -31,7 +31,7 @@ public final class SaveableStateContentLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex)
         {
         case 0:

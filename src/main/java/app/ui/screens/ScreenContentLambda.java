@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda2.ContentScope;
 import app.compose.util2.Lambda;
-import app.compose.util2.ZipEntry;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
 import app.countrypicker.ContextKt;
@@ -23,7 +23,7 @@ import app.form.StandardFieldState;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.io.ZipDataInput;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambda.TagItemLambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // Every throwable is rethrown unchanged, including the IOException below. This invoke
         // declares no checked exceptions, so a plain throw would not compile.
         try {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0:
                     renderContent((Composer) obj, ((Number) obj2).intValue());
@@ -139,13 +139,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // so the milliseconds cannot overflow. Times are read in flag-bit order
                         // and written to slots 2, 3 and 4.
                         if (z) {
-                            ((ZipEntry) this.secondArg).value = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.secondArg).element = zipDataInput.readInt() * 1000L;
                         }
                         if (z2) {
-                            ((ZipEntry) this.thirdArg).value = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.thirdArg).element = zipDataInput.readInt() * 1000L;
                         }
                         if (z3) {
-                            ((ZipEntry) this.fourthArg).value = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.fourthArg).element = zipDataInput.readInt() * 1000L;
                             break;
                         }
                     }

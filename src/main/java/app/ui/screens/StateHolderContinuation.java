@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.screen.ScreenState;
 
 public final class StateHolderContinuation extends ContinuationImpl
@@ -17,7 +17,7 @@ public final class StateHolderContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object m(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         result = obj;
         // The sign bit (0x80000000) is set in label before update is called again with this object
