@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
-import i3.c0;
-import i3.f0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import qh.d_2;
 
@@ -21,7 +21,7 @@ public final class AccountDao {
     public final AccountInsertAdapter updateAdapter;
     public final AccountStatement deleteAdapter;
     public final AccountStatement upsertAdapter;
-    public final c0 database;
+    public final RoomDatabase database;
 
     public AccountDao(LocalDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -97,7 +97,7 @@ public final class AccountDao {
     }
 
     public Object upsertAccount(final AccountEntity accountEntity, d_2 continuation) {
-        return z_2.b(this.database, new AccountTransactionCallable(this, accountEntity, 1), continuation);
+        return z_2.b(this.database, new AccountWriteTask(this, accountEntity, 1), continuation);
     }
 
     /**
@@ -105,40 +105,40 @@ public final class AccountDao {
      * returned here.
      */
     public Object getByName(String name, d_2 continuation) {
-        final f0_2 query = f0_2.c(1, "SELECT * FROM AccountEntity WHERE name = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE name = ?", 1);
         if (name == null) {
-            query.C(1);
+            query.bindNull(1);
         } else {
-            query.q(1, name);
+            query.bindString(1, name);
         }
         // A fresh CancellationSignal per call means cancelling one lookup cannot cancel another.
-        return z_2.a(this.database, new CancellationSignal(), new AccountQueryCallable(this, query, 0), continuation);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 0), continuation);
     }
 
     /**
      * Rows whose uuid column is NULL never match '= ?', so this lookup cannot find them.
      */
     public Object getByUuid(String uuid, d_2 continuation) {
-        final f0_2 query = f0_2.c(1, "SELECT * FROM AccountEntity WHERE uuid = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE uuid = ?", 1);
         if (uuid == null) {
-            query.C(1);
+            query.bindNull(1);
         } else {
-            query.q(1, uuid);
+            query.bindString(1, uuid);
         }
-        return z_2.a(this.database, new CancellationSignal(), new AccountQueryCallable(this, query, 8), continuation);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 8), continuation);
     }
 
     public Object sumAmountByTypeAndAccount(final int recordType, final String accountUuid, d_2 continuation) {
         // Placeholders are filled in order: recordType feeds RECORD_TYPE at position 1,
         // accountUuid feeds ACCOUNT_UUID at position 2. SQL SUM over no matching rows yields NULL,
         // not 0.
-        final f0_2 query = f0_2.c(2, "SELECT SUM(amount) FROM RecordEntity WHERE RecordEntity.RECORD_TYPE = ? AND RecordEntity.ACCOUNT_UUID = ?");
-        query.I(recordType, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT SUM(amount) FROM RecordEntity WHERE RecordEntity.RECORD_TYPE = ? AND RecordEntity.ACCOUNT_UUID = ?", 2);
+        query.bindLong(1, recordType);
         if (accountUuid == null) {
-            query.C(2);
+            query.bindNull(2);
         } else {
-            query.q(2, accountUuid);
+            query.bindString(2, accountUuid);
         }
-        return z_2.a(this.database, new CancellationSignal(), new AccountQueryCallable(this, query, 2), continuation);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 2), continuation);
     }
 }

@@ -2,8 +2,7 @@ package account.db;
 
 import android.database.Cursor;
 
-import app.sqlite.SupportSQLiteQuery;
-import query.BoundQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,7 +13,7 @@ public final class AccountQuery implements Callable {
     public final AccountDao dao;
     public final SupportSQLiteQuery statement;
 
-    public AccountQuery(AccountDao dao, BoundQuery statement, int kind) {
+    public AccountQuery(AccountDao dao, SupportSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -32,7 +31,7 @@ public final class AccountQuery implements Callable {
                     // regrowth.
                     ArrayList result = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        result.add(AccountDao.readAccount(dao, cursor));
+                        result.add(AccountDao.toAccountEntity(dao, cursor));
                     }
                     return result;
                 } finally {

@@ -1,6 +1,6 @@
 package account.db;
 
-import room.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +19,7 @@ public final class AccountWriteTask implements Callable {
     public final Long insert() {
         switch (kind) {
             case 0: {
-                AppDatabase database = this.dao.database;
+                RoomDatabase database = this.dao.database;
                 database.beginTransaction();
                 try {
                     long rowId = this.dao.insertAdapter.insertAndReturnId(this.entity);
@@ -33,7 +33,7 @@ public final class AccountWriteTask implements Callable {
                 }
             }
             default: {
-                AppDatabase database2 = this.dao.database;
+                RoomDatabase database2 = this.dao.database;
                 database2.beginTransaction();
                 try {
                     long rowId2 = this.dao.updateAdapter.insertAndReturnId(this.entity);

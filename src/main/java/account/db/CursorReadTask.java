@@ -2,7 +2,7 @@ package account.db;
 
 import android.database.Cursor;
 
-import db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.ledger.query.RecordEntity;
 import app.util.UiUtilsKt;
 
@@ -18,13 +18,13 @@ public final class CursorReadTask implements Callable {
       // Selects which query result call() reads
       public final int kind;
       public final AccountDao dao;
-      public final SqlQuery query;
+      public final RoomSQLiteQuery query;
 
       /**
        * The arguments come in the order dao, query, kind, which is not the order of the fields.
        * Callers must pass the kind last.
        */
-      public CursorReadTask(AccountDao accountDao, SqlQuery sqlQuery, int i) {
+      public CursorReadTask(AccountDao accountDao, RoomSQLiteQuery sqlQuery, int i) {
             this.kind = i;
             this.dao = accountDao;
             this.query = sqlQuery;

@@ -2,7 +2,7 @@ package app.account
 
 import android.os.CancellationSignal
 import account.db.CursorReadTask
-import app.data.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import records.RecordType
 import app.license.ActivatedStatus
 import app.log.Logger
@@ -29,7 +29,7 @@ class BalanceFlowCollector(
         
         // Fetch account or the last account if uuid is "-1"
         val accountEntity = if (uuid == "-1") {
-            val query = SqlQuery.create(0, "SELECT * FROM AccountEntity ORDER BY created_at DESC LIMIT 1")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity ORDER BY created_at DESC LIMIT 1", 0)
             val cancellationSignal = CancellationSignal()
             AsyncQueryHelper.executeWithSignal(
                 accountDao.database,

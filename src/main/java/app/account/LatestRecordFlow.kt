@@ -2,7 +2,7 @@ package app.account
 
 import account.db.CursorReadTask
 import android.os.CancellationSignal
-import app.db.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import records.EmptyRecordType
 import records.RecordType
 import app.result.DataResult
@@ -28,7 +28,7 @@ suspend fun FlowCollector<Result>.latestRecordFlow(
                 "SELECT * FROM RecordEntity WHERE RecordEntity.ACCOUNT_UUID = ? ORDER BY created_at DESC LIMIT 1"
 
             // Bind indexes start at 1. A null uuid is bound as SQL NULL rather than as a string.
-            val query = SqlQuery.acquire(1, sql).apply {
+            val query = RoomSQLiteQuery.acquire(sql, 1).apply {
                 val accountUuid = account.uuid
                 if (accountUuid == null) {
                     bindNull(1)
@@ -48,8 +48,8 @@ suspend fun FlowCollector<Result>.latestRecordFlow(
                 "SELECT * FROM RecordEntity WHERE RecordEntity.RECORD_TYPE = ? AND RecordEntity.ACCOUNT_UUID = ? ORDER BY created_at DESC LIMIT 1"
 
             // This query has two placeholders: the record type and the account uuid.
-            SqlQuery.acquire(2, sql).apply {
-                bindLong(recordType.code, 1)
+            RoomSQLiteQuery.acquire(sql, 2).apply {
+                bindLong(1, recordType.code.toLong())
                 val accountUuid = account.uuid
                 if (accountUuid == null) {
                     bindNull(2)

@@ -2,7 +2,7 @@ package app.agents;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
-import app.room.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import app.db.NoteInsertionAdapter;
 
@@ -13,7 +13,7 @@ public final class AgentDao {
     public final DeleteAllAgentsStatement __deleteAllAgentsStatement;
     public final NoteInsertionAdapter __insertAdapterOfAgentEntity;
 
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
 
     /**
      * __db, the insert adapter and the delete-all statement all share the same database passed in

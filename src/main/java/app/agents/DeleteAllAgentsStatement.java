@@ -2,7 +2,7 @@ package app.agents;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
-import app.room.SharedSqliteStatement;
+import room.SharedSqliteStatement;
 
 public final class DeleteAllAgentsStatement extends SharedSqliteStatement {
 

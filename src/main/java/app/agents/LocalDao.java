@@ -2,7 +2,7 @@ package app.agents;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
-import app.room.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import app.db.NoteInsertionAdapter;
 
@@ -12,7 +12,7 @@ public final class LocalDao {
 
     public final NoteInsertionAdapter __insertAdapterOfAgentEntity;
 
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
 
     /**
      * Unlike AgentDao, this builds only an insert adapter and has no delete statement.

@@ -2,9 +2,9 @@ package app.db;
 
 import android.database.Cursor;
 
-import i3.c0;
-import i3.f0_2;
-import i3.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import app.agents.AgentDao;
 import app.agents.AgentEntity;
@@ -19,8 +19,8 @@ import app.ledger.query.RecordEntity;
 import app.settings.AppSettingDao;
 import app.settings.AppSettingEntity;
 
-import app.sqlite.f_2;
-import app.sqlite.g_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import app.sqlite.SupportSQLiteStatement;
 
 import app.ui.f8_2;
 
@@ -72,62 +72,62 @@ public final class DatabaseTask implements Callable {
             case 1:
                 {
                     UserDao dao = (UserDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
+                    RoomDatabase db = dao.database;
+                    RoomDatabase db2 = dao.database;
                     // b() is called before the try, so the e() in finally always pairs with a b()
                     // that has returned. n() is reached only when f returns normally; a throwing
                     // insert skips n() but still runs e().
-                    db.b();
+                    db.beginTransaction();
                     try {
-                        long rowId = ((UserDao) taskOwner).insertAdapter.f((UserEntity) taskArg);
-                        ((UserDao) taskOwner).database.n();
+                        long rowId = ((UserDao) taskOwner).insertAdapter.insertAndReturnId((UserEntity) taskArg);
+                        ((UserDao) taskOwner).database.setTransactionSuccessful();
                         // The finally block runs after rowId is captured, so the value returned is
                         // still the insert result.
                         return rowId;
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                 }
             case 4:
                 {
                     NoteDao dao = (NoteDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    RoomDatabase db2 = dao.database;
+                    db.beginTransaction();
                     try {
-                        long rowId = ((NoteDao) taskOwner).insertAdapter.f((NoteEntity) taskArg);
-                        ((NoteDao) taskOwner).database.n();
+                        long rowId = ((NoteDao) taskOwner).insertionAdapter.insertAndReturnId((NoteEntity) taskArg);
+                        ((NoteDao) taskOwner).database.setTransactionSuccessful();
                         return rowId;
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                 }
             case 12:
                 {
                     AppTagDao dao = (AppTagDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    RoomDatabase db2 = dao.database;
+                    db.beginTransaction();
                     try {
-                        long rowId = ((AppTagDao) taskOwner).insertionAdapter.f((AppTagEntity) taskArg);
-                        ((AppTagDao) taskOwner).database.n();
+                        long rowId = ((AppTagDao) taskOwner).insertionAdapter.insertAndReturnId((AppTagEntity) taskArg);
+                        ((AppTagDao) taskOwner).database.setTransactionSuccessful();
                         return rowId;
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                 }
             case 16:
                 {
                     RecordDao dao = (RecordDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    RoomDatabase db2 = dao.database;
+                    db.beginTransaction();
                     try {
-                        long rowId = ((RecordDao) taskOwner).insertAdapter.f((RecordEntity) taskArg);
-                        ((RecordDao) taskOwner).database.n();
+                        long rowId = ((RecordDao) taskOwner).insertAdapter.insertAndReturnId((RecordEntity) taskArg);
+                        ((RecordDao) taskOwner).database.setTransactionSuccessful();
                         return rowId;
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                 }
             // call() routes kind 17 here. Any kind not listed above also lands here if runForLong
@@ -135,15 +135,15 @@ public final class DatabaseTask implements Callable {
             default:
                 {
                     DeletedItemDao dao = (DeletedItemDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    RoomDatabase db2 = dao.database;
+                    db.beginTransaction();
                     try {
-                        long rowId = ((DeletedItemDao) taskOwner).insertAdapter.f((DeletedItemEntity) taskArg);
-                        ((DeletedItemDao) taskOwner).database.n();
+                        long rowId = ((DeletedItemDao) taskOwner).insertAdapter.insertAndReturnId((DeletedItemEntity) taskArg);
+                        ((DeletedItemDao) taskOwner).database.setTransactionSuccessful();
                         return rowId;
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                 }
         }
@@ -167,7 +167,7 @@ public final class DatabaseTask implements Callable {
                 }
             case 3:
                 {
-                    Cursor cursor = ((NoteDao) taskOwner).database.m((f_2) taskArg);
+                    Cursor cursor = ((NoteDao) taskOwner).database.query((SupportSQLiteQuery) taskArg);
                     ArrayList list;
                     try {
                         // Presized to the row count so adding rows does not grow the list.
@@ -182,9 +182,9 @@ public final class DatabaseTask implements Callable {
                 }
             case 7:
                 {
-                    c0 db = ((AppSettingDao) taskOwner).database;
-                    f0_2 query = (f0_2) taskArg;
-                    Cursor cursor = db.m(query);
+                    RoomDatabase db = ((AppSettingDao) taskOwner).database;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) taskArg;
+                    Cursor cursor = db.query(query);
                     ArrayList list;
                     try {
                         // Column indices are looked up once, before the loop, not once per row.
@@ -200,15 +200,15 @@ public final class DatabaseTask implements Callable {
                         cursor.close();
                         // The query object is released together with the cursor, on both the
                         // normal path and the exception path.
-                        query.w();
+                        query.release();
                     }
                     return list;
                 }
             case 9:
                 {
-                    c0 db = ((AgentDao) taskOwner).database;
-                    f0_2 query = (f0_2) taskArg;
-                    Cursor cursor = db.m(query);
+                    RoomDatabase db = ((AgentDao) taskOwner).__db;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) taskArg;
+                    Cursor cursor = db.query(query);
                     ArrayList list;
                     try {
                         int codeIndex = e1.c_2.C(cursor, "code");
@@ -234,7 +234,7 @@ public final class DatabaseTask implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.w();
+                        query.release();
                     }
                     return list;
                 }
@@ -242,20 +242,20 @@ public final class DatabaseTask implements Callable {
                 {
                     // Batch insert. The ids come back in the same order as the input list.
                     AppTagDao dao = (AppTagDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    RoomDatabase db2 = dao.database;
+                    db.beginTransaction();
                     ArrayList list;
                     try {
-                        a_2 adapter = ((AppTagDao) taskOwner).insertionAdapter;
+                        NoteInsertionAdapter adapter = ((AppTagDao) taskOwner).insertionAdapter;
                         Collection items = (List) taskArg;
                         // One statement is reused for every item. It is handed back through c() in
                         // finally, even if d() or d0() throws partway through the list.
-                        g_2 statement = adapter.a();
+                        SupportSQLiteStatement statement = new room.StatementAdapter(adapter.acquire());
                         try {
                             list = new ArrayList<>(items.size());
                             for (Object item : items) {
-                                adapter.d(statement, item);
+                                adapter.bind(statement, item);
                                 // index follows the iteration position, so the i-th id belongs to
                                 // the i-th item. An empty list gives an empty result, and n() is
                                 // still reached.
@@ -263,20 +263,20 @@ public final class DatabaseTask implements Callable {
                                 index++;
                             }
                         } finally {
-                            adapter.c(statement);
+                            adapter.release(((room.StatementAdapter) statement).statement);
                         }
-                        ((AppTagDao) taskOwner).database.n();
+                        ((AppTagDao) taskOwner).database.setTransactionSuccessful();
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                     return list;
                 }
             // Reached from call() with kind 15.
             default:
                 {
-                    c0 db = ((AppTagDao) taskOwner).database;
-                    f0_2 query = (f0_2) taskArg;
-                    Cursor cursor = db.m(query);
+                    RoomDatabase db = ((AppTagDao) taskOwner).database;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) taskArg;
+                    Cursor cursor = db.query(query);
                     ArrayList list;
                     try {
                         int uuidIndex = e1.c_2.C(cursor, "uuid");
@@ -297,7 +297,7 @@ public final class DatabaseTask implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.w();
+                        query.release();
                     }
                     return list;
                 }
@@ -317,79 +317,79 @@ public final class DatabaseTask implements Callable {
             case 5:
                 {
                     NoteDao dao = (NoteDao) taskOwner;
-                    h0_2 sharedStatement = dao.deleteStatement;
-                    h0_2 sharedStatement2 = dao.deleteStatement;
+                    room.SharedSqliteStatement sharedStatement = dao.deleteStatement;
+                    room.SharedSqliteStatement sharedStatement2 = dao.deleteStatement;
                     // The statement comes from the DAO's shared deleteStatement and must be handed
                     // back through c() once it is used.
-                    g_2 statement = sharedStatement.a();
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
                     String key = (String) taskArg;
                     // A null key takes the C(1) path; any other value is bound with q(1, key).
                     if (key == null) {
-                        statement.C(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.q(1, key);
+                        statement.bindString(1, key);
                     }
-                    c0 db = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    db.beginTransaction();
                     try {
-                        statement.x();
-                        ((NoteDao) taskOwner).database.n();
+                        statement.executeUpdateDelete();
+                        ((NoteDao) taskOwner).database.setTransactionSuccessful();
                     } finally {
                         // e() runs before the statement is handed back. Both happen even if x()
                         // throws.
-                        db.e();
-                        sharedStatement2.c(statement);
+                        db.endTransaction();
+                        sharedStatement2.release(statement);
                     }
                     return unit;
                 }
             case 6:
                 {
                     AppSettingDao dao = (AppSettingDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    RoomDatabase db2 = dao.database;
+                    db.beginTransaction();
                     try {
-                        ((AppSettingDao) taskOwner).insertionAdapter.e((List) taskArg);
-                        ((AppSettingDao) taskOwner).database.n();
+                        ((AppSettingDao) taskOwner).insertionAdapter.insert((List) taskArg);
+                        ((AppSettingDao) taskOwner).database.setTransactionSuccessful();
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                     return unit;
                 }
             case 8:
                 {
                     AgentDao dao = (AgentDao) taskOwner;
-                    c0 db = dao.database;
-                    c0 db2 = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.__db;
+                    RoomDatabase db2 = dao.__db;
+                    db.beginTransaction();
                     try {
-                        ((AgentDao) taskOwner).insertAdapter.e((List) taskArg);
-                        ((AgentDao) taskOwner).database.n();
+                        ((AgentDao) taskOwner).insertAdapter.insert((List) taskArg);
+                        ((AgentDao) taskOwner).__db.setTransactionSuccessful();
                     } finally {
-                        db2.e();
+                        db2.endTransaction();
                     }
                     return unit;
                 }
             default:
                 {
                     LocalDao dao = (LocalDao) taskOwner;
-                    c0 db = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.__db;
+                    db.beginTransaction();
                     try {
-                        a_2 adapter = ((LocalDao) taskOwner).insertAdapter;
+                        NoteInsertionAdapter adapter = ((LocalDao) taskOwner).__insertAdapterOfAgentEntity;
                         PurchaseEntity purchase = (PurchaseEntity) taskArg;
-                        g_2 statement = adapter.a();
+                        SupportSQLiteStatement statement = new room.StatementAdapter(adapter.acquire());
                         try {
-                            adapter.d(statement, purchase);
+                            adapter.bind(statement, purchase);
                             // The value d0() returns is not kept; this kind reports only
                             // completion.
                             statement.d0();
                         } finally {
-                            adapter.c(statement);
+                            adapter.release(((room.StatementAdapter) statement).statement);
                         }
-                        ((LocalDao) taskOwner).database.n();
+                        ((LocalDao) taskOwner).__db.setTransactionSuccessful();
                     } finally {
-                        db.e();
+                        db.endTransaction();
                     }
                     return unit;
                 }
@@ -413,9 +413,9 @@ public final class DatabaseTask implements Callable {
                 return runForLong();
             case 2:
                 {
-                    c0 db = ((UserDao) taskOwner).database;
-                    f0_2 query = (f0_2) taskArg;
-                    Cursor cursor = db.m(query);
+                    RoomDatabase db = ((UserDao) taskOwner).database;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) taskArg;
+                    Cursor cursor = db.query(query);
                     UserEntity user;
                     try {
                         int idIndex = e1.c_2.C(cursor, "id");
@@ -457,7 +457,7 @@ public final class DatabaseTask implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.w();
+                        query.release();
                     }
                     return user;
                 }
@@ -491,9 +491,9 @@ public final class DatabaseTask implements Callable {
                 }
             case 11:
                 {
-                    c0 db = ((LocalDao) taskOwner).database;
-                    f0_2 query = (f0_2) taskArg;
-                    Cursor cursor = db.m(query);
+                    RoomDatabase db = ((LocalDao) taskOwner).__db;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) taskArg;
+                    Cursor cursor = db.query(query);
                     PurchaseEntity purchase;
                     try {
                         int purchaseTokenIndex = e1.c_2.C(cursor, "purchase_token");
@@ -517,7 +517,7 @@ public final class DatabaseTask implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.w();
+                        query.release();
                     }
                     return purchase;
                 }
@@ -530,25 +530,25 @@ public final class DatabaseTask implements Callable {
                     AppTagDao dao = (AppTagDao) taskOwner;
                     // Same pattern as the kind 5 delete: borrow a statement, bind parameter 1, run
                     // it, then hand it back in finally.
-                    h0_2 sharedStatement = dao.updateAdapter;
-                    g_2 statement = sharedStatement.a();
+                    SharedSQLiteStatement sharedStatement = dao.statementQuery;
+                    androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                     String key = (String) taskArg;
                     if (key == null) {
-                        statement.C(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.q(1, key);
+                        statement.bindString(1, key);
                     }
-                    c0 db = dao.database;
-                    db.b();
+                    RoomDatabase db = dao.database;
+                    db.beginTransaction();
                     Integer result;
                     try {
                         // The value from x() is returned as this kind's result, unlike kind 5,
                         // which discards it.
-                        result = statement.x();
-                        ((AppTagDao) taskOwner).database.n();
+                        result = statement.executeUpdateDelete();
+                        ((AppTagDao) taskOwner).database.setTransactionSuccessful();
                     } finally {
-                        db.e();
-                        sharedStatement.c(statement);
+                        db.endTransaction();
+                        sharedStatement.release(statement);
                     }
                     return result;
                 }

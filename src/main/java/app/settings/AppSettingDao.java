@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.db.AppDatabase;
+import androidx.room.RoomDatabase;
 import app.db.NoteInsertionAdapter;
 import app.userdata.SqlStatementQuery;
 
@@ -12,7 +12,7 @@ import com.brasalio.owes.core.data.local.LocalDatabase;
  * Holds the local database together with the adapters created for it.
  */
 public final class AppSettingDao {
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final NoteInsertionAdapter insertionAdapter;
     public final SqlStatementQuery statementQuery;
 

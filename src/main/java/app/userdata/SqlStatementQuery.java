@@ -1,23 +1,23 @@
 package app.userdata;
 
-import i3.c0;
-import i3.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * classId picks the SQL text; any value other than 0 or 1 gives the tag delete.
  */
-public final class SqlStatementQuery extends h0_2 {
+public final class SqlStatementQuery extends SharedSQLiteStatement {
     public final int classId;
     public final Object owner;
 
-    public SqlStatementQuery(Object obj, c0 appDatabase, int i) {
+    public SqlStatementQuery(Object obj, RoomDatabase appDatabase, int i) {
         super(appDatabase);
         this.classId = i;
         this.owner = obj;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.classId) {
             case 0:
                 // Placeholder 1 takes the status and placeholder 2 the id.

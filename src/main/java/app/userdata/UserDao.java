@@ -7,13 +7,13 @@ import com.brasalio.owes.core.data.local.LocalDatabase;
 import app.db.DatabaseTask;
 import app.db.NoteInsertionAdapter;
 
-import i3.c0;
-import i3.f0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.ui.z_2;
 
 public final class UserDao {
-    public final c0 database;
+    public final RoomDatabase database;
     public final NoteInsertionAdapter insertAdapter;
     public final SqlStatementQuery updateStatement;
 
@@ -28,7 +28,7 @@ public final class UserDao {
     public final Object getLatestUser(qh.d_2 continuation) {
         // Highest id wins; an empty table gives no row. The 0 matches the query having no
         // placeholders.
-        f0_2 roomSQLiteQueryAcquire = f0_2.c(0, "SELECT * FROM UserEntity ORDER BY id DESC LIMIT 1");
+        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM UserEntity ORDER BY id DESC LIMIT 1", 0);
         // A fresh CancellationSignal is created for each call.
         return z_2.a(this.database, new CancellationSignal(), new DatabaseTask(this, 2, roomSQLiteQueryAcquire), continuation);
     }

@@ -1,13 +1,13 @@
 package app.userdata;
 
-import i3.c0;
-import i3.h0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
 import app.ledger.query.RecordDao;
 
-import app.sqlite.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UserStatusCallable implements Callable {
     public final int classId;
@@ -43,52 +43,52 @@ public final class UserStatusCallable implements Callable {
                 UserDao userDaoImpl = (UserDao) this.dao;
                 // Uses the UPDATE statement (classId 0); positions 1 and 2 must match its two
                 // placeholders.
-                h0_2 sharedSQLiteStatement = userDaoImpl.updateStatement;
-                g_2 supportSQLiteStatementAcquire = sharedSQLiteStatement.a();
+                SharedSQLiteStatement sharedSQLiteStatement = userDaoImpl.updateStatement;
+                SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
                 String str = this.status;
                 // Null and non-null status take separate bind calls; either way position 1 is
                 // filled.
                 if (str == null) {
-                    supportSQLiteStatementAcquire.C(1);
+                    supportSQLiteStatementAcquire.bindNull(1);
                 } else {
-                    supportSQLiteStatementAcquire.q(1, str);
+                    supportSQLiteStatementAcquire.bindString(1, str);
                 }
-                supportSQLiteStatementAcquire.I(this.imageId, 2);
-                c0 db = userDaoImpl.database;
-                db.b();
+                supportSQLiteStatementAcquire.bindLong(2, this.imageId);
+                RoomDatabase db = userDaoImpl.database;
+                db.beginTransaction();
                 // n() is reached only when x() returns; if x() throws, finally runs e() without
                 // n().
                 try {
-                    Object objValueOf = supportSQLiteStatementAcquire.x();
-                    ((UserDao) this.dao).database.n();
+                    Object objValueOf = supportSQLiteStatementAcquire.executeUpdateDelete();
+                    ((UserDao) this.dao).database.setTransactionSuccessful();
                     // Returns x()'s result, unlike the record branch, which returns unit.
                     return objValueOf;
                 } finally {
-                    db.e();
+                    db.endTransaction();
                     // Released after e() on every path, so the shared statement is handed back
                     // even when x() throws.
-                    sharedSQLiteStatement.c(supportSQLiteStatementAcquire);
+                    sharedSQLiteStatement.release(supportSQLiteStatementAcquire);
                 }
             default:
                 RecordDao recordDaoImpl = (RecordDao) this.dao;
-                h0_2 sharedSQLiteStatement2 = recordDaoImpl.statement;
-                g_2 supportSQLiteStatementAcquire2 = sharedSQLiteStatement2.a();
-                supportSQLiteStatementAcquire2.I(this.imageId, 1);
+                SharedSQLiteStatement sharedSQLiteStatement2 = recordDaoImpl.statement;
+                SupportSQLiteStatement supportSQLiteStatementAcquire2 = sharedSQLiteStatement2.acquire();
+                supportSQLiteStatementAcquire2.bindLong(1, this.imageId);
                 String str2 = this.status;
                 if (str2 == null) {
-                    supportSQLiteStatementAcquire2.C(2);
+                    supportSQLiteStatementAcquire2.bindNull(2);
                 } else {
-                    supportSQLiteStatementAcquire2.q(2, str2);
+                    supportSQLiteStatementAcquire2.bindString(2, str2);
                 }
-                c0 db2 = recordDaoImpl.database;
-                db2.b();
+                RoomDatabase db2 = recordDaoImpl.database;
+                db2.beginTransaction();
                 try {
-                    supportSQLiteStatementAcquire2.x();
-                    ((RecordDao) this.dao).database.n();
+                    supportSQLiteStatementAcquire2.executeUpdateDelete();
+                    ((RecordDao) this.dao).database.setTransactionSuccessful();
                     return mh.n_2.a;
                 } finally {
-                    db2.e();
-                    sharedSQLiteStatement2.c(supportSQLiteStatementAcquire2);
+                    db2.endTransaction();
+                    sharedSQLiteStatement2.release(supportSQLiteStatementAcquire2);
                 }
         }
     }

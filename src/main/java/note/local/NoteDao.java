@@ -5,13 +5,13 @@ import android.database.Cursor;
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
 import app.db.NoteInsertionAdapter;
-import storage.AppDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Data access for NoteEntity. Statement objects are built once and kept for the life of the dao.
  */
 public final class NoteDao {
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final NoteInsertionAdapter insertionAdapter;
     public final NoteStatement updateAccountStatement;
     public final NoteStatement deleteStatement;

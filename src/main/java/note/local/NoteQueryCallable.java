@@ -3,8 +3,8 @@ package note.local;
 import android.database.Cursor;
 
 import app.util.UiUtilsKt;
-import storage.AppDatabase;
-import storage.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class NoteQueryCallable implements Callable {
     public final int queryType;
-    public final SqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
     public final NoteDao noteDao;
 
-    public NoteQueryCallable(NoteDao noteDao, SqlQuery sqlQuery, int queryType) {
+    public NoteQueryCallable(NoteDao noteDao, RoomSQLiteQuery sqlQuery, int queryType) {
         this.queryType = queryType;
         this.noteDao = noteDao;
         this.sqlQuery = sqlQuery;
@@ -29,8 +29,8 @@ public final class NoteQueryCallable implements Callable {
      */
     public final ArrayList queryNotes() {
         NoteDao noteDao = this.noteDao;
-        AppDatabase appDatabase = noteDao.database;
-        SqlQuery sqlQuery = this.sqlQuery;
+        RoomDatabase appDatabase = noteDao.database;
+        RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = appDatabase.query(sqlQuery);
         try {
             // Columns are looked up by name, so the SELECT must return all eleven columns. This
@@ -76,11 +76,11 @@ public final class NoteQueryCallable implements Callable {
         Object obj = null;
         String uuid;
         NoteDao noteDao = this.noteDao;
-        SqlQuery sqlQuery = this.sqlQuery;
+        RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Integer accountType = null;
         switch (this.queryType) {
             case 0:
-                AppDatabase appDatabase = noteDao.database;
+                RoomDatabase appDatabase = noteDao.database;
                 Cursor cursor = appDatabase.query(sqlQuery);
                 try {
                     int uuidIndex = UiUtilsKt.getColumnIndexOrThrow(cursor, "uuid");
@@ -129,7 +129,7 @@ public final class NoteQueryCallable implements Callable {
                     throw th;
                 }
             case 1:
-                AppDatabase appDatabase2 = noteDao.database;
+                RoomDatabase appDatabase2 = noteDao.database;
                 Cursor valueCursor = appDatabase2.query(sqlQuery);
                 try {
                     // Returns the first column of the first row as a Long. Both "no rows" and a

@@ -2,7 +2,7 @@ package note.local;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
-import storage.SharedSqliteStatement;
+import room.SharedSqliteStatement;
 
 /**
  * One class for three fixed statements. statementType selects the SQL.

@@ -2,7 +2,7 @@ package app.data.repo
 
 import android.os.CancellationSignal
 import app.data.DateHelper
-import i3.f0_2
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.FlowCollector
 import app.ledger.query.LedgerQueryTask
 import app.ledger.query.RecordEntity
@@ -18,8 +18,8 @@ suspend fun FlowCollector<Result>.dueRecordsFlow(
     emit(FlagResult(true, false))
     val today = DateHelper.currentDateString()
     // Unwatched records due today or earlier, earliest due date first.
-    val query = f0_2.c(1, "SELECT * FROM RecordEntity WHERE due_date <= ? AND is_watched = 0 ORDER BY due_date ASC")
-    query.q(1, today)
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM RecordEntity WHERE due_date <= ? AND is_watched = 0 ORDER BY due_date ASC", 1)
+    query.bindString(1, today)
     val rows = z_2.a(localQueries.database, CancellationSignal(), LedgerQueryTask(localQueries, query, 3)) as List<RecordEntity>
     // No due rows emits an empty list, not null.
     emit(DataResult(rows.map { it.toRecordModel() }))

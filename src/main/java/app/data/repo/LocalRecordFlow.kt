@@ -1,7 +1,7 @@
 package app.data.repo
 
 import android.os.CancellationSignal
-import i3.f0_2
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.FlowCollector
 import app.ledger.query.LedgerQueryTask
 import app.ledger.query.RecordEntity
@@ -18,7 +18,7 @@ suspend fun FlowCollector<Result>.localRecordFlow(
     emit(FlagResult(true, false))
     // "-1" asks for the most recent record
     val entity = if (recordUuid == "-1") {
-        val query = f0_2.c(0, "SELECT * FROM RecordEntity ORDER BY timestamp DESC LIMIT 1")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM RecordEntity ORDER BY timestamp DESC LIMIT 1", 0)
         z_2.a(localQueries.database, CancellationSignal(), LedgerQueryTask(localQueries, query, 1)) as RecordEntity?
     } else {
         localQueries.getByUuid(recordUuid)

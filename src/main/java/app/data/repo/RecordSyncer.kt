@@ -7,14 +7,14 @@ import app.db.DatabaseTask
 import app.ledger.query.AppTagEntity
 import app.ledger.query.CallableTask
 import app.ledger.query.RecordEntity
-import app.ledger.query.UpdateRecordCallable
+import app.ledger.query.InsertRecordCallable
 import app.license.ActivatedStatus
 import app.license.SuspendedStatus
 import records.Record
 import records.RecordType
 import app.sync.SyncFlag
 import com.brasalio.owes.core.data.local.LocalDatabase
-import el.e_2
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.ui.z_2
 
 /**
@@ -123,7 +123,7 @@ class RecordSyncer(
                 // Update already exists expense
                 z_2.b(
                     recordDao.database,
-                    UpdateRecordCallable(
+                    InsertRecordCallable(
                         recordDao,
                         record.syncAt,
                         note,
@@ -153,13 +153,13 @@ class RecordSyncer(
 
                 """.trimIndent()
         val dao = localDb.recordDao()
-        val recordQueryBuilder = e_2(loadExpense)
+        val recordQueryBuilder = SimpleSQLiteQuery(loadExpense)
         val cancellationSignal = CancellationSignal()
         val entity = z_2.a(
             dao.database,
             cancellationSignal,
-            CallableTask<RecordEntity>(dao, recordQueryBuilder, 0)
+            CallableTask(dao, recordQueryBuilder, 0)
         )
-        return entity
+        return entity as RecordEntity?
     }
 }

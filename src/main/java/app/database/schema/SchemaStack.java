@@ -9,7 +9,7 @@ import markers.Marker;
 import markers.MarkerKind;
 import nodes.Node;
 import palette.PaletteColor;
-import room.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 import roomutil.ColumnInfo;
 import roomutil.TableInfo;
 import sources.Source;

@@ -1,7 +1,7 @@
 package app.ledger.query;
 
-import app.db.AppDatabase;
-import app.db.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import room.SharedSqliteStatement;
 import app.sqlite.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -56,7 +56,7 @@ public final class DeleteByKeyPairCallable implements Callable {
                     statement.bindString(2, second);
                 }
 
-                AppDatabase database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
 
                 try {
@@ -84,7 +84,7 @@ public final class DeleteByKeyPairCallable implements Callable {
                     statement.bindString(2, second);
                 }
 
-                AppDatabase database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
 
                 try {

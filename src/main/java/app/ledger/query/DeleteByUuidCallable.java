@@ -1,7 +1,7 @@
 package app.ledger.query;
 
-import app.db.AppDatabase;
-import app.db.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import room.SharedSqliteStatement;
 import app.sqlite.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -54,7 +54,7 @@ public final class DeleteByUuidCallable implements Callable {
                     statement.bindString(1, uuid);
                 }
 
-                AppDatabase database = dao.database;
+                RoomDatabase database = dao.database;
                 // The transaction opens after binding, so a bind failure never leaves a
                 // transaction open.
                 database.beginTransaction();
@@ -78,7 +78,7 @@ public final class DeleteByUuidCallable implements Callable {
                     statement.bindString(1, uuid);
                 }
 
-                AppDatabase database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
 
                 try {
@@ -100,7 +100,7 @@ public final class DeleteByUuidCallable implements Callable {
                     statement.bindString(1, uuid);
                 }
 
-                AppDatabase database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
 
                 try {

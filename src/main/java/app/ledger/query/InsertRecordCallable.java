@@ -1,7 +1,7 @@
 package app.ledger.query;
 
-import app.db.AppDatabase;
-import app.db.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import room.SharedSqliteStatement;
 import app.sqlite.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -74,7 +74,7 @@ public final class InsertRecordCallable implements Callable {
             statement.bindString(5, value);
         }
 
-        AppDatabase database = dao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
 
         try {

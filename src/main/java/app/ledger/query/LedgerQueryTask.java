@@ -2,7 +2,7 @@ package app.ledger.query;
 
 import android.database.Cursor;
 
-import i3.f0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,13 +15,13 @@ public final class LedgerQueryTask implements Callable {
     // Selects the query shape: 0/1 single record, 4 long scalar, 6 double scalar, others a record list.
     public final int kind;
     public final RecordDao dao;
-    public final f0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * kind is not checked here. Any value call() does not list falls through to the record-list
      * mapping in loadList.
      */
-    public LedgerQueryTask(RecordDao dao, f0_2 statement, int kind) {
+    public LedgerQueryTask(RecordDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -35,7 +35,7 @@ public final class LedgerQueryTask implements Callable {
     public final RecordEntity loadFirst() {
         switch (this.kind) {
             case 0: {
-                final Cursor cursor = this.dao.database.m(this.statement);
+                final Cursor cursor = this.dao.database.query(this.statement);
                 try {
                     // Column indexes are looked up by name once, before any row is read, and are
                     // reused for every field read below.
@@ -105,13 +105,13 @@ public final class LedgerQueryTask implements Callable {
                     // This runs on both the return and the exception path: the cursor is closed
                     // first, then w() is called on the statement.
                     cursor.close();
-                    this.statement.w();
+                    this.statement.release();
                 }
             }
             // Reached by kind 1 and by any other kind that calls loadFirst directly. The mapping
             // matches case 0; the else branch leaves null for an empty cursor.
             default: {
-                final Cursor cursor = this.dao.database.m(this.statement);
+                final Cursor cursor = this.dao.database.query(this.statement);
                 try {
                     final int uuidIndex = e1.c_2.C(cursor, "uuid");
                     final int timestampIndex = e1.c_2.C(cursor, "timestamp");
@@ -167,7 +167,7 @@ public final class LedgerQueryTask implements Callable {
                     return entity;
                 } finally {
                     cursor.close();
-                    this.statement.w();
+                    this.statement.release();
                 }
             }
         }
@@ -180,7 +180,7 @@ public final class LedgerQueryTask implements Callable {
     public final ArrayList loadList() {
         switch (this.kind) {
             case 5: {
-                final Cursor cursor = this.dao.database.m(this.statement);
+                final Cursor cursor = this.dao.database.query(this.statement);
                 try {
                     final int uuidIndex = e1.c_2.C(cursor, "uuid");
                     final int timestampIndex = e1.c_2.C(cursor, "timestamp");
@@ -236,12 +236,12 @@ public final class LedgerQueryTask implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.statement.w();
+                    this.statement.release();
                 }
             }
             // Same mapping as case 5. The kinds differ only in which statement the caller built.
             case 3: {
-                final Cursor cursor = this.dao.database.m(this.statement);
+                final Cursor cursor = this.dao.database.query(this.statement);
                 try {
                     final int uuidIndex = e1.c_2.C(cursor, "uuid");
                     final int timestampIndex = e1.c_2.C(cursor, "timestamp");
@@ -295,13 +295,13 @@ public final class LedgerQueryTask implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.statement.w();
+                    this.statement.release();
                 }
             }
             // Reached by kind 2 and by every kind that call() does not list. The mapping is
             // identical to cases 3 and 5.
             default: {
-                final Cursor cursor = this.dao.database.m(this.statement);
+                final Cursor cursor = this.dao.database.query(this.statement);
                 try {
                     final int uuidIndex = e1.c_2.C(cursor, "uuid");
                     final int timestampIndex = e1.c_2.C(cursor, "timestamp");
@@ -357,7 +357,7 @@ public final class LedgerQueryTask implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    this.statement.w();
+                    this.statement.release();
                 }
             }
         }
@@ -392,7 +392,7 @@ public final class LedgerQueryTask implements Callable {
             // Reads a single long from column 0 of the first row. No column names are looked up,
             // so the statement's first result column must hold the value.
             case 4: {
-                final Cursor cursor = this.dao.database.m(this.statement);
+                final Cursor cursor = this.dao.database.query(this.statement);
                 try {
                     Object value = null;
                     // Null is returned both when there is no row and when the first column is SQL
@@ -404,12 +404,12 @@ public final class LedgerQueryTask implements Callable {
                     return value;
                 } finally {
                     cursor.close();
-                    this.statement.w();
+                    this.statement.release();
                 }
             }
             // Same shape as kind 4, but column 0 is read as a double and boxed to Double.
             case 6: {
-                final Cursor cursor = this.dao.database.m(this.statement);
+                final Cursor cursor = this.dao.database.query(this.statement);
                 try {
                     Object value = null;
                     // An empty result or a NULL in column 0 both give null rather than 0.0.
@@ -420,7 +420,7 @@ public final class LedgerQueryTask implements Callable {
                 } finally {
                     cursor.close();
                     // Called after the cursor closes on every path, as in the other branches.
-                    this.statement.w();
+                    this.statement.release();
                 }
             }
             // Any kind not listed above gets the record list from loadList's default branch, not

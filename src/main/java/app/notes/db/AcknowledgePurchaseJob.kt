@@ -3,7 +3,7 @@ package app.notes.db
 import android.os.CancellationSignal
 import app.agents.PurchaseEntity
 import app.db.DatabaseTask
-import app.db.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import app.purchase.AppPurchase
 import app.purchase.PurchasedState
 import app.result.FlagResult
@@ -35,9 +35,9 @@ class AcknowledgePurchaseJob(
 
         // Read once so the null check and the bind use the same value.
         val purchaseToken = purchase.purchaseToken
-        val query = SqlQuery.acquire(
-            1,
+        val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM PurchaseEntity WHERE purchase_token = ?",
+            1,
         ).apply {
             // A null token is bound as SQL NULL. Under SQL rules, `purchase_token = NULL` never
             // matches a row, so such a purchase is always treated as not yet stored.

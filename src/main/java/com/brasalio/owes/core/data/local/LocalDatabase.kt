@@ -3,8 +3,8 @@ package com.brasalio.owes.core.data.local
 import account.db.AccountDao
 import app.agents.AgentDao
 import app.agents.LocalDao
-import deleted.DeletedItemDao
-import i3.c0
+import trash.DeletedItemDao
+import androidx.room.RoomDatabase
 import app.ledger.query.AppTagDao
 import app.ledger.query.RecordDao
 import note.local.NoteDao
@@ -14,7 +14,7 @@ import app.userdata.UserDao
 /**
  * Every DAO accessor is abstract, so a concrete subclass must supply each one.
  */
-abstract class LocalDatabase : c0() {
+abstract class LocalDatabase : RoomDatabase() {
     abstract fun accountDao(): AccountDao
     abstract fun agentDao(): AgentDao
     abstract fun localDao(): LocalDao
