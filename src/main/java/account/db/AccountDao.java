@@ -8,7 +8,7 @@ import com.brasalio.owes.core.data.local.LocalDatabase;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.ui.z_2;
 
@@ -96,7 +96,7 @@ public final class AccountDao {
                 creditSum, phone, email, whatsapp, companyName, address, crc32, enableLink);
     }
 
-    public Object upsertAccount(final AccountEntity accountEntity, d_2 continuation) {
+    public Object upsertAccount(final AccountEntity accountEntity, Continuation<? super Long> continuation) {
         return z_2.b(this.database, new AccountWriteTask(this, accountEntity, 1), continuation);
     }
 
@@ -104,7 +104,7 @@ public final class AccountDao {
      * SQL '=' is never true against a NULL column, so accounts with no stored name are never
      * returned here.
      */
-    public Object getByName(String name, d_2 continuation) {
+    public Object getByName(String name, Continuation<? super AccountEntity> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE name = ?", 1);
         if (name == null) {
             query.bindNull(1);
@@ -118,7 +118,7 @@ public final class AccountDao {
     /**
      * Rows whose uuid column is NULL never match '= ?', so this lookup cannot find them.
      */
-    public Object getByUuid(String uuid, d_2 continuation) {
+    public Object getByUuid(String uuid, Continuation<? super AccountEntity> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE uuid = ?", 1);
         if (uuid == null) {
             query.bindNull(1);
@@ -128,7 +128,7 @@ public final class AccountDao {
         return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 8), continuation);
     }
 
-    public Object sumAmountByTypeAndAccount(final int recordType, final String accountUuid, d_2 continuation) {
+    public Object sumAmountByTypeAndAccount(final int recordType, final String accountUuid, Continuation<? super Double> continuation) {
         // Placeholders are filled in order: recordType feeds RECORD_TYPE at position 1,
         // accountUuid feeds ACCOUNT_UUID at position 2. SQL SUM over no matching rows yields NULL,
         // not 0.
@@ -140,5 +140,24 @@ public final class AccountDao {
             query.bindString(2, accountUuid);
         }
         return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 2), continuation);
+    }
+
+    public Object insert(final AccountEntity accountEntity, Continuation<? super Long> continuation) {
+        return z_2.b(this.database, new AccountWriteTask(this, accountEntity, 0), continuation);
+    }
+
+    public Object getUnSyncAccounts(Continuation<? super java.util.List<AccountEntity>> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE sync_at IS NULL", 0);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 6), continuation);
+    }
+
+    public Object getMaxSync(Continuation<? super Long> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(sync_at) FROM AccountEntity", 0);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 5), continuation);
+    }
+
+    public Object countAccounts(Continuation<? super Integer> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM AccountEntity", 0);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 7), continuation);
     }
 }

@@ -121,6 +121,10 @@ public final class AccountEntity {
                 crc32, enableLink);
     }
 
+    public final Account toDomainModel() {
+        return toAccount();
+    }
+
     /**
      * Amounts and contact fields get the same defaults as in toAccount, so the DTO never receives
      * null for them. crc32 can still be null. enableLink is sent as Integer 1 or 0.

@@ -7,7 +7,7 @@ import account2.DeleteOption
 import account2.DeleteRecordsOption
 import account2.DeleteRecycleOption
 import app.data.NavUtils
-import app.data.deleted.DeletedItemEntity
+import trash.DeletedItemEntity
 import app.data.repo.RecordSyncer
 import app.ledger.query.DeleteByUuidCallable
 import records.Record

@@ -1,5 +1,10 @@
 package app.agents;
 
+import app.db.DatabaseTask;
+import app.ui.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
 import androidx.room.RoomDatabase;
@@ -21,5 +26,9 @@ public final class LocalDao {
         this.__db = database;
         __insertAdapterOfAgentEntity = new NoteInsertionAdapter(this,database,5);
         new AtomicBoolean(false);
+    }
+
+    public Object updatePurchase(PurchaseEntity purchase, Continuation<? super Unit> continuation) {
+        return z_2.b(this.__db, new DatabaseTask(this, 10, purchase), continuation);
     }
 }

@@ -363,7 +363,7 @@ public final class DatabaseTask implements Callable {
                     RoomDatabase db2 = dao.__db;
                     db.beginTransaction();
                     try {
-                        ((AgentDao) taskOwner).insertAdapter.insert((List) taskArg);
+                        ((AgentDao) taskOwner).__insertAdapterOfAgentEntity.insert((List) taskArg);
                         ((AgentDao) taskOwner).__db.setTransactionSuccessful();
                     } finally {
                         db2.endTransaction();

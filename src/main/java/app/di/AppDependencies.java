@@ -2,11 +2,13 @@ package app.di;
 
 import android.app.Application;
 
+import androidx.room.RoomDatabase;
+
 import app.di2.SwitchingProvider;
 
 // Holds the Application together with a dependency provider.
 
-public final class AppDependencies{
+public final class AppDependencies extends RoomDatabase.Callback{
   /**
    * provider is typed dh.a_2, so a SwitchingProvider must be assignable to it.
    */

@@ -110,7 +110,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import currency.CurrencyUcs;
 import currency.SubscriptionRepository;
 
-import i3.b0_2;
+import androidx.room.Room;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements dh.a_2 {
                         if (accountDbName.trim().length() == 0) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        new b0_2(application, accountDbName).a();
+                        Room.databaseBuilder(application, LocalDatabase.class, accountDbName).build();
                     }
                     File databasePath2 = application.getDatabasePath(currentDbName.concat("-shm"));
                     if (databasePath2.exists()) {
@@ -237,13 +237,10 @@ public final class SwitchingProvider implements dh.a_2 {
                 if (accountDbName == null || accountDbName.trim().length() == 0) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                b0_2 databaseBuilder = new b0_2(application, accountDbName);
+                androidx.room.RoomDatabase.Builder<LocalDatabase> databaseBuilder = Room.databaseBuilder(application, LocalDatabase.class, accountDbName);
                 AppDependencies appDependencies = new AppDependencies(application, switchingProvider);
-                if (databaseBuilder.d == null) {
-                    databaseBuilder.d = new ArrayList<>();
-                }
-                databaseBuilder.d.add(appDependencies);
-                return (LocalDatabase) databaseBuilder.a();
+                databaseBuilder.addCallback(appDependencies);
+                return databaseBuilder.build();
             case 4:
                 LocalDatabase localDatabase2 = (LocalDatabase) appComponentImpl.remoteApiProvider.get();
                 ExecutorService executorService2 = BackgroundExecutor.executor;

@@ -1,6 +1,6 @@
 package app.local;
 
-import app.dao.DeletedItemDao;
+import trash.DeletedItemDao;
 
 import app.note.Note;
 

@@ -1,6 +1,6 @@
 package app.local
 
-import app.deleted.DeletedItemEntity
+import trash.DeletedItemEntity
 import app.result.DataResult
 import app.result.FlagResult
 import app.result.Result

@@ -1,6 +1,6 @@
 package app.local
 
-import app.deleted.DeletedItemEntity
+import trash.DeletedItemEntity
 import app.note.Note
 import app.sync.SyncFlag
 import com.brasalio.owes.core.data.local.LocalDatabase

@@ -12,7 +12,7 @@ import com.brasalio.owes.core.data.dto.response.BasicApiResponse
 import com.brasalio.owes.core.data.local.LocalDatabase
 import com.brasalio.owes.dranoza.data.remote.request.DeletedItemDto
 import com.brasalio.owes.dranoza.data.remote.request.DeletedItemSyncDto
-import deleteditem.DeletedItemEntity
+import trash.DeletedItemEntity
 import deletion.AccountKind
 import deletion.NoteKind
 import deletion.RecordKind

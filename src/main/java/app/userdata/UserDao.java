@@ -25,7 +25,7 @@ public final class UserDao {
         this.updateStatement = new SqlStatementQuery(this, localDatabase, 0);
     }
 
-    public final Object getLatestUser(qh.d_2 continuation) {
+    public final Object getLatestUser(kotlin.coroutines.Continuation<? super UserEntity> continuation) {
         // Highest id wins; an empty table gives no row. The 0 matches the query having no
         // placeholders.
         RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM UserEntity ORDER BY id DESC LIMIT 1", 0);
@@ -33,7 +33,7 @@ public final class UserDao {
         return z_2.a(this.database, new CancellationSignal(), new DatabaseTask(this, 2, roomSQLiteQueryAcquire), continuation);
     }
 
-    public final Object saveUser(UserEntity userEntity, qh.d_2 continuation) {
+    public final Object saveUser(UserEntity userEntity, kotlin.coroutines.Continuation<? super Long> continuation) {
         return z_2.b(this.database, new DatabaseTask(this, 1, userEntity), continuation);
     }
 }

@@ -1,5 +1,14 @@
 package note.local;
 
+import android.os.CancellationSignal;
+import androidx.room.RoomSQLiteQuery;
+import app.db.DatabaseTask;
+import app.ui.z_2;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
@@ -109,5 +118,56 @@ public final class NoteDao {
         // Fields that come back null here still go through the same constructor as the other read
         // paths.
         return new NoteEntity(uuid, timestamp, syncAt, body, color, createdAt, updatedAt, status, accountUuid, accountName, accountType);
+    }
+
+    public Object getByUuid(String uuid, Continuation<? super NoteEntity> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM NoteEntity WHERE uuid = ?", 1);
+        query.bindString(1, uuid);
+        return z_2.a(this.database, new CancellationSignal(), new NoteQueryCallable(this, query, 0), continuation);
+    }
+
+    public Object getLastSyncTimedNote(Continuation<? super Long> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(sync_at) FROM NoteEntity", 0);
+        return z_2.a(this.database, new CancellationSignal(), new NoteQueryCallable(this, query, 1), continuation);
+    }
+
+    public Object getNotesWithoutSyncAt(Continuation<? super List<NoteEntity>> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM NoteEntity WHERE sync_at IS NULL", 0);
+        return z_2.a(this.database, new CancellationSignal(), new NoteQueryCallable(this, query, 2), continuation);
+    }
+
+    public Object getNotes(Continuation<? super List<NoteEntity>> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM NoteEntity", 0);
+        return z_2.a(this.database, new CancellationSignal(), new NoteQueryCallable(this, query, 2), continuation);
+    }
+
+    public Object saveNote(NoteEntity note, Continuation<? super Long> continuation) {
+        return z_2.b(this.database, new DatabaseTask(this, 4, note), continuation);
+    }
+
+    public Object upsertNote(NoteEntity note, Continuation<? super Long> continuation) {
+        return z_2.b(this.database, new DatabaseTask(this, 4, note), continuation);
+    }
+
+    public Object deleteByUUID(String uuid, Continuation<? super Unit> continuation) {
+        return z_2.b(this.database, new DatabaseTask(this, 5, uuid), continuation);
+    }
+
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return z_2.b(this.database, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                app.sqlite.SupportSQLiteStatement statement = deleteAllStatement.acquire();
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                    deleteAllStatement.release(statement);
+                }
+            }
+        }, continuation);
     }
 }

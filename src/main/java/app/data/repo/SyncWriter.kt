@@ -4,7 +4,7 @@ import records.Record
 import com.brasalio.owes.core.data.local.LocalDatabase
 import hd.SyncFlag
 import app.account.ActivationRepository
-import oa.DeletedItemEntity
+import trash.DeletedItemEntity
 
 /**
  * Removes a record's local row and, for new records, queues a "none" marker for it.

@@ -1,5 +1,10 @@
 package app.ledger.query;
 
+import app.db.DatabaseTask;
+import app.ui.z_2;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
 import androidx.room.RoomDatabase;
 import app.db.NoteInsertionAdapter;
 import app.userdata.SqlStatementQuery;
@@ -21,5 +26,9 @@ public final class AppTagDao {
         database = appDatabase;
         insertionAdapter = new NoteInsertionAdapter(this, appDatabase, 6);
         statementQuery = new SqlStatementQuery(this, appDatabase, 3);
+    }
+
+    public Object insertAll(List<AppTagEntity> tags, Continuation<? super List<Long>> continuation) {
+        return z_2.b(this.database, new DatabaseTask(this, 13, tags), continuation);
     }
 }

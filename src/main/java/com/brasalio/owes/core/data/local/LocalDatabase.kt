@@ -24,4 +24,10 @@ abstract class LocalDatabase : RoomDatabase() {
     abstract fun noteDao(): NoteDao
     abstract fun recordDao(): RecordDao
     abstract fun userDao(): UserDao
+
+    val noteDao: NoteDao
+        get() = noteDao()
+
+    val deletedItemDao: DeletedItemDao
+        get() = deletedItemDao()
 }

@@ -4,7 +4,7 @@ import account2.DeleteAllOption
 import account2.DeleteNoneOption
 import account2.DeleteRecordsOption
 import account2.DeleteRecycleOption
-import oa.DeletedItemEntity
+import trash.DeletedItemEntity
 import sg.Json
 import ta.AccountEntity
 import ta.AppTagEntity
