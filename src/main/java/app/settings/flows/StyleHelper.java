@@ -43,11 +43,11 @@ import app.report.HeaderCellStyles;
 import app.report.ReportStyles;
 import app.report.SumReportItem;
 import app.report.SummaryHeaders;
-import app.sqlite.OpenHelper;
-import app.sqlite.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import app.sqlite.OpenHelperFactory;
-import app.sqlite.framework.PlatformOpenHelper;
-import app.storage.OpenCallback;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import app.strings.StringUtils;
 import app.table.BorderStyle;
 import app.table.CellStyle;
@@ -453,12 +453,12 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
     }
 
     @Override
-    public final OpenHelper create(OpenHelperConfig configuration) {
+    public final SupportSQLiteOpenHelper create(Configuration configuration) {
         String name = configuration.name;
-        OpenCallback callback = configuration.callback;
-        boolean noBackupDirectory = configuration.noBackupDirectory;
+        Callback callback = configuration.callback;
+        boolean noBackupDirectory = configuration.useNoBackupDirectory;
         Context context = configuration.context;
-        return new PlatformOpenHelper(context, name, callback, noBackupDirectory);
+        return new FrameworkSQLiteOpenHelper(context, name, callback, noBackupDirectory);
     }
 
     /**
