@@ -72,6 +72,13 @@ class RecordDao(database: RoomDatabase) {
         return z_2.a(database, CancellationSignal(), LedgerQueryTask(this, query, 5)) as List<RecordEntity>
     }
 
+    /** Every record, for a full upload. */
+    suspend fun getImportedRecords(): List<RecordEntity> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM RecordEntity", 0)
+        @Suppress("UNCHECKED_CAST")
+        return z_2.a(database, CancellationSignal(), LedgerQueryTask(this, query, 5)) as List<RecordEntity>
+    }
+
     suspend fun getRecordsWithoutSyncAt(): List<RecordEntity> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM RecordEntity WHERE sync_at IS NULL", 0)
         @Suppress("UNCHECKED_CAST")

@@ -50,13 +50,13 @@ class AcknowledgePurchaseJob(
 
         val cancellationSignal = CancellationSignal()
         val searchBatchTask = DatabaseTask(
-            owner = entityDao,
-            kind = DatabaseTask.TaskType.QUERY_PURCHASES,
-            argument = query,
+            entityDao,
+            11,
+            query,
         )
         // A null result means no stored row has this token.
         val localPurchase = AsyncQueryHelper.execute(
-            entityDao.database,
+            entityDao.__db,
             cancellationSignal,
             searchBatchTask,
         ) as PurchaseEntity?
@@ -67,11 +67,11 @@ class AcknowledgePurchaseJob(
                 // Only purchases in the PURCHASED state are stored. Others are still submitted
                 // below, without a local row.
                 AsyncQueryHelper.execute(
-                    database = entityDao.database,
+                    database = entityDao.__db,
                     task = DatabaseTask(
-                        owner = entityDao,
-                        kind = DatabaseTask.TaskType.UPSERT_PURCHASE,
-                        argument = purchase.toEntity(),
+                        entityDao,
+                        10,
+                        purchase.toEntity(),
                     ),
                 )
             }
