@@ -50,8 +50,8 @@ import registry.SingletonHolder;
 
 import runtime.EventFactory;
 
-import app.sqlite.SupportSQLiteDatabase;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import persistence.DatabaseCallback;
 import store.HandlerHolder;

@@ -2,7 +2,6 @@ package app.sqlite;
 
 import android.content.Context;
 
-import helper.OpenHelperFactory;
 
 /**
  * context and allowDataLoss are fixed at construction; name and openHelperFactory stay

@@ -1,7 +1,5 @@
 package app.sqlite;
 
-import binding.ProgramBinder;
-
 /**
  * Pairs the SQL text with the code that binds its arguments.
  */
@@ -9,5 +7,5 @@ public interface SupportSQLiteQuery {
 
     String getSql();
 
-    void bindTo(ProgramBinder binder);
+    void bindTo(SupportSQLiteProgram binder);
 }

@@ -67,6 +67,10 @@ public final class UserEntity {
         return userEntity.toModel((i & 1) != 0 ? null : num, (i & 2) != 0 ? Integer.valueOf(-1) : null);
     }
 
+    public final User toModel() {
+        return toModelDefault(this, null, 3);
+    }
+
     /**
      * A null num2 becomes -1, and a null activationStatus becomes TrialStatus.INSTANCE rather than
      * going to activationStatusOf.
