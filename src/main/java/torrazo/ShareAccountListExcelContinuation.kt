@@ -3,7 +3,7 @@ package torrazo
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.excel.ExcelFileWriter
+import excel.ExcelFileWriter
 import app.pdf2.PdfFileStore
 import report.AccountReport
 import com.brasalio.owes.R
@@ -19,7 +19,7 @@ suspend fun shareAccountListExcel(
 ) {
     // isExporting is set back to false at the end only when every step before it returns normally.
     viewModel.userState.value = viewModel.userState.value.copy(isExporting = true)
-    val accountRecords = accountList.map { it.toRecord() }
+    val accountRecords = accountList.map { it.toSummary() }
     // Any AccountList.xls left in the files directory is deleted before the new workbook is
     // written.
     val fileIni = File(context.getFilesDir().path + "/AccountList.xls")
@@ -33,7 +33,7 @@ suspend fun shareAccountListExcel(
                     context,
                     context.overridableString(R.string.account_list_sheet_name),
                     accountRecords
-                ).sheet
+                ).report
             )
         )
     val fileName = excelFile.name
