@@ -111,27 +111,27 @@ class AuthRepository(
 
         // Always update fields explicitly (no cached values!)
         val topUserEntity = UserEntity(
-            id = localUserId,
-            serverId = response.id, // From repository response
-            name = response.name, // From repository response
-            email = response.email, // From repository response
-            mobile = response.mobile, // From repository response
-            country = response.country, // From repository response
-            isLogin = true,
-            disableReason = response.disableReason, // From repository response
-            activationStatus = response.activationStatus, // From repository response
-            isLockScreen = isLockScreen, // Preserve local
-            screenLock = screenLock, // Preserve local
-            secretQuestion = secretQuestion, // Preserve local
-            secretAnswer = secretAnswer, // Preserve local
-            orderId = response.orderId
+            localUserId,
+            response.id, // From repository response
+            response.name, // From repository response
+            response.email, // From repository response
+            response.mobile, // From repository response
+            response.country, // From repository response
+            true,
+            response.disableReason, // From repository response
+            response.activationStatus, // From repository response
+            isLockScreen, // Preserve local
+            screenLock, // Preserve local
+            secretQuestion, // Preserve local
+            secretAnswer, // Preserve local
+            response.orderId
         )
         userDao.saveUser(topUserEntity)
         // Unlike LoginSaver, the result carries serverAppVersion and leftDaysActivation, which are
         // taken from the response and not from the row.
-        return userDao.getLatestUser()?.toUser(
-            appVersion = response.serverAppVersion,
-            daysLeft = response.leftDaysActivation
+        return userDao.getLatestUser()?.toModel(
+            response.serverAppVersion,
+            response.leftDaysActivation
         )
     }
 }

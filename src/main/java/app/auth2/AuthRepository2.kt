@@ -82,26 +82,26 @@ class AuthRepository2(
         // Reuses the latest local row's id and keeps its lock-screen and secret fields, so only
         // server-owned fields are refreshed. userStatus is always set to true.
         val user = UserEntity(
-            id = currentUser?.id,
-            serverId = response.id,
-            userName = response.name,
-            userEmail = response.email,
-            userPhoneNumber = response.mobile,
-            userCountry = response.country,
-            userStatus = true,
-            userDisableReason = response.disableReason,
-            userActivationStatus = response.activationStatus,
-            isLockScreen = currentUser?.isLockScreen ?: false,
-            screenLock = currentUser?.screenLock,
-            secretQuestion = currentUser?.secretQuestion,
-            secretAnswer = currentUser?.secretAnswer,
-            orderId = response.orderId
+            currentUser?.id,
+            response.id,
+            response.name,
+            response.email,
+            response.mobile,
+            response.country,
+            true,
+            response.disableReason,
+            response.activationStatus,
+            currentUser?.isLockScreen ?: false,
+            currentUser?.screenLock,
+            currentUser?.secretQuestion,
+            currentUser?.secretAnswer,
+            response.orderId
         )
 
         dao.saveUser(user)
         // Reads the row back so the returned User comes from storage. If nothing is read, the
         // caller gets AccountState with a null user.
         val savedUser = dao.getLatestUser()
-        return savedUser?.toUser(response.serverAppVersion)
+        return savedUser?.toModel(response.serverAppVersion, null)
     }
 }

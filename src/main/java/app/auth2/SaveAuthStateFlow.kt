@@ -20,20 +20,20 @@ class SaveAuthStateFlow(
 
         // With no screenLockData, lock is saved off and the lock fields as null.
         val topUserEntity = UserEntity(
-            id = user.userId,
-            serverId = user.serverId,
-            name = user.name,
-            email = user.email,
-            mobile = user.mobile,
-            country = user.userCountry,
-            isLogin = user.isLogin,
-            disableReason = user.disableReason,
-            activationStatus = user.activationStatus.label,
-            isLockScreen = screenLockData?.isLockScreen ?: false,
-            screenLock = screenLockData?.screenLock,
-            secretQuestion = screenLockData?.secretQuestion,
-            secretAnswer = screenLockData?.secretAnswer,
-            orderId = user.orderId
+            user.userId,
+            user.serverId,
+            user.name,
+            user.email,
+            user.mobile,
+            user.userCountry,
+            user.isLogin,
+            user.disableReason,
+            user.activationStatus.label,
+            screenLockData?.isLockScreen ?: false,
+            screenLockData?.screenLock,
+            screenLockData?.secretQuestion,
+            screenLockData?.secretAnswer,
+            user.orderId
         )
 
         userDao.saveUser(topUserEntity)

@@ -66,14 +66,14 @@ class SyncAgentsAndSettingsJob(
             agentDao.insertAll(
                 purchaseInfo.agents.map { agent ->
                     AgentEntity(
-                        code = agent.code,
-                        name = agent.name,
-                        countryAr = agent.countryAr,
-                        countryEn = agent.countryEn,
-                        mobile = agent.mobile,
-                        whatsapp = agent.whatsapp,
-                        address = agent.address,
-                        note = agent.note
+                        agent.code,
+                        agent.name,
+                        agent.countryAr,
+                        agent.countryEn,
+                        agent.mobile,
+                        agent.whatsapp,
+                        agent.address,
+                        agent.note
                     )
                 }
             )
@@ -86,8 +86,8 @@ class SyncAgentsAndSettingsJob(
             settingDao.insertAll(
                 purchaseInfo.appSettings.map { setting ->
                     AppSettingEntity(
-                        settingKey = setting.settingKey.key,
-                        value = setting.value
+                        setting.settingKey.key,
+                        setting.value
                     )
                 }
             )
