@@ -105,10 +105,10 @@ class RecordSyncer(
                 if (tag != null && tag.name.isNotEmpty()) {
                     val appTagCommand = localDb.appTagDao()
                     val appTagEntity = AppTagEntity(
-                        uuid = tag.uuid,
-                        createdAt = NavUtils.currentTimestamp(),
-                        updatedAt = NavUtils.currentDateString(),
-                        name = tag.name
+                        NavUtils.currentTimestamp(),
+                        tag.uuid,
+                        NavUtils.currentDateString(),
+                        tag.name
                     )
                     z_2.b(appTagCommand.database, DatabaseTask(appTagCommand, 12, appTagEntity))
                 }
