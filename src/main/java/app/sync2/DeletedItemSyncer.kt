@@ -94,9 +94,9 @@ internal class DeletedItemSyncer(
                 database.deletedItemDao().upsert(
                     DeletedItemEntity(
                         uuid = mostRecent.uuid,
-                        deletedAt = mostRecent.deletedAt,
-                        type = mostRecent.type.type,
-                        accountId = mostRecent.account.toLocal()
+                        syncAt = mostRecent.deletedAt,
+                        entityName = mostRecent.type.type,
+                        deleteAccountOption = mostRecent.account.toLocal()
                     )
                 )
             } else {
@@ -106,9 +106,9 @@ internal class DeletedItemSyncer(
                     database.deletedItemDao().upsert(
                         DeletedItemEntity(
                             uuid = deletedItem.uuid,
-                            deletedAt = deletedItem.deletedAt,
-                            type = deletedItem.type.type,
-                            accountId = deletedItem.account.toLocal()
+                            syncAt = deletedItem.deletedAt,
+                            entityName = deletedItem.type.type,
+                            deleteAccountOption = deletedItem.account.toLocal()
                         )
                     )
 
