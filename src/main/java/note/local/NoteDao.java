@@ -141,6 +141,10 @@ public final class NoteDao {
         return z_2.a(this.database, new CancellationSignal(), new NoteQueryCallable(this, query, 2), continuation);
     }
 
+    public Object createQuery(androidx.sqlite.db.SupportSQLiteQuery query, Continuation<? super List<NoteEntity>> continuation) {
+        return z_2.a(this.database, new CancellationSignal(), new DatabaseTask(this, 3, query), continuation);
+    }
+
     public Object saveNote(NoteEntity note, Continuation<? super Long> continuation) {
         return z_2.b(this.database, new DatabaseTask(this, 4, note), continuation);
     }
