@@ -5,10 +5,10 @@ import android.os.CancellationSignal;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
-import i3.c0;
-import i3.f0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import qh.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.ui.z_2;
 
@@ -21,7 +21,7 @@ public final class AccountDao {
     public final AccountInsertAdapter updateAdapter;
     public final AccountStatement deleteAdapter;
     public final AccountStatement upsertAdapter;
-    public final c0 database;
+    public final RoomDatabase database;
 
     public AccountDao(LocalDatabase roomDatabase) {
         this.database = roomDatabase;
@@ -96,49 +96,68 @@ public final class AccountDao {
                 creditSum, phone, email, whatsapp, companyName, address, crc32, enableLink);
     }
 
-    public Object upsertAccount(final AccountEntity accountEntity, d_2 continuation) {
-        return z_2.b(this.database, new AccountTransactionCallable(this, accountEntity, 1), continuation);
+    public Object upsertAccount(final AccountEntity accountEntity, Continuation<? super Long> continuation) {
+        return z_2.b(this.database, new AccountWriteTask(this, accountEntity, 1), continuation);
     }
 
     /**
      * SQL '=' is never true against a NULL column, so accounts with no stored name are never
      * returned here.
      */
-    public Object getByName(String name, d_2 continuation) {
-        final f0_2 query = f0_2.c(1, "SELECT * FROM AccountEntity WHERE name = ?");
+    public Object getByName(String name, Continuation<? super AccountEntity> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE name = ?", 1);
         if (name == null) {
-            query.C(1);
+            query.bindNull(1);
         } else {
-            query.q(1, name);
+            query.bindString(1, name);
         }
         // A fresh CancellationSignal per call means cancelling one lookup cannot cancel another.
-        return z_2.a(this.database, new CancellationSignal(), new AccountQueryCallable(this, query, 0), continuation);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 0), continuation);
     }
 
     /**
      * Rows whose uuid column is NULL never match '= ?', so this lookup cannot find them.
      */
-    public Object getByUuid(String uuid, d_2 continuation) {
-        final f0_2 query = f0_2.c(1, "SELECT * FROM AccountEntity WHERE uuid = ?");
+    public Object getByUuid(String uuid, Continuation<? super AccountEntity> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE uuid = ?", 1);
         if (uuid == null) {
-            query.C(1);
+            query.bindNull(1);
         } else {
-            query.q(1, uuid);
+            query.bindString(1, uuid);
         }
-        return z_2.a(this.database, new CancellationSignal(), new AccountQueryCallable(this, query, 8), continuation);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 8), continuation);
     }
 
-    public Object sumAmountByTypeAndAccount(final int recordType, final String accountUuid, d_2 continuation) {
+    public Object sumAmountByTypeAndAccount(final int recordType, final String accountUuid, Continuation<? super Double> continuation) {
         // Placeholders are filled in order: recordType feeds RECORD_TYPE at position 1,
         // accountUuid feeds ACCOUNT_UUID at position 2. SQL SUM over no matching rows yields NULL,
         // not 0.
-        final f0_2 query = f0_2.c(2, "SELECT SUM(amount) FROM RecordEntity WHERE RecordEntity.RECORD_TYPE = ? AND RecordEntity.ACCOUNT_UUID = ?");
-        query.I(recordType, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT SUM(amount) FROM RecordEntity WHERE RecordEntity.RECORD_TYPE = ? AND RecordEntity.ACCOUNT_UUID = ?", 2);
+        query.bindLong(1, recordType);
         if (accountUuid == null) {
-            query.C(2);
+            query.bindNull(2);
         } else {
-            query.q(2, accountUuid);
+            query.bindString(2, accountUuid);
         }
-        return z_2.a(this.database, new CancellationSignal(), new AccountQueryCallable(this, query, 2), continuation);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 2), continuation);
+    }
+
+    public Object insert(final AccountEntity accountEntity, Continuation<? super Long> continuation) {
+        return z_2.b(this.database, new AccountWriteTask(this, accountEntity, 0), continuation);
+    }
+
+    public Object getUnSyncAccounts(Continuation<? super java.util.List<AccountEntity>> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountEntity WHERE sync_at IS NULL", 0);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 6), continuation);
+    }
+
+    public Object getMaxSync(Continuation<? super Long> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(sync_at) FROM AccountEntity", 0);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 5), continuation);
+    }
+
+    public Object countAccounts(Continuation<? super Integer> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM AccountEntity", 0);
+        return z_2.a(this.database, new CancellationSignal(), new CursorReadTask(this, query, 7), continuation);
     }
 }

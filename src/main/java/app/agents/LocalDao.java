@@ -1,8 +1,13 @@
 package app.agents;
 
+import app.db.DatabaseTask;
+import app.ui.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
-import app.room.AppDatabase;
+import androidx.room.RoomDatabase;
 
 import app.db.NoteInsertionAdapter;
 
@@ -12,7 +17,7 @@ public final class LocalDao {
 
     public final NoteInsertionAdapter __insertAdapterOfAgentEntity;
 
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
 
     /**
      * Unlike AgentDao, this builds only an insert adapter and has no delete statement.
@@ -21,5 +26,9 @@ public final class LocalDao {
         this.__db = database;
         __insertAdapterOfAgentEntity = new NoteInsertionAdapter(this,database,5);
         new AtomicBoolean(false);
+    }
+
+    public Object updatePurchase(PurchaseEntity purchase, Continuation<? super Unit> continuation) {
+        return z_2.b(this.__db, new DatabaseTask(this, 10, purchase), continuation);
     }
 }

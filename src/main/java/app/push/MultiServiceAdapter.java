@@ -50,8 +50,8 @@ import registry.SingletonHolder;
 
 import transport.TransportContext;
 
-import app.sqlite.SupportSQLiteDatabase;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import persistence.DatabaseCallback;
 import persistence.HandlerHolder;

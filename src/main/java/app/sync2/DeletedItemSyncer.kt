@@ -12,7 +12,7 @@ import com.brasalio.owes.core.data.dto.response.BasicApiResponse
 import com.brasalio.owes.core.data.local.LocalDatabase
 import com.brasalio.owes.dranoza.data.remote.request.DeletedItemDto
 import com.brasalio.owes.dranoza.data.remote.request.DeletedItemSyncDto
-import deleteditem.DeletedItemEntity
+import trash.DeletedItemEntity
 import deletion.AccountKind
 import deletion.NoteKind
 import deletion.RecordKind
@@ -94,9 +94,9 @@ internal class DeletedItemSyncer(
                 database.deletedItemDao().upsert(
                     DeletedItemEntity(
                         uuid = mostRecent.uuid,
-                        deletedAt = mostRecent.deletedAt,
-                        type = mostRecent.type.type,
-                        accountId = mostRecent.account.toLocal()
+                        syncAt = mostRecent.deletedAt,
+                        entityName = mostRecent.type.type,
+                        deleteAccountOption = mostRecent.account.toLocal()
                     )
                 )
             } else {
@@ -106,9 +106,9 @@ internal class DeletedItemSyncer(
                     database.deletedItemDao().upsert(
                         DeletedItemEntity(
                             uuid = deletedItem.uuid,
-                            deletedAt = deletedItem.deletedAt,
-                            type = deletedItem.type.type,
-                            accountId = deletedItem.account.toLocal()
+                            syncAt = deletedItem.deletedAt,
+                            entityName = deletedItem.type.type,
+                            deleteAccountOption = deletedItem.account.toLocal()
                         )
                     )
 

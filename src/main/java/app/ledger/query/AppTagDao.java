@@ -1,6 +1,11 @@
 package app.ledger.query;
 
-import app.db.AppDatabase;
+import app.db.DatabaseTask;
+import app.ui.z_2;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+import androidx.room.RoomDatabase;
 import app.db.NoteInsertionAdapter;
 import app.userdata.SqlStatementQuery;
 
@@ -10,16 +15,20 @@ import app.userdata.SqlStatementQuery;
  * Holds the database together with the adapters created for it.
  */
 public final class AppTagDao {
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final NoteInsertionAdapter insertionAdapter;
     public final SqlStatementQuery statementQuery;
 
     /**
      * Both adapters receive this DAO and the database that is stored in database.
      */
-    public AppTagDao(AppDatabase appDatabase) {
+    public AppTagDao(RoomDatabase appDatabase) {
         database = appDatabase;
         insertionAdapter = new NoteInsertionAdapter(this, appDatabase, 6);
         statementQuery = new SqlStatementQuery(this, appDatabase, 3);
+    }
+
+    public Object insertAll(List<AppTagEntity> tags, Continuation<? super List<Long>> continuation) {
+        return z_2.b(this.database, new DatabaseTask(this, 13, tags), continuation);
     }
 }
