@@ -2,7 +2,7 @@ package app.di2;
 
 import components.ComponentMarker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retained.RetainedComponent;
 
@@ -23,5 +23,10 @@ public final class ActivityComponent implements RetainedComponent, dagger.hilt.a
         // Each ActivityComponent wraps its own ManagerProvider in CachedProvider once, at
         // construction.
         this.managerProvider = CachedProvider.wrap(new ManagerProvider());
+    }
+
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ViewModelRegistry(componentGraph, self);
     }
 }

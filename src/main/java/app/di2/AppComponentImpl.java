@@ -14,7 +14,7 @@ import converters.JsonConverters;
 import helpers.HashUtils;
 import http.OkHttpClientBuilder;
 import http.OkHttpClientWrapper;
-import inject.Provider;
+import javax.inject.Provider;
 import noteapi.NoteApi;
 import recordapi.RecordApi;
 import serialization.JsonFormat;
@@ -116,6 +116,11 @@ public final class AppComponentImpl
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
 
+  }
+
+  @Override
+  public Object retainedComponent() {
+    return new ActivityComponent(this);
   }
 
   /**

@@ -9,8 +9,7 @@ import androidx.lifecycle.p0_2;
 
 import com.brasalio.owes.MainActivity;
 
-import builders.ComponentBuilder;
-import support.ActivityHolder;
+import shared.ViewModelComponentHolder;
 
 import java.util.Set;
 
@@ -27,11 +26,9 @@ public abstract class HiltActivityBase extends androidx.activity.i_2 implements 
 
   public HiltActivityBase() {
     ActivityReadyCallback onActivityReadyCallback = new ActivityReadyCallback((MainActivity) this);
-    ActivityHolder holder = D;
-    // Runs inject at once if holder.activity is already set, and registers the callback either
+    // Runs inject at once if the activity already has its context, and registers the callback either
     // way. The injected flag stops the second call from repeating the work.
-    if ((Context) holder.activity != null) onActivityReadyCallback.inject();
-    ((Set) holder.listeners).add(onActivityReadyCallback);
+    addOnContextAvailableListener(onActivityReadyCallback);
   }
 
   @Override
@@ -57,7 +54,7 @@ public abstract class HiltActivityBase extends androidx.activity.i_2 implements 
     AppComponentImpl appComponent = registry.moduleRef;
     Application application = AppContexts.getApplication(appComponent.applicationContextModule);
     Set viewModelClassNames = registry.getViewModelClassNames();
-    ComponentBuilder componentBuilder = new ComponentBuilder(appComponent, registry.registryRef, 10);
+    ViewModelComponentHolder componentBuilder = new ViewModelComponentHolder(appComponent, registry.registryRef, 10);
     // Extras are null when the activity has no intent.
     Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
     // Falls back to a new l0_2 only when super.c() returns null, and otherwise keeps the default

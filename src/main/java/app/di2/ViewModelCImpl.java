@@ -3,13 +3,14 @@ package app.di2;
 import androidx.lifecycle.i0_2;
 
 import app.viewmodel.hilt.ViewModelComponent;
+import app.viewmodel.hilt.ViewModelMapEntryPoint;
 import components.GeneratedComponent;
 
 /**
  * Per-view-model component. It owns one savedStateHandle and one provider per view model, each
  * bound to this instance, so every view model it builds shares that handle.
  */
-public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent {
+public final class ViewModelCImpl implements ViewModelComponent, ViewModelMapEntryPoint, GeneratedComponent {
   /**
    * Final and set before initialize runs, and ViewModelSwitchProvider reads it on every get().
    */
@@ -78,7 +79,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
   public ViewModelSwitchProvider userEditProvider;
 
   public ViewModelCImpl(AppComponentImpl appComponent,
-      ActivityRetainedCImpl activityRetainedCImpl, i0_2 savedStateHandleParam) {
+      ActivityComponent activityRetainedCImpl, i0_2 savedStateHandleParam) {
     // Assigned before initialize hands this to the providers, so none of them can observe it
     // unset.
     this.savedStateHandle = savedStateHandleParam;

@@ -13,7 +13,7 @@ import labels.BackupDataLayer;
 import purchase.AgentUseCase;
 import purchase.PurchaseManager;
 import db.NotificationDataLayer;
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.brasalio.owes.feature_account.presentation.account_create.AccountCreateScreenViewModel;
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;

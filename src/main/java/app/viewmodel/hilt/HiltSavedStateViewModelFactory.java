@@ -15,10 +15,10 @@ import app.ui.ListUtils;
 
 import collect.MapBuilder;
 import component.ComponentHolder;
-import di.ActivityComponentImpl;
+import app.di2.ActivityComponent;
 import app.di2.AppComponentImpl;
-import di.ViewModelComponentImpl;
-import inject.InstanceProvider;
+import app.di2.ViewModelCImpl;
+import javax.inject.Provider;
 import savedstate.RegistryOwner;
 
 /**
@@ -46,80 +46,80 @@ public final class HiltSavedStateViewModelFactory extends androidx.lifecycle.a_2
         holder.savedStateHandle = handle;
         // A new component is built on every call, so providers below are scoped to this handle and
         // never shared between view models.
-        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) ListUtils.getEntryPoint(
+        ViewModelCImpl viewModelComponent = (ViewModelCImpl) ListUtils.getEntryPoint(
                 ViewModelMapEntryPoint.class,
-                new ViewModelComponentImpl((AppComponentImpl) holder.appComponent,
-                        (ActivityComponentImpl) holder.activityComponent, handle));
+                new ViewModelCImpl((AppComponentImpl) holder.appComponent,
+                        (ActivityComponent) holder.activityComponent, handle));
         // View model providers keyed by the view model's class name
         MapBuilder mapBuilder = new MapBuilder(31, 16);
         // Keys must match Class.getName() of the view model exactly, since that is the lookup key;
         // a mistyped key surfaces only as the exception below. Each entry needs a matching
         // provider field on ViewModelComponentImpl.
         mapBuilder.put("com.brasalio.owes.feature_account.presentation.account_create.AccountCreateScreenViewModel",
-                viewModelComponent.accountCreateScreenViewModelProvider);
+                viewModelComponent.accountCreateProvider);
         mapBuilder.put("com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel",
-                viewModelComponent.accountEditScreenViewModelProvider);
+                viewModelComponent.accountEditProvider);
         mapBuilder.put("com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel",
-                viewModelComponent.torraZoScreenViewModelProvider);
+                viewModelComponent.torraZoProvider);
         mapBuilder.put("com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel",
-                viewModelComponent.appTagListingsScreenViewModelProvider);
+                viewModelComponent.appTagListingsProvider);
         mapBuilder.put("com.brasalio.owes.dranoza.presentation.backup_screen.BackupDataScreenViewModel",
-                viewModelComponent.backupDataScreenViewModelProvider);
+                viewModelComponent.backupDataProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.change_password_screen.ChangePasswordViewModel",
-                viewModelComponent.changePasswordViewModelProvider);
+                viewModelComponent.changePasswordProvider);
         mapBuilder.put("com.brasalio.owes.feature_currency.presentation.choose_currency_dialog.ChooseCurrencyDialogViewModel",
-                viewModelComponent.chooseCurrencyDialogViewModelProvider);
+                viewModelComponent.chooseCurrencyProvider);
         mapBuilder.put("com.brasalio.owes.feature_public.presentation.customize_labels_screen.CustomizeTextScreenViewModel",
-                viewModelComponent.customizeTextScreenViewModelProvider);
+                viewModelComponent.customizeTextProvider);
         mapBuilder.put("com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel",
-                viewModelComponent.drawerScreenViewModelProvider);
+                viewModelComponent.drawerProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.forget_password_screen.ForgetPasswordViewModel",
-                viewModelComponent.forgetPasswordViewModelProvider);
+                viewModelComponent.forgetPasswordProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSettingsScreenViewModel",
-                viewModelComponent.lockSettingsScreenViewModelProvider);
+                viewModelComponent.lockSettingsProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel",
-                viewModelComponent.loginScreenViewModelProvider);
+                viewModelComponent.loginProvider);
         mapBuilder.put("com.brasalio.owes.feature_note.presentation.note_create.NoteCreateScreenViewModel",
-                viewModelComponent.noteCreateScreenViewModelProvider);
+                viewModelComponent.noteCreateProvider);
         mapBuilder.put("com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScreenViewModel",
-                viewModelComponent.noteListingsScreenViewModelProvider);
+                viewModelComponent.noteListingsProvider);
         mapBuilder.put("com.brasalio.owes.feature_note.presentation.note_update.NoteUpdateScreenViewModel",
-                viewModelComponent.noteUpdateScreenViewModelProvider);
+                viewModelComponent.noteUpdateProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.number_pad_screen.NumberPadScreenViewModel",
-                viewModelComponent.numberPadScreenViewModelProvider);
+                viewModelComponent.numberPadProvider);
         mapBuilder.put("com.brasalio.owes.feature_export.pdf.presintation.pdf_viewer.PdfViewerScreenViewModel",
-                viewModelComponent.pdfViewerScreenViewModelProvider);
+                viewModelComponent.pdfViewerProvider);
         mapBuilder.put("com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel",
-                viewModelComponent.purchaseScreenViewModelProvider);
+                viewModelComponent.purchaseProvider);
         mapBuilder.put("com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel",
-                viewModelComponent.recordCreateScreenViewModelProvider);
+                viewModelComponent.recordCreateProvider);
         mapBuilder.put("com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel",
-                viewModelComponent.pelreLixScreenViewModelProvider);
+                viewModelComponent.pelreLixProvider);
         mapBuilder.put("com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel",
-                viewModelComponent.recordNotificationListingsScreenViewModelProvider);
+                viewModelComponent.recordNotificationProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.register_screen.RegisterScreenViewModel",
-                viewModelComponent.registerScreenViewModelProvider);
+                viewModelComponent.registerProvider);
         mapBuilder.put("com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel",
-                viewModelComponent.settingsScreenViewModelProvider);
+                viewModelComponent.settingsProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel",
-                viewModelComponent.splashScreenViewModelProvider);
+                viewModelComponent.splashProvider);
         mapBuilder.put("com.brasalio.owes.dranoza.presentation.sync_screen.SyncDataScreenViewModel",
-                viewModelComponent.syncDataScreenViewModelProvider);
+                viewModelComponent.syncDataProvider);
         mapBuilder.put("com.brasalio.owes.feature_template.presentation.template_create.TemplateCreateScreenViewModel",
-                viewModelComponent.templateCreateScreenViewModelProvider);
+                viewModelComponent.templateCreateProvider);
         mapBuilder.put("com.brasalio.owes.feature_template.presentation.template_listings.TemplateListingsScreenViewModel",
-                viewModelComponent.templateListingsScreenViewModelProvider);
+                viewModelComponent.templateListingsProvider);
         mapBuilder.put("com.brasalio.owes.feature_empty.presentation.TemplateScreenViewModel",
-                viewModelComponent.templateScreenViewModelProvider);
+                viewModelComponent.templateProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.unpair_devices_screen.UnpairDevicesViewModel",
-                viewModelComponent.unpairDevicesViewModelProvider);
+                viewModelComponent.unpairDevicesProvider);
         mapBuilder.put("com.brasalio.owes.feature_public.presentation.usage_screen.UsageDataScreenViewModel",
-                viewModelComponent.usageDataScreenViewModelProvider);
+                viewModelComponent.usageDataProvider);
         mapBuilder.put("com.brasalio.owes.feature_auth.presentation.user_edit_screen.UserEditViewModel",
-                viewModelComponent.userEditViewModelProvider);
+                viewModelComponent.userEditProvider);
         // The map is rebuilt on every call and wrapped unmodifiable, so lookups cannot alter it.
         // An empty map still returns null for any name.
-        InstanceProvider provider = (InstanceProvider) (((Map) mapBuilder.map).isEmpty() ? Collections.emptyMap()
+        Provider provider = (Provider) (((Map) mapBuilder.map).isEmpty() ? Collections.emptyMap()
                 : Collections.unmodifiableMap((Map) mapBuilder.map)).get(modelClass.getName());
         // Reached when the class name has no entry, including nested classes whose getName uses
         // '$' if the key was written with '.'.

@@ -40,7 +40,7 @@ public final class HiltViewModelFactory implements p0_2 {
     public static HiltViewModelFactory create(Activity activity, RegistryOwner owner, Bundle bundle, l0_2 delegateFactory) {
         ViewModelRegistry viewModelRegistry = (ViewModelRegistry) ListUtils.getEntryPoint(ViewModelEntryPoint.class, activity);
         Set<String> set = viewModelRegistry.getViewModelClassNames();
-        return new HiltViewModelFactory(owner, bundle, set, delegateFactory, new ViewModelComponentHolder(viewModelRegistry.appComponent, viewModelRegistry.activityComponent, 10));
+        return new HiltViewModelFactory(owner, bundle, set, delegateFactory, new ViewModelComponentHolder(viewModelRegistry.moduleRef, viewModelRegistry.registryRef, 10));
     }
 
     /**

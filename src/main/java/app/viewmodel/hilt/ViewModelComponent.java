@@ -1,0 +1,5 @@
+package app.viewmodel.hilt;
+
+/** Hilt's ViewModelComponent. */
+public interface ViewModelComponent {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Hilt's generated-component marker of the activity-scoped components. */
+public interface ComponentMarker {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Hilt's GeneratedComponent: marks a generated component. */
+public interface GeneratedComponent {
+}

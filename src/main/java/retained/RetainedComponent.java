@@ -1,0 +1,5 @@
+package retained;
+
+/** Hilt's ActivityRetainedComponent. */
+public interface RetainedComponent {
+}
