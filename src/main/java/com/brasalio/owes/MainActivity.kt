@@ -68,4 +68,7 @@ class MainActivity : HiltActivityBase() {
         super.onResume()
     }
 
+    // the Compose compiler's stability flags of this class, which the root composable reads
+    companion object { @JvmField val stable = 0 }
+
 }

@@ -18,6 +18,9 @@ class MainApplication: HiltApplicationBase() {
 
     private val preferences by lazy { AppPreferences(this) }
 
+    /** The singleton component, built on first use. */
+    val dependencies = lazy { generatedComponent() }
+
     /**
      * Runs before onCreate, so preferences are read through base rather than the lazy wrapper.
      */
@@ -55,7 +58,7 @@ class MainApplication: HiltApplicationBase() {
         // Both companion fields stay unset until this point; reading them earlier throws
         // UninitializedPropertyAccessException.
         instance= this
-        appResources= resources
+        appResourses= resources
 
         // A missing key keeps the current ActiveColors value. The key strings are the persisted
         // names, so renaming one loses saved values.
@@ -85,6 +88,6 @@ class MainApplication: HiltApplicationBase() {
         }
     }
 
-    companion object {lateinit var instance: Application; lateinit var appResources: Resources}
+    companion object {lateinit var instance: Application; lateinit var appResourses: Resources}
 
 }
