@@ -6,6 +6,7 @@ import app.ui.AccountIcons;
 
 public final class AccountEditScreen extends ScreenRoute {
     public static final AccountEditScreen INSTANCE = new AccountEditScreen();
+    public static final AccountEditScreen instance = INSTANCE;
 
     public AccountEditScreen() {
         super(Integer.valueOf(R.string.screen_account_edit), AccountIcons.getAccount(), "account_edit_screen", "?uuid={uuid}");

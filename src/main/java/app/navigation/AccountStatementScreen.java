@@ -6,6 +6,7 @@ import app.ui.RecordIcons;
 
 public final class AccountStatementScreen extends ScreenRoute {
     public static final AccountStatementScreen INSTANCE = new AccountStatementScreen();
+    public static final AccountStatementScreen instance = INSTANCE;
 
     public AccountStatementScreen() {
         // path becomes "account_statement_screen?account_uuid={account_uuid}", while route stays

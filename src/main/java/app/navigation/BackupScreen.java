@@ -17,6 +17,7 @@ import z0.k1_2;
  */
 public final class BackupScreen extends ScreenRoute {
     public static final BackupScreen INSTANCE = new BackupScreen();
+    public static final BackupScreen instance = INSTANCE;
 
     public BackupScreen() {
         // The icon is built or fetched when INSTANCE is created during class initialisation.

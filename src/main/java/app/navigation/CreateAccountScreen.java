@@ -6,6 +6,7 @@ import app.ui.AccountIcons;
 
 public final class CreateAccountScreen extends ScreenRoute {
     public static final CreateAccountScreen INSTANCE = new CreateAccountScreen();
+    public static final CreateAccountScreen instance = INSTANCE;
 
     public CreateAccountScreen() {
         // Route arguments are the enter-now flag and an initial name.
@@ -18,5 +19,10 @@ public final class CreateAccountScreen extends ScreenRoute {
      */
     public final String createRoute(String initiateName, boolean enterNow) {
         return route + "?boolean=" + enterNow + "&name=" + initiateName;
+    }
+
+    /** createRoute, under the name the add-account action uses. */
+    public final String buildPath(String name, boolean flag) {
+        return createRoute(name, flag);
     }
 }

@@ -6,6 +6,7 @@ import app.ui.RecordIcons;
 
 public final class CreateRecordScreen extends ScreenRoute {
     public static final CreateRecordScreen INSTANCE = new CreateRecordScreen();
+    public static final CreateRecordScreen instance = INSTANCE;
 
     public CreateRecordScreen() {
         super(Integer.valueOf(R.string.screen_record_create), RecordIcons.getRecord(), "create_record_screen", "?id={id}&account_uuid={account_uuid}&operation_type={operation_type}&uuid={uuid}");

@@ -6,6 +6,7 @@ import app.ui.RecordIcons;
 
 public final class NoteListScreen extends ScreenRoute {
     public static final NoteListScreen INSTANCE = new NoteListScreen();
+    public static final NoteListScreen instance = INSTANCE;
 
     public NoteListScreen() {
         // Same single account_uuid argument as RecordScreen and AccountStatementScreen.

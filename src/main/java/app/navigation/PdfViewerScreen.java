@@ -6,6 +6,7 @@ import app.ui.PdfIcons;
 
 public final class PdfViewerScreen extends ScreenRoute {
     public static final PdfViewerScreen INSTANCE = new PdfViewerScreen();
+    public static final PdfViewerScreen instance = INSTANCE;
 
     public PdfViewerScreen() {
         super(Integer.valueOf(R.string.screen_pdf_viewer), PdfIcons.getPdf(), "pdf_viewer_screen", "?uri={uri}");

@@ -16,6 +16,7 @@ import z0.k1_2;
  */
 public final class PurchaseScreen extends ScreenRoute {
     public static final PurchaseScreen INSTANCE = new PurchaseScreen();
+    public static final PurchaseScreen instance = INSTANCE;
 
     public PurchaseScreen() {
         // The icon is built or fetched when INSTANCE is created during class initialisation.

@@ -6,6 +6,7 @@ import app.ui.RecordIcons;
 
 public final class RecordScreen extends ScreenRoute {
     public static final RecordScreen INSTANCE = new RecordScreen();
+    public static final RecordScreen instance = INSTANCE;
 
     public RecordScreen() {
         // Same single account_uuid argument as NoteListScreen and AccountStatementScreen.

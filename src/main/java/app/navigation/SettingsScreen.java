@@ -6,6 +6,7 @@ import app.ui.SettingsIcons;
 
 public final class SettingsScreen extends ScreenRoute {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
+    public static final SettingsScreen instance = INSTANCE;
 
     public SettingsScreen() {
         // Mask 8 keeps the title and icon. The path is "settings_screen".

@@ -22,7 +22,7 @@ import app.navhost.CreateRecordAccountArgument
 import app.navhost.NameArgument
 import app.navhost.NavHostContent
 import app.navhost.NavHostScreenContent
-import app.navhost.NavHostSingletons
+import app.nav.ScreenLambdaCache
 import app.navhost.NoteAccountArgument
 import app.navhost.OperationTypeArgument
 import app.navhost.RecordAccountArgument
@@ -50,7 +50,7 @@ import app.navigation.SplashScreen
 import app.navigation.SyncDataScreen
 import app.screens.RegisterScreenContent
 import app.ui.ContentWrapper
-import app.ui.ScreenState
+import androidx.compose.material.ScaffoldState as ScreenState
 import app.ui.grid.AgentGridItemContent
 import app.ui.lazy.AgentListItemContent
 import app.ui.selectors.ItemTypeSelectors
@@ -210,29 +210,29 @@ internal class ScreenContentLambda(
                 // Each route is registered once. Navigation requires each navArgument name to
                 // match a placeholder in that route.
                 ComposeHelpers.addComposable(
-                    builder, SplashScreen.route, null,
+                    builder, SplashScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostContent(navController, 3), true, -556126631), 6,
                 )
                 ComposeHelpers.addComposable(
-                    builder, LoginScreen.route, null,
+                    builder, LoginScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostScreenContent(navController, screenState, extra), true, 153311810), 6,
                 )
                 ComposeHelpers.addComposable(
-                    builder, RegisterScreen.route, null,
+                    builder, RegisterScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(RegisterScreenContent(screenState, extra), true, -280651871), 6,
                 )
                 // Several routes use the name "account_uuid", but each one has its own argument
                 // definition.
                 ComposeHelpers.addComposable(
-                    builder, RecordScreen.route, listOf(navArgument("account_uuid", RecordAccountArgument)),
+                    builder, RecordScreen.INSTANCE.path, listOf(navArgument("account_uuid", RecordAccountArgument)),
                     ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 3), true, -714615552), 4,
                 )
                 ComposeHelpers.addComposable(
-                    builder, AccountStatementScreen.route, listOf(navArgument("account_uuid", StatementAccountArgument)),
+                    builder, AccountStatementScreen.INSTANCE.path, listOf(navArgument("account_uuid", StatementAccountArgument)),
                     ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 4), true, -1148579233), 4,
                 )
                 ComposeHelpers.addComposable(
-                    builder, CreateRecordScreen.route,
+                    builder, CreateRecordScreen.INSTANCE.path,
                     listOf(
                         navArgument("id", RecordIdArgument),
                         navArgument("account_uuid", CreateRecordAccountArgument),
@@ -241,49 +241,49 @@ internal class ScreenContentLambda(
                     ComposableLambdas.instance(NavHostContent(navController, 0), true, -1582542914), 4,
                 )
                 ComposeHelpers.addComposable(
-                    builder, AccountScreen.route, null,
+                    builder, AccountScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostContent(navController, 1), true, -2016506595), 6,
                 )
                 ComposeHelpers.addComposable(
-                    builder, CreateAccountScreen.route,
+                    builder, CreateAccountScreen.INSTANCE.path,
                     listOf(navArgument("boolean", BooleanFlagArgument), navArgument("name", NameArgument)),
                     ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 0), true, 1844497020), 4,
                 )
                 ComposeHelpers.addComposable(
-                    builder, AccountEditScreen.route, listOf(navArgument("uuid", UuidArgument)),
+                    builder, AccountEditScreen.INSTANCE.path, listOf(navArgument("uuid", UuidArgument)),
                     ComposableLambdas.instance(NavHostScreenContent(screenState, extra, navController, 1), true, 1410533339), 4,
                 )
                 ComposeHelpers.addComposable(
-                    builder, NoteListScreen.route, listOf(navArgument("account_uuid", NoteAccountArgument)),
+                    builder, NoteListScreen.INSTANCE.path, listOf(navArgument("account_uuid", NoteAccountArgument)),
                     ComposableLambdas.instance(NavHostContent(navController, 2), true, 976569658), 4,
                 )
                 ComposeHelpers.addComposable(
-                    builder, AppTagListScreen.route, null,
+                    builder, AppTagListScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostContent(navController, 4), true, -630455172), 6,
                 )
                 ComposeHelpers.addComposable(
-                    builder, PdfViewerScreen.route, listOf(navArgument("uri", UriArgument)),
+                    builder, PdfViewerScreen.INSTANCE.path, listOf(navArgument("uri", UriArgument)),
                     ComposableLambdas.instance(NavHostContent(navController, 5), true, -1064418853), 4,
                 )
                 ComposeHelpers.addComposable(
-                    builder, SyncDataScreen.route, null,
+                    builder, SyncDataScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostContent(navController, 6), true, -1498382534), 6,
                 )
                 ComposeHelpers.addComposable(
-                    builder, BackupScreen.route, null,
+                    builder, BackupScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostContent(navController, 7), true, -1932346215), 6,
                 )
                 ComposeHelpers.addComposable(
-                    builder, PurchaseScreen.route, null,
+                    builder, PurchaseScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostContent(navController, 8), true, 1928657400), 6,
                 )
                 ComposeHelpers.addComposable(
-                    builder, SettingsScreen.route, null,
+                    builder, SettingsScreen.INSTANCE.path, null,
                     ComposableLambdas.instance(NavHostContent(navController, 9), true, 1494693719), 6,
                 )
                 // These two routes reuse shared content instances instead of building new ones.
-                ComposeHelpers.addComposable(builder, CustomizeTextScreen.route, null, NavHostSingletons.CUSTOMIZE_TEXT, 6)
-                ComposeHelpers.addComposable(builder, DataUsageScreen.route, null, NavHostSingletons.DATA_USAGE, 6)
+                ComposeHelpers.addComposable(builder, CustomizeTextScreen.INSTANCE.path, null, ScreenLambdaCache.screenLambda, 6)
+                ComposeHelpers.addComposable(builder, DataUsageScreen.INSTANCE.path, null, ScreenLambdaCache.usageScreenLambda, 6)
                 Unit
             }
             else -> {
