@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.j0_2;
 
 import account.AccountApi;
 import app.account.AccountRepository2;
-import app.account.AccountSettingsStore;
+import usecase.DeleteAccountUseCase;
 import app.account.LocalStorage;
 import app.account.data.AccountRepository;
 import app.account.data.AccountUcsDataLayer;
@@ -22,22 +22,21 @@ import app.auth2.AuthRepository2;
 import app.auth2.AuthSession;
 import app.auth2.LoginSaver;
 import app.auth2.UserRepository;
-import app.backup.BackupDataLayer;
-import app.backup.BackupRepository;
+import backup.BackupDataLayer;
+import repository.BackupRepository;
 import app.backup.source.BackupSource;
-import app.category.AppTagUseCases;
-import app.category.CategoryDataLayer;
-import app.category.CategoryRepository;
-import app.category.ReportRepository;
+import domain.AppTagUseCases;
+import domain.CategoryDataLayer;
+import repository.CategoryRepository;
+import repository.ReportRepository;
 import app.auth.data.ObserveUserUseCase;
 import app.auth.data.SubmitRequestUseCase;
 import app.auth.data.ValidateAndSubmitUseCase;
 import app.core3.Helpers;
-import app.data.repo.RecordLocalDataLayer;
-import app.data.repo.RecordRemoteDataLayer;
-import app.data.repo.RecordStateStore;
+import app.data.repo.RecordQuery;
+import app.data.repo.ImageStore;
+import app.data.repo.RecordRepository;
 import app.data.repo.RecordSyncer2;
-import app.data.repo.SyncAllDataLayer;
 import app.datalayer.AgentUcsDataLayer;
 import app.datalayer.AgentUcsDataLayerHolder;
 import app.datalayer.AppPurchaseUcsDataLayer;
@@ -56,22 +55,21 @@ import auth.AuthInterceptor;
 import noteapi.NoteApi;
 import app.notes.NoteRepositoryImpl;
 import app.notes.NoteUcsDataLayer;
-import app.notes.db.PurchaseLocalSource;
 import app.notes.db.PurchaseRepository;
 import app.notes2.NoteUseCases;
 import app.notes2.ReceiptRepository;
 import app.notification.NotificationViewModel;
 import app.notification.NotificationViewModelFactory;
-import app.notification.data.NotificationDataLayer;
+import db.NotificationDataLayer;
 import app.notification.remote.NotificationApi;
 import app.notification.repository.NotificationRepository;
 import app.prefs.AppPreferences;
 import app.prefs.PreferencesStore;
 import datalayer.PublicUcsDataLayer;
 import datalayer.PublicUcsDataLayerAdapter;
-import app.purchase.AgentUseCase;
-import app.purchase.PurchaseManager;
-import app.purchase.PurchaseSources;
+import usecase.AgentUseCase;
+import usecase.PurchaseManager;
+import purchases.AppPurchaseRepository;
 import app.purchase.remote.AgentSettingApi;
 import app.purchase.remote.PurchaseApi;
 import app.query.QueryRepository;
@@ -82,7 +80,7 @@ import recordapi.RecordApi;
 import app.render.DebtSearchRepository;
 import app.render.ReportRenderer;
 import app.report.export.ReportExportLocalSource;
-import app.report.export.ReportExportRepository;
+import agents.ReportExportRepository;
 import app.report.source.ReportLocalSource;
 import app.report.source.ReportQuerySource;
 import app.report.source.ReportRemoteSource;
@@ -97,7 +95,6 @@ import app.sync2.NoteSyncer;
 import app.sync2.RecordSyncer;
 import app.sync2.SyncCoordinator;
 import app.sync2.SyncDataLayer;
-import app.user.UserAccountRepository;
 import app.user.UserUseCases;
 import app.user.data.UserDataLayerHolder;
 import app.user.data.UserUcsDataLayer;
@@ -180,7 +177,7 @@ public final class SwitchingProvider implements dh.a_2 {
                 p1_2.A(sharedPreferences, "sharedPreferences");
                 // Arguments are positional. The second AccountRepository2 uses the three-argument
                 // form that also takes the preferences, and the other two do not.
-                return new AccountUcsDataLayer(new LocalStorage(sharedPreferences, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase, sharedPreferences), new LocalStorage(sharedPreferences, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase), new AccountSettingsStore(sharedPreferences, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase));
+                return new AccountUcsDataLayer(new LocalStorage(sharedPreferences, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase, sharedPreferences), new LocalStorage(sharedPreferences, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase), new DeleteAccountUseCase(sharedPreferences, localDatabase), new AccountRepository2(accountApiCreateRemoteApi, localDatabase));
             case 3:
                 Application application = za.j_2.a(appComponentImpl.applicationContextModule);
                 SwitchingProvider switchingProvider = appComponentImpl.apiSwitchProvider;
@@ -289,7 +286,7 @@ public final class SwitchingProvider implements dh.a_2 {
                 p1_2.A(sharedPreferences4, "sharedPreferences");
                 // Arguments are positional, and several slots take identical types. Reordering
                 // them compiles but wires the wrong object into a slot.
-                return new RecordUcsDataLayer(new SyncAllDataLayer(localDatabase3, syncCoordinator), new AccountRepository2(accountApiCreateRemoteApi2, localDatabase3), new RecordLocalDataLayer(recordApiCreateAuthApi, localDatabase3), new RecordStateStore(sharedPreferences4, localDatabase3), new LocalStorage(sharedPreferences4, localDatabase3), new RecordSyncer2(localDatabase3), new RecordLocalDataLayer(recordApiCreateAuthApi, localDatabase3), new RecordSyncer(recordApiCreateAuthApi, localDatabase3, sharedPreferences4), new RecordRemoteDataLayer(recordApiCreateAuthApi), new RecordRemoteDataLayer(recordApiCreateAuthApi), new RecordRemoteDataLayer(recordApiCreateAuthApi));
+                return new RecordUcsDataLayer(new RecordRepository(localDatabase3, syncCoordinator), new AccountRepository2(accountApiCreateRemoteApi2, localDatabase3), new RecordQuery(recordApiCreateAuthApi, localDatabase3), new app.data.repo.RecordSyncer(sharedPreferences4, localDatabase3), new LocalStorage(sharedPreferences4, localDatabase3), new RecordSyncer2(localDatabase3), new RecordQuery(recordApiCreateAuthApi, localDatabase3), new RecordSyncer(recordApiCreateAuthApi, localDatabase3, sharedPreferences4), new ImageStore(recordApiCreateAuthApi), new ImageStore(recordApiCreateAuthApi), new ImageStore(recordApiCreateAuthApi));
             case 9:
                 RecordApi recordApiCreateAuthApi2 = AppComponentImpl.createAuthApi(appComponentImpl);
                 AccountApi accountApiCreateRemoteApi3 = AppComponentImpl.createRemoteApi(appComponentImpl);
@@ -334,7 +331,7 @@ public final class SwitchingProvider implements dh.a_2 {
                 // without the database.
                 return new UserUcsDataLayer(new UserRepository(userApi, localDatabase5), new AuthRepository(userApi, localDatabase5, sharedPreferences6), new AuthRepository2(userApi, localDatabase5), new LoginSaver(userApi, localDatabase5), new LoginSaver(userApi, localDatabase5), new UserRepository(userApi, localDatabase5), new AuthRepository(userApi, localDatabase5, sharedPreferences6), new AuthSession(userApi, localDatabase5, sharedPreferences6), new AuthRepository(userApi, localDatabase5, sharedPreferences6), new UserRepository(userApi), new UserRepository(userApi), new UserRepository(userApi), new AuthLocalSource(userApi, sharedPreferences6));
             case 11:
-                UserAccountRepository accountRepository = (UserAccountRepository) appComponentImpl.syncApiProvider.get();
+                app.user.AccountRepository accountRepository = (app.user.AccountRepository) appComponentImpl.syncApiProvider.get();
                 p1_2.A(accountRepository, "repository");
                 // Every use case wraps the same repository. Positional order decides which slot
                 // gets which type.
@@ -391,10 +388,9 @@ public final class SwitchingProvider implements dh.a_2 {
                 okHttpClientBuilder2.c.add(authInterceptor2);
                 retrofitBuilder2.a = new c0(okHttpClientBuilder2);
                 retrofitBuilder2.a(kl.a_2.c(NetworkClient.client));
-                LayoutHelpers.checkNullObject(retrofitBuilder2.c().e(ApiService.class));
-                // This binding never yields a value
-                uc.a0_2.d(null);
-                throw null;
+                ApiService apiService = (ApiService) retrofitBuilder2.c().e(ApiService.class);
+                uc.a0_2.d(apiService);
+                return new ThemeViewModel(apiService);
             case 22:
                 BackupRepository backupRepository = (BackupRepository) appComponentImpl.pdfProvider.get();
                 p1_2.A(backupRepository, "repository");
@@ -446,7 +442,7 @@ public final class SwitchingProvider implements dh.a_2 {
                 // database.
                 return new AgentUcsDataLayer(new SyncRepository(agentSettingApi, localDatabase9), new DatabaseSource(agentSettingApi, localDatabase9), new DatabaseSource(agentSettingApi, localDatabase9), new DatabaseSource(agentSettingApi, localDatabase9), new DatabaseSource(agentSettingApi, localDatabase9));
             case 31:
-                PurchaseSources purchaseSources = (PurchaseSources) appComponentImpl.profileApiProvider.get();
+                AppPurchaseRepository purchaseSources = (AppPurchaseRepository) appComponentImpl.profileApiProvider.get();
                 p1_2.A(purchaseSources, "repository");
                 return new PurchaseManager(new jl.a_2(purchaseSources), new Helpers(purchaseSources), new ItemRepository(purchaseSources), new Helpers(purchaseSources), new jl.a_2(purchaseSources));
             case 32:
@@ -470,7 +466,7 @@ public final class SwitchingProvider implements dh.a_2 {
                 p1_2.A(localDatabase10, "localDatabase");
                 // The API is built per call, and all five parts share it together with the
                 // database.
-                return new AppPurchaseUcsDataLayer(new PurchaseLocalSource(purchaseApi, localDatabase10), new PurchaseLocalSource(purchaseApi, localDatabase10), new PurchaseRepository(purchaseApi, localDatabase10), new PurchaseLocalSource(purchaseApi, localDatabase10), new PurchaseLocalSource(purchaseApi, localDatabase10));
+                return new AppPurchaseUcsDataLayer(new app.notes.db.NoteLocalSource(purchaseApi, localDatabase10), new app.notes.db.NoteLocalSource(purchaseApi, localDatabase10), new PurchaseRepository(purchaseApi, localDatabase10), new app.notes.db.NoteLocalSource(purchaseApi, localDatabase10), new app.notes.db.NoteLocalSource(purchaseApi, localDatabase10));
             case 34:
                 NotificationRepository notificationRepository = (NotificationRepository) appComponentImpl.deviceApiProvider.get();
                 p1_2.A(notificationRepository, "repository");
@@ -490,10 +486,9 @@ public final class SwitchingProvider implements dh.a_2 {
                 okHttpClientBuilder5.c.add(authInterceptor5);
                 retrofitBuilder5.a = new c0(okHttpClientBuilder5);
                 retrofitBuilder5.a(kl.a_2.c(NetworkClient.client));
-                LayoutHelpers.checkNullObject(retrofitBuilder5.c().e(NotificationApi.class));
-                // This binding never yields a value
-                uc.a0_2.d(null);
-                throw null;
+                NotificationApi notificationApi = (NotificationApi) retrofitBuilder5.c().e(NotificationApi.class);
+                uc.a0_2.d(notificationApi);
+                return new NotificationViewModel(notificationApi);
             // Ids outside 0 to 36 have no binding and fail at once, carrying the id in the error.
             default:
                 throw new AssertionError(i);

@@ -7,11 +7,11 @@ import app.user.UserUseCases;
 import app.notes2.NoteUseCases;
 import currency.CurrencyUcs;
 import sync.SyncDataUcs;
-import records.AppTagUseCases;
-import records.CategoryDataLayer;
-import labels.BackupDataLayer;
-import purchase.AgentUseCase;
-import purchase.PurchaseManager;
+import domain.AppTagUseCases;
+import domain.CategoryDataLayer;
+import backup.BackupDataLayer;
+import usecase.AgentUseCase;
+import usecase.PurchaseManager;
 import db.NotificationDataLayer;
 import javax.inject.Provider;
 

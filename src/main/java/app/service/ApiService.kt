@@ -1,7 +1,7 @@
 package app.service
 
 /**
- * Backend API of the currency data layer. Its binding never yields a value (SwitchingProvider
- * case 21), so no caller calls a method of it.
+ * Backend API of the currency data layer (SwitchingProvider case 21); no caller calls a method
+ * of it.
  */
 interface ApiService

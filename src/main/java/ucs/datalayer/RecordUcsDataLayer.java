@@ -11,7 +11,6 @@ import app.data.repo.RecordSyncer2;
 import app.account.AccountRepository2;
 import app.account.LocalStorage;
 
-import app.sync.RecordServerSync;
 
 /**
  * Groups the record operations. getRecord and getRecordNotifications share RecordQuery, and the
@@ -27,7 +26,7 @@ public final class RecordUcsDataLayer
 	public final LocalStorage       updateRecord;
 	public final RecordSyncer2      deleteRecord;
 	public final RecordQuery        getRecordNotifications;
-	public final RecordServerSync   syncRecordToServer;
+	public final app.sync2.RecordSyncer syncRecordToServer;
 	public final ImageStore         uploadImage;
 	public final ImageStore         getImage;
 	public final ImageStore         deleteImage;
@@ -38,7 +37,7 @@ public final class RecordUcsDataLayer
 	 */
 	public RecordUcsDataLayer(RecordRepository getRecords, AccountRepository2 getRecordsSums, RecordQuery getRecord,
 			RecordSyncer createRecord, LocalStorage updateRecord, RecordSyncer2 deleteRecord,
-			RecordQuery getRecordNotifications, RecordServerSync syncRecordToServer, ImageStore uploadImage,
+			RecordQuery getRecordNotifications, app.sync2.RecordSyncer syncRecordToServer, ImageStore uploadImage,
 			ImageStore getImage, ImageStore deleteImage)
 	{
 		this.getRecords = getRecords;

@@ -19,7 +19,7 @@ import app.form.StandardFieldState
 import app.navigation.AccountEditScreen
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
-import app.records.CategoryDataLayer
+import domain.CategoryDataLayer
 import app.ui.AccountCreateEvent
 import app.util.currentDateString
 import app.util.currentTimestamp

@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_public.presentation.usage_screen
 
-import agent.AgentUseCase
+import usecase.AgentUseCase
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -53,7 +53,7 @@ import app.search.RecordSearchParameter
 import textutils.toSearchText
 import ui.UiAction
 import ui.UiEvent
-import usecases.AppTagUseCases
+import domain.AppTagUseCases
 import usecases.SyncUseCase
 import app.user.UserUseCases
 

@@ -3,7 +3,7 @@ package com.brasalio.owes.feature_recored.presentation.record_notification
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import ea.CategoryDataLayer
+import domain.CategoryDataLayer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

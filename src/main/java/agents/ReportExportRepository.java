@@ -1,0 +1,5 @@
+package agents;
+
+/** The agent repository the agent use cases run on (app.datalayer.AgentUcsDataLayerHolder). */
+public interface ReportExportRepository {
+}

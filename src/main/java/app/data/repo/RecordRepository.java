@@ -1,0 +1,16 @@
+package app.data.repo;
+
+import app.sync2.SyncCoordinator;
+
+import com.brasalio.owes.core.data.local.LocalDatabase;
+
+/** Record list source of the record data layer: the database, and the sync that refreshes it. */
+public final class RecordRepository {
+    public final LocalDatabase localDatabase;
+    public final SyncCoordinator syncAllToServerDataLayer;
+
+    public RecordRepository(LocalDatabase localDatabase, SyncCoordinator syncAllToServerDataLayer) {
+        this.localDatabase = localDatabase;
+        this.syncAllToServerDataLayer = syncAllToServerDataLayer;
+    }
+}

@@ -1,0 +1,5 @@
+package purchases;
+
+/** The in-app purchase repository (app.datalayer.AppPurchaseUcsDataLayerHolder). */
+public interface AppPurchaseRepository {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The customized-texts repository (datalayer.PublicUcsDataLayerAdapter). */
+public interface BackupRepository {
+}

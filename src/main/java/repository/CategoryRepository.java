@@ -1,0 +1,5 @@
+package repository;
+
+/** The record repository the record use cases run on (ucs.datalayer.RecordUcsDataLayerHolder). */
+public interface CategoryRepository {
+}
