@@ -18,7 +18,6 @@ import app.countrypicker.CountryPickerHelpers;
 import app.content.ComposeFunctionLambda;
 import content.ComposeUtils;
 import countries.Country;
-import data.RouteData;
 import device.DeviceConstants;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -333,7 +332,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 textComposer.end(false);
                 return;
             case 22:
-                NavScaffolds.NavScaffold((RouteData) second, (NavController) first, composer, changed | 1);
+                NavScaffolds.NavScaffold((androidx.navigation.NavHostController) second, (androidx.compose.material.ScaffoldState) first, composer, changed | 1);
                 return;
             case 23:
                 ComposeUtilsKt.InfoRow((DeleteOption) second, (Function1) first, composer, changed | 1);
