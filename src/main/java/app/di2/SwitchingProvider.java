@@ -348,7 +348,7 @@ public final class SwitchingProvider implements dh.a_2 {
                 LocalDatabase localDatabase6 = (LocalDatabase) appComponentImpl.remoteApiProvider.get();
                 p1_2.A(localDatabase6, "localDatabase");
                 // All five parts share the one database instance from remoteApiProvider.
-                return new AppTagUcsDataLayer(new DatabaseHolder(localDatabase6), new vk.n_2(localDatabase6), new DatabaseHolder(localDatabase6), new DatabaseHolder(localDatabase6), new DatabaseHolder(localDatabase6));
+                return new AppTagUcsDataLayer(new DatabaseHolder(localDatabase6), new apptag.AppTagStore(localDatabase6), new DatabaseHolder(localDatabase6), new DatabaseHolder(localDatabase6), new DatabaseHolder(localDatabase6));
             case 16:
                 ProfileRepository profileRepository = (ProfileRepository) appComponentImpl.billingProvider.get();
                 p1_2.A(profileRepository, "repository");
