@@ -157,7 +157,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 }
                 // Variant 2 nests variant 1 inside the theme, which in turn nests variant 0.
                 // Changing a variant number rewires this chain.
-                AppTheme.AppTheme(false, vc.q_2.l(composer, -1222203660, new ScreenContent(mainActivity, 1)), composer, 48, 1);
+                AppTheme.wrap(false, vc.q_2.l(composer, -1222203660, new ScreenContent(mainActivity, 1)), composer, 48, 1);
                 v_2 composerImpl5 = (v_2) composer;
                 composerImpl5.X(-492369756);
                 // The holder is created only while the slot still equals empty. Later passes reuse
