@@ -26,7 +26,7 @@ import app.license.ActivatedStatus
 import app.locale2.EnglishLanguage
 import locale.LocalePreferences
 import app.search.RecordSearchParameter
-import records.SyncUseCase
+import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
 import utils.findActivity
 import java.util.UUID

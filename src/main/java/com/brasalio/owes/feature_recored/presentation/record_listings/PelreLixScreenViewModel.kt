@@ -54,7 +54,7 @@ import textutils.toSearchText
 import ui.UiAction
 import ui.UiEvent
 import domain.AppTagUseCases
-import usecases.SyncUseCase
+import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
 
 class PelreLixScreenViewModel(
