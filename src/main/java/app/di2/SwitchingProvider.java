@@ -73,9 +73,9 @@ import purchases.AppPurchaseRepository;
 import app.purchase.remote.AgentSettingApi;
 import app.purchase.remote.PurchaseApi;
 import app.query.QueryRepository;
-import app.receipt.source.ReceiptLocalSource;
-import app.receipt.source.ReceiptQuerySource;
-import app.receipt.source.ReceiptRemoteSource;
+import usecases.ReceiptLocalSource;
+import usecases.NoteDeleter;
+import usecases.NoteUpdater;
 import recordapi.RecordApi;
 import app.render.DebtSearchRepository;
 import app.render.ReportRenderer;
@@ -407,7 +407,7 @@ public final class SwitchingProvider implements dh.a_2 {
             case 25:
                 ReceiptRepository receiptRepository = (ReceiptRepository) appComponentImpl.templateListProvider.get();
                 p1_2.A(receiptRepository, "repository");
-                return new NoteUseCases(new ReceiptLocalSource(receiptRepository), new Helpers(receiptRepository), new ReceiptLocalSource(receiptRepository), new ReceiptRemoteSource(receiptRepository), new ReceiptQuerySource(receiptRepository), new ReceiptLocalSource(receiptRepository));
+                return new NoteUseCases(new ReceiptLocalSource(receiptRepository), new Helpers(receiptRepository), new ReceiptLocalSource(receiptRepository), new NoteUpdater(receiptRepository), new NoteDeleter(receiptRepository), new ReceiptLocalSource(receiptRepository));
             case 26:
                 return new NoteRepositoryImpl((NoteUcsDataLayer) appComponentImpl.templateProvider.get());
             case 27:
