@@ -444,7 +444,7 @@ public final class SwitchingProvider implements dh.a_2 {
             case 31:
                 AppPurchaseRepository purchaseSources = (AppPurchaseRepository) appComponentImpl.profileApiProvider.get();
                 p1_2.A(purchaseSources, "repository");
-                return new PurchaseManager(new jl.a_2(purchaseSources), new Helpers(purchaseSources), new ItemRepository(purchaseSources), new Helpers(purchaseSources), new jl.a_2(purchaseSources));
+                return new PurchaseManager(new jl.a_2(purchaseSources), new Helpers(purchaseSources), new ItemRepository((app.datalayer.AppPurchaseUcsDataLayerHolder) purchaseSources), new Helpers(purchaseSources), new jl.a_2(purchaseSources));
             case 32:
                 return new AppPurchaseUcsDataLayerHolder((AppPurchaseUcsDataLayer) appComponentImpl.profileProvider.get());
             case 33:

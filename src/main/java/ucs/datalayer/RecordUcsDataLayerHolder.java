@@ -13,4 +13,10 @@ public final class RecordUcsDataLayerHolder implements CategoryRepository
 	{
 		dataLayer = dataLayerUcs;
 	}
+
+	@Override
+	public final RecordUcsDataLayer getDataLayer()
+	{
+		return dataLayer;
+	}
 }
