@@ -3,7 +3,6 @@ package app.locale2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.brasalio.owes.MainApplication;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 public final class AppPreferences {

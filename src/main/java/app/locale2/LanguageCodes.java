@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
  * load, so later changes are not seen.
  */
 public abstract class LanguageCodes {
-    public static final ArrayList codes;
+    public static final ArrayList languageCodes;
 
     static {
         Iterable languages = AppHelpers.getSupportedLanguages();
@@ -22,6 +22,6 @@ public abstract class LanguageCodes {
             codes.add(language.code);
         }
 
-        LanguageCodes.codes = codes;
+        languageCodes = codes;
     }
 }

@@ -27,7 +27,7 @@ class MainActivity : HiltActivityBase() {
         oldPrefLocaleCode = prefLocaleCode
 
         // Touches LanguageCodes so its initializer runs.
-        LanguageCodes.codes
+        LanguageCodes.languageCodes
 
         // Must run before super.attachBaseContext, because an override configuration is rejected
         // once resources exist.
@@ -39,7 +39,7 @@ class MainActivity : HiltActivityBase() {
         super.onCreate(savedInstanceState)
 
         // Touches LanguageCodes so its initializer runs.
-        LanguageCodes.codes
+        LanguageCodes.languageCodes
 
         applicationContext.apply {
             val prefLocaleCode = preferences.sharedPreferences.getString("preferred_locale", "sys_def")!!

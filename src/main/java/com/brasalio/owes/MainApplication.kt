@@ -26,7 +26,7 @@ class MainApplication: HiltApplicationBase() {
      */
     override fun attachBaseContext(base: Context) {
         // Touches LanguageCodes so its initializer runs.
-        LanguageCodes.codes
+        LanguageCodes.languageCodes
 
         base.apply {
             val prefLocaleCode = getSharedPreferences("sp", MODE_PRIVATE).getString("preferred_locale", "sys_def")!!
