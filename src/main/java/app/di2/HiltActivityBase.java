@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.brasalio.owes.MainActivity;
 
-import builders.ComponentBuilder;
-import support.ActivityHolder;
+import shared.ViewModelComponentHolder;
 
 import java.util.Set;
 
@@ -28,11 +27,9 @@ public abstract class HiltActivityBase extends ComponentActivity implements Gene
 
   public HiltActivityBase() {
     ActivityReadyCallback onActivityReadyCallback = new ActivityReadyCallback((MainActivity) this);
-    ActivityHolder holder = D;
-    // Runs inject at once if holder.activity is already set, and registers the callback either
+    // Runs inject at once if the activity already has its context, and registers the callback either
     // way. The injected flag stops the second call from repeating the work.
-    if ((Context) holder.activity != null) onActivityReadyCallback.inject();
-    ((Set) holder.listeners).add(onActivityReadyCallback);
+    addOnContextAvailableListener(onActivityReadyCallback);
   }
 
   @Override
@@ -58,7 +55,7 @@ public abstract class HiltActivityBase extends ComponentActivity implements Gene
     AppComponentImpl appComponent = registry.moduleRef;
     Application application = AppContexts.getApplication(appComponent.applicationContextModule);
     Set viewModelClassNames = registry.getViewModelClassNames();
-    ComponentBuilder componentBuilder = new ComponentBuilder(appComponent, registry.registryRef, 10);
+    ViewModelComponentHolder componentBuilder = new ViewModelComponentHolder(appComponent, registry.registryRef, 10);
     // Extras are null when the activity has no intent.
     Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
     // Falls back to a new l0_2 only when super.c() returns null, and otherwise keeps the default

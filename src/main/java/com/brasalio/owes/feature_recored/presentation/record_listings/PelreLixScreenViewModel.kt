@@ -53,8 +53,8 @@ import app.search.RecordSearchParameter
 import textutils.toSearchText
 import ui.UiAction
 import ui.UiEvent
-import usecases.AppTagUseCases
-import usecases.SyncUseCase
+import domain.AppTagUseCases
+import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
 
 class PelreLixScreenViewModel(
