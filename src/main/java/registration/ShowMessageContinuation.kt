@@ -2,12 +2,12 @@ package registration
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
-import app.event.UiEvent
+import app.ui.UiEvent
 
 suspend fun showMessage(event: UiEvent, scaffoldState: ScaffoldState) {
     when (event) {
         is UiEvent.ShowSnackbar -> {
-            val message = event.message.asString()
+            val message = event.message
             scaffoldState.snackbarHostState.showSnackbar(
                 message,
                 duration = SnackbarDuration.Short

@@ -12,10 +12,10 @@ import coroutines.Continuation;
 
 import app.countrypicker.ContextKt;
 
-import events.ErrorEvent;
-import events.InfoEvent;
-import events.SuccessEvent;
-import events.UiEvent;
+import app.ui.UiEvent.ErrorEvent;
+import app.ui.UiEvent.MessageEvent;
+import app.ui.UiEvent.SuccessEvent;
+import app.ui.UiEvent;
 
 import app.functions.Function1;
 import app.functions.Function2;
@@ -70,8 +70,8 @@ public final class MessageHandler extends SuspendLambda implements Function2 {
             int messageRes = ((SuccessEvent) uiEvent).messageRes;
             Typeface typeface = DialogFactory.defaultTypeface;
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.getDrawableCompat(context, 2131165407), ColorCompat.getColor(context, R.color.successColor), 0);
-        } else if (uiEvent instanceof InfoEvent) {
-            this.onResult.invoke(((InfoEvent) uiEvent).message);
+        } else if (uiEvent instanceof MessageEvent) {
+            this.onResult.invoke(((MessageEvent) uiEvent).message);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package torrazo
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
-import app.messaging.ShareTextEvent
-import app.messaging.SyncFinished
+import app.ui.UiEvent.ShareTextEvent
+import app.ui.UiEvent.SyncFinished
 import kotlinx.coroutines.flow.collect
 import app.lazylayout.t0_2
 
@@ -15,7 +15,7 @@ suspend fun collectEvents(
     // ignored.
     viewModel.eventFlow.collect { event ->
         when (event) {
-            is ShareTextEvent -> onNavigate(event.route)
+            is ShareTextEvent -> onNavigate(event.text)
 
             is SyncFinished -> t0_2.d(listState, 0)
 

@@ -4,8 +4,8 @@ import app.dialog.DialogResult;
 
 import app.ui.CommonUtils;
 
-import events.DialogEvent;
-import events.UiEvent;
+import app.ui.UiEvent.DialogEvent;
+import app.ui.UiEvent;
 
 import qh.d_2;
 

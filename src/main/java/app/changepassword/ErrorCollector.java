@@ -6,9 +6,9 @@ import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import events.UiEvent;
+import app.ui.UiEvent;
 
-import events.ShowDialogEvent;
+import app.ui.UiEvent.DialogEvent;
 
 import app.dialog.DialogResult;
 
@@ -51,8 +51,8 @@ public final class ErrorCollector extends SuspendLambda implements Function2 {
         // A failed resume value is rethrown before the event is looked at.
         CommonUtils.throwIfFailure(obj);
         UiEvent uiEvent = (UiEvent) this.L$0;
-        if (uiEvent instanceof ShowDialogEvent) {
-            DialogResult dialog = ((ShowDialogEvent) uiEvent).dialog;
+        if (uiEvent instanceof DialogEvent) {
+            DialogResult dialog = ((DialogEvent) uiEvent).dialogResult;
             this.$onError.invoke(dialog);
         }
         return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import app.content.ComposeUtils;
 
 import app.countrypicker.ContextKt;
 
-import app.events.ErrorEvent;
-import app.events.SuccessEvent;
-import app.events.UiEvent;
+import app.ui.UiEvent.ErrorEvent;
+import app.ui.UiEvent.SuccessEvent;
+import app.ui.UiEvent;
 
 import app.fonts.Fonts;
 

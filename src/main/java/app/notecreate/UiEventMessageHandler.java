@@ -25,10 +25,10 @@ import coroutines.ResumeHandle;
 
 import suspending.SuspendBlock;
 
-import events.UiEvent;
-import events.ErrorEvent;
-import events.SuccessEvent;
-import events.SyncCompleted;
+import app.ui.UiEvent;
+import app.ui.UiEvent.ErrorEvent;
+import app.ui.UiEvent.SuccessEvent;
+import app.ui.UiEvent.SyncCompleted;
 
 /**
  * Reacts to one UI event. Error and success events show a toast with their message resource,

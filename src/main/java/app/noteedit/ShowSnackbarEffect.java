@@ -9,10 +9,10 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import compat.ColorCompat;
 import app.content.ComposeUtils;
 import app.countrypicker.ContextKt;
-import events.ErrorEvent;
-import events.SuccessEvent;
-import events.SyncCompleted;
-import events.UiEvent;
+import app.ui.UiEvent.ErrorEvent;
+import app.ui.UiEvent.SuccessEvent;
+import app.ui.UiEvent.SyncCompleted;
+import app.ui.UiEvent;
 import es.dmoral.toasty.Toasty;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,13 +60,13 @@ public final class ShowSnackbarEffect extends SuspendLambda implements Function2
         // The error and success branches differ only in their icon and their colour resource.
         if (uiEvent instanceof ErrorEvent) {
             p1_2.A(context, "context");
-            int messageId = ((ErrorEvent) uiEvent).messageId;
+            int messageId = ((ErrorEvent) uiEvent).messageRes;
             Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(messageId),
                     ContextKt.loadDrawable(context, 2131165408), ColorCompat.getColor(context, R.color.errorColor), 0);
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(context, "context");
-            int messageId = ((SuccessEvent) uiEvent).messageId;
+            int messageId = ((SuccessEvent) uiEvent).messageRes;
             Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(messageId),
                     ContextKt.loadDrawable(context, 2131165407), ColorCompat.getColor(context, R.color.successColor), 0);

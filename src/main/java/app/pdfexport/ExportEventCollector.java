@@ -5,8 +5,8 @@ import app.functions.Function2;
 import app.ui.CommonUtils;
 import app.coroutines.Continuation;
 import app.suspending.SuspendLambda;
-import app.events.ShareTextEvent;
-import app.events.UiEvent;
+import app.ui.UiEvent.ShareTextEvent;
+import app.ui.UiEvent;
 import app.lang.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.recordcreate
 
-import app.events.ErrorEvent
-import app.events.SuccessEvent
+import app.ui.UiEvent.ErrorEvent
+import app.ui.UiEvent.SuccessEvent
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
@@ -24,7 +24,7 @@ suspend fun RecordCreateScreenViewModel.handleImageUpload(result: Result<ImageDt
             // The success message is sent even when result.data is null.
             events.send(
                 SuccessEvent(
-                    messageResource = R.string.upload_image_success
+                    messageRes = R.string.upload_image_success
                 )
             )
         }

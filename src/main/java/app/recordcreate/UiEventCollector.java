@@ -11,11 +11,11 @@ import app.content.ComposeUtils;
 import app.countrypicker.ContextKt;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import event.ErrorEvent;
-import event.MessageEvent;
-import event.SuccessEvent;
-import event.SyncCompleted;
-import event.UiEvent;
+import app.ui.UiEvent.ErrorEvent;
+import app.ui.UiEvent.MessageEvent;
+import app.ui.UiEvent.SuccessEvent;
+import app.ui.UiEvent.SyncCompleted;
+import app.ui.UiEvent;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -64,14 +64,14 @@ public final class UiEventCollector extends SuspendLambda implements Function2 {
         Context eventContext = context;
         if (uiEvent instanceof ErrorEvent) {
             p1_2.A(eventContext, "context");
-            int messageId = ((ErrorEvent) uiEvent).messageId;
+            int messageId = ((ErrorEvent) uiEvent).messageRes;
             Typeface typeface = FontRegistry.defaultTypeface;
             // Errors show a toast with the error icon and color; messageId must be a valid string
             // resource, or getString throws.
             ComposeUtils.showToast(eventContext, R.color.defaultTextColor, eventContext, eventContext.getString(messageId), ContextKt.getDrawable(eventContext, R.drawable.ic_error), ColorResolver.getColor(eventContext, R.color.errorColor), 0);
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(eventContext, "context");
-            int successMessageId = ((SuccessEvent) uiEvent).messageId;
+            int successMessageId = ((SuccessEvent) uiEvent).messageRes;
             Typeface successTypeface = FontRegistry.defaultTypeface;
             // Success uses the done icon and success color, otherwise matching the error toast.
             ComposeUtils.showToast(eventContext, R.color.defaultTextColor, eventContext, eventContext.getString(successMessageId), ContextKt.getDrawable(eventContext, R.drawable.ic_done),

@@ -1,9 +1,9 @@
 package app.recordcreate
 
-import app.events.ErrorEvent
-import app.events.NavigateEvent
-import app.events.SuccessEvent
-import app.events.SyncCompleted
+import app.ui.UiEvent.ErrorEvent
+import app.ui.UiEvent.NavigateEvent
+import app.ui.UiEvent.SuccessEvent
+import app.ui.UiEvent.SyncCompleted
 import app.navigation.DataUsageScreen
 import app.navigation.PurchaseScreen
 import app.result.DataResult
@@ -29,7 +29,7 @@ class UploadEventCollector(
                 // SyncCompleted is sent either way.
                 result.code?.let { messageResource ->
                     viewModel.events.send(
-                        SuccessEvent(messageResource = messageResource)
+                        SuccessEvent(messageRes = messageResource)
                     )
                 }
                 viewModel.events.send(SyncCompleted)
@@ -43,7 +43,7 @@ class UploadEventCollector(
                 result.code?.let { messageResource ->
                     viewModel.events.send(
                         ErrorEvent(
-                            messageResource = messageResource
+                            messageRes = messageResource
                         )
                     )
                 }

@@ -3,8 +3,8 @@ package app.security;
 import core.Unit;
 import coroutines.Continuation;
 import app.dialog.DialogResult;
-import events.DialogEvent;
-import events.UiEvent;
+import app.ui.UiEvent.DialogEvent;
+import app.ui.UiEvent;
 import app.functions.Function1;
 import app.functions.Function2;
 import suspending.SuspendLambda;
@@ -36,7 +36,7 @@ public final class PairingEventCollector extends SuspendLambda implements Functi
         final UiEvent event = (UiEvent) L$0;
         // Only dialog events reach the handler, and every other UiEvent is ignored.
         if (event instanceof DialogEvent) {
-            final DialogResult dialogResult = ((DialogEvent) event).result;
+            final DialogResult dialogResult = ((DialogEvent) event).dialogResult;
             $handler.invoke(dialogResult);
         }
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package auth.forgetpassword;
 
 import com.brasalio.owes.R;
 
-import event.CompletedEvent;
-import event.MessageEvent;
-import event.UiEvent;
+import app.ui.UiEvent.SyncCompleted;
+import app.ui.UiEvent.MessageEvent;
+import app.ui.UiEvent;
 
 import qh.d_2;
 
@@ -47,7 +47,7 @@ public final class EmailResultHandler extends h_2 implements n_2 {
         if (uiEvent instanceof MessageEvent) {
             // A message event passes its message text to onSuccess.
             this.onSuccess.D(((MessageEvent) uiEvent).message);
-        } else if (uiEvent instanceof CompletedEvent) {
+        } else if (uiEvent instanceof SyncCompleted) {
             // A completed event passes the string resource id to onFailure rather than any text.
             this.onFailure.D(new Integer(R.string.show_your_email));
         }

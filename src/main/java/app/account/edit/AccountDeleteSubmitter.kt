@@ -1,7 +1,7 @@
 package app.account.edit
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
-import error.NavigateEvent
+import app.ui.UiEvent.NavigateEvent
 
 class AccountDeleteSubmitter(
     private val viewModel: AccountEditScreenViewModel,

@@ -8,8 +8,8 @@ import app.result.ErrorResult
 import app.result.FlagResult
 import app.navigation.CreateRecordScreen
 import common.RecordMode
-import error.ErrorEvent
-import error.NavigateEvent
+import app.ui.UiEvent.ErrorEvent
+import app.ui.UiEvent.NavigateEvent
 import record.RecordEntity
 
 class AccountResultDispatcher(

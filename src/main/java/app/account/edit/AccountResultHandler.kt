@@ -11,9 +11,9 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.result.Result
-import error.AccountDeletedEvent
-import error.ErrorEvent
-import error.SuccessEvent
+import app.ui.UiEvent.AccountDeletedEvent
+import app.ui.UiEvent.ErrorEvent
+import app.ui.UiEvent.SuccessEvent
 
 class AccountResultHandler(
     private val mode: DeleteOption,

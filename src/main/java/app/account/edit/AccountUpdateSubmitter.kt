@@ -2,7 +2,7 @@ package app.account.edit
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
 import app.navigation.CreateRecordScreen
-import error.NavigateEvent
+import app.ui.UiEvent.NavigateEvent
 
 class AccountUpdateSubmitter(
     private val viewModel: AccountEditScreenViewModel,

@@ -11,11 +11,11 @@ import app.content.ComposeUtils;
 import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;
 import app.countrypicker.ContextKt;
-import app.events.EmptyRequest;
-import app.events.EntityInsertAdapter;
-import app.events.ErrorEvent;
-import app.events.SuccessEvent;
-import app.events.UiEvent;
+import app.ui.UiEvent.NavigateEvent;
+import app.ui.UiEvent.AccountDeletedEvent;
+import app.ui.UiEvent.ErrorEvent;
+import app.ui.UiEvent.SuccessEvent;
+import app.ui.UiEvent;
 import es.dmoral.toasty.Toasty;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -73,11 +73,11 @@ public final class ShowEffects extends SuspendLambda
             p1_2.A(context3, "context");
             Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context3, R.color.defaultTextColor, context3, context3.getString(errorEvent.messageRes), ContextKt.getDrawable(context3, R.drawable.alert), ColorCompat.getColor(context3, R.color.errorColor), 0);
-        } else if (uiEvent instanceof EmptyRequest) {
+        } else if (uiEvent instanceof NavigateEvent) {
             // EmptyRequest passes its raw message to onShowText instead of showing a toast.
-            String message = ((EmptyRequest) uiEvent).message;
+            String message = ((NavigateEvent) uiEvent).route;
             this.onShowText.invoke(message);
-        } else if (uiEvent instanceof EntityInsertAdapter) {
+        } else if (uiEvent instanceof AccountDeletedEvent) {
             this.onDone.invoke();
         }
         // Events of any other type fall through with no effect.

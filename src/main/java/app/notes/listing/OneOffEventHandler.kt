@@ -1,8 +1,8 @@
 package app.notes.listing
 
-import app.events.ShareTextEvent
-import app.events.SyncFinished
-import app.events.UiEvent
+import app.ui.UiEvent.ShareTextEvent
+import app.ui.UiEvent.SyncFinished
+import app.ui.UiEvent
 import app.lazylayout.ActionRunner
 
 /**

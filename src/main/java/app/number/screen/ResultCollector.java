@@ -6,8 +6,8 @@ import suspend.SuspendLambda;
 
 import app.ui.CommonUtils;
 
-import event.MessageEvent;
-import event.UiEvent;
+import app.ui.UiEvent.MessageEvent;
+import app.ui.UiEvent;
 
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,10 +1,10 @@
 package app.recordlist.actions
 
 import androidx.compose.material.ScaffoldState
-import app.event.ShareTextEvent
-import app.event.SyncEvent
-import app.event.SyncFinished
-import app.event.UiEvent
+import app.ui.UiEvent.ShareTextEvent
+import app.ui.UiEvent.SyncEvent
+import app.ui.UiEvent.SyncFinished
+import app.ui.UiEvent
 import app.lazylayout.ActionRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ suspend fun UiEventHandler(
     // Other UiEvent types are ignored. SyncEvent toggles the drawer in its own coroutine, so this
     // handler returns without waiting for the animation.
     when (action) {
-        is ShareTextEvent -> observer(action.route)
+        is ShareTextEvent -> observer(action.text)
         is SyncFinished -> runner.run(0)
         is SyncEvent -> coroutineScope.launch {
             DrawerOpenCoroutine(

@@ -8,7 +8,7 @@ import app.changepassword.EnteredNewPassword
 import app.changepassword.EnteredOldPassword
 import app.changepassword.ResetState
 import app.form.StandardFieldState
-import ui.ChangePasswordEvent
+import app.ui.ChangePasswordEvent
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.form.StandardFieldState
-import ui.ForgetPasswordEvent
+import app.ui.UiEvent as ForgetPasswordEvent
 import app.user.UserUseCases
 import auth.forgetpassword.EmailNotEntered
 import forgetpassword.EnteredEmail

@@ -18,7 +18,7 @@ import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import events.LoginScreenEvent
+import events.LoginEvent as LoginScreenEvent
 import country.Country
 
 /**

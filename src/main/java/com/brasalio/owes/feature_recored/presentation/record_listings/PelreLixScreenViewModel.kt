@@ -52,7 +52,7 @@ import app.recordlist.actions.SimpleAction
 import app.search.RecordSearchParameter
 import textutils.toSearchText
 import ui.UiAction
-import ui.UiEvent
+import app.ui.UiEvent
 import usecases.AppTagUseCases
 import usecases.SyncUseCase
 import app.user.UserUseCases
