@@ -20,7 +20,7 @@ import app.result.ErrorResult
 import retrofit2.HttpException
 import account2.AccountSearchParameter
 import state.AccountState
-import ui.createExceptionForMessage
+import app.ui.createExceptionForMessage
 import app.util.parseApiError
 import java.io.IOException
 

@@ -20,7 +20,7 @@ import app.navigation.AccountEditScreen
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
 import app.records.CategoryDataLayer
-import app.ui.AccountCreateEvent
+import common.ScreenEvent as AccountCreateEvent
 import app.util.currentDateString
 import app.util.currentTimestamp
 import finance.Account

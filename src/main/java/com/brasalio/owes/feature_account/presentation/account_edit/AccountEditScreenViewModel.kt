@@ -26,7 +26,7 @@ import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
-import app.ui.AccountEditEvent
+import app.ui.ScreenEvent as AccountEditEvent
 import app.user.UserUseCases
 import app.util.currentDateTimeString
 import finance.Account

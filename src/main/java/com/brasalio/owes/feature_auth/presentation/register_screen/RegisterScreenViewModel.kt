@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
 import app.country.Country
 import app.form.StandardFieldState
-import app.ui.RegisterEvent
+import app.ui.RegisterScreenEvent as RegisterEvent
 import app.ui.RegisterResult
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel

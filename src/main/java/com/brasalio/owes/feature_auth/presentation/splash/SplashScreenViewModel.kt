@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
 import app.license.User
 import app.ui.RegisterResult
-import app.ui.SimpleResourceEvent
-import app.ui.SplashScreenEvent
+import app.ui.UiEvent.ErrorEvent as SimpleResourceEvent
+import ui.Event as SplashScreenEvent
 import app.user.UserUseCases
 import com.brasalio.owes.R
 import kotlinx.coroutines.channels.Channel

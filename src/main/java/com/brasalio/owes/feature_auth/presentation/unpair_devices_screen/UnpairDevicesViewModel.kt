@@ -7,7 +7,7 @@ import app.form.StandardFieldState
 import app.security.EnteredPassword
 import app.security.PasswordCleared
 import app.security.UnpairDevicesScreenState
-import app.ui.UnpairDevicesEvent
+import ui.PasswordEvent as UnpairDevicesEvent
 import app.ui.UpdateAvailableDialogResult
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel

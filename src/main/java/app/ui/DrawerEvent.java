@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Base of the drawer's actions.
+ */
+public abstract class DrawerEvent extends UiEvent {
+}

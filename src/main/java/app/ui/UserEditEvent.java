@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Base of the user edit screen's events.
+ */
+public abstract class UserEditEvent extends UiEvent {
+}

@@ -1,0 +1,6 @@
+package event
+
+import app.ui.UiEvent
+
+/** Base of the usage-data screen's events. */
+abstract class UsageEvent : UiEvent()
