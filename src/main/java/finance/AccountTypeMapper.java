@@ -8,10 +8,10 @@ public abstract class AccountTypeMapper {
     /**
      * The three known types, default first. forId can return each of them.
      */
-    public static final List all = ListUtils.of(new AccountType[]{DefaultAccountType.INSTANCE, AccountTypeTwo.INSTANCE, AccountTypeThree.INSTANCE});
+    public static final List all = ListUtils.of(new AccountType[]{CustomerAccountType.INSTANCE, SupplierAccountType.INSTANCE, PublicAccountType.INSTANCE});
 
     // Ids other than 2 and 3 fall back to the default type.
     public static final AccountType forId(int i) {
-        return i != 2 ? i != 3 ? DefaultAccountType.INSTANCE : AccountTypeThree.INSTANCE : AccountTypeTwo.INSTANCE;
+        return i != 2 ? i != 3 ? CustomerAccountType.INSTANCE : PublicAccountType.INSTANCE : SupplierAccountType.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.ui.ListUtils;
 
 import com.brasalio.owes.R;
 
-import finance.BankAccountType;
-import finance.CashAccountType;
-import finance.CreditAccountType;
+import finance.SupplierAccountType;
+import finance.CustomerAccountType;
+import finance.PublicAccountType;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public abstract class ReportLabelResources {
         Integer label5 = BalanceRecordType.INSTANCE.labelRes;
         Integer label6 = R.string.receipt_voucher_action;
         Integer label7 = R.string.payment_voucher_action;
-        Integer label8 = CashAccountType.INSTANCE.labelRes;
-        Integer label9 = BankAccountType.INSTANCE.labelRes;
-        Integer label10 = CreditAccountType.INSTANCE.labelRes;
+        Integer label8 = CustomerAccountType.INSTANCE.labelRes;
+        Integer label9 = SupplierAccountType.INSTANCE.labelRes;
+        Integer label10 = PublicAccountType.INSTANCE.labelRes;
         Integer label11 = R.string.text_sum_to_out_label;
         Integer label12 = R.string.text_sum_to_in_label;
         // net_value_label appears again as label41, and header_sum_net appears as both label14 and

@@ -50,9 +50,9 @@ import app.countrypicker.CountryPickerHelpers;
 
 import com.brasalio.owes.R;
 
-import finance.AlternateAccountType;
-import finance.DefaultAccountType;
-import finance.OtherAccountType;
+import finance.SupplierAccountType;
+import finance.CustomerAccountType;
+import finance.PublicAccountType;
 
 import measure.MeasurePolicy;
 
@@ -227,7 +227,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 // One item per account type, always in the order Default, Alternate, Other. Each
                 // checked flag comes from the runtime type held in accountTypeState, so if it
                 // holds any other type, no item is checked.
-                List listOf = ListUtils.listOf(new AppToggleableItem[]{new AppToggleableItem(DefaultAccountType.INSTANCE.id, null, AppScreensKt.stringResource(DefaultAccountType.INSTANCE.titleRes, composerImpl, 0), this.accountTypeState.getValue() instanceof DefaultAccountType), new AppToggleableItem(AlternateAccountType.INSTANCE.id, null, AppScreensKt.stringResource(AlternateAccountType.INSTANCE.titleRes, composerImpl, 0), this.accountTypeState.getValue() instanceof AlternateAccountType), new AppToggleableItem(OtherAccountType.INSTANCE.id, null, AppScreensKt.stringResource(OtherAccountType.INSTANCE.titleRes, composerImpl, 0), this.accountTypeState.getValue() instanceof OtherAccountType)});
+                List listOf = ListUtils.listOf(new AppToggleableItem[]{new AppToggleableItem(CustomerAccountType.INSTANCE.typeId, null, AppScreensKt.stringResource(CustomerAccountType.INSTANCE.labelRes, composerImpl, 0), this.accountTypeState.getValue() instanceof CustomerAccountType), new AppToggleableItem(SupplierAccountType.INSTANCE.typeId, null, AppScreensKt.stringResource(SupplierAccountType.INSTANCE.labelRes, composerImpl, 0), this.accountTypeState.getValue() instanceof SupplierAccountType), new AppToggleableItem(PublicAccountType.INSTANCE.typeId, null, AppScreensKt.stringResource(PublicAccountType.INSTANCE.labelRes, composerImpl, 0), this.accountTypeState.getValue() instanceof PublicAccountType)});
                 composerImpl.startReplaceableGroup(1157296644);
                 // Keyed only on accountTypeState, since the toggle handler writes into that state
                 // and reads nothing else.

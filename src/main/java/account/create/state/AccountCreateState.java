@@ -6,7 +6,7 @@ import collections.ErrorKind;
 import app.content.ComposeUtils;
 import error.ServerError;
 import finance.AccountType;
-import finance.DefaultAccountType;
+import finance.CustomerAccountType;
 import hashing.HashUtils;
 import java.util.List;
 import records.OpeningBalanceToUs;
@@ -34,7 +34,7 @@ public final class AccountCreateState {
      * adding turned on, and the currency dialog closed.
      */
     public AccountCreateState() {
-        this(false, false, null, ErrorKind.EMPTY, DefaultAccountType.INSTANCE, OpeningBalanceToUs.INSTANCE, new RecordValueWithCurrency(Double.valueOf(0.0d), null), true, false);
+        this(false, false, null, ErrorKind.EMPTY, CustomerAccountType.INSTANCE, OpeningBalanceToUs.INSTANCE, new RecordValueWithCurrency(Double.valueOf(0.0d), null), true, false);
     }
 
     /**

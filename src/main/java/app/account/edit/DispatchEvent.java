@@ -5,10 +5,10 @@ import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditSc
 import app.compose.util2.Lambda;
 import app.functions.Function0;
 import app.lang.Unit;
-import app.records.AppComponent;
-import app.records.AppComponent2;
-import app.records.RecordTypeM;
-import app.records.SyncWriter;
+import app.record.TransferRecordType;
+import app.record.PaymentRecordType;
+import app.record.ReceiptRecordType;
+import app.record.BalanceRecordType;
 
 /**
  * One click handler class, switched on which; each case sends exactly one event to the view model.
@@ -62,16 +62,16 @@ public final class DispatchEvent extends Lambda implements Function0 {
                 accountEditScreenViewModel.onEvent(Back.instance);
                 return unit;
             case 9:
-                accountEditScreenViewModel.onEvent(new SetRecordType(RecordTypeM.instance));
+                accountEditScreenViewModel.onEvent(new SetRecordType(ReceiptRecordType.INSTANCE));
                 return unit;
             case 10:
-                accountEditScreenViewModel.onEvent(new SetRecordType(AppComponent2.instance));
+                accountEditScreenViewModel.onEvent(new SetRecordType(PaymentRecordType.INSTANCE));
                 return unit;
             case 11:
-                accountEditScreenViewModel.onEvent(new SetRecordType(AppComponent.instance));
+                accountEditScreenViewModel.onEvent(new SetRecordType(TransferRecordType.INSTANCE));
                 return unit;
             case 12:
-                accountEditScreenViewModel.onEvent(new SetRecordType(SyncWriter.instance));
+                accountEditScreenViewModel.onEvent(new SetRecordType(BalanceRecordType.INSTANCE));
                 return unit;
             case 13:
                 accountEditScreenViewModel.onEvent(new SetAccountField(1));

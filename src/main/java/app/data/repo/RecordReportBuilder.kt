@@ -4,10 +4,10 @@ import com.brasalio.owes.core.data.local.LocalDatabase
 import common.now
 import finance.Account
 import finance.Financial
-import model.IncomingExtraRecordType
-import model.IncomingRecordType
-import model.OutgoingExtraRecordType
-import model.OutgoingRecordType
+import app.record.BalanceRecordType as IncomingExtraRecordType
+import app.record.ReceiptRecordType as IncomingRecordType
+import app.record.TransferRecordType as OutgoingExtraRecordType
+import app.record.PaymentRecordType as OutgoingRecordType
 import records.Record
 
 class RecordReportBuilder(

@@ -5,10 +5,10 @@ import android.os.CancellationSignal
 import app.ui.AsyncQueryHelper
 import kotlinx.coroutines.flow.FlowCollector
 import records.BalanceSummary
-import model.IncomingExtraRecordType
-import model.IncomingRecordType
-import model.OutgoingExtraRecordType
-import model.OutgoingRecordType
+import app.record.BalanceRecordType as IncomingExtraRecordType
+import app.record.ReceiptRecordType as IncomingRecordType
+import app.record.TransferRecordType as OutgoingExtraRecordType
+import app.record.PaymentRecordType as OutgoingRecordType
 import records.TextToHimSign
 import records.TextToUsSign
 import app.result.DataResult
@@ -36,7 +36,7 @@ class TotalsFlowCollector(
 
         // Record types are split by sign: TextToUsSign types sum into paid, TextToHimSign types
         // into owed.
-        val withSign = allowedTypes.filter { it.sign == TextToUsSign }
+        val withSign = allowedTypes.filter { it.sign == TextToUsSign.INSTANCE }
         val paidQuery = buildSearchRequest(request, withSign)
         // A null sum (no matching rows) counts as 0.0. For example, paid 150.0 and owed 40.0 give
         // a balance of 110.0.

@@ -30,7 +30,7 @@ import app.ui.ScreenEvent as AccountEditEvent
 import app.user.UserUseCases
 import app.util.currentDateTimeString
 import finance.Account
-import finance.AccountTypeDefault
+import finance.CustomerAccountType as AccountTypeDefault
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

@@ -44,10 +44,10 @@ import pelrelix.ReportUiState
 import pelrelix.SearchQueryChanged
 import pelrelix.ToggleRecordType
 import pelrelix.ToggleSortOrder
-import recordtypes.RecordTypeFilterA
-import recordtypes.RecordTypeFilterB
-import recordtypes.RecordTypeFilterC
-import recordtypes.RecordTypeFilterD
+import app.record.ReceiptRecordType as RecordTypeFilterA
+import app.record.PaymentRecordType as RecordTypeFilterB
+import app.record.TransferRecordType as RecordTypeFilterC
+import app.record.BalanceRecordType as RecordTypeFilterD
 import app.recordlist.actions.SimpleAction
 import app.search.RecordSearchParameter
 import textutils.toSearchText
