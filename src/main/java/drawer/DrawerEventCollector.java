@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.dialog.DialogResult;
 import app.dialog.FailedResult;
 
-import app.ui.UiEvent.ErrorEvent;
+import app.ui.ErrorEvent;
 
 import app.database.schema.f2_2;
 

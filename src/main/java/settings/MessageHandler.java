@@ -12,9 +12,9 @@ import coroutines.Continuation;
 
 import app.countrypicker.ContextKt;
 
-import app.ui.UiEvent.ErrorEvent;
-import app.ui.UiEvent.MessageEvent;
-import app.ui.UiEvent.SuccessEvent;
+import app.ui.ErrorEvent;
+import app.ui.MessageEvent;
+import app.ui.SuccessEvent;
 import app.ui.UiEvent;
 
 import app.functions.Function1;

@@ -2,7 +2,7 @@ package settings
 
 import app.navigation.PurchaseScreen
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
-import app.ui.UiEvent.NavigateEvent as NavigationEvent
+import app.ui.NavigateEvent as NavigationEvent
 
 internal class SettingsEventSender(
     private val viewModel: SettingsScreenViewModel

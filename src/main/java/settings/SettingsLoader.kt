@@ -8,7 +8,7 @@ import app.result.ErrorResult
 import app.result.FlagResult
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
-import app.ui.UiEvent.ErrorEvent
+import app.ui.ErrorEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 

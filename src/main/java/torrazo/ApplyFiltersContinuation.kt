@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.w2_2
 import androidx.lifecycle.viewModelScope
 import app.account.BalanceSummaryFlow
 import app.account.data.AccountRepository
-import app.ui.UiEvent.SyncFinished
+import app.ui.SyncFinished
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

@@ -1,8 +1,8 @@
 package torrazo
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
-import app.ui.UiEvent.ShareTextEvent
-import app.ui.UiEvent.SyncFinished
+import app.ui.ShareTextEvent
+import app.ui.SyncFinished
 import kotlinx.coroutines.flow.collect
 import app.lazylayout.t0_2
 

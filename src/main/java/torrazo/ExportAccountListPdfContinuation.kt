@@ -11,7 +11,7 @@ import app.pdf.ReportHeaderBuilder
 import app.table.ReportHeaderData
 import app.license.ActivatedStatus
 import app.license.User
-import app.ui.UiEvent.ShareTextEvent
+import app.ui.ShareTextEvent
 import app.data.AppUtils
 import app.data.NavUtils
 import creator.PdfCreator

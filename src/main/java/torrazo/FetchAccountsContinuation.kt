@@ -1,7 +1,7 @@
 package torrazo
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
-import app.ui.UiEvent.ShareTextEvent
+import app.ui.ShareTextEvent
 import app.navigation.CreateAccountScreen
 
 /**

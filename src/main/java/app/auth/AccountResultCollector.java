@@ -4,7 +4,7 @@ import app.dialog.DialogResult;
 
 import app.ui.CommonUtils;
 
-import app.ui.UiEvent.DialogEvent;
+import app.ui.DialogEvent;
 import app.ui.UiEvent;
 
 import qh.d_2;

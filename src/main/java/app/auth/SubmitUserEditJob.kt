@@ -3,7 +3,7 @@ package app.auth
 import app.dialog.DialogResult
 import app.dialog.FailedResult
 import app.dialog.SuccessResult
-import app.ui.UiEvent.DialogEvent
+import app.ui.DialogEvent
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

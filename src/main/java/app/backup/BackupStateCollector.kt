@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import app.content.ComposeUtils
 import app.countrypicker.getContextDrawable
-import app.ui.UiEvent.SyncCompleted
-import app.ui.UiEvent.SyncFinished
+import app.ui.SyncCompleted
+import app.ui.SyncFinished
 import app.lazylayout.ActionRunner
 import com.brasalio.owes.R
 import com.brasalio.owes.dranoza.presentation.backup_screen.BackupDataScreenViewModel

@@ -1,7 +1,7 @@
 package app.backup
 
 import androidx.lifecycle.viewModelScope
-import app.ui.UiEvent.SyncCompleted
+import app.ui.SyncCompleted
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

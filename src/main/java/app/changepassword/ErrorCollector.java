@@ -8,7 +8,7 @@ import suspending.SuspendLambda;
 
 import app.ui.UiEvent;
 
-import app.ui.UiEvent.DialogEvent;
+import app.ui.DialogEvent;
 
 import app.dialog.DialogResult;
 

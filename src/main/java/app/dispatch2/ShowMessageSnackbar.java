@@ -9,8 +9,8 @@ import app.content.ComposeUtils;
 
 import app.countrypicker.ContextKt;
 
-import app.ui.UiEvent.ErrorEvent;
-import app.ui.UiEvent.SuccessEvent;
+import app.ui.ErrorEvent;
+import app.ui.SuccessEvent;
 import app.ui.UiEvent;
 
 import app.fonts.Fonts;

@@ -2,7 +2,7 @@ package app.dispatch2
 
 import app.dialog.DialogResult
 import app.dialog.InfoResult
-import app.ui.UiEvent.DialogEvent
+import app.ui.DialogEvent
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 

@@ -26,9 +26,9 @@ import coroutines.ResumeHandle;
 import suspending.SuspendBlock;
 
 import app.ui.UiEvent;
-import app.ui.UiEvent.ErrorEvent;
-import app.ui.UiEvent.SuccessEvent;
-import app.ui.UiEvent.SyncCompleted;
+import app.ui.ErrorEvent;
+import app.ui.SuccessEvent;
+import app.ui.SyncCompleted;
 
 /**
  * Reacts to one UI event. Error and success events show a toast with their message resource,

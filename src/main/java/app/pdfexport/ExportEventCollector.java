@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.ui.CommonUtils;
 import app.coroutines.Continuation;
 import app.suspending.SuspendLambda;
-import app.ui.UiEvent.ShareTextEvent;
+import app.ui.ShareTextEvent;
 import app.ui.UiEvent;
 import app.lang.Unit;
 

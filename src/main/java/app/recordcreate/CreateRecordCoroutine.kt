@@ -1,7 +1,7 @@
 package app.recordcreate
 
 import app.data.NavUtils
-import app.ui.UiEvent.ErrorEvent
+import app.ui.ErrorEvent
 import app.form.StandardFieldState
 import records.Record
 import records2.UpdateOrCreateRecordResult

@@ -1,7 +1,7 @@
 package app.recordcreate
 
-import app.ui.UiEvent.ErrorEvent
-import app.ui.UiEvent.SuccessEvent
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

@@ -5,7 +5,7 @@ import app.data.NavUtils
 import app.form.StandardFieldState
 import records.Record
 import records2.UpdateOrCreateRecordResult
-import app.ui.UiEvent.ErrorEvent
+import app.ui.ErrorEvent
 import app.navigation.CreateAction
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel

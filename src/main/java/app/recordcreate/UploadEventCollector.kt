@@ -1,9 +1,9 @@
 package app.recordcreate
 
-import app.ui.UiEvent.ErrorEvent
-import app.ui.UiEvent.NavigateEvent
-import app.ui.UiEvent.SuccessEvent
-import app.ui.UiEvent.SyncCompleted
+import app.ui.ErrorEvent
+import app.ui.NavigateEvent
+import app.ui.SuccessEvent
+import app.ui.SyncCompleted
 import app.navigation.DataUsageScreen
 import app.navigation.PurchaseScreen
 import app.result.DataResult

@@ -3,7 +3,7 @@ package app.security;
 import core.Unit;
 import coroutines.Continuation;
 import app.dialog.DialogResult;
-import app.ui.UiEvent.DialogEvent;
+import app.ui.DialogEvent;
 import app.ui.UiEvent;
 import app.functions.Function1;
 import app.functions.Function2;

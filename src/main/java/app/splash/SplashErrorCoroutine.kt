@@ -6,7 +6,7 @@ import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel
 import app.license.ScreenLockData
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import app.ui.UiEvent.ErrorEvent
+import app.ui.ErrorEvent
 
 private suspend fun splashErrorCoroutine(viewModel: SplashScreenViewModel) {
     val user = viewModel.uiState.value.selectedUser

@@ -7,9 +7,9 @@ import app.result.Result
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel
 import app.usage.UsageLimitReached
-import app.ui.UiEvent.ErrorEvent
-import app.ui.UiEvent.ShareTextEvent
-import app.ui.UiEvent.SuccessEvent
+import app.ui.ErrorEvent
+import app.ui.ShareTextEvent
+import app.ui.SuccessEvent
 
 internal suspend fun splashLockResultCoroutine(
     it: Result<*>,

@@ -2,8 +2,8 @@ package auth.forgetpassword;
 
 import com.brasalio.owes.R;
 
-import app.ui.UiEvent.SyncCompleted;
-import app.ui.UiEvent.MessageEvent;
+import app.ui.SyncCompleted;
+import app.ui.MessageEvent;
 import app.ui.UiEvent;
 
 import qh.d_2;

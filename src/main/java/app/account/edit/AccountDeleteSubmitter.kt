@@ -1,7 +1,7 @@
 package app.account.edit
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
-import app.ui.UiEvent.NavigateEvent
+import app.ui.NavigateEvent
 
 class AccountDeleteSubmitter(
     private val viewModel: AccountEditScreenViewModel,

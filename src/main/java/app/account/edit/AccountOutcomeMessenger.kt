@@ -5,8 +5,8 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.result.Result
-import app.ui.UiEvent.ErrorEvent
-import app.ui.UiEvent.SuccessEvent
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
 import finance.Account
 
 class AccountOutcomeMessenger(

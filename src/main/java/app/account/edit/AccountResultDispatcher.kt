@@ -8,8 +8,8 @@ import app.result.ErrorResult
 import app.result.FlagResult
 import app.navigation.CreateRecordScreen
 import common.RecordMode
-import app.ui.UiEvent.ErrorEvent
-import app.ui.UiEvent.NavigateEvent
+import app.ui.ErrorEvent
+import app.ui.NavigateEvent
 import record.RecordEntity
 
 class AccountResultDispatcher(

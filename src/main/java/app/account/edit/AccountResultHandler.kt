@@ -11,9 +11,9 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.result.Result
-import app.ui.UiEvent.AccountDeletedEvent
-import app.ui.UiEvent.ErrorEvent
-import app.ui.UiEvent.SuccessEvent
+import app.ui.AccountDeletedEvent
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
 
 class AccountResultHandler(
     private val mode: DeleteOption,

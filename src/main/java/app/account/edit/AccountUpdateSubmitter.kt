@@ -2,7 +2,7 @@ package app.account.edit
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
 import app.navigation.CreateRecordScreen
-import app.ui.UiEvent.NavigateEvent
+import app.ui.NavigateEvent
 
 class AccountUpdateSubmitter(
     private val viewModel: AccountEditScreenViewModel,

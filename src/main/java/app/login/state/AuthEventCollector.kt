@@ -16,7 +16,7 @@ class AuthEventCollector(
     // sequentially waits before handling the next one.
     when (event) {
       is UiEvent.Error -> store.snackbarHostState.showSnackbar(
-        message = event.message.asString(),
+        message = event.message,
         actionLabel = null,
         duration = SnackbarDuration.Short,
       )

@@ -1,6 +1,6 @@
 package app.notes.listing
 
-import app.ui.UiEvent.SyncFinished
+import app.ui.SyncFinished
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

@@ -1,7 +1,7 @@
 package app.notes.listing
 
-import app.ui.UiEvent.ShareTextEvent
-import app.ui.UiEvent.SyncFinished
+import app.ui.ShareTextEvent
+import app.ui.SyncFinished
 import app.ui.UiEvent
 import app.lazylayout.ActionRunner
 

@@ -6,7 +6,7 @@ import suspend.SuspendLambda;
 
 import app.ui.CommonUtils;
 
-import app.ui.UiEvent.MessageEvent;
+import app.ui.MessageEvent;
 import app.ui.UiEvent;
 
 import app.functions.Function1;

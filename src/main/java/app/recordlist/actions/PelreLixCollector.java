@@ -25,7 +25,7 @@ import coroutine.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import app.ui.UiEvent.ErrorEvent;
+import app.ui.ErrorEvent;
 
 /**
  * One collector class serving several flows, with type picking the branch in onResult. Type 0

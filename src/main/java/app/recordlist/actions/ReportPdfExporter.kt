@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.core2.PdfException
 import app.data.AppUtils
 import app.data.DateUtils
-import app.ui.UiEvent.ShareTextEvent
+import app.ui.ShareTextEvent
 import app.license.ActivatedStatus
 import app.messaging.PdfCreator
 import app.navigation.PdfViewerScreen

@@ -1,7 +1,7 @@
 package app.recordlist.actions
 
 import androidx.lifecycle.viewModelScope
-import app.ui.UiEvent.SyncFinished
+import app.ui.SyncFinished
 import records.Record
 import app.result.DataResult
 import app.result.ErrorResult

@@ -1,7 +1,7 @@
 package app.recordlist.actions
 
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
-import app.ui.UiEvent.SyncEvent
+import app.ui.SyncEvent
 
 suspend fun sendDismiss(viewModel: PelreLixScreenViewModel) {
     // May suspend until the channel has room or a receiver.

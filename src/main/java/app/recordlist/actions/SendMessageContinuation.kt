@@ -1,7 +1,7 @@
 package app.recordlist.actions
 
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
-import app.ui.UiEvent.ShareTextEvent
+import app.ui.ShareTextEvent
 import app.navigation.PdfViewerScreen
 
 suspend fun sendMessage(viewModel: PelreLixScreenViewModel, payload: String) {

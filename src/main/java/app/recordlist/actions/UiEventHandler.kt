@@ -1,9 +1,9 @@
 package app.recordlist.actions
 
 import androidx.compose.material.ScaffoldState
-import app.ui.UiEvent.ShareTextEvent
-import app.ui.UiEvent.SyncEvent
-import app.ui.UiEvent.SyncFinished
+import app.ui.ShareTextEvent
+import app.ui.SyncEvent
+import app.ui.SyncFinished
 import app.ui.UiEvent
 import app.lazylayout.ActionRunner
 import kotlinx.coroutines.CoroutineScope

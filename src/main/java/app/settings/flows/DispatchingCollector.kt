@@ -5,7 +5,7 @@ package app.settings.flows
 
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
-import app.ui.UiEvent.SuccessEvent
+import app.ui.SuccessEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.c0
 import kotlinx.coroutines.flow.g_2

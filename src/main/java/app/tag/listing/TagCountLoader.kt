@@ -1,6 +1,6 @@
 package app.tag.listing
 
-import app.ui.UiEvent.ErrorEvent
+import app.ui.ErrorEvent
 import app.result.DataResult
 import app.result.ErrorResult
 import com.brasalio.owes.R

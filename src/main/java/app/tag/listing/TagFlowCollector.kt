@@ -1,7 +1,7 @@
 package app.tag.listing
 
-import app.ui.UiEvent.ShareTextEvent
-import app.ui.UiEvent.SyncFinished
+import app.ui.ShareTextEvent
+import app.ui.SyncFinished
 import app.lazylayout.ActionRunner
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import kotlinx.coroutines.flow.collectLatest

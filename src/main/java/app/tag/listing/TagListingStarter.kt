@@ -3,7 +3,7 @@ package app.tag.listing
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
-import app.ui.UiEvent.SyncFinished
+import app.ui.SyncFinished
 import records.Tag
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import androidx.lifecycle.viewModelScope

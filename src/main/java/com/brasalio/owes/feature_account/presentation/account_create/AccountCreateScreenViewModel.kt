@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
 import app.content.ComposeUtils
-import app.ui.UiEvent.ShareTextEvent
-import app.ui.UiEvent.SyncCompleted
+import app.ui.ShareTextEvent
+import app.ui.SyncCompleted
 import app.form.StandardFieldState
 import app.navigation.AccountEditScreen
 import records.OpeningBalanceToHim

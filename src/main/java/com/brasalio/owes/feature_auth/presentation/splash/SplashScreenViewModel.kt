@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
 import app.license.User
 import app.ui.RegisterResult
-import app.ui.UiEvent.ErrorEvent as SimpleResourceEvent
+import app.ui.ErrorEvent as SimpleResourceEvent
 import ui.Event as SplashScreenEvent
 import app.user.UserUseCases
 import com.brasalio.owes.R
