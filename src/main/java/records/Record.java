@@ -7,7 +7,7 @@ import app.ledger.query.RecordEntity;
 import app.report.CellData;
 import app.report.ContentStyles;
 import app.report.RecordReportItem;
-import ui.AmountFormatter;
+import app.ui.AmountFormatter;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
