@@ -2,10 +2,10 @@ package app.account
 
 import android.content.SharedPreferences
 import account.db.AccountDeleteTask
-import account2.DeleteAllOption
+import account2.DeleteAllOption.INSTANCE as DeleteAllOption
 import account2.DeleteOption
-import account2.DeleteRecordsOption
-import account2.DeleteRecycleOption
+import account2.DeleteRecordsOption.INSTANCE as DeleteRecordsOption
+import account2.DeleteRecycleOption.INSTANCE as DeleteRecycleOption
 import app.data.NavUtils
 import app.data.deleted.DeletedItemEntity
 import app.data.repo.RecordSyncer

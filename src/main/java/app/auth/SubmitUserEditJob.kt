@@ -1,8 +1,8 @@
 package app.auth
 
 import app.dialog.DialogResult
-import app.dialog.FailedResult
-import app.dialog.SuccessResult
+import app.dialog.FailedResult.instance as FailedResult
+import app.dialog.SuccessResult.instance as SuccessResult
 import app.ui.DialogEvent
 import app.result.DataResult
 import app.result.ErrorResult

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.license.InactivatedStatus
+import app.license.InactivatedStatus.INSTANCE as InactivatedStatus
 import app.result.DataResult
 import app.result.FlagResult
 import kotlinx.coroutines.flow.FlowCollector

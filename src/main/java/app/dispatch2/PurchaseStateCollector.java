@@ -6,7 +6,7 @@ import app.agents.AgentsInfo;
 import app.continuations.Continuation;
 import app.database.schema.MutableStateFlow;
 import app.dialog.DialogResult;
-import app.dialog.DialogStatus;
+import app.dialog.FailedResult;
 import app.empty.EmptyList;
 import app.intrinsics.CoroutineSingletons;
 import app.resource.Failure;
@@ -63,7 +63,7 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                         MutableStateFlow uiState = model.uiState;
                         // Mask 8127 changes only dialogResult.
                         uiState.setValue(PurchaseScreenState.copy((PurchaseScreenState) uiState.getValue(), false,
-                                false, false, false, new DialogResult(DialogStatus.FAILED, null, new Integer(intValue), 6),
+                                false, false, false, new DialogResult(FailedResult.instance, null, new Integer(intValue), 6),
                                 null, null, null, null, null, 8127));
                         outcome = unit;
                     }

@@ -7,8 +7,8 @@ import app.navigation.StringResult
 import app.text.normalize
 import account2.AccountSearchParameter
 import account2.EditAccountOptions
-import account2.QueryParams
-import error.ConnectionError
+import account2.DeleteOption as QueryParams
+import error.ConnectionError.INSTANCE as ConnectionError
 import finance.Account
 
 /**

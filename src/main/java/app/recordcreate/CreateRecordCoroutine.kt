@@ -7,7 +7,7 @@ import records.Record
 import records2.UpdateOrCreateRecordResult
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
-import error.ConnectionError
+import error.ConnectionError.INSTANCE as ConnectionError
 import java.util.UUID
 import app.navigation.CreateAction
 

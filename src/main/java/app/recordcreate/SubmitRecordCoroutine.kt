@@ -9,7 +9,7 @@ import app.ui.ErrorEvent
 import app.navigation.CreateAction
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
-import error.ConnectionError
+import error.ConnectionError.INSTANCE as ConnectionError
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 

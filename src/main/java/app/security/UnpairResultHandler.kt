@@ -2,9 +2,9 @@ package app.security
 
 import com.brasalio.owes.feature_auth.presentation.unpair_devices_screen.UnpairDevicesViewModel
 import app.dialog.DialogResult
-import app.dialog.FailedResult
-import app.dialog.ShowDialog
-import app.dialog.SuccessResult
+import app.dialog.FailedResult.instance as FailedResult
+import app.ui.DialogEvent as ShowDialog
+import app.dialog.SuccessResult.instance as SuccessResult
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

@@ -1,7 +1,7 @@
 package feature.notelisting
 
-import app.note.PrimaryLabel
-import app.note.SecondaryLabel
+import app.note.ActiveStatus.INSTANCE as PrimaryLabel
+import app.note.ArchivedStatus.INSTANCE as SecondaryLabel
 import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScreenViewModel
 import kotlinx.coroutines.delay
 import notesearch.NoteSearchParameter

@@ -2,11 +2,11 @@ package app.account.edit
 
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
-import account2.DeleteAllOption
-import account2.DeleteNoneOption
+import account2.DeleteAllOption.INSTANCE as DeleteAllOption
+import account2.DeleteNoneOption.INSTANCE as DeleteNoneOption
 import account2.DeleteOption
-import account2.DeleteRecordsOption
-import account2.DeleteRecycleOption
+import account2.DeleteRecordsOption.INSTANCE as DeleteRecordsOption
+import account2.DeleteRecycleOption.INSTANCE as DeleteRecycleOption
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

@@ -1,7 +1,7 @@
 package app.auth.data
 
-import error.ConnectionError
-import error.RequestRejectedError
+import error.ConnectionError.INSTANCE as ConnectionError
+import error.RequestRejectedError.INSTANCE as RequestRejectedError
 import records2.UpdateOrCreateRecordResult
 import records.EmptyRecordType
 import records.Record

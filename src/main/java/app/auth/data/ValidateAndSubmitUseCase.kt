@@ -1,8 +1,8 @@
 package app.auth.data
 
 import app.data.NavUtils
-import error.ConnectionError
-import error.RequestRejectedError
+import error.ConnectionError.INSTANCE as ConnectionError
+import error.RequestRejectedError.INSTANCE as RequestRejectedError
 import records2.UpdateOrCreateRecordResult
 import records.EmptyRecordType
 import records.Record

@@ -9,8 +9,8 @@ import app.record.BalanceRecordType as IncomingExtraRecordType
 import app.record.ReceiptRecordType as IncomingRecordType
 import app.record.TransferRecordType as OutgoingExtraRecordType
 import app.record.PaymentRecordType as OutgoingRecordType
-import records.TextToHimSign
-import records.TextToUsSign
+import records.TextToHimSign.INSTANCE as TextToHimSign
+import records.TextToUsSign.INSTANCE as TextToUsSign
 import app.result.DataResult
 import app.result.FlagResult
 import app.search.RecordSearchParameter
@@ -36,7 +36,7 @@ class TotalsFlowCollector(
 
         // Record types are split by sign: TextToUsSign types sum into paid, TextToHimSign types
         // into owed.
-        val withSign = allowedTypes.filter { it.sign == TextToUsSign.INSTANCE }
+        val withSign = allowedTypes.filter { it.sign == TextToUsSign }
         val paidQuery = buildSearchRequest(request, withSign)
         // A null sum (no matching rows) counts as 0.0. For example, paid 150.0 and owed 40.0 give
         // a balance of 110.0.

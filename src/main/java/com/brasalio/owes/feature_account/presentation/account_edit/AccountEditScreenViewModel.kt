@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_account.presentation.account_edit
 
-import account2.DeleteNoneOption
+import account2.DeleteNoneOption.INSTANCE as DeleteNoneOption
 import app.account.edit.AccountEditScreenState
 import app.account.edit.AccountField
 import app.account.edit.ActionEvent

@@ -11,7 +11,7 @@ import app.form.StandardFieldState
 import app.ui.UpdateAvailableDialogResult
 import app.ui.UserEditEvent
 import app.user.UserUseCases
-import error.ConnectionError
+import error.ConnectionError.INSTANCE as ConnectionError
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

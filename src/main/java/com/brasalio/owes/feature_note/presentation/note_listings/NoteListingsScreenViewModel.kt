@@ -12,8 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import app.note.ActiveStatus
-import app.note.ArchivedStatus
+import app.note.ActiveStatus.INSTANCE as ActiveStatus
+import app.note.ArchivedStatus.INSTANCE as ArchivedStatus
 import feature.notelisting.CloseDialogEvent
 import feature.notelisting.DialogEvent
 import feature.notelisting.NoteColorEvent

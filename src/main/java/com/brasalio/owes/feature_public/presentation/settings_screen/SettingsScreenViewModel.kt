@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.license.ActivatedStatus
 import logging.Logger
 import app.notes2.NoteUseCases
-import account2.DeleteNoneOption
+import account2.DeleteNoneOption.INSTANCE as DeleteNoneOption
 import account2.DeleteOption
 import app.pdf2.PdfFileStore
 import settings.ChangeDarkTheme

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.navigation.CreateAction
-import app.navigation.DeleteAction
-import app.navigation.ReadAction
+import app.navigation.DeleteAction.INSTANCE as DeleteAction
+import app.navigation.ReadAction.INSTANCE as ReadAction
 import app.navigation.UpdateAction
 
 import model.AppTag

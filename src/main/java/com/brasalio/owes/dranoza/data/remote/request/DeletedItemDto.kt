@@ -1,9 +1,9 @@
 package com.brasalio.owes.dranoza.data.remote.request
 
-import account2.DeleteAllOption
-import account2.DeleteNoneOption
-import account2.DeleteRecordsOption
-import account2.DeleteRecycleOption
+import account2.DeleteAllOption.INSTANCE as DeleteAllOption
+import account2.DeleteNoneOption.INSTANCE as DeleteNoneOption
+import account2.DeleteRecordsOption.INSTANCE as DeleteRecordsOption
+import account2.DeleteRecycleOption.INSTANCE as DeleteRecycleOption
 import oa.DeletedItemEntity
 import com.squareup.moshi.Json
 import ta.AccountEntity

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An input field's error (empty, not found, rejected, ...), which the field shows under its text.
+ */
+public abstract class FieldError {
+}

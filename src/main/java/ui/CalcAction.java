@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The action a calculator key runs.
+ */
+public abstract class CalcAction {
+}
