@@ -3,7 +3,7 @@ package app.calc;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import color.ColorUtils;
-import core.LongHashing;
+import app.hashing.LongHashing;
 import ui.CalcAction;
 import ui.CalcType;
 

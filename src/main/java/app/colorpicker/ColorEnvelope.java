@@ -4,7 +4,7 @@ import app.core2.Conversions;
 
 import com.google.android.gms.internal.play_billing.NullSafety;
 
-import base.LongHashing;
+import app.hashing.LongHashing;
 
 import drawing.PackedColor;
 

@@ -397,4 +397,15 @@ public abstract class ComposeUtils {
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }
+
+    /**
+     * Data-class hashCode() steps for a float field: (hash of the value + hash) * multiplier.
+     */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int floatHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -370,4 +370,36 @@ public abstract class Conversions {
     public static void throwClassCast(Element value) {
         throw new ClassCastException();
     }
+
+    /**
+     * Data-class hashCode() steps: (hash of the value, 0 for null, + seed) * multiplier.
+     */
+    public static int addHash(Object value, int seed, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + seed) * multiplier;
+    }
+
+    public static int combineHash(Object value, int seed, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + seed) * multiplier;
+    }
+
+    public static int hashCombineString(String value, int seed, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + seed) * multiplier;
+    }
+
+    public static int stringHash(String value, int seed, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + seed) * multiplier;
+    }
+
+    public static int hashCombineLong(long value, int seed, int multiplier) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    /**
+     * A non-null enum parameter held as an int (ordinal + 1) must not be 0.
+     */
+    public static void checkEnumParameter(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package app.hashing;
+
+/**
+ * Hash steps of data-class hashCode(): (hash of the value + accumulated) * multiplier.
+ */
+public final class HashUtils {
+
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
+    }
+}
