@@ -239,7 +239,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
           TextUnits.sp(10), null, labelWeight = TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null,
           null, impl, 199728, 0, 65492);
       // Account types come from a fixed mapper list, while tags come from state.
-      List accountTypes = AccountTypeMapper.accountTypes;
+      List accountTypes = AccountTypeMapper.all;
       HorizontalAlignment selectorAlignment = Alignments.selectorAlignment;
       Selectors.accountTypeSelector(accountTypes, state.selectedAccountTypes, selectorAlignment,
           new RecordEventDispatcher(viewModel, 3), impl, 456, 0);

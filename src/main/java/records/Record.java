@@ -294,7 +294,7 @@ public final class Record {
         AppCurrency currency = this.currency;
         Tag tag = this.tag;
         return new RecordEntity(this.uuid, this.timeStamp, this.syncAt, this.num, this.createdAt, this.updatedAt, this.isWatched,
-                this.recordType.code, account.accountTypeCode, account.accountName, account.accountType.code, this.amount,
+                this.recordType.code, account.uuid, account.name, account.accountType.typeId, this.amount,
                 this.note, this.dueDate, this.isMatch, this.isOpenBalance,
                 currency != null ? currency.code : null, currency != null ? currency.name : null,
                 tag != null ? tag.uuid : null, tag != null ? tag.name : null,
@@ -314,7 +314,7 @@ public final class Record {
 
         Account acc = this.account;
 
-        String nameValue = acc.accountName;
+        String nameValue = acc.name;
 
         CellData nameData = new CellData(nameValue, null, ContentStyles.factory.getSecondaryStyle(), 2, 3.0F, "ACCOUNT_NAME", 98);
 

@@ -22,6 +22,6 @@ public final class AccountSelector extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         Account account = (Account) object;
         p1_2.A(account, "it");
-        return account.id;
+        return account.uuid;
     }
 }

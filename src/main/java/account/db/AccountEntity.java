@@ -105,7 +105,7 @@ public final class AccountEntity {
 
     // Missing amounts become 0.0 and missing contact fields become empty strings.
     public final Account toAccount() {
-        AccountType type = AccountTypeMapper.toAccountType(accountType);
+        AccountType type = AccountTypeMapper.forId(accountType);
         Financial financial = new Financial(null,
                 openBalanceDebit != null ? openBalanceDebit.doubleValue() : 0.0,
                 openBalanceCredit != null ? openBalanceCredit.doubleValue() : 0.0,

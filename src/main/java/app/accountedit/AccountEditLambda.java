@@ -399,7 +399,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     long detailFontSize = UnitHelpers.sp(10);
                     // Record types without their own color fall back to the default icon color for
                     // the due date and note icons.
-                    v0.r_2 typeColor = item.recordType.color;
+                    v0.r_2 typeColor = item.recordType.format;
                     long iconColor;
                     if (typeColor != null) {
                         iconColor = typeColor.a;
@@ -463,7 +463,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     // Locale.ROOT keeps upper-casing independent of the device language. Otherwise
                     // locales with special casing rules, such as Turkish dotted and dotless i,
                     // would change the badge text.
-                    String typeLabel = AppScreensKt.stringResource(account.type.labelRes, composerImpl, 0).toUpperCase(Locale.ROOT);
+                    String typeLabel = AppScreensKt.stringResource(account.accountType.labelRes, composerImpl, 0).toUpperCase(Locale.ROOT);
                     com.google.android.gms.internal.play_billing.p1_2.z(typeLabel,
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     Badges.badge(null, typeLabel, ThemeHelpers.colors(composerImpl).g(), UnitHelpers.sp(8), 20, composerImpl, 27648, 1);
@@ -551,7 +551,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     materializeAmount.w(new f0.z1_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
-                    b6_2.c(AppScreensKt.stringResource(item.recordType.nameRes, composerImpl, 0), null, ThemeHelpers.colors(composerImpl).f(), ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L,
+                    b6_2.c(AppScreensKt.stringResource(item.recordType.labelRes, composerImpl, 0), null, ThemeHelpers.colors(composerImpl).f(), ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L,
                             null, new b2.f_2(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64978);
                     // The amount is formatted by Formatters.formatCurrency and shown in a fixed
                     // 14-unit size, separate from the type label above it.
@@ -606,15 +606,15 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1163856341);
                     // The icon is given a fixed size of 50 units.
                     q0.j_2 size = s.p0_2.h(modifier, 50);
-                    Integer resource = info.iconRes;
+                    Integer resource = info.badge;
                     // A record type with no icon resource falls back to the currency drawable.
                     y0.c_2 painter = nc.a_2.z(resource != null ? resource.intValue() : R.drawable.ic_currency, composerImpl);
                     int blendMode = v0.s_2.b;
-                    v0.r_2 color = info.color;
+                    v0.r_2 color = info.format;
                     // An uncolored record type is tinted grey instead.
                     e1.c_2.h(painter, "", size, null, null, 0.0F, ColorUtils.tint(color != null ? color.a : AppColors.grey, 5), composerImpl, 440, 56);
                     Paddings.spacer(s.p0_2.h(modifier, spacing), composerImpl, 6);
-                    String label = ScreenComposables.capitalize(AppScreensKt.stringResource(info.nameRes, composerImpl, 0));
+                    String label = ScreenComposables.capitalize(AppScreensKt.stringResource(info.labelRes, composerImpl, 0));
                     q1.w_2 textStyle = AppTypography.labelStyle(0L, composerImpl, 1);
                     b6_2.c(label, null, 0L, 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 2, false, 1, null, textStyle, composerImpl,
                             0, 3120, 22014);

@@ -78,7 +78,7 @@ public final class UserEditStateCollector extends h_2 implements n_2 {
                 if (testMessage == null) {
                     testMessage = "";
                 }
-                StandardFieldState standardFieldState = ((StandardFieldState) fieldState.getValue()).create(testMessage, null);
+                StandardFieldState standardFieldState = StandardFieldState.copy(testMessage, null);
                 fieldState.setValue(standardFieldState);
             }
         } else if (!(result instanceof ErrorResult)) {

@@ -69,7 +69,7 @@ public final class UserPreferences {
         // Writes under "id", not stored_user_id. A null string value removes that key instead of
         // storing it.
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putString("id", String.valueOf(user.userId));
+        editor.putString("id", String.valueOf(user.id));
         editor.putString("name", user.name);
         editor.putString("mobile", user.mobile);
         editor.putString("email", user.email);

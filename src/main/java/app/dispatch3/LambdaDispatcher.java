@@ -958,7 +958,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 ((a1_2) extra).setValue(Boolean.FALSE);
                 f3.q_2 navController = (f3.q_2) receiver;
                 navController.i(
-                        ScreenRouteFactory.routeWithArgs(ScreenRouteFactory.RECORD_DETAIL, recordType.id, null, 10),
+                        ScreenRouteFactory.routeWithArgs(ScreenRouteFactory.RECORD_DETAIL, recordType.code, null, 10),
                         RouteOptions.INSTANCE
                 );
                 return mh.n_2.a;

@@ -48,7 +48,7 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
             // A missing user or missing lock data counts as lock disabled. The user itself is
             // still stored, even when null.
             if (selectedUser != null && (screenLockData = selectedUser.screenLockData) != null) {
-                isLockScreen = screenLockData.enabled;
+                isLockScreen = screenLockData.isLockScreen;
             } else {
                 isLockScreen = false;
             }

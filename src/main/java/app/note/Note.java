@@ -75,8 +75,8 @@ public final class Note {
         // A null account leaves all three account columns null.
         String accountUuid = account != null ? account.uuid : null;
         String accountName = account != null ? account.name : null;
-        AccountType accountType = account != null ? account.type : null;
-        return new NoteEntity(uuid, timeStamp, syncAt, body, format, createdAt, updatedAt, statusKey, accountUuid, accountName, accountType != null ? accountType.id : null);
+        AccountType accountType = account != null ? account.accountType : null;
+        return new NoteEntity(uuid, timeStamp, syncAt, body, format, createdAt, updatedAt, statusKey, accountUuid, accountName, accountType != null ? accountType.typeId : null);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class AccountUpdateLambda extends SuspendLambda implements Function
             // A record copy is made only when both the account and the selected record are
             // non-null.
             if (updated != null && (it = ((RecordCreateScreenState) screenModel.mutableState.getValue()).selectedRecord) != null)
-                updatedRecord = Record.copy(it, null, 0L, false, updated, null, 0.0d, 0.0d, null, null, 1048319);
+                updatedRecord = Record.copy$default(it, null, 0L, false, updated, null, 0.0d, 0.0d, null, null, 1048319);
             mutableStateFlow.setValue(RecordCreateScreenState.copy(expanded, false, false, null, null, false, false, null, null, updatedRecord, false, updated, null,
                     null, null, false, null, 514047));
         }

@@ -44,7 +44,7 @@ public final class ImageUpdateLambda extends SuspendLambda implements Function2 
             // Without a selected record the copy stays null, even when the result carried data.
             Record changed = ((RecordCreateScreenState) model.mutableState.getValue()).selectedRecord;
             // A null response yields null for both the image URL and the thumbnail URL.
-            Record copy = changed != null ? Record.copy(changed, null, 0L, false, null, null, 0.0d, 0.0d, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageUrl() : null, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageThumbnailUrl() : null, 262143) : null;
+            Record copy = changed != null ? Record.copy$default(changed, null, 0L, false, null, null, 0.0d, 0.0d, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageUrl() : null, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageThumbnailUrl() : null, 262143) : null;
             mutableStateFlow.setValue(RecordCreateScreenState.copy(expanded, false, false, null, null, false, false, null, null, copy, false, null, null, null, null, false, null, 522239));
         } else if (found instanceof FlagResult) {
             MutableStateHolder loadingState = model.mutableState;

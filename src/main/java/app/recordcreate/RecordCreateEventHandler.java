@@ -42,7 +42,7 @@ public final class RecordCreateEventHandler extends h_2 implements yh.n_2 {
             Record selectedRecord = ((RecordCreateScreenState) model.uiState.getValue()).selectedRecord;
             // Mask 391167 clears only bits 2048 and 131072. Only selectedRecord changes (to its
             // Record.copy, or stays null), and isShowImagePicker is set to false.
-            uiState.setValue(RecordCreateScreenState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, null, null, 262143) : null, false, null, null, null, null, false, null, 391167));
+            uiState.setValue(RecordCreateScreenState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy$default(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, null, null, 262143) : null, false, null, null, null, null, false, null, 391167));
         } else if (result instanceof FlagResult) {
             f2_2 uiState = model.uiState;
             // Mask 524286 keeps every field except isLoading, which takes the flag's enabled

@@ -56,7 +56,7 @@ public final class ShareImageLambda extends SuspendLambda implements Function2 {
         if (isPublic) {
             String overridableString = AppScreensKt.getOverridableString(context, R.string.share_link_prefix);
             p1_2.A(account, "account");
-            String accountId = account.accountId;
+            String accountId = account.uuid;
             String link = null;
             if (accountId != null) {
                 // The configurable prefix comes first, then the fixed link base, then the account

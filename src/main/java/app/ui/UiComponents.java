@@ -1279,13 +1279,13 @@ public abstract class UiComponents {
                 titleRes = R.string.new_record;
             } else {
                 composerImpl.startReplaceableGroup(1902451226);
-                titleRes = recordType.titleRes;
+                titleRes = recordType.labelRes;
             }
             String title = Inputs.capitalize(Components.stringResource(titleRes, composerImpl, 0));
             composerImpl.end(false);
             Color typeColor;
             if (recordType != null) {
-                typeColor = recordType.color;
+                typeColor = recordType.format;
             } else {
                 typeColor = null;
             }
@@ -1398,7 +1398,7 @@ public abstract class UiComponents {
                 int iconRes;
                 // The icon falls back to ic_currency when there is no type or the type has no
                 // icon. The tint falls back to the theme's default icon colour in the same way.
-                if (recordType != null && (typeIcon = recordType.iconRes) != null) {
+                if (recordType != null && (typeIcon = recordType.badge) != null) {
                     iconRes = typeIcon;
                 } else {
                     iconRes = R.drawable.ic_currency;
@@ -1407,7 +1407,7 @@ public abstract class UiComponents {
                 int srcIn = BlendModes.srcIn;
                 Color iconColor;
                 long tint;
-                if (recordType != null && (iconColor = recordType.color) != null) {
+                if (recordType != null && (iconColor = recordType.format) != null) {
                     tint = iconColor.value;
                 } else {
                     tint = ThemeColors.iconDefault;

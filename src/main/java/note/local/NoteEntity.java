@@ -78,7 +78,7 @@ public final class NoteEntity {
             Integer typeValue = this.accountType;
             // When account_type is NULL, resolvedType is the still-null accountType local and is
             // handed on as is.
-            AccountType resolvedType = typeValue != null ? AccountTypeMapper.fromValue(typeValue.intValue()) : accountType;
+            AccountType resolvedType = typeValue != null ? AccountTypeMapper.forId(typeValue.intValue()) : accountType;
             p1_2.x(resolvedType);
             account = new Account(accountUuid, this.createdAt, 0L, accountName, resolvedType, null, 1994);
         }

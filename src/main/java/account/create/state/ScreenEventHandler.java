@@ -63,7 +63,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
         switch (this.$$flag) {
             case 0:
                 // obj must be an int index that is in range for AccountTypeMapper.ALL.
-                this.viewModel.onEvent(new SelectAccountType((AccountType) AccountTypeMapper.ALL.get(((Number) obj).intValue())));
+                this.viewModel.onEvent(new SelectAccountType((AccountType) AccountTypeMapper.all.get(((Number) obj).intValue())));
                 break;
             case 1:
                 onTextEntered((String) obj);

@@ -339,7 +339,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             default:
                 User user = ((AppTagListingsScreenState) obj3).user;
                 // only an active user with an activated status may add tags, everyone else is sent to the purchase screen
-                if (user != null && user.active && user.status instanceof ActivatedStatus) {
+                if (user != null && user.isLogin && user.activationStatus instanceof ActivatedStatus) {
                     ((AppTagListingsScreenViewModel) obj2).onEvent(ShowAddAppTagDialog.INSTANCE);
                 } else {
                     ((Function1) obj).invoke(PurchaseScreen.instance.path);

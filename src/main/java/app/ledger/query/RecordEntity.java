@@ -219,7 +219,7 @@ public final class RecordEntity {
         String accountUuid = this.accountUuid;
         String accountName = this.accountName;
 
-        AccountType accountKind = AccountTypeMapper.fromCode(this.accountType);
+        AccountType accountKind = AccountTypeMapper.forId(this.accountType);
 
         // Only uuid, name and type come from this entity. The other Account arguments are fixed
         // constants.

@@ -93,7 +93,7 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
                         break;
                     }
                     // Each record becomes one report row, in list order.
-                    mappedList.add(((Record) itemIterator.next()).toReportItem());
+                    mappedList.add(((Record) itemIterator.next()).toExportRow());
                 }
                 Context context = this.context;
                 String string = AppScreensKt.getOverridableString(context, R.string.record_list_report);

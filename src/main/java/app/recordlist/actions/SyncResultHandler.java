@@ -34,7 +34,7 @@ public final class SyncResultHandler extends zh.l_2 implements yh.k_2 {
                 p1_2.A(recordType, "it");
                 // Sends the retry event before leaving for the create screen.
                 this.model.onEvent(RetryLoad.instance);
-                this.onNavigateToCreate.D(CreateRecordScreen.buildRouteWithDefaults(CreateRecordScreen.instance, recordType.value, null, 10));
+                this.onNavigateToCreate.D(CreateRecordScreen.buildRouteWithDefaults(CreateRecordScreen.instance, recordType.code, null, 10));
                 break;
             default:
                 Record record = (Record) value;
@@ -45,7 +45,7 @@ public final class SyncResultHandler extends zh.l_2 implements yh.k_2 {
                     this.model.onEvent(new MakeRecordWatched(record));
                     // Opens the create screen in update mode, keyed by the record's type, account
                     // uuid and record uuid.
-                    this.onNavigateToCreate.D(CreateRecordScreen.instance.buildRoute(record.recordType.value, record.account.uuid, UpdateAction.instance, record.uuid));
+                    this.onNavigateToCreate.D(CreateRecordScreen.instance.buildRoute(record.recordType.code, record.account.uuid, UpdateAction.instance, record.uuid));
                 }
                 break;
         }

@@ -210,7 +210,7 @@ public final class ListItemsRenderer extends Lambda implements Function4 {
                 PelreLixScreenState state = (PelreLixScreenState) screenState;
                 User selectedUser = state.selectedUser;
 
-                if (selectedUser != null && selectedUser.active) {
+                if (selectedUser != null && selectedUser.isLogin) {
                     isOnline = selectedUser.activationStatus instanceof ActivatedStatus;
                 }
 

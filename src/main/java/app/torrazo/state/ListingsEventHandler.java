@@ -54,7 +54,7 @@ public final class ListingsEventHandler extends Lambda implements Function1 {
                 AppToggleableItem account = (AppToggleableItem) o;
                 p1_2.A(account, "it");
                 // The item id is mapped to an account type before the toggle event is built.
-                obj.onEvent(new ToggleAccountType(AccountTypeMapper.toAccountType(account.itemId)));
+                obj.onEvent(new ToggleAccountType(AccountTypeMapper.forId(account.itemId)));
                 break;
         }
         return unit;
