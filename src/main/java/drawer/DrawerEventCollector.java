@@ -199,7 +199,7 @@ public final class DrawerEventCollector implements FlowCollector {
                             new DialogResult(FailedResult.instance, errorResult.errorType.message(), null, 10), 1790);
                     mState.setValue(copy);
 
-                    ErrorEvent event = new ErrorEvent(errorResult.errorType);
+                    ErrorEvent event = new ErrorEvent(errorResult.errorType.messageIdRes != null ? errorResult.errorType.messageIdRes : com.brasalio.owes.R.string.error_server_unknown);
                     // The state is updated first so the dialog is in place before the event goes
                     // out.
                     Object emitResult = viewModel.eventChannel.g(event, continuation);

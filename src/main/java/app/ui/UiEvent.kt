@@ -2,8 +2,6 @@ package app.ui
 
 import app.dialog.DialogResult
 import app.navigation.ScreenRoute
-import com.brasalio.owes.R
-import error.ServerError
 
 /**
  * Base of the events a screen and its view model pass: user actions extend it, and the one-off
@@ -12,9 +10,7 @@ import error.ServerError
 abstract class UiEvent
 
 /** Shows the string [messageRes] as an error. */
-class ErrorEvent(@JvmField val messageRes: Int) : UiEvent() {
-    constructor(error: ServerError) : this(error.messageIdRes ?: R.string.error_server_unknown)
-}
+class ErrorEvent(@JvmField val messageRes: Int) : UiEvent()
 
 /** Shows the string [messageRes] as a success. */
 class SuccessEvent(@JvmField val messageRes: Int) : UiEvent()

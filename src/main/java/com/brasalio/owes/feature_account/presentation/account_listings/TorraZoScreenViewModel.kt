@@ -17,7 +17,8 @@ import torrazo.ShowHideSortDialog
 import torrazo.ToggleAccountType
 import app.torrazo.state.TorraZoSearchState
 import app.accounts2.AccountUseCases
-import common.AccountListingsEvent
+import app.ui.UiEvent as AccountListingsEvent
+import app.ui.UiEvent as AppEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import finance.AccountType
 import javax.inject.Inject

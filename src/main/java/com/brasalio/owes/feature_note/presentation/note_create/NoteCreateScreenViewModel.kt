@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.accounts2.AccountUseCases
-import common.NoteCreateEvent
+import app.ui.UiEvent as NoteCreateEvent
 import app.data.NavUtils
 import app.form.StandardFieldState
 import app.notes2.NoteUseCases

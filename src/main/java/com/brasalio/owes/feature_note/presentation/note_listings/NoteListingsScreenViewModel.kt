@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.NoteListingsEvent
+import app.ui.UiEvent as NoteListingsEvent
 import common.NoteSearchAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

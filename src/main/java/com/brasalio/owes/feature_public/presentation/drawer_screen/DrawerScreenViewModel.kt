@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brasalio.owes.MainActivity
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
-import common.DrawerEvent
+import app.ui.DrawerEvent
 import common.languageFromCode
 import drawer.ChangeLanguageAction
 import drawer.DrawerEventObjects

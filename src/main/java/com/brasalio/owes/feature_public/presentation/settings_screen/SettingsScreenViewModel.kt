@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
-import common.SettingsEvent
+import app.ui.UiEvent as SettingsEvent
 import common.zipFiles
 import core.initialize
 import dispatch.Dispatcher

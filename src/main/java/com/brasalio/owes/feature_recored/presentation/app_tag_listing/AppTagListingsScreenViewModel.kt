@@ -23,7 +23,7 @@ import dates.DateUtils
 import java.util.UUID
 
 import app.user.UserUseCases
-import common.AppTagListingEvent
+import app.ui.UiEvent as AppTagListingEvent
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

@@ -41,7 +41,7 @@ import app.accounts2.AccountUseCases
 
 import app.user.UserUseCases
 
-import common.RecordCreateEvent
+import app.ui.UiEvent as RecordCreateEvent
 import common.toRecordId
 
 import kotlinx.coroutines.channels.Channel
