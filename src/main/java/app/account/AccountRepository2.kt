@@ -54,20 +54,20 @@ class AccountRepository2 constructor(
                         emit(DataResult(newAccount))
                     }
                 } else {
-                    emit(ErrorResult(errorType = FailedToConnectError()))
+                    emit(ErrorResult(null, null, FailedToConnectError()))
                 }
             } else {
-                emit(ErrorResult(errorType = FailedToConnectError()))
+                emit(ErrorResult(null, null, FailedToConnectError()))
             }
         } catch (e: IOException) {
             Logger2.logError { e.message }
-            emit(ErrorResult(errorType = FailedToConnectError()))
+            emit(ErrorResult(null, null, FailedToConnectError()))
         } catch (e: HttpException) {
             Logger2.logError { e.message }
-            emit(ErrorResult(errorType = FailedToConnectError()))
+            emit(ErrorResult(null, null, FailedToConnectError()))
         } catch (e: IllegalArgumentException) {
             Logger2.logError { e.stackTraceToString() }
-            emit(ErrorResult(errorType = FailedToConnectError()))
+            emit(ErrorResult(null, null, FailedToConnectError()))
         }
     }
 
@@ -112,20 +112,20 @@ class AccountRepository2 constructor(
                         emit(DataResult(balanceSummary))
                     }
                 } else {
-                    emit(ErrorResult(errorType = FailedToConnectError()))
+                    emit(ErrorResult(null, null, FailedToConnectError()))
                 }
             } else {
-                emit(ErrorResult(errorType = FailedToConnectError()))
+                emit(ErrorResult(null, null, FailedToConnectError()))
             }
         } catch (e: IOException) {
             Logger2.logError { e.message }
-            emit(ErrorResult(errorType = FailedToConnectError()))
+            emit(ErrorResult(null, null, FailedToConnectError()))
         } catch (e: HttpException) {
             Logger2.logError { e.message }
-            emit(ErrorResult(errorType = FailedToConnectError()))
+            emit(ErrorResult(null, null, FailedToConnectError()))
         } catch (e: IllegalArgumentException) {
             Logger2.logError { e.stackTraceToString() }
-            emit(ErrorResult(errorType = FailedToConnectError()))
+            emit(ErrorResult(null, null, FailedToConnectError()))
         }
     }
 

@@ -26,7 +26,7 @@ suspend fun FlowCollector<Result>.accountSyncFlow(
         store.preferences.edit().putString("sort_by_account", key).apply()
     }
 
-    emit(FlagResult(loadingState = true, false))
+    emit(FlagResult(true, false))
     // Type filters are passed as the string form of each type code.
     val typeCodes = parameter.accountTypeListings
         .map { it.code.toString() }
@@ -51,5 +51,5 @@ suspend fun FlowCollector<Result>.accountSyncFlow(
     emit(DataResult(models))
 
     // emit loading state false
-    emit(FlagResult(loadingState = false, false))
+    emit(FlagResult(false, false))
 }

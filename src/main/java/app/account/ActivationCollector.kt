@@ -74,7 +74,7 @@ class ActivationCollector(
                 collector.emit(DataResult(R.string.text_success_done, activation))
             }
 
-            else -> collector.emit(ErrorResult(R.string.error_already_exists, exception = AlreadyExistsError()))
+            else -> collector.emit(ErrorResult(R.string.error_already_exists, null, AlreadyExistsError()))
         }
 
         // Set whether the account was inserted or already existed.

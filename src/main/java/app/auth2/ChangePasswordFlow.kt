@@ -64,7 +64,7 @@ class ChangePasswordFlow(
                 emit(
                     DataResult(
                         R.string.text_success_done,
-                        data = responseBody.data?.message ?: "password changed successfully"
+                        responseBody.data?.message ?: "password changed successfully"
                     )
                 )
             } else {
@@ -76,14 +76,14 @@ class ChangePasswordFlow(
 
         } catch (e: java.io.IOException) {
             Logger2.log()
-            emit(ErrorResult(e = createExceptionForMessage(e.message ?: "")))
+            emit(ErrorResult(null, null, createExceptionForMessage(e.message ?: "")))
         } catch (e: HttpException) {
             Logger2.log()
-            emit(ErrorResult(e = createExceptionForMessage(e.message())))
+            emit(ErrorResult(null, null, createExceptionForMessage(e.message())))
         }catch (e: IllegalArgumentException) {
             e.getStackTraceString()
             Logger2.log()
-            emit(ErrorResult(e = IllegalArgumentError()))
+            emit(ErrorResult(null, null, IllegalArgumentError()))
         }
 
         // Reached after a result and after each caught exception.

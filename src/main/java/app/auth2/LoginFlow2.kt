@@ -56,7 +56,7 @@ suspend fun FlowCollector<Result>.loginFlow(params: User, repository: LoginSaver
                 }
                 // Covers both a null data payload and saveLoginResponse returning null.
                 if (!valid) emit(
-                    ErrorResult(exception = UnknownError())
+                    ErrorResult(null, null, UnknownError())
                 )
             }
 
@@ -67,15 +67,15 @@ suspend fun FlowCollector<Result>.loginFlow(params: User, repository: LoginSaver
     } catch (e: IOException) {
         Logger2.log(message = e.message)
         // A null message becomes an empty string.
-        emit(ErrorResult(exception = createExceptionForMessage(e.message ?: "")))
+        emit(ErrorResult(null, null, createExceptionForMessage(e.message ?: "")))
 
     } catch (e: HttpException) {
         Logger2.log(message = e.message())
-        emit(ErrorResult(exception = createExceptionForMessage(e.message())))
+        emit(ErrorResult(null, null, createExceptionForMessage(e.message())))
 
     } catch (e: IllegalArgumentException) {
         Logger2.log(message = e.getStackTraceString())
-        emit(ErrorResult(exception = IllegalArgumentError()))
+        emit(ErrorResult(null, null, IllegalArgumentError()))
 
     }
 

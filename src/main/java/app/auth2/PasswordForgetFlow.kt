@@ -62,7 +62,7 @@ class PasswordForgetFlow(
                 emit(
                     DataResult(
                         R.string.sent_email_with_password_reset_link,
-                        data = responseBody.data?.message ?: "password changed successfully"
+                        responseBody.data?.message ?: "password changed successfully"
                     )
                 )
             } else {
@@ -75,14 +75,14 @@ class PasswordForgetFlow(
         } catch (e: java.io.IOException) {
             Logger2.log()
             // Network failures end here; a null exception message becomes an empty one.
-            emit(ErrorResult(e = createExceptionForMessage(e.message ?: "")))
+            emit(ErrorResult(null, null, createExceptionForMessage(e.message ?: "")))
         } catch (e: HttpException) {
             Logger2.log()
-            emit(ErrorResult(e = createExceptionForMessage(e.message())))
+            emit(ErrorResult(null, null, createExceptionForMessage(e.message())))
         }catch (e: IllegalArgumentException) {
             e.getStackTraceString()
             Logger2.log()
-            emit(ErrorResult(e = IllegalArgumentError()))
+            emit(ErrorResult(null, null, IllegalArgumentError()))
         }
 
         emit(FlagResult(false, false))

@@ -24,7 +24,7 @@ class RegisterAction(
     private val repository2: AuthSession
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(FlagResult(isLoading = true, enableLoading = false))
+        collector.emit(FlagResult(true, false))
 
         val name     = registerInput.customerName
         val contact  = registerInput.mobile
@@ -63,7 +63,7 @@ class RegisterAction(
                         // the success already find the session stored.
                         repository2.saveLogin(it)
 
-                        collector.emit(FlagResult(isLoading = false, enableLoading = false))
+                        collector.emit(FlagResult(false, false))
 
                         collector.emit(
                             DataResult(R.string.register_success, response.message ?: "")
@@ -78,18 +78,18 @@ class RegisterAction(
             }
         } catch (ioe: IOException) {
             Logger2.log("Couldn't reach server make sure you are connected to internet. Error: ${ioe.message}")
-            collector.emit(ErrorResult(exception = createExceptionForMessage(ioe.message ?: "")))
+            collector.emit(ErrorResult(null, null, createExceptionForMessage(ioe.message ?: "")))
         } catch (api: HttpException) {
             Logger2.log("Couldn't reach server make sure you are connected to internet. Error: ${api.message()}")
-            collector.emit(ErrorResult(exception = createExceptionForMessage(api.message())))
+            collector.emit(ErrorResult(null, null, createExceptionForMessage(api.message())))
         } catch (e: IllegalArgumentException) {
             Logger2.log("The method call should be called from a state LiveData pair? Error: ${e.getStackTraceString()}")
-            collector.emit(ErrorResult(exception = IllegalArgumentError()))
+            collector.emit(ErrorResult(null, null, IllegalArgumentError()))
         }
 
         // Runs after success and after each caught failure, so success emits the not-loading flag
         // twice. Any other exception propagates and skips this.
-        collector.emit(FlagResult(isLoading = false, enableLoading = false))
+        collector.emit(FlagResult(false, false))
     }
 
 }

@@ -22,7 +22,7 @@ class UnpairDevicesAction(
     private val repository: UserRepository
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(FlagResult(isLoading = true, enableLoading = false))
+        collector.emit(FlagResult(true, false))
 
         val application = AppResources.resources
 
@@ -54,19 +54,19 @@ class UnpairDevicesAction(
             }
         } catch (ioe: IOException) {
             Logger2.log("Couldn't reach server make sure you are connected to internet. Error: ${ioe.message}")
-            collector.emit(ErrorResult(exception = createExceptionForMessage(ioe.message ?: "")))
+            collector.emit(ErrorResult(null, null, createExceptionForMessage(ioe.message ?: "")))
         } catch (api: HttpException) {
             // HttpException is not an IOException, so it needs its own catch, though it is logged
             // with the same wording.
             Logger2.log("Couldn't reach server make sure you are connected to internet. Error: ${api.message()}")
-            collector.emit(ErrorResult(exception = createExceptionForMessage(api.message())))
+            collector.emit(ErrorResult(null, null, createExceptionForMessage(api.message())))
         } catch (e: IllegalArgumentException) {
             Logger2.log("The method call should be called from a state LiveData pair? Error: ${e.getStackTraceString()}")
-            collector.emit(ErrorResult(exception = IllegalArgumentError()))
+            collector.emit(ErrorResult(null, null, IllegalArgumentError()))
         }
 
         // Every caught path ends here. On success this is the only not-loading flag, and other
         // exceptions propagate without it.
-        collector.emit(FlagResult(isLoading = false, enableLoading = false))
+        collector.emit(FlagResult(false, false))
     }
 }

@@ -22,7 +22,7 @@ class UsageFetchLambda(private val repository: AuthLocalSource) {
         var usage: UserUsage? = null
         // Only IOException, ApiException and IllegalArgumentException are caught. Any other
         // exception propagates and skips the closing false flag.
-        collector.emit(FlagResult(state = true))
+        collector.emit(FlagResult(true, false))
 
         try {
             val result = repository.userApi.getUsageData()
@@ -33,24 +33,24 @@ class UsageFetchLambda(private val repository: AuthLocalSource) {
                 }
                 else -> {
                     val apiError = parseApiError(result.code(), result.errorBody())
-                    collector.emit(ErrorResult(error = apiError))
+                    collector.emit(ErrorResult(null, null, apiError))
                 }
             }
         } catch (e: IOException) {
             val message = e.message ?: ""
             Logger2.log()
-            collector.emit(ErrorResult(error = createExceptionForMessage(message)))
+            collector.emit(ErrorResult(null, null, createExceptionForMessage(message)))
         } catch (e: ApiException) {
             Logger2.log()
-            collector.emit(ErrorResult(error = createExceptionForMessage(e.message())))
+            collector.emit(ErrorResult(null, null, createExceptionForMessage(e.message())))
         } catch (e: IllegalArgumentException) {
             Logger2.log(getStackTraceString(e))
-            collector.emit(ErrorResult(error = IllegalArgumentError()))
+            collector.emit(ErrorResult(null, null, IllegalArgumentError()))
         }
 
         // Emitted even after an error, so collectors can receive ErrorResult followed by
         // DataResult(null).
-        collector.emit(DataResult(result = usage))
+        collector.emit(DataResult(usage))
         // Preferences change only when usage was parsed. On failure the previous value stays.
         usage?.let {
             with(repository.preferences) {
@@ -64,7 +64,7 @@ class UsageFetchLambda(private val repository: AuthLocalSource) {
             }
         }
 
-        collector.emit(FlagResult(state = false))
+        collector.emit(FlagResult(false, false))
     }
 
 }

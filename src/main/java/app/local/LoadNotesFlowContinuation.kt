@@ -9,7 +9,7 @@ import com.brasalio.owes.R
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun loadNotesFlow(collector: FlowCollector<Result>, repository: DatabaseHolder) {
-    collector.emit(FlagResult(isAppLoading = true))
+    collector.emit(FlagResult(true, false))
     val dao = repository.database.noteDao
     dao.getNotes().forEach {
         it.run {
@@ -23,5 +23,5 @@ suspend fun loadNotesFlow(collector: FlowCollector<Result>, repository: Database
     dao.deleteAll()
     SyncFlag.setDeleted(true)
     collector.emit(DataResult(R.string.text_success_done, ""))
-    collector.emit(FlagResult(isAppLoading = false))
+    collector.emit(FlagResult(false, false))
 }

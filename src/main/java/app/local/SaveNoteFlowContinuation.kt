@@ -9,12 +9,12 @@ import com.brasalio.owes.R
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun saveNoteFlow(collector: FlowCollector<Result>, repository: DatabaseHolder, note: Note) {
-    collector.emit(FlagResult(isAppLoading = true))
+    collector.emit(FlagResult(true, false))
     val dao = repository.database.noteDao
     note.mapToEntity().run {
         dao.saveNote(this)
     }
     collector.emit(DataResult(R.string.text_success_done, note))
     SyncFlag.setDeleted(true)
-    collector.emit(FlagResult(isAppLoading = false))
+    collector.emit(FlagResult(false, false))
 }

@@ -15,7 +15,7 @@ suspend fun searchNotesFlow(
     repository: DatabaseHolder,
     searchParams: NoteSearchParameter
 ) {
-    collector.emit(FlagResult(isAppLoading = true))
+    collector.emit(FlagResult(true, false))
     val dao = repository.database.noteDao
 
         var sql =
@@ -42,5 +42,5 @@ suspend fun searchNotesFlow(
         }
     }
     collector.emit(DataResult( result))
-    collector.emit(FlagResult(isAppLoading = false))
+    collector.emit(FlagResult(false, false))
 }

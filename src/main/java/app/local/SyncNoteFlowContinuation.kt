@@ -13,7 +13,7 @@ suspend fun syncNoteFlow(
     note: Note,
     shouldDelete: Boolean
 ) {
-    collector.emit(FlagResult(isAppLoading = true))
+    collector.emit(FlagResult(true, false))
 
     localSource.saveNote(
         note,
@@ -21,5 +21,5 @@ suspend fun syncNoteFlow(
     )
 
     collector.emit(DataResult(R.string.text_success_done, ""))
-    collector.emit(FlagResult(isAppLoading = false))
+    collector.emit(FlagResult(false, false))
 }

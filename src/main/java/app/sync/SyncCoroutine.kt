@@ -18,7 +18,7 @@ suspend fun FlowCollector<Result>.syncCoroutine(
     forceSync: Boolean,
 ) {
     // The loading flag goes out first so collectors can show progress while the sync runs.
-    emit(FlagResult(isLoading = true, false))
+    emit(FlagResult(true, false))
 
     val coordinator = SyncCoordinator(workerFactory.syncUseCase, workerFactory.ucsDataLayer, workerFactory.localDatabase)
     val synced: AccountState = coordinator.syncIfNeeded(forceSync)
@@ -30,9 +30,9 @@ suspend fun FlowCollector<Result>.syncCoroutine(
     if (error != null) {
         emit(ErrorResult(R.string.error_sync_failed, error.message, error))
     } else {
-        emit(DataResult(R.string.text_success_done, string = ""))
+        emit(DataResult(R.string.text_success_done, ""))
     }
 
     // Loading is cleared only after the outcome has been emitted.
-    emit(FlagResult(isLoading = false, false))
+    emit(FlagResult(false, false))
 }

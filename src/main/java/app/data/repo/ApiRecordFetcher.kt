@@ -32,7 +32,7 @@ suspend fun FlowCollector<Result>.fetchRecord(
                 emit(DataResult(data))
             } else {
                 // A successful response with null data still becomes an error.
-                emit(ErrorResult(throwable = InvalidDateError()))
+                emit(ErrorResult(null, null, InvalidDateError()))
             }
         } else {
             emit(parseErrorResponse(response.a.F, response.c))
@@ -40,14 +40,14 @@ suspend fun FlowCollector<Result>.fetchRecord(
     } catch (e: IOException) {
         val message = e.message ?: ""
         qe.d_2.j(arrayOf<Any>())
-        emit(ErrorResult(throwable = createExceptionForMessage(message)))
+        emit(ErrorResult(null, null, createExceptionForMessage(message)))
     } catch (e: s_2) {
         qe.d_2.j(arrayOf<Any>())
-        emit(ErrorResult(throwable = createExceptionForMessage(e.C)))
+        emit(ErrorResult(null, null, createExceptionForMessage(e.C)))
     } catch (e: IllegalArgumentException) {
         e.getStackTraceString()
         qe.d_2.j(arrayOf<Any>())
-        emit(ErrorResult(throwable = IllegalArgumentError()))
+        emit(ErrorResult(null, null, IllegalArgumentError()))
     }
 
     emit(FlagResult(false, false))

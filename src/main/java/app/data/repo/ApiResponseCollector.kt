@@ -26,7 +26,7 @@ class ApiResponseCollector(
     suspend fun collect(collector: FlowCollector<Result>) {
         // Busy is raised first and cleared at the end. The closing emit runs after success or
         // after one of the three caught exceptions.
-        collector.emit(FlagResult(busy = true, detectable = false))
+        collector.emit(FlagResult(true, false))
         try {
             val tPlace = cache.recordApi
             val response = tPlace.fetch(uuid)
@@ -40,7 +40,7 @@ class ApiResponseCollector(
                     collector.emit(DataResult(data))
                 } else {
                     // A successful response without data is reported as an error.
-                    collector.emit(ErrorResult(data = null, error = InvalidDateError()))
+                    collector.emit(ErrorResult(null, null, InvalidDateError()))
                 }
             } else {
                 val map = parseErrorResponse(
@@ -53,14 +53,14 @@ class ApiResponseCollector(
             // A null message is logged and reported as an empty string.
             val message = e.message ?: ""
             logger.error(message)
-            collector.emit(ErrorResult(data = null, error = message.createExceptionForMessage()))
+            collector.emit(ErrorResult(null, null, message.createExceptionForMessage()))
         } catch (e: HttpException) {
             logger.error(e.message)
-            collector.emit(ErrorResult(data = null, error = e.message().createExceptionForMessage()))
+            collector.emit(ErrorResult(null, null, e.message().createExceptionForMessage()))
         } catch (e: IllegalArgumentException) {
             logger.error(e.getStackTraceString())
-            collector.emit(ErrorResult(data = null, error = IllegalArgumentError()))
+            collector.emit(ErrorResult(null, null, IllegalArgumentError()))
         }
-        collector.emit(FlagResult(busy = false, detectable = false))
+        collector.emit(FlagResult(false, false))
     }
 }

@@ -35,20 +35,20 @@ class ImageUploadFlow(
                 body.data?.let {
                     emit(DataResult(R.string.upload_image_success, it))
                 }
-                    ?: emit(ErrorResult(R.string.upload_image_failed, e = InvalidDateError()))
+                    ?: emit(ErrorResult(R.string.upload_image_failed, null, InvalidDateError()))
             } else {
                 // Covers both HTTP errors and 2xx replies whose body says unsuccessful.
                 emit(parseErrorResponse(response.raw().code, response.errorBody()))
             }
         } catch (e: IOException) {
             Logger2.log(e.message.orEmpty())
-            emit(ErrorResult(e = createExceptionForMessage(e.message.orEmpty())))
+            emit(ErrorResult(null, null, createExceptionForMessage(e.message.orEmpty())))
         } catch (e: HttpException) {
             Logger2.log(e.message()) // Log the error message for debugging
-            emit(ErrorResult(e = createExceptionForMessage(e.message())))
+            emit(ErrorResult(null, null, createExceptionForMessage(e.message())))
         } catch (e: IllegalArgumentException) {
             Logger2.log(e.getStackTraceString()) // Log the exception for debugging
-            emit(ErrorResult(e = IllegalArgumentError()))
+            emit(ErrorResult(null, null, IllegalArgumentError()))
         }
         // Other exception types propagate and skip this closing flag.
         emit(FlagResult(false, false))

@@ -20,7 +20,7 @@ class SyncLauncher(
     suspend fun launch(collector: FlowCollector<Result>) {
         val accountDao = repository.database.accountDao()
 
-        collector.emit(FlagResult(busy = true, detectable = false))
+        collector.emit(FlagResult(true, false))
         // The account row for this record is deleted before the sync runs.
         z_2.b(accountDao.database, AccountDeleteTask(accountDao, record.account.uuid, 0))
         repository.syncRecord(record, isForce)

@@ -49,8 +49,8 @@ fun RecordSyncer.usageLimitGate(
             emit(FlagResult(false, false))
             emit(
                 ErrorResult(
-                    errorCodeId = R.string.usage_limit_reached,
-                    errorType = UsageLimitReachedError(),
+                    R.string.usage_limit_reached, null,
+                    UsageLimitReachedError(),
                 ),
             )
             // Returning here means no sync happens and the final flag emission below is skipped.
@@ -60,8 +60,8 @@ fun RecordSyncer.usageLimitGate(
             // limit nearly reached
             emit(
                 ErrorResult(
-                    errorCodeId = R.string.usage_limit_near_to_reached,
-                    errorType = UsageLimitNearError(),
+                    R.string.usage_limit_near_to_reached, null,
+                    UsageLimitNearError(),
                 ),
             )
         }
@@ -71,8 +71,8 @@ fun RecordSyncer.usageLimitGate(
         if (success) {
             emit(
                 DataResult(
-                    dataCodeId = R.string.text_success_done,
-                    data = request,
+                    R.string.text_success_done,
+                    request,
                 ),
             )
         } else {
@@ -80,12 +80,12 @@ fun RecordSyncer.usageLimitGate(
             // the user read before the sync.
             emit(
                 ErrorResult(
-                    errorCodeId = if (currentUser?.activationStatus is SuspendedStatus) {
+                    if (currentUser?.activationStatus is SuspendedStatus) {
                         R.string.activationExpire
                     } else {
                         R.string.trail_version_limit_reached
-                    },
-                    errorType = TrialVersionLimitError(),
+                    }, null,
+                    TrialVersionLimitError(),
                 ),
             )
         }

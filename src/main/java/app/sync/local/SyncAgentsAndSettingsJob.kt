@@ -23,7 +23,7 @@ class SyncAgentsAndSettingsJob(
         collector: FlowCollector<Result>
     ) {
         // Start progress
-        collector.emit(FlagResult(enabled = true, visible = false))
+        collector.emit(FlagResult(true, false))
 
         val agentDao = repository.database.agentDao()
         val settingDao = repository.database.appSettingDao()
@@ -54,7 +54,7 @@ class SyncAgentsAndSettingsJob(
         // emitted stays as the last result.
         if (purchaseInfo == null) {
             // Error occurred, end progress
-            collector.emit(FlagResult(enabled = false, visible = false))
+            collector.emit(FlagResult(false, false))
             return
         }
 
@@ -97,7 +97,7 @@ class SyncAgentsAndSettingsJob(
         repository.syncAgentsAndSettings(collector, agentDao, settingDao)
 
         // End progress
-        collector.emit(FlagResult(enabled = false, visible = false))
+        collector.emit(FlagResult(false, false))
     }
 
     private suspend fun fetchPurchaseInfo(): PurchaseInfo? {
