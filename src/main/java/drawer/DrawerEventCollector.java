@@ -196,7 +196,7 @@ public final class DrawerEventCollector implements FlowCollector {
                     f2_2 mState = viewModel.mutableState;
                     // Sets the sixth flag and a failure dialog carrying the error message.
                     copy = DrawerScreenState.copy((DrawerScreenState) viewModel.state.getValue(), false, null, null, null, false, true, null, null,
-                            new DialogResult(FailedResult.instance, errorResult.errorType.message(), null, 10), 1790);
+                            new DialogResult(FailedResult.instance, errorResult.errorType.getMessage(), null, 10), 1790);
                     mState.setValue(copy);
 
                     ErrorEvent event = new ErrorEvent(errorResult.errorType.messageIdRes != null ? errorResult.errorType.messageIdRes : com.brasalio.owes.R.string.error_server_unknown);

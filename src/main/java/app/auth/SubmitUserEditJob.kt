@@ -58,8 +58,8 @@ class SubmitUserEditJob(
                     vm.editState.value = vm.editFlow.value.copy(text = "", error = null)
                     vm.events.send(DialogEvent(
                         DialogResult(
-                            dialog = SuccessResult,
-                            messageRes = R.string.text_success_done
+                            SuccessResult, null,
+                            R.string.text_success_done, 0
                         )
                     ))
                 }
@@ -78,8 +78,8 @@ class SubmitUserEditJob(
                     )
                     vm.events.send(DialogEvent(
                         DialogResult(
-                            dialog = FailedResult,
-                            message = it.errorType.message()
+                            FailedResult,
+                            it.errorType.getMessage(), null, 0
                         )
                     ))
                 }

@@ -13,8 +13,8 @@ class ShowNotAvailableJob(
         viewModel.eventChannel.send(
             DialogEvent(
                 DialogResult(
-                    dialogResultType = InfoResult.instance,
-                    messageRes = R.string.not_available_yet
+                    InfoResult.instance, null,
+                    R.string.not_available_yet, 0
                 )
             )
         )

@@ -26,9 +26,9 @@ class UnpairResultHandler(
                 viewModel.events.emit(
                     ShowDialog(
                         DialogResult(
-                            message = result.data ?: "",
-                            messageRes = result.data?.getErrorMessageResId(),
-                            dialogResultType = SuccessResult
+                            SuccessResult,
+                            result.data ?: "",
+                            result.data?.getErrorMessageResId(), 0
                         )
                     )
                 )
@@ -38,9 +38,9 @@ class UnpairResultHandler(
                 viewModel.events.emit(
                     ShowDialog(
                         DialogResult(
-                            message = result.data ?: "",
-                            messageRes = result.data?.getErrorMessageResId(),
-                            dialogResultType = FailedResult
+                            FailedResult,
+                            result.data ?: "",
+                            result.data?.getErrorMessageResId(), 0
                         )
                     )
                 )

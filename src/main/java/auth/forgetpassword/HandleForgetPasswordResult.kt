@@ -29,9 +29,9 @@ suspend fun HandleForgetPasswordResult(vm: ForgetPasswordViewModel, result: Resu
             vm.eventChannel.send(
                 DialogResultEvent(
                     DialogResult(
-                        dialogState = SuccessResult,
-                        message = successMessage.orEmpty(),
-                        errorMessage = successResId
+                        SuccessResult,
+                        successMessage.orEmpty(),
+                        successResId, 0
                     )
                 )
             )
@@ -53,8 +53,8 @@ suspend fun HandleForgetPasswordResult(vm: ForgetPasswordViewModel, result: Resu
             vm.eventChannel.send(
                 DialogResultEvent(
                     DialogResult(
-                        dialogState = FailedResult,
-                        message = result.errorType.message()
+                        FailedResult,
+                        result.errorType.getMessage(), null, 0
                     )
                 )
             )
