@@ -39,7 +39,7 @@ suspend fun noteCreateInitializer(viewModel: NoteCreateScreenViewModel) {
     if (resultFlow == null) {
         val bodyError = result.bodyError
         if (bodyError != null) {
-            viewModel.mutableDialogState.value = StandardFieldState(error = bodyError)
+            viewModel.mutableDialogState.value = StandardFieldState(bodyError, 1)
         }
         return
     }

@@ -54,7 +54,7 @@ class NoteLoader(private val viewModel: NoteUpdateScreenViewModel) {
         }?.launchIn(viewModel.viewModelScope) ?: run {
             // With no result flow, the error is shown on the body field; with neither, nothing
             // happens.
-            outcome.error?.let { viewModel.mutableSnackbarState.value = StandardFieldState(error = it) }
+            outcome.error?.let { viewModel.mutableSnackbarState.value = StandardFieldState(it, 1) }
         }
     }
 }

@@ -19,7 +19,7 @@ suspend fun RecordCreateScreenViewModel.createRecord() {
     val dataFlow: UpdateOrCreateRecordResult
     if (mutableState.value.selectedAccount == null) {
         mutableImageEvent.value = StandardFieldState(
-            error = ConnectionError
+            ConnectionError, 1
         )
 
         return
@@ -74,13 +74,13 @@ suspend fun RecordCreateScreenViewModel.createRecord() {
         // event.
         dataFlow.recordAccountError?.apply {
             mutableImageEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 
         dataFlow.amountError?.apply {
             mutableNavigationEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 

@@ -23,7 +23,7 @@ suspend fun RecordCreateScreenViewModel.submitRecord() {
 
     if (mutableState.value.selectedAccount == null) {
         mutableImageEvent.value = StandardFieldState(
-            error = ConnectionError
+            ConnectionError, 1
         )
 
         return
@@ -82,14 +82,14 @@ suspend fun RecordCreateScreenViewModel.submitRecord() {
         // Each error that is present is shown, so several fields can flag at once.
         dataFlow.recordAccountError?.apply {
             mutableImageEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 
         dataFlow.amountError?.apply {
 
             mutableNavigationEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 

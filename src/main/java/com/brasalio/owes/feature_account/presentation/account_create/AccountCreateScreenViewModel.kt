@@ -104,7 +104,7 @@ class AccountCreateScreenViewModel(
 
             is EnteringName -> {
                 // Replaces the whole field state, so only the text carries over.
-                _nameState.value = StandardFieldState(text = event.value)
+                _nameState.value = StandardFieldState(event.value, null)
             }
 
             is EnteringOpenBalance -> {
