@@ -6,7 +6,7 @@ import app.content.ComposeUtils
 import app.country.Country
 import app.form.StandardFieldState
 import app.ui.RegisterScreenEvent as RegisterEvent
-import app.ui.RegisterResult
+import app.ui.UiEvent as RegisterResult
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
 import app.license.User
-import app.ui.RegisterResult
+import app.ui.UiEvent as RegisterResult
 import app.ui.ErrorEvent as SimpleResourceEvent
 import ui.Event as SplashScreenEvent
 import app.user.UserUseCases

@@ -8,7 +8,7 @@ import app.security.EnteredPassword
 import app.security.PasswordCleared
 import app.security.UnpairDevicesScreenState
 import ui.PasswordEvent as UnpairDevicesEvent
-import app.ui.UpdateAvailableDialogResult
+import app.ui.UiEvent as UpdateAvailableDialogResult
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

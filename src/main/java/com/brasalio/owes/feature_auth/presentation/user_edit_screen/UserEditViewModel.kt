@@ -8,7 +8,7 @@ import app.auth.NoInput
 import app.auth.UserEditScreenState
 import app.content.ComposeUtils
 import app.form.StandardFieldState
-import app.ui.UpdateAvailableDialogResult
+import app.ui.UiEvent as UpdateAvailableDialogResult
 import app.ui.UserEditEvent
 import app.user.UserUseCases
 import error.ConnectionError.INSTANCE as ConnectionError

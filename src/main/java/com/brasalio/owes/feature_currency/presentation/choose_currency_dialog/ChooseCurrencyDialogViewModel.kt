@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
 import app.currencydialog.ChooseCurrencyDialogState
 import app.state.ErrorKind
-import app.ui.RegisterResult
+import app.ui.UiEvent as RegisterResult
 import currency.CurrencyUcs
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
