@@ -3,6 +3,8 @@ package app.notes.db
 import app.purchase.AcknowledgedState
 import app.purchase.AppPurchase
 import app.purchase.remote.PurchaseApi
+import app.result.DataResult
+import app.result.ErrorResult
 import app.result.Result
 import app.ui.createExceptionForMessage
 import app.util.parseErrorResponse
@@ -37,7 +39,7 @@ class PurchaseRepository(
                         // If this write throws, collectors get an ErrorResult instead of success.
                         database.localDao().updatePurchase(data.toAppPurchase().toEntity())
                         flow.emit(
-                            Result.DataResult(
+                            DataResult(
                                 R.string.purchase_success,
                                 response.body()?.message ?: "purchase success"
                             )
@@ -46,9 +48,9 @@ class PurchaseRepository(
                         // Success with no data is reported as a sync failure, and nothing is
                         // stored.
                         flow.emit(
-                            Result.ErrorResult(
-                                R.string.error_sync_failed,
-                                exception = InternalServerError()
+                            ErrorResult(
+                                R.string.error_sync_failed, null,
+                                InternalServerError()
                             )
                         )
                     }
@@ -90,13 +92,13 @@ class PurchaseRepository(
             }
         } catch (e: IOException) {
             // A null exception message becomes an empty string.
-            flow.emit(Result.ErrorResult(exception = createExceptionForMessage(e.message ?: "")))
+            flow.emit(ErrorResult(null, null, createExceptionForMessage(e.message ?: "")))
         } catch (e: HttpException) {
-            flow.emit(Result.ErrorResult(exception = createExceptionForMessage(e.message ?: "")))
+            flow.emit(ErrorResult(null, null, createExceptionForMessage(e.message ?: "")))
         } catch (e: IllegalArgumentException) {
-            flow.emit(Result.ErrorResult(exception = createExceptionForMessage(e.message ?: "")))
+            flow.emit(ErrorResult(null, null, createExceptionForMessage(e.message ?: "")))
         } catch (e: Exception) {
-            flow.emit(Result.ErrorResult(exception = createExceptionForMessage(e.message ?: "")))
+            flow.emit(ErrorResult(null, null, createExceptionForMessage(e.message ?: "")))
         }
     }
 
