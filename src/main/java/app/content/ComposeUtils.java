@@ -441,4 +441,15 @@ public abstract class ComposeUtils {
         composer.enableReusing();
         return RuntimeBoxes.skippableUpdater(contentComposer);
     }
+
+    /**
+     * Data-class hashCode() steps for a float field: (hash of the value + hash) * multiplier.
+     */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int floatHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -6,7 +6,7 @@ import app.agents.AgentsInfo;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import app.dialog.DialogResult;
-import app.dialog.DialogStatus;
+import app.dialog.FailedResult;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.resource.Failure;
@@ -63,7 +63,7 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                         MutableState uiState = model.uiState;
                         // Mask 8127 changes only dialogResult.
                         uiState.setValue(PurchaseScreenState.copy((PurchaseScreenState) uiState.getValue(), false,
-                                false, false, false, new DialogResult(DialogStatus.FAILED, null, new Integer(intValue), 6),
+                                false, false, false, new DialogResult(FailedResult.instance, null, new Integer(intValue), 6),
                                 null, null, null, null, null, 8127));
                         outcome = unit;
                     }

@@ -2,7 +2,7 @@ package app.dispatch2
 
 import app.dialog.DialogResult
 import app.dialog.InfoResult
-import app.event.DialogEvent
+import app.ui.DialogEvent
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 
@@ -13,8 +13,8 @@ class ShowNotAvailableJob(
         viewModel.eventChannel.send(
             DialogEvent(
                 DialogResult(
-                    dialogResultType = InfoResult.instance,
-                    messageRes = R.string.not_available_yet
+                    InfoResult.instance, null,
+                    R.string.not_available_yet, 0
                 )
             )
         )

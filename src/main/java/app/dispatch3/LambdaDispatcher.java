@@ -963,7 +963,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 ((MutableState) extra).setValue(Boolean.FALSE);
                 NavController navController = (NavController) receiver;
                 navController.i(
-                        ScreenRouteFactory.routeWithArgs(ScreenRouteFactory.RECORD_DETAIL, recordType.id, null, 10),
+                        ScreenRouteFactory.routeWithArgs(ScreenRouteFactory.RECORD_DETAIL, recordType.code, null, 10),
                         RouteOptions.INSTANCE
                 );
                 return mh.n_2.a;

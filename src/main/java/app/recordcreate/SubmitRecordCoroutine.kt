@@ -5,11 +5,11 @@ import app.data.NavUtils
 import app.form.StandardFieldState
 import records.Record
 import records2.UpdateOrCreateRecordResult
-import app.events.ErrorEvent
+import app.ui.ErrorEvent
 import app.navigation.CreateAction
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
-import error.ConnectionError
+import error.ConnectionError.INSTANCE as ConnectionError
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 
@@ -23,7 +23,7 @@ suspend fun RecordCreateScreenViewModel.submitRecord() {
 
     if (mutableState.value.selectedAccount == null) {
         mutableImageEvent.value = StandardFieldState(
-            error = ConnectionError
+            ConnectionError, 1
         )
 
         return
@@ -82,14 +82,14 @@ suspend fun RecordCreateScreenViewModel.submitRecord() {
         // Each error that is present is shown, so several fields can flag at once.
         dataFlow.recordAccountError?.apply {
             mutableImageEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 
         dataFlow.amountError?.apply {
 
             mutableNavigationEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 

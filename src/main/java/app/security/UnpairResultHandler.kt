@@ -2,9 +2,9 @@ package app.security
 
 import com.brasalio.owes.feature_auth.presentation.unpair_devices_screen.UnpairDevicesViewModel
 import app.dialog.DialogResult
-import app.dialog.FailedResult
-import app.dialog.ShowDialog
-import app.dialog.SuccessResult
+import app.dialog.FailedResult.instance as FailedResult
+import app.ui.DialogEvent as ShowDialog
+import app.dialog.SuccessResult.instance as SuccessResult
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
@@ -26,9 +26,9 @@ class UnpairResultHandler(
                 viewModel.events.emit(
                     ShowDialog(
                         DialogResult(
-                            message = result.data ?: "",
-                            messageRes = result.data?.getErrorMessageResId(),
-                            dialogResultType = SuccessResult
+                            SuccessResult,
+                            result.data ?: "",
+                            result.data?.getErrorMessageResId(), 0
                         )
                     )
                 )
@@ -38,9 +38,9 @@ class UnpairResultHandler(
                 viewModel.events.emit(
                     ShowDialog(
                         DialogResult(
-                            message = result.data ?: "",
-                            messageRes = result.data?.getErrorMessageResId(),
-                            dialogResultType = FailedResult
+                            FailedResult,
+                            result.data ?: "",
+                            result.data?.getErrorMessageResId(), 0
                         )
                     )
                 )

@@ -13,14 +13,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
 import app.content.ComposeUtils
-import app.events.ShareTextEvent
-import app.events.SyncCompleted
+import app.ui.ShareTextEvent
+import app.ui.SyncCompleted
 import app.form.StandardFieldState
 import app.navigation.AccountEditScreen
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
 import domain.CategoryDataLayer
-import app.ui.AccountCreateEvent
+import common.ScreenEvent as AccountCreateEvent
 import app.util.currentDateString
 import app.util.currentTimestamp
 import finance.Account
@@ -104,7 +104,7 @@ class AccountCreateScreenViewModel(
 
             is EnteringName -> {
                 // Replaces the whole field state, so only the text carries over.
-                _nameState.value = StandardFieldState(text = event.value)
+                _nameState.value = StandardFieldState(event.value, null)
             }
 
             is EnteringOpenBalance -> {

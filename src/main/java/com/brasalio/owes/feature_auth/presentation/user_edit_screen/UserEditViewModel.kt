@@ -8,10 +8,10 @@ import app.auth.NoInput
 import app.auth.UserEditScreenState
 import app.content.ComposeUtils
 import app.form.StandardFieldState
-import app.ui.UpdateAvailableDialogResult
+import app.ui.UiEvent as UpdateAvailableDialogResult
 import app.ui.UserEditEvent
 import app.user.UserUseCases
-import error.ConnectionError
+import error.ConnectionError.INSTANCE as ConnectionError
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
