@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.database.schema.a1_2;
 import app.database.schema.v_2;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.Locale;
@@ -38,11 +38,11 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
     public final a1_2 expanded;
     public final a1_2 query;
     public final a1_2 searching;
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public CountryListItems(List items, yh.k_2 onSelected, a1_2 selectedCountry,
                             a1_2 expanded, a1_2 query,
-                            a1_2 searching, q0.j_2 modifier) {
+                            a1_2 searching, androidx.compose.ui.Modifier modifier) {
         // The 4 matches the four arguments that Q receives.
         super(4);
         this.items = items;
@@ -92,18 +92,18 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                     & 0x2d1) == 144 && (itemSkippingComposer = (v_2) composer).x()) {
                 com.brasalio.owes.R();
             } else {
-                q0.h_2 emptyModifier = q0.h_2.C;
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 12;
-                q0.j_2 itemModifier = x_2.h(p0_2.g(d8_2.F(emptyModifier, padding, padding)),
+                androidx.compose.ui.Modifier itemModifier = x_2.h(p0_2.g(d8_2.F(emptyModifier, padding, padding)),
                         new ResetPickerAction(onSelected, item, selectedCountry, expanded, query, searching));
-                s.e_2 arrangement = s.i_2.a;
-                q0.c_2 verticalAlignment = jj.i_2.T;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = s.i_2.a;
+                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
                 v_2 composerImpl = (v_2) composer;
                 composerImpl.X(693286680);
-                b0_2 measurePolicy = m0_2.a(arrangement, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = m0_2.a(arrangement, verticalAlignment, composer);
                 composerImpl.X(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
                 l1.b_2.l.getClass();
                 e1.e_2 factory = l1.a_2.b;
@@ -125,7 +125,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                 t4.b_2.m(0, composableBlock, t4.b_2.i(composer, viewConfiguration, l1.a_2.g, composerImpl, composer),
                         composer, composerImpl, 2058660585);
                 composerImpl.X(-678309503);
-                q0.j_2 flagModifier = p0_2.k(modifier, 30);
+                androidx.compose.ui.Modifier flagModifier = p0_2.k(modifier, 30);
                 // The flag image comes from item.code, so the code must be non-null here and
                 // below.
                 e1.c_2.h(nc.a_2.z(ve.a_2.c(item.code), composer), null, flagModifier, null, null, 0.0F, null,

@@ -22,7 +22,7 @@ import zc.q3_2;
  * selectedCountry.
  */
 public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final r_2 textField;
     public final long fillColor;
@@ -30,7 +30,7 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
     public final int changedFlags;
     public final a1_2 expanded;
 
-    public CountrySelectorContent(q0.j_2 modifier, long color, r_2 textField,
+    public CountrySelectorContent(androidx.compose.ui.Modifier modifier, long color, r_2 textField,
                                   long fillColor, a1_2 selectedCountry, int changedFlags,
                                   a1_2 expanded) {
         super(2);
@@ -62,10 +62,10 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
                 a1_2 selectedCountryState = selectedCountry;
                 // selectedCountry must hold a String here; any other type fails the cast.
                 String selectedCountry2 = (String) selectedCountryState.getValue();
-                q0.j_2 fieldModifier = vc.q_2.h(q0.h_2.C, v0.r_2.c(color, 0.6F), q3_2.b);
+                androidx.compose.ui.Modifier fieldModifier = vc.q_2.h(androidx.compose.ui.Modifier.Companion, v0.r_2.c(color, 0.6F), q3_2.b);
                 y.e_2 defaultShape = y.f_2.a;
                 y.d_2 corner = new y.d_2(50);
-                q0.j_2 fieldModifier2 = p0_2.h(nc.a_2.m(fieldModifier, new y.e_2(corner, corner, corner, corner)), 40);
+                androidx.compose.ui.Modifier fieldModifier2 = p0_2.h(nc.a_2.m(fieldModifier, new y.e_2(corner, corner, corner, corner)), 40);
                 long textSize = vc.q_2.w(16);
                 r_2 field = textField;
                 int flags;

@@ -25,7 +25,7 @@ public final class IconLambda extends zh.l_2 implements yh.n_2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && (composerImpl = (v_2) composer).x()) {
             com.brasalio.owes.R();
         } else {
-            d2_2.b(d7_2.a(), null, d8_2.G(q0.h_2.C, 3, 0.0F, 2), color, composer,
+            d2_2.b(d7_2.a(), null, d8_2.G(androidx.compose.ui.Modifier.Companion, 3, 0.0F, 2), color, composer,
                     changedFlags >> 9 & 0x1c00 | 0x1b0, 0);
         }
         return mh.n_2.a;

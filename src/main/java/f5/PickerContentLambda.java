@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g2_2;
 import app.database.schema.a1_2;
 import app.database.schema.v_2;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
     public final a1_2 expanded;
     public final a1_2 query;
     public final a1_2 searching;
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public PickerContentLambda(List countries, Context context, a1_2 selectedCountry,
                                yh.k_2 onSelected, a1_2 expanded, a1_2 query,
-                               a1_2 searching, q0.j_2 modifier, int id) {
+                               a1_2 searching, androidx.compose.ui.Modifier modifier, int id) {
         // The 2 matches the two arguments that x receives.
         super(2);
         this.id = id;
@@ -52,7 +52,7 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
     }
 
     public final void render(f0.g_2 composer, int marker) {
-        q0.h_2 emptyModifier = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (id) {
             case 0: {
                 // Both branches skip only when the 0xb-masked bits equal 2 and x() returns true.
@@ -70,17 +70,17 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                 a1_2 mutableState2 = expanded;
                 a1_2 mutableState3 = query;
                 a1_2 mutableState4 = searching;
-                q0.j_2 modifier2 = modifier;
+                androidx.compose.ui.Modifier modifier2 = modifier;
                 v_2 composerImpl = (v_2) composer;
                 composerImpl.X(-483455358);
-                b0_2 columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
+                MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
                 composerImpl.X(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
                 l1.b_2.l.getClass();
                 e1.e_2 factory = l1.a_2.b;
-                // The column node is built on q0.h_2.C; modifier is not applied here but is passed
+                // The column node is built on androidx.compose.ui.Modifier.Companion; modifier is not applied here but is passed
                 // on to the list items.
                 m0.b_2 composableBlock = e1.c_2.H(emptyModifier);
                 if (!(composerImpl.a instanceof f0.c_2)) {

@@ -19,7 +19,7 @@ import app.ui.s_2;
  * country list.
  */
 public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List countries;
     public final Context context;
     public final a1_2 selectedCountry;
@@ -28,7 +28,7 @@ public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
     public final a1_2 query;
     public final a1_2 searching;
 
-    public PickerItemLambda(q0.j_2 modifier, List countries, Context context,
+    public PickerItemLambda(androidx.compose.ui.Modifier modifier, List countries, Context context,
                             a1_2 selectedCountry, yh.k_2 onSelected,
                             a1_2 expanded, a1_2 query, a1_2 searching) {
         // The 3 matches the three arguments that w receives.

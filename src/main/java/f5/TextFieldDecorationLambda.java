@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.database.schema.p2_2;
 import app.database.schema.v_2;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q1.w_2;
 
@@ -27,7 +27,7 @@ import app.ui.a9_2;
  * optional trailing icon, in that order.
  */
 public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final yh.n_2 leadingIcon;
     public final yh.n_2 trailingIcon;
@@ -36,7 +36,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
     public final long textColor;
     public final long textSize;
 
-    public TextFieldDecorationLambda(q0.j_2 modifier, int changedFlags,
+    public TextFieldDecorationLambda(androidx.compose.ui.Modifier modifier, int changedFlags,
                                      yh.n_2 leadingIcon, yh.n_2 trailingIcon,
                                      String value, String placeholder,
                                      long textColor, long textSize) {
@@ -69,7 +69,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
         if ((changed & 0x5b) == 18 && (skippingComposer = (v_2) composer).x()) {
             com.brasalio.owes.R();
         } else {
-            q0.c_2 verticalAlignment = jj.i_2.T;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
             String placeholderText = placeholder;
             long color = textColor;
             long size = textSize;
@@ -79,12 +79,12 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             int rowFlags = flags & 0xe | 0x180;
             v_2 composerImpl = (v_2) composer;
             composerImpl.X(693286680);
-            b0_2 rowPolicy = m0_2.a(s.i_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = m0_2.a(s.i_2.a, verticalAlignment, composerImpl);
             composerImpl.X(-1323940314);
             p2_2 densityLocal = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.i(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(densityLocal);
             p2_2 layoutDirectionLocal = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(layoutDirectionLocal);
             p2_2 viewConfigurationLocal = c1_2.o;
             g2_2 viewConfiguration = (g2_2) composerImpl.i(viewConfigurationLocal);
             l1.b_2.l.getClass();
@@ -138,12 +138,12 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                         leading.x(composerImpl, flags >> 3 & 0xe);
                     }
                     composerImpl.p(false);
-                    q0.j_2 boxModifier = n.i_2.A(rowScope, q0.h_2.C);
+                    androidx.compose.ui.Modifier boxModifier = n.i_2.A(rowScope, androidx.compose.ui.Modifier.Companion);
                     composerImpl.X(733328855);
-                    b0_2 boxPolicy = s.p_2.c(jj.i_2.K, false, composerImpl);
+                    MeasurePolicy boxPolicy = s.p_2.c(jj.i_2.K, false, composerImpl);
                     composerImpl.X(-1323940314);
-                    d2.b_2 boxDensity = (d2.b_2) composerImpl.i(densityLocal);
-                    d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.i(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.i(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(layoutDirectionLocal);
                     g2_2 boxViewConfiguration = (g2_2) composerImpl.i(viewConfigurationLocal);
                     m0.b_2 boxContent = e1.c_2.H(boxModifier);
                     if (!validApplier) {

@@ -41,19 +41,19 @@ import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.Horizontal;
+
 import layout.RowPolicies;
 import layout.SizeModifiers;
 
 import material.NodeSetter;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.HorizontalAlignment;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -74,8 +74,8 @@ import text.TextWeight;
 
 import textinput.KeyboardCallbacks;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body of the record filter panel. It is a scrolling column with the search field, a
@@ -113,12 +113,12 @@ public final class PelreLixContent extends Lambda implements Function2 {
     if ((((Number)object2).intValue() & 0xb) == 2 && (skipped = (ComposerImpl)composer).getSkipping()) {
       skipped.skipToGroupEnd();
     } else {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // Scroll position lives in the caller's scrollState, so it persists only as long as the
       // caller keeps that object.
-      UiModifier columnModifier = SizeModifiers.wrapContent(
+      Modifier columnModifier = SizeModifiers.wrapContent(
           ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion), this.scrollState), null, 3);
-      HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+      Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
       Context context = this.context;
       ComposerImpl impl = (ComposerImpl)composer;
       // Every startReplaceableGroup and startNode here must be closed at the bottom in reverse
@@ -161,7 +161,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       LayoutHelpers.startContent(0, columnContent,
           LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585,
           -1163856341);
-      UiModifier searchModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
+      Modifier searchModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
       ReportUiState state = this.state;
       String searchText = state.searchText;
       Object keyboardDefaults = KeyboardCallbacks.defaults;
@@ -174,10 +174,10 @@ public final class PelreLixContent extends Lambda implements Function2 {
       PelreLixScreenViewModel viewModel = this.viewModel;
       SyncStatusKt.SearchField(searchModifier, searchText, searchHint, null, keyboardCallbacks,
           new RecordEventDispatcher(viewModel, 0), impl, 6, 8);
-      UiModifier createdRowModifier = LayoutHelpers.paddedModifier(modifierCompanion,
+      Modifier createdRowModifier = LayoutHelpers.paddedModifier(modifierCompanion,
           Spacing.current(impl).rowPadding, impl, 0, modifierCompanion);
-      VerticalAlignment rowAlignment = Alignments.rowAlignment;
-      Horizontal rowArrangement = Arrangement.start;
+      Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+      androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.start;
       MeasurePolicy createdRowPolicy = LayoutHelpers.rowPolicy(impl, 693286680, rowArrangement, rowAlignment, impl,
           -1323940314);
       // Density, layout direction and view configuration are read again for each row, so every
@@ -229,28 +229,28 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // the row.
       GroupEnds.endGroups(impl, false, false, true, false);
       impl.end(false);
-      UiModifier accountLabelRow = LayoutHelpers.paddedModifier(modifierCompanion,
+      Modifier accountLabelRow = LayoutHelpers.paddedModifier(modifierCompanion,
           Spacing.current(impl).rowPadding, impl, 0, modifierCompanion);
       // 8 is the vertical padding used by both selector labels.
       float verticalPadding = 8;
-      UiModifier accountLabelModifier = Spacers.padding(accountLabelRow, 0.0F, verticalPadding, 1);
+      Modifier accountLabelModifier = Spacers.padding(accountLabelRow, 0.0F, verticalPadding, 1);
       TextWeight labelWeight;
       Texts.text(Resources.stringResource(R.string.account_type_label, impl, 0), accountLabelModifier, 0L,
           TextUnits.sp(10), null, labelWeight = TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null,
           null, impl, 199728, 0, 65492);
       // Account types come from a fixed mapper list, while tags come from state.
       List accountTypes = AccountTypeMapper.accountTypes;
-      HorizontalAlignment selectorAlignment = Alignments.selectorAlignment;
+      Alignment.Horizontal selectorAlignment = Alignments.selectorAlignment;
       Selectors.accountTypeSelector(accountTypes, state.selectedAccountTypes, selectorAlignment,
           new RecordEventDispatcher(viewModel, 3), impl, 456, 0);
-      UiModifier tagLabelModifier = Spacers.padding(SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
+      Modifier tagLabelModifier = Spacers.padding(SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
           verticalPadding, 1);
       Texts.text(Resources.stringResource(R.string.app_tag_label, impl, 0), tagLabelModifier, 0L, TextUnits.sp(10),
           null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 199728, 0, 65492);
       TagSelector.tagSelector(state.appTags, state.selectedAppTags, selectorAlignment,
           new RecordEventDispatcher(viewModel, 4), impl, 456, 0);
       Spacers.spacer(SizeModifiers.width(modifierCompanion, Spacing.current(impl).gap), impl, 0);
-      UiModifier dueRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
+      Modifier dueRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
       // The row groups are opened here directly, with the same keys the created-at row uses
       // through LayoutHelpers.rowPolicy.
       impl.startReplaceableGroup(693286680);

@@ -17,8 +17,8 @@ import app.compose.util2.Lambda;
 
 import lazy.ItemSizes;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
@@ -84,7 +84,7 @@ public final class AccountItemsContent extends Lambda implements Function4 {
         }
         // The index must be within accounts; an index outside it throws from List.get.
         Account account = (Account) accounts.get(i);
-        Modifier2 modifier = SpacerComposables.paddedModifier(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7);
+        Modifier modifier = SpacerComposables.paddedModifier(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
         boolean itemEnabled = enabled;
         // A new click handler is built on every composition, carrying the current account and both
         // callbacks.

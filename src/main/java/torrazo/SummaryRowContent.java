@@ -17,8 +17,8 @@ import app.dialog.ValueWithLabel;
 
 import app.functions.Function2;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.menu.LayoutHelpers;
 
@@ -28,10 +28,10 @@ import layout.Arrangement;
 import layout.LayoutPolicies;
 import layout.ModifierExtensions;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -73,7 +73,7 @@ public final class SummaryRowContent extends Lambda implements Function2 {
     }
 
     public final void drawSummary(Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int index = this.index;
         double netValue = this.netValue;
         double sumToThem = this.sumToThem;
@@ -89,7 +89,7 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = SpacerComposables.paddedModifier(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier modifier = SpacerComposables.paddedModifier(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 CompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
                 // The theme colours are read from the composition, so a theme change recomposes
                 // this row.
@@ -118,7 +118,7 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = ModifierExtensions.fillMaxSize(companion);
+                Modifier modifier = ModifierExtensions.fillMaxSize(companion);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startGroup and startNode from here on is closed by endGroups and endGroup
                 // below. A return added between them would leave groups open.

@@ -110,8 +110,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
      * branch must be closed before it returns, in reverse order of opening.
      */
     public final void renderContent(app.database.schema.Composer composer, int changed) {
-        q0.h_2 modifier = q0.h_2.C;
-        q0.b_2 columnAlignment = jj.i_2.W;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = jj.i_2.W;
         Integer zero = 0;
         switch (kind) {
             case 10:
@@ -151,10 +151,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     RoutePath item = (RoutePath) captured;
                     app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.b0_2 measurePolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
@@ -209,15 +209,15 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                             return;
                         }
                     }
-                    q0.j_2 fillMaxWidth = s.p0_2.g(modifier);
-                    s.d_2 verticalArrangement = s.i_2.e;
+                    androidx.compose.ui.Modifier fillMaxWidth = s.p0_2.g(modifier);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = s.i_2.e;
                     Agent item = (Agent) captured;
                     app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
-                    j1.b0_2 columnPolicy = n.i_2.h(composerImpl, -483455358, verticalArrangement, columnAlignment, composerImpl, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = n.i_2.h(composerImpl, -483455358, verticalArrangement, columnAlignment, composerImpl, -1323940314);
                     f0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     f0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     f0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
@@ -256,14 +256,14 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                                 composerImpl, 3120, 0, 65520);
                     }
                     composerImpl.end(false);
-                    q0.j_2 rowWidth = s.p0_2.g(modifier);
+                    androidx.compose.ui.Modifier rowWidth = s.p0_2.g(modifier);
                     float spacing = 8;
                     // The same 8-unit spacing is reused for the row's horizontal padding and for
                     // the call button's padding on two sides, so changing it moves both.
-                    q0.j_2 rowModifier = Paddings.paddingHVDefault(rowWidth, spacing, 0.0F, 2);
-                    j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.f, jj.i_2.T, composerImpl, -1323940314);
-                    d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.Modifier rowModifier = Paddings.paddingHVDefault(rowWidth, spacing, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.f, jj.i_2.T, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.ui.platform.g2_2 rowViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     m0.b_2 materializeRow = e1.c_2.H(rowModifier);
                     // The applier check is repeated before every nested node, using the result
@@ -306,7 +306,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.s(composerImpl, false, false, false, true);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    q0.j_2 buttonModifier = Paddings.paddingSidesDefault(modifier, 0.0F, spacing, 0.0F, spacing, 5);
+                    androidx.compose.ui.Modifier buttonModifier = Paddings.paddingSidesDefault(modifier, 0.0F, spacing, 0.0F, spacing, 5);
                     String callLabel = ScreenComposables.capitalize(AppScreensKt.stringResource(R.string.call_agent, composerImpl, 0));
                     long accent = AppColors.accent;
                     ScreenComposables.iconText(buttonModifier, callLabel, accent, null, null, UnitHelpers.sp(8), new IconVectorInfo(CallIcons.icon(), null, accent, 10), 20, false, null,
@@ -324,18 +324,18 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                             return;
                         }
                     }
-                    q0.j_2 backgroundModifier = UnitHelpers.background(s.p0_2.e(modifier), v0.r_2.c(AppColors.overlay, 0.3F));
+                    androidx.compose.ui.Modifier backgroundModifier = UnitHelpers.background(s.p0_2.e(modifier), v0.r_2.c(AppColors.overlay, 0.3F));
                     Record item = (Record) captured;
                     app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     s.c_2 topArrangement = s.i_2.c;
-                    q0.b_2 innerAlignment = jj.i_2.V;
-                    j1.b0_2 columnPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
+                    androidx.compose.ui.BiasAlignment.Horizontal innerAlignment = jj.i_2.V;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     f0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     f0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     f0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
@@ -364,16 +364,16 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(-1163856341);
                     float smallSpace = 4;
                     Paddings.spacer(s.p0_2.h(modifier, smallSpace), composerImpl, 6);
-                    q0.j_2 fillMaxSize = s.p0_2.e(modifier);
+                    androidx.compose.ui.Modifier fillMaxSize = s.p0_2.e(modifier);
                     float spacing = 8;
-                    q0.j_2 headerModifier = Paddings.padding(fillMaxSize, spacing);
-                    s.e_2 rowArrangement = s.i_2.a;
+                    androidx.compose.ui.Modifier headerModifier = Paddings.padding(fillMaxSize, spacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = s.i_2.a;
                     composerImpl.startReplaceableGroup(693286680);
-                    q0.c_2 rowAlignment = jj.i_2.S;
-                    j1.b0_2 headerPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.BiasAlignment.Vertical rowAlignment = jj.i_2.S;
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 headerDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.ui.platform.g2_2 headerViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     m0.b_2 materializeHeader = e1.c_2.H(headerModifier);
                     if (!validApplier) {
@@ -406,12 +406,12 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     } else {
                         iconColor = AppColors.iconDefault;
                     }
-                    q0.j_2 weightedModifier = n.i_2.A(rowScope, s.p0_2.g(modifier));
+                    androidx.compose.ui.Modifier weightedModifier = n.i_2.A(rowScope, s.p0_2.g(modifier));
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.b0_2 detailsPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy detailsPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 detailsDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 detailsLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density detailsDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection detailsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.ui.platform.g2_2 detailsViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     m0.b_2 materializeDetails = e1.c_2.H(weightedModifier);
                     if (!validApplier) {
@@ -434,10 +434,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     composerImpl.startReplaceableGroup(693286680);
-                    j1.b0_2 titleRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 titleRowDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 titleRowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density titleRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection titleRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.ui.platform.g2_2 titleRowViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     m0.b_2 materializeTitleRow = e1.c_2.H(modifier);
                     if (!validApplier) {
@@ -476,12 +476,12 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.s(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     Paddings.spacer(s.p0_2.h(modifier, smallSpace), composerImpl, 6);
-                    q0.j_2 infoRowModifier = s.p0_2.g(modifier);
+                    androidx.compose.ui.Modifier infoRowModifier = s.p0_2.g(modifier);
                     composerImpl.startReplaceableGroup(693286680);
-                    j1.b0_2 infoRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 infoRowDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 infoRowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density infoRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection infoRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.ui.platform.g2_2 infoRowViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     m0.b_2 materializeInfoRow = e1.c_2.H(infoRowModifier);
                     if (!validApplier) {
@@ -526,10 +526,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.s(composerImpl, false, false, false, true);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    q0.j_2 amountModifier = Paddings.paddingHVDefault(s.p0_2.e(s.p0_2.n()), 12, 0.0F, 2);
-                    j1.b0_2 amountPolicy = n.i_2.h(composerImpl, -483455358, s.i_2.g, columnAlignment, composerImpl, -1323940314);
-                    d2.b_2 amountDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 amountLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.Modifier amountModifier = Paddings.paddingHVDefault(s.p0_2.e(s.p0_2.n()), 12, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy amountPolicy = n.i_2.h(composerImpl, -483455358, s.i_2.g, columnAlignment, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density amountDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection amountLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.ui.platform.g2_2 amountViewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     m0.b_2 materializeAmount = e1.c_2.H(amountModifier);
                     if (!validApplier) {
@@ -576,14 +576,14 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         }
                     }
                     float spacing = 8;
-                    q0.j_2 paddedModifier = Paddings.paddingHV(modifier, 16, spacing);
+                    androidx.compose.ui.Modifier paddedModifier = Paddings.paddingHV(modifier, 16, spacing);
                     RecordType info = (RecordType) captured;
                     app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
@@ -605,7 +605,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.q(composerImpl, viewConfiguration, l1.a_2.g, composerImpl, materializeModifier, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     // The icon is given a fixed size of 50 units.
-                    q0.j_2 size = s.p0_2.h(modifier, 50);
+                    androidx.compose.ui.Modifier size = s.p0_2.h(modifier, 50);
                     Integer resource = info.iconRes;
                     // A record type with no icon resource falls back to the currency drawable.
                     y0.c_2 painter = nc.a_2.z(resource != null ? resource.intValue() : R.drawable.ic_currency, composerImpl);
@@ -625,13 +625,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
         }
     }
 
-    public final long measureOffset(long j, d2.j_2 layoutDirection) {
+    public final long measureOffset(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         switch (kind) {
             case 3:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "<anonymous parameter 1>");
                 // Only the component read by d2.i_2.b feeds the alignment, and it becomes the
                 // second coordinate; the first is fixed at 0.
-                return y4.d_2.d(0, ((q0.c_2) captured).a(0, d2.i_2.b(j)));
+                return y4.d_2.d(0, ((androidx.compose.ui.BiasAlignment.Vertical) captured).a(0, d2.i_2.b(j)));
             case 4:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "layoutDirection");
                 // The captured alignment gets 0L as the first size, the packed size j, and the
@@ -642,7 +642,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 // (int) (j >> 32) takes the upper 32 bits of the packed size. For j = (100L << 32)
                 // | 40 that is 100. The aligned value becomes the first coordinate, and the second
                 // is fixed at 0.
-                return y4.d_2.d(((q0.b_2) captured).a(0, (int) (j >> 32), layoutDirection), 0);
+                return y4.d_2.d(((androidx.compose.ui.BiasAlignment.Horizontal) captured).a(0, (int) (j >> 32), layoutDirection), 0);
         }
     }
 
@@ -674,19 +674,19 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 }
             case 3:
                 {
-                    long offset = measureOffset(((d2.i_2) first).a, (d2.j_2) second);
+                    long offset = measureOffset(((d2.i_2) first).a, (androidx.compose.ui.unit.LayoutDirection) second);
                     return new d2.g_2(offset);
                 }
             case 4:
                 {
-                    long offset = measureOffset(((d2.i_2) first).a, (d2.j_2) second);
+                    long offset = measureOffset(((d2.i_2) first).a, (androidx.compose.ui.unit.LayoutDirection) second);
                     return new d2.g_2(offset);
                 }
             case 5:
                 {
                     // Kinds 3 to 5 share one path. Kind 5 reaches the default branch of
-                    // measureOffset, where captured must be a q0.b_2.
-                    long offset = measureOffset(((d2.i_2) first).a, (d2.j_2) second);
+                    // measureOffset, where captured must be a androidx.compose.ui.BiasAlignment.Horizontal.
+                    long offset = measureOffset(((d2.i_2) first).a, (androidx.compose.ui.unit.LayoutDirection) second);
                     return new d2.g_2(offset);
                 }
             case 6:
@@ -751,8 +751,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 }
             case 8:
                 {
-                    q0.j_2 acc = (q0.j_2) first;
-                    q0.j_2 element = (q0.i_2) second;
+                    androidx.compose.ui.Modifier acc = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.ui.Modifier element = (q0.i_2) second;
                     com.google.android.gms.internal.play_billing.p1_2.A(acc, "acc");
                     com.google.android.gms.internal.play_billing.p1_2.A(element, "element");
                     // Only q0.f_2 elements are rewritten. Their factory is called with the base
@@ -761,9 +761,9 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     if (element instanceof q0.f_2) {
                         app.functions.Function3 factory = ((q0.f_2) element).E;
                         q3_2.f(3, factory);
-                        q0.h_2 companion = q0.h_2.C;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         app.database.schema.Composer composer = (app.database.schema.Composer) captured;
-                        element = ComposedModifiers.materialize(composer, (q0.j_2) factory.invoke(companion, composer, 0));
+                        element = ComposedModifiers.materialize(composer, (androidx.compose.ui.Modifier) factory.invoke(companion, composer, 0));
                     }
                     return acc.H(element);
                 }

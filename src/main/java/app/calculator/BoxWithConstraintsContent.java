@@ -17,9 +17,9 @@ import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxWithConstraintsScope;
 import app.layout.Columns;
-import app.measure.MeasurePolicy;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.database.schema.Applier;
@@ -31,8 +31,8 @@ import app.ui.AppScreensKt;
 import app.ui.Composition;
 import app.uilayout.Layouts;
 import app.util.NodeFactory;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column content for a BoxWithConstraints: a display area above a keypad, both sized from a fixed
@@ -72,7 +72,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             // also receives the scope's real maxHeight.
             float height = 475;
             float maxHeight = scope.getMaxHeight();
-            Modifier modifier = Backgrounds.background(ModifierCompanion.INSTANCE, Palette.backgroundColor, Shapes.defaultShape);
+            Modifier modifier = Backgrounds.background(Modifier.Companion, Palette.backgroundColor, Shapes.defaultShape);
             String str = this.key;
             String str2 = this.action;
             long j = this.color;

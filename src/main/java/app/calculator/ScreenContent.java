@@ -24,16 +24,16 @@ import app.layout.Columns;
 import app.layout.RowScopeImpl;
 import app.layout.Rows;
 import app.layout.Sizes;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.material.IconDefaults;
 import app.screen.IconKt;
 import app.material.NodeSetter;
 import app.screen.TextKt;
-import app.measure.MeasurePolicy;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.resources.Painters;
@@ -58,8 +58,8 @@ import app.ui.ViewModelKt;
 import app.ui.model.IconVectorInfo;
 import app.uilayout.Layouts;
 import app.util.NodeFactory;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.vector.ImageVector;
 import app.widgets.SwitchRows;
 
@@ -97,8 +97,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        VerticalAlignment alignment = Alignments.centerVertically;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Alignment.Vertical alignment = Alignments.centerVertically;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         // Every branch first checks the changed bits and the skipping state, so an unchanged
         // recomposition returns before anything is emitted.
@@ -211,8 +211,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 impl.end(false);
                 Modifier columnModifier = Sizes.fillMaxWidth(modifier);
-                VerticalArrangement arrangement = Arrangements.spaceBetween;
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                Arrangement.Vertical arrangement = Arrangements.spaceBetween;
+                Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                 long titleColor = this.second;
                 SettingsScreenViewModel viewModelSettings = (SettingsScreenViewModel) this.forth;
                 Context context = (Context) this.fifth;

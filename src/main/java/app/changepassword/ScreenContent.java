@@ -63,19 +63,19 @@ import layout.ColumnLayouts;
 import layout.SignatureRenderer;
 import layout.SizeModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeV2;
 
 import pelrelix.ReportUiState;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Variant 0 renders the change password form, 1 the user edit form, any other the record listing actions.
 public final class ScreenContent extends Lambda implements Function2 {
@@ -109,8 +109,8 @@ public final class ScreenContent extends Lambda implements Function2 {
      */
     public final void render$lambda$1(Composer composer, int i) {
         Integer zero = 0;
-        HorizontalAlignment horizontalAlignment = Alignments.horizontal;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Alignment.Horizontal horizontalAlignment = Alignments.horizontal;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         n0_2 viewModel = this.$viewModel;
         Object uiState = this.$uiState;
@@ -127,7 +127,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The column fills the available space, with the padding held in outer applied.
-                Modifier2 columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (Padding) outer);
+                Modifier columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (Padding) outer);
                 StandardFieldState standardFieldState = (StandardFieldState) oldPasswordState;
                 StandardFieldState standardFieldState2 = (StandardFieldState) newPasswordState;
                 ChangePasswordScreenState changePasswordScreenState = (ChangePasswordScreenState) uiState;
@@ -167,12 +167,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposeUtils.applyContent(composerImpl, viewConfiguration, ComposeUiNodeV2.SET_VIEW_CONFIGURATION, composerImpl, content, composerImpl, zero, 2058660585);
                 composerImpl.startGroup(-1163856341);
                 AppHelpers.LottieAnimationBox(SizeModifiers.withHeight(modifierCompanion, 100), R.raw.change_password, 0, composerImpl, 6, 4);
-                Modifier2 oldPasswordModifier = LayoutHelpers.applyModifierPadding(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium, composerImpl, 0, modifierCompanion);
+                Modifier oldPasswordModifier = LayoutHelpers.applyModifierPadding(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium, composerImpl, 0, modifierCompanion);
                 String oldPasswordLabel = AppScreensKt.stringResource(R.string.old_password, composerImpl, 0);
                 // The old password message gets length 8 for its length errors. The new password
                 // field below passes flag 1 instead, so its length errors use the generic text.
                 TextFieldHelpers.TextField(oldPasswordModifier, standardFieldState.text, oldPasswordLabel, standardFieldState.getErrorMessage(8, composerImpl, 0), false, new PasswordInputHandler(changePasswordViewModel, 0), composerImpl, 6, 16);
-                Modifier2 newPasswordModifier = LayoutHelpers.applyModifierPadding(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium, composerImpl, 0, modifierCompanion);
+                Modifier newPasswordModifier = LayoutHelpers.applyModifierPadding(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium, composerImpl, 0, modifierCompanion);
                 String newPasswordLabel = AppScreensKt.stringResource(R.string.new_password, composerImpl, 0);
                 TextFieldHelpers.TextField(newPasswordModifier, standardFieldState2.text, newPasswordLabel, standardFieldState2.getErrorMessage(null, composerImpl, 1), false, new PasswordInputHandler(changePasswordViewModel, 1), composerImpl, 6, 16);
                 CommonDividers.HorizontalDivider(SizeModifiers.withHeight(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium), composerImpl, 0);
@@ -194,7 +194,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (Padding) outer);
+                Modifier columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (Padding) outer);
                 // In this variant oldPasswordState holds the name field and newPasswordState the
                 // password field.
                 StandardFieldState nameState = (StandardFieldState) oldPasswordState;
@@ -235,7 +235,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Length errors for the name show the number 3.
                 String nameError = nameState.getErrorMessage(3, composerImpl, 0);
                 ScreenComposables.TextEntryField(null, new UserEditTextChangeHandler(userEditViewModel, 0), nameText, nameLabel, 0L, nameError, false, 0L, null, null, null, null, 0, packedSize, 0, false, 0, null, null, composerImpl, 0, 3072, 516049);
-                Modifier2 passwordModifier = LayoutHelpers.applyModifierPadding(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium, composerImpl, 0, modifierCompanion);
+                Modifier passwordModifier = LayoutHelpers.applyModifierPadding(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium, composerImpl, 0, modifierCompanion);
                 String passwordLabel = AppScreensKt.stringResource(R.string.text_password, composerImpl, 0);
                 TextFieldHelpers.TextField(passwordModifier, passwordState.text, passwordLabel, passwordState.getErrorMessage(null, composerImpl, 1), false, new UserEditTextChangeHandler(userEditViewModel, 1), composerImpl, 6, 16);
                 CommonDividers.HorizontalDivider(SizeModifiers.withHeight(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium), composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ColorPickerUi;
 
@@ -17,7 +17,7 @@ import base.Unit;
  * recomposes.
  */
 public final class ColorPickerContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ColorPickerState state;
     public final long firstColor;
     public final long secondColor;
@@ -26,7 +26,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ColorPickerContent(Modifier2 modifier2, ColorPickerState colorPickerState, long firstColor, long secondColor, long thirdColor, float size, int changed, int defaultFlags) {
+    public ColorPickerContent(Modifier modifier2, ColorPickerState colorPickerState, long firstColor, long secondColor, long thirdColor, float size, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier2;
         this.state = colorPickerState;

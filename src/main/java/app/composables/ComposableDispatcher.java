@@ -6,7 +6,7 @@ import app.functions.Function2;
 
 import app.compose.util2.Lambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.database.schema.Composer;
 
@@ -19,11 +19,11 @@ import ui.TextComposables;
  */
 public final class ComposableDispatcher extends Lambda implements Function2 {
     public final int mode;
-    public final Modifier2 content;
+    public final Modifier content;
     public final int changed;
     public final int flags;
 
-    public ComposableDispatcher(Modifier2 content, int changed, int flags, int mode) {
+    public ComposableDispatcher(Modifier content, int changed, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.content = content;

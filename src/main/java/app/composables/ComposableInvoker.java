@@ -7,7 +7,7 @@ import app.functions.Function2;
 
 import app.compose.util2.Lambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.database.schema.Composer;
 
@@ -22,12 +22,12 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final int index;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int startPadding;
     public final int endPadding;
     public final float weight;
 
-    public ComposableInvoker(Modifier2 state, Function0 content, boolean enabled, int index, float weight, int startPadding, int endPadding, int flags) {
+    public ComposableInvoker(Modifier state, Function0 content, boolean enabled, int index, float weight, int startPadding, int endPadding, int flags) {
         super(2);
         this.state = state;
         this.content = content;

@@ -22,14 +22,14 @@ import billing.AppPurchase;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.SizeModifiers;
-import measure.MeasurePolicy;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import runtime.Unit;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda class serves two composable bodies chosen by kind; invoke receives the composer and
@@ -52,7 +52,7 @@ public final class AgentUcsComposeLambda extends Lambda implements Function2 {
     }
 
     public final void compose(Composer composer, int changed) {
-        ModifierCompanion modifier;
+        Modifier.Companion modifier;
         int kind = this.kind;
         Function1 callback = this.$onCancelAtTermEnd;
         AppPurchase appPurchase = this.$purchase;
@@ -72,8 +72,8 @@ public final class AgentUcsComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                modifier = ModifierCompanion.INSTANCE;
-                Modifier2 modifierNext = SizeModifiers.fill(modifier);
+                modifier = Modifier.Companion;
+                Modifier modifierNext = SizeModifiers.fill(modifier);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Helpers.VERTICAL_TOP, composerImpl1);

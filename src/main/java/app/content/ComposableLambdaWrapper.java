@@ -37,7 +37,7 @@ import app.screen.NavController;
 import material.Shapes;
 import material.Typography;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import popup.PopupPositionProvider;
 import popup.PopupProperties;
@@ -92,11 +92,11 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         int flagged = flags | 1;
         switch (kind) {
             case 0: {
-                ColorConverter.Crossfade(arg0, (Modifier2) arg1, (FiniteAnimationSpec) arg2, (Function3) arg3, composer, flagged, extra);
+                ColorConverter.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, (Function3) arg3, composer, flagged, extra);
                 return;
             }
             case 1: {
-                LazyLayouts.lazyLayout((LazyLayoutItemProvider) arg0, (Modifier2) arg1, (PrefetchState) arg2, (Function2) arg3, composer, flagged, extra);
+                LazyLayouts.lazyLayout((LazyLayoutItemProvider) arg0, (Modifier) arg1, (PrefetchState) arg2, (Function2) arg3, composer, flagged, extra);
                 return;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 5: {
                 // Here arg1 goes first and arg0 second, matching the second constructor, which
                 // stores the modifier in arg1.
-                UiComponents.CardItem((Modifier2) arg1, (CardItemData) arg0, (Function0) arg2, (Function0) arg3, composer, flagged, extra);
+                UiComponents.CardItem((Modifier) arg1, (CardItemData) arg0, (Function0) arg2, (Function0) arg3, composer, flagged, extra);
                 return;
             }
             case 6: {
@@ -143,13 +143,13 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             }
             case 12: {
                 // This uses the same swapped order as kind 5.
-                ComposeUtilsKt.RecordNotificationListingsScreen((Modifier2) arg1, (RecordNotificationListingsScreenViewModel) arg0, (Function1) arg2, (Function1) arg3, composer, flagged, extra);
+                ComposeUtilsKt.RecordNotificationListingsScreen((Modifier) arg1, (RecordNotificationListingsScreenViewModel) arg0, (Function1) arg2, (Function1) arg3, composer, flagged, extra);
                 return;
             }
             default: {
                 // The order is swapped here as well, and this branch also serves any kind without
                 // a case.
-                DrawerScreenKt.DrawerScreen((Modifier2) arg1, (ColorPickerState) arg0, (Shape) arg2, (Function1) arg3, composer, flagged, extra);
+                DrawerScreenKt.DrawerScreen((Modifier) arg1, (ColorPickerState) arg0, (Shape) arg2, (Function1) arg3, composer, flagged, extra);
                 return;
             }
         }
@@ -226,7 +226,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      * The modifier is stored in arg1 and the content in arg0, the reverse of the parameter order,
      * so the swapped branches in renderContent receive them in the right positions.
      */
-    public ComposableLambdaWrapper(Modifier2 modifier, Object content, Object onClick, Function copyAction, int flags, int extra, int kind) {
+    public ComposableLambdaWrapper(Modifier modifier, Object content, Object onClick, Function copyAction, int flags, int extra, int kind) {
         super(2);
         this.kind = kind;
         this.arg1 = modifier;

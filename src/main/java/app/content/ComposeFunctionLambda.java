@@ -34,7 +34,7 @@ import app.ui.Objects2;
 
 import app.compose.util2.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeKt;
 
 import app.country.picker.ListingsLambdas;
@@ -49,9 +49,9 @@ import app.screen.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import modifiers.LayoutModifierKt;
 
@@ -90,9 +90,9 @@ import textstyle.SpanStyle;
 import textstyle.TextStyle;
 
 import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util.UiUtilsKt;
 
@@ -287,7 +287,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 // The layout modifier is built from the empty companion. It is not chained onto
                 // the incoming modifier, which is only null-checked.
-                ui.Modifier composedModifier = LayoutModifierKt.layout(ui.ModifierCompanion.INSTANCE, new ComposeFunctionLambda(3, holder3));
+                ui.Modifier composedModifier = LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new ComposeFunctionLambda(3, holder3));
 
                 composerImpl3.end(false);
 
@@ -480,7 +480,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(constraints2, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
 
-                SizeKt.defaultMinSize(ui.ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
+                SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion, Float.NaN, Float.NaN);
 
                 TextFieldSize size1 = (TextFieldSize) captured;
 

@@ -44,12 +44,12 @@ import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import layout.LayoutWeight;
 import layout.LinearArrangement;
 import layout.LinearMeasurePolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 
 import app.screen.SetBlock;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.database.schema.ComposerImpl;
 import app.database.schema.SchemaStack;
@@ -96,7 +96,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(other, "other");
         // The empty companion is matched by identity and dropped, so combining with it returns the
         // original modifier without a wrapper.
-        return other == ui.ModifierCompanion.INSTANCE ? modifier : new ui.CombinedModifier(modifier, other);
+        return other == androidx.compose.ui.Modifier.Companion ? modifier : new ui.CombinedModifier(modifier, other);
     }
 
     public static final boolean isSupportedType(int value) {

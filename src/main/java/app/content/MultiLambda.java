@@ -45,8 +45,8 @@ import java.util.List;
 
 import app.compose.util2.Lambda;
 
-import layout.LayoutCoordinates;
-import layout.Remeasurement;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Remeasurement;
 
 import lazygrid.LazyGridItemInfo;
 import lazygrid.LazyGridItemProvider;

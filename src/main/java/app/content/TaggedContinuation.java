@@ -51,8 +51,8 @@ import lambdas.FloatHolder;
 import app.compose.util2.Lambda;
 import lambdas.ObjectHolder;
 
-import layout.PlaceableItem;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import lazygrid.GridConfig;
 import lazygrid.GridLayoutInfo;
@@ -195,7 +195,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 return new FloatMath(remaining);
             }
             case 6:
-                layout((PlacementScope) p0);
+                layout((Placeable.PlacementScope) p0);
                 return unit;
             case 7:
                 return scrollToIndex(((Number) p0).intValue());
@@ -323,10 +323,10 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 onStateRead(p0);
                 return unit;
             case 23:
-                layout((PlacementScope) p0);
+                layout((Placeable.PlacementScope) p0);
                 return unit;
             case 24:
-                layout((PlacementScope) p0);
+                layout((Placeable.PlacementScope) p0);
                 return unit;
             default: {
                 MotionEvent event = (MotionEvent) p0;
@@ -385,7 +385,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
         }
     }
 
-    public final void layout(PlacementScope placementScope) {
+    public final void layout(Placeable.PlacementScope placementScope) {
         switch (this.tag) {
             case 6: {
                 p1_2.A(placementScope, "$this$invoke");
@@ -409,11 +409,11 @@ public final class TaggedContinuation extends Lambda implements Function1 {
             case 23:
                 p1_2.A(placementScope, "$this$layout");
                 // Placed at the origin with the node's layer block.
-                PlacementScope.placeWithLayer(placementScope, (PlaceableItem) first, 0, 0, ((BlockLayerNode) second).layerBlock, 4);
+                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((BlockLayerNode) second).layerBlock, 4);
                 return;
             default:
                 p1_2.A(placementScope, "$this$layout");
-                PlacementScope.placeWithLayer(placementScope, (PlaceableItem) first, 0, 0, ((LayerNode) second).layerBlock, 4);
+                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((LayerNode) second).layerBlock, 4);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import d2.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.database.schema.CurrentState;
 import app.database.schema.DisposableEffectResult;
@@ -61,7 +61,7 @@ public final class EffectLambda extends Lambda implements Function1 {
      * This constructor creates kind 2. The string goes into key and the options into state,
      * matching the casts in createEffect.
      */
-    public EffectLambda(PopupView popupView, app.functions.Function0 onDismiss, PopupOptions options, String string, Direction direction) {
+    public EffectLambda(PopupView popupView, app.functions.Function0 onDismiss, PopupOptions options, String string, LayoutDirection direction) {
         this(popupView, onDismiss, string, options, direction, 2);
     }
 
@@ -196,7 +196,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 // The view is added to the window before it is updated. DisposeAction kind 10
                 // later removes it.
                 windowManager.addView(popupView, popupView.layoutParams);
-                popupView.update((app.functions.Function0) factory, (PopupOptions) state, (String) key, (Direction) params);
+                popupView.update((app.functions.Function0) factory, (PopupOptions) state, (String) key, (LayoutDirection) params);
                 return new DisposeAction(10, popupView);
             }
             default: {

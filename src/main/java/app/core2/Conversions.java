@@ -19,10 +19,10 @@ import app.ui.Objects2;
 import app.ui.ViewModelKt;
 import app.lambda.DispatchLambda;
 import app.layout.LayoutRef;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.LayoutHelpers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.objects.NameObject;
 import app.policies.MeasurePolicies;
 import app.screen.SetBlock;
@@ -142,7 +142,7 @@ public abstract class Conversions {
      * factory is not run otherwise.
      */
     public static Modifier replaceIfDefault(Modifier modifier, Function0 defaultValue) {
-        return p1_2.v(modifier, ModifierCompanion.INSTANCE) ? (Modifier) defaultValue.invoke() : modifier;
+        return p1_2.v(modifier, Modifier.Companion) ? (Modifier) defaultValue.invoke() : modifier;
     }
 
     /**

@@ -13,7 +13,7 @@ import bk.s_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import types.substitution.s0_2
 import ld.v_2
-import q0.j_2
+import androidx.compose.ui.Modifier as j_2
 import app.ui.a1_2
 import app.ui.a2_2
 import app.ui.a3_2
@@ -552,22 +552,22 @@ class Helpers private constructor() :
         val biasPosPos = q0.d_2(1.0f, 1.0f)
 
         @JvmField
-        val firstAxisNeg = q0.c_2(-1.0f)
+        val firstAxisNeg = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val firstAxisZero = q0.c_2(0.0f)
+        val firstAxisZero = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val firstAxisPos = q0.c_2(1.0f)
+        val firstAxisPos = androidx.compose.ui.BiasAlignment.Vertical(1.0f)
 
         @JvmField
-        val secondAxisNeg = q0.b_2(-1.0f)
+        val secondAxisNeg = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val secondAxisZero = q0.b_2(0.0f)
+        val secondAxisZero = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val secondAxisPos = q0.b_2(1.0f)
+        val secondAxisPos = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val eighthInstance = Helpers()

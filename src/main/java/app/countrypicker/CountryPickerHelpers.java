@@ -63,7 +63,7 @@ import jvmproto.JvmExtensions;
 import lambdas.ComposableContent;
 
 import layout.DefaultLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutnodes.LayoutNodes;
 import app.util.NodeFactory;
@@ -92,9 +92,9 @@ import messaging.MessagingBridge;
 import metadata.TypeIntersectionScope;
 import metadata.TypeProto;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCompanion;
 import node.UiNode;
@@ -167,8 +167,8 @@ import types.TypeConstructorSubstitution;
 import types.TypeSubstitution;
 import types.UnwrappedType;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.AppResources;
 import util.ComposeRuntimeUtils;
@@ -329,7 +329,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         currentTrailing = trailingIcon;
       } else {
         if (modifierDefault != 0) {
-          currentModifier = ModifierCompanion.INSTANCE;
+          currentModifier = Modifier.Companion;
         } else {
           currentModifier = modifier;
         }
@@ -786,7 +786,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       currentDefault = defaultCountry;
     } else {
       composerImpl.startDefaults();
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
         if ((defaults & 4) != 0) {

@@ -145,7 +145,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                         return;
                     }
                 }
-                s_2.j(p0_2.f(q0.h_2.C), null, 0L, 0L, null, 0.0f, vc.q_2.l(composer, -246550216, new ScreenContent(mainActivity, 0)), composer, 1572870, 62);
+                s_2.j(p0_2.f(androidx.compose.ui.Modifier.Companion), null, 0L, 0L, null, 0.0f, vc.q_2.l(composer, -246550216, new ScreenContent(mainActivity, 0)), composer, 1572870, 62);
                 return;
             default:
                 if ((i & 11) == 2) {

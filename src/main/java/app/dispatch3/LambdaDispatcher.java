@@ -843,9 +843,9 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 2: {
-                q0.j_2 it = (q0.j_2) p1;
+                androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) p1;
                 p1_2.A(it, "it");
-                ((l1.r_2) receiver).N(it.H((q0.j_2) extra));
+                ((l1.r_2) receiver).N(it.H((androidx.compose.ui.Modifier) extra));
                 return mh.n_2.a;
             }
             case 3: {

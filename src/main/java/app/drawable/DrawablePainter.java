@@ -8,7 +8,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.database.schema.RememberObserver;
 import app.database.schema.ValueState;

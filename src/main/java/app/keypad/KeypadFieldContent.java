@@ -7,14 +7,14 @@ import app.functions.Function2;
 
 import lang.Unit;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. Recomposition calls NumericKeypadKt.keypad again with the captured modifier,
  * paddings, colors, click handler and flags.
  */
 public final class KeypadFieldContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float paddingStart;
     public final float paddingTop;
     public final long color;
@@ -22,7 +22,7 @@ public final class KeypadFieldContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public KeypadFieldContent(Modifier2 modifier2, float f, float f2, long j, long j2, Function1 function1, int i, int i2) {
+    public KeypadFieldContent(Modifier modifier2, float f, float f2, long j, long j2, Function1 function1, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.paddingStart = f;

@@ -22,10 +22,10 @@ import app.ui.UiHelpersKt;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,14 +35,14 @@ import node.ComposeNodeSetters;
 
 import lang.Unit;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.Arrangement;
 import layout.PaddingModifiers;
 import layout.RowMeasure;
 import layout.SpacingArrangement;
-import layout.VerticalArrangement;
+
 
 import utils.HashUtils;
 
@@ -98,9 +98,9 @@ public final class KeypadItemsContent extends Lambda implements Function4 {
         // The index is in range only while the interval is registered with items.size() as its
         // count. Each element must be a List of Strings, or the casts below fail.
         List list = (List) this.items.get(intValue);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Modifier2 paddingVertical = UiHelpersKt.paddingVertical(PaddingModifiers.fillMaxWidth(modifierCompanion), 10.0f, 0.0f, 2);
-        VerticalArrangement start = Arrangement.start;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddingVertical = UiHelpersKt.paddingVertical(PaddingModifiers.fillMaxWidth(modifierCompanion), 10.0f, 0.0f, 2);
+        androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.start;
         SpacingArrangement spacingArrangement = new SpacingArrangement(10.0f);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);

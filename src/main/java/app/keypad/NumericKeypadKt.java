@@ -16,10 +16,10 @@ import app.menu.LayoutHelpers;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lambda.ComposableLambda;
 import app.node.ComposeNodeSetters;
@@ -28,8 +28,8 @@ import java.util.List;
 
 import app.gestures.ClickableKt;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.layout.BoxKt;
 import app.layout.SizeKt;
@@ -87,7 +87,7 @@ public abstract class NumericKeypadKt {
         if ((374491 & finalFlags) == 74898 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Modifier mod = SizeKt.height(ModifierCompanion.INSTANCE, reduceHeight);
+            Modifier mod = SizeKt.height(Modifier.Companion, reduceHeight);
             c.startReplaceableGroup(511388516);
 
             // The click action is rebuilt only when text or onEvent changes, or nothing is cached
@@ -189,7 +189,7 @@ public abstract class NumericKeypadKt {
             c.skipToGroupEnd();
         } else {
             // The default modifier is applied here, so the restart block below also receives it.
-            mod = ((defaultsMask & 1) != 0) ? ModifierCompanion.INSTANCE : mod;
+            mod = ((defaultsMask & 1) != 0) ? Modifier.Companion : mod;
 
             c.startReplaceableGroup(733328855);
             MeasurePolicy p = BoxKt.rememberBoxMeasurePolicy(Helpers.TOP_START, false, c);
@@ -202,7 +202,7 @@ public abstract class NumericKeypadKt {
             NodeFactory factory = ComposeNodeSetters.constructor;
 
             ComposableLambda easyParams =
-                    UiUtilsKt.composableWithModifier(ModifierCompanion.INSTANCE);
+                    UiUtilsKt.composableWithModifier(Modifier.Companion);
 
             // The box node needs an Applier. Any other applier stops this branch before startNode.
             if (!(c.applier instanceof Applier)) {

@@ -31,15 +31,15 @@ import layout.ConstraintsScope;
 
 import material.SnackbarDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeSetters;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * BoxWithConstraints content. It builds a full-width column with a styled summary text above the
@@ -89,7 +89,7 @@ public final class SummaryBoxContent extends Lambda implements Function3 {
         // 105 to the summary text and 245 to the keypad.
         float height = 350;
         float maxWidth = boxWithConstraintsScope.maxWidth();
-        Modifier2 modifier = ContextKt.sizeModifier(ModifierCompanion.instance, Sizing.Fill, SnackbarDefaults.Defaults);
+        Modifier modifier = ContextKt.sizeModifier(Modifier.Companion, Sizing.Fill, SnackbarDefaults.Defaults);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnMeasure.columnPolicy(Arrangement.top, Helpers.COLUMN_START, composerImpl);

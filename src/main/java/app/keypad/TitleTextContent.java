@@ -18,19 +18,19 @@ import app.compose.util2.Lambda;
 import app.functions.Function2;
 import app.screen.TextKt;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.TextUnits;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeSetters;
 
 import lang.Unit;
 
-import modifier.Alignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import text.TextStyle;
 
@@ -72,9 +72,9 @@ public final class TitleTextContent extends Lambda implements Function2 {
             }
         }
         Alignment alignment = Helpers.CENTER;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float f = this.size;
-        Modifier2 modifier = ContextKt.background(PaddingModifiers.size(modifierCompanion, f), this.color);
+        Modifier modifier = ContextKt.background(PaddingModifiers.size(modifierCompanion, f), this.color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = Conversions.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);

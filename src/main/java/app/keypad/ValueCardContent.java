@@ -7,14 +7,14 @@ import app.ui.AppScreensKt;
 
 import lang.Unit;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. Recomposition calls AppScreensKt.styledText again with the captured modifier,
  * text, color, sizes and flags.
  */
 public final class ValueCardContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String text;
     public final long color;
@@ -23,7 +23,7 @@ public final class ValueCardContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ValueCardContent(Modifier2 modifier2, boolean z, String str, long j, float f, float f2, int i, int i2) {
+    public ValueCardContent(Modifier modifier2, boolean z, String str, long j, float f, float f2, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.enabled = z;

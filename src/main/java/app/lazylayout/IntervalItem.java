@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-import app.measure.Options;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * key doubles as an animation marker: LazyItemsLayout animates an item only when key is an
@@ -9,10 +9,10 @@ import app.measure.Options;
 public final class IntervalItem 
 {
     public final long offset;
-    public final Options placeable;
+    public final Placeable placeable;
     public final Object key;
 
-    public IntervalItem(long offset, Options placeable, Object key) 
+    public IntervalItem(long offset, Placeable placeable, Object key) 
 	{
         this.offset = offset;
         this.placeable = placeable;

@@ -6,7 +6,7 @@ import app.modifierlocal.ModifierLocalProvider;
 import app.modifierlocal.ModifierLocalScope;
 import app.core3.Helpers;
 import app.functions.Function2;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.screen.ScrollDefaults;
 import app.content.ComposeUtils;
 import app.core4.IntervalScope;
@@ -56,7 +56,7 @@ public final class IntervalScopeState implements ModifierLocalConsumer, Modifier
 	}
 
 	@Override
-	public Modifier2 then(Modifier2 other)
+	public Modifier then(Modifier other)
 	{
 		return ComposeUtils.combine(this, other);
 	}

@@ -4,7 +4,7 @@ import app.core4.ItemProvider;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.compose.util2.Lambda;
-import app.measure.PlaceableResult;
+import androidx.compose.ui.layout.MeasureResult;
 import app.placement.PlacementMath;
 import app.errors.TruePredicate;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -30,7 +30,7 @@ public final class IntervalSlotLambda extends Lambda implements Function3
         this.endIndex = endIndex;
     }
 
-    public final PlaceableResult placeItem(int placeX, int placeY, Function1 placement) 
+    public final MeasureResult placeItem(int placeX, int placeY, Function1 placement) 
 	{
         TruePredicate animator= TruePredicate.INSTANCE;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.geometry.PackedPoint;
 import app.lambda.AnimationSpec;
-import app.measure.Options;
+import androidx.compose.ui.layout.Placeable;
 import app.measure.PlacementScope;
 import app.offset.PackMath;
 import app.ui.ListUtils;
@@ -77,7 +77,7 @@ public final class LazyItemsLayout
 
     public final int getSize(int index) 
 	{
-        Options placeable = ((IntervalItem) this.items.get(index)).placeable;
+        Placeable placeable = ((IntervalItem) this.items.get(index)).placeable;
         return (this.reverse ? placeable.height : placeable.width);
     }
 
@@ -93,7 +93,7 @@ public final class LazyItemsLayout
         int itemIndex = 0;
         while(itemIndex < itemCount) {
             int index = itemIndex++;
-            Options placeable = ((IntervalItem) this.items.get(index)).placeable;
+            Placeable placeable = ((IntervalItem) this.items.get(index)).placeable;
             int size = this.reverse ? placeable.height : placeable.width;
             // Room left on the main axis after this item; e.g. mainAxisSize 100 and size 30 give
             // 70.

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.database.schema.Composer;
 import app.layout.Alignment;
 import app.layout.Arrangement;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.lazystate.AlignmentState;
 import app.lazystate.ArrangementState;
 import app.lazystate.LazyListState;
@@ -20,7 +20,7 @@ import app.unit.Unit;
  */
 public final class LazyLayoutLambda extends Lambda implements Function2
 {
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final ActionRunner state;
 	public final LazyListState itemProvider;
 	public final boolean reverseLayout;
@@ -33,7 +33,7 @@ public final class LazyLayoutLambda extends Lambda implements Function2
 	public final Object secondParam;
 	public final int opcode;
 	
-	public LazyLayoutLambda(Modifier2 modifier, ActionRunner state, LazyListState itemProvider,
+	public LazyLayoutLambda(Modifier modifier, ActionRunner state, LazyListState itemProvider,
 			boolean reverseLayout, Object firstParam, Object secondParam, ConstraintsSpec constraints, 
 			boolean lookahead, Function1 content, int flags, int count, int opcode)
 	{

@@ -3,7 +3,7 @@ package app.lazylayout;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.accountedit.LayoutModifier;
-import app.measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 import java.util.Map;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import collections.ArrayUtils;
 import geometry.Offsets;
-import layout.Options;
+import androidx.compose.ui.layout.Placeable;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import unit.LayoutDirection;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measured form of one list item. The main axis is height when vertical and width otherwise, and
@@ -15,9 +15,9 @@ import unit.LayoutDirection;
  */
 public final class LazyMeasuredLayout {
     public final int itemIndex;
-    public final Options[] placeables;
+    public final Placeable[] placeables;
     public final boolean vertical;
-    public final HorizontalAlignment horizontalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalArrangement;
     public final Alignment verticalArrangement;
     public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
@@ -31,7 +31,7 @@ public final class LazyMeasuredLayout {
     public final long viewportSize;
     public final Object key;
 
-    public LazyMeasuredLayout(int itemIndex, Options[] placeables, boolean vertical, HorizontalAlignment horizontalArrangement, Alignment alignment, LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, ItemAnimator spanProvider, int spacing, long viewportSize, Object key) {
+    public LazyMeasuredLayout(int itemIndex, Placeable[] placeables, boolean vertical, androidx.compose.ui.Alignment.Horizontal horizontalArrangement, Alignment alignment, LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, ItemAnimator spanProvider, int spacing, long viewportSize, Object key) {
         this.itemIndex = itemIndex;
         this.placeables = placeables;
         this.vertical = vertical;
@@ -51,7 +51,7 @@ public final class LazyMeasuredLayout {
         // placeables, both sizes stay 0.
         int mainAxisTotal = 0;
         int maxCrossAxis = 0;
-        for (Options placeable : placeables) {
+        for (Placeable placeable : placeables) {
             boolean isVertical = this.vertical;
             mainAxisTotal += isVertical ? placeable.height : placeable.width;
             maxCrossAxis = Math.max(maxCrossAxis, !isVertical ? placeable.height : placeable.width);
@@ -78,7 +78,7 @@ public final class LazyMeasuredLayout {
         } else {
             mainAxisOffset = offset;
         }
-        Options[] placeables = this.placeables;
+        Placeable[] placeables = this.placeables;
         int index;
         if (reverseLayout) {
             index = ArrayUtils.lastIndex(placeables);
@@ -87,11 +87,11 @@ public final class LazyMeasuredLayout {
         }
         // A reversed layout walks the placeables backwards and prepends each one
         while (reverseLayout ? index >= 0 : index < placeables.length) {
-            Options placeable = placeables[index];
+            Placeable placeable = placeables[index];
             int insertAt = reverseLayout ? 0 : arrayList.size();
             long placeableOffset;
             if (vertical) {
-                HorizontalAlignment horizontal = this.horizontalArrangement;
+                androidx.compose.ui.Alignment.Horizontal horizontal = this.horizontalArrangement;
                 // Only the alignment for the current orientation must be non-null; the other one
                 // is never read.
                 if (horizontal == null) {

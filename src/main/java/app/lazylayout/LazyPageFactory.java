@@ -2,10 +2,10 @@ package app.lazylayout;
 
 import app.core4.PlaceableMeasurer;
 
-import layout.Options;
+import androidx.compose.ui.layout.Placeable;
 import sizing.ConstraintsFactory;
 import unit.Constraints;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures list items by index into LazyMeasuredLayout, using child constraints fixed at
@@ -38,7 +38,7 @@ public final class LazyPageFactory {
         int spacing;
         // The item provider must be an ItemProviderImpl, or this cast throws ClassCastException.
         Object key = ((ItemProviderImpl) this.itemProvider).getKey(index);
-        Options[] placeables = this.placeableProvider.measure(this.constraints, index);
+        Placeable[] placeables = this.placeableProvider.measure(this.constraints, index);
         LazyLayoutItemParams layoutItemParams = this.stateProvider;
         // Throws NullPointerException here if the params are null, before any of their fields are
         // read.
@@ -53,7 +53,7 @@ public final class LazyPageFactory {
         }
         LayoutDirection layoutDirection = layoutItemParams.provider.scope.layoutDirection;
         boolean vertical = layoutItemParams.vertical;
-        ui.HorizontalAlignment horizontalAlignment = layoutItemParams.arrangement;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = layoutItemParams.arrangement;
         ui.Alignment alignment = layoutItemParams.verticalAlignment;
         boolean reverseLayout = layoutItemParams.reverseLayout;
         int beforeContentPadding = layoutItemParams.beforeContentPadding;

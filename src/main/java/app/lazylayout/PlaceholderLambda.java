@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.layout.Alignment;
 import app.layout.Arrangement;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.lazystate.AlignmentState;
 import app.lazystate.ArrangementState;
 import app.lazystate.LazyListState;
@@ -24,7 +24,7 @@ public final class PlaceholderLambda extends Lambda implements Function2
 	public final AlignmentState verticalAlignment;
 	public final Function1 contentPadding;
 	public final ConstraintsSpec constraints;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final ActionRunner state;
 	public final boolean reverseLayout;
 	public final boolean vertical;
@@ -36,7 +36,7 @@ public final class PlaceholderLambda extends Lambda implements Function2
 	public final int startIndex;
 	public final int flags;
 
-	public PlaceholderLambda(Modifier2 modifier, ActionRunner state, LazyListState slotProvider, boolean reverseLayout, boolean vertical,
+	public PlaceholderLambda(Modifier modifier, ActionRunner state, LazyListState slotProvider, boolean reverseLayout, boolean vertical,
 			ConstraintsSpec constraints, boolean lookahead, Arrangement arrangement,
 			ArrangementState alignment, Alignment spacing, AlignmentState verticalAlignment, Function1 contentPadding,
 			int itemCount, int startIndex, int flags)

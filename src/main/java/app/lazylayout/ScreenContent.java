@@ -59,18 +59,18 @@ import graphics.Colors;
 import graphics.SolidColor;
 import imaging.ImageEncodeTask;
 import labels.LabelKt;
-import layout.MeasurePolicy;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import markers.EmptyMarker;
 import model.ListEntry;
 import node.ComposeNodeSetters;
 import app.ui.AppUtilsKt;
 import text.TextAlign;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -169,7 +169,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 VectorRenderKt.RenderVectorGroup((VectorGroup) state, (Map) arg, composer, index | 1, flags);
                 return;
             case 3:
-                LabelKt.Label((Modifier2) state, (String) arg, composer, index | 1, flags);
+                LabelKt.Label((Modifier) state, (String) arg, composer, index | 1, flags);
                 return;
             case 4:
                 {
@@ -197,12 +197,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.end(false);
                     MutableState answerState = (MutableState) remembered;
                     VerticalArrangement arrangement = Arrangement.center;
-                    HorizontalAlignment horizontalAlignment = Helpers.VERTICAL_CENTER;
+                    Alignment.Horizontal horizontalAlignment = Helpers.VERTICAL_CENTER;
                     Context context = (Context) state;
                     Function1 onResult = (Function1) arg;
                     // Column layout node
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
@@ -230,7 +230,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Objects2.setNodeProperty(composerImpl, density, ComposeNodeSetters.setDensity);
                     Objects2.setNodeProperty(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
                     LayoutHelpers.invokeMaterializer(0, materializer, LayoutHelpers.newMeasuredGroup(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-                    Modifier2 iconModifier = SizeKt.size(modifier, 50);
+                    Modifier iconModifier = SizeKt.size(modifier, 50);
                     // The lock icon is built once and cached
                     ImageVector icon = LockResetIcon.cached;
                     if (icon == null) {
@@ -280,7 +280,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     IconKt.Icon(icon, "password", iconModifier, ((ColorScheme) composerImpl.consume(localColors)).textColor(), composerImpl, 432, 0);
                     // The value 24 is used for both the title padding and the spacer height.
                     float spacing = 24;
-                    Modifier2 titleModifier = LayoutHelpers.applyModifierPadding(modifier, spacing, composerImpl, 6, modifier);
+                    Modifier titleModifier = LayoutHelpers.applyModifierPadding(modifier, spacing, composerImpl, 6, modifier);
                     long fontSize = ContextKt.sp(10);
                     long titleColor = ((ColorScheme) composerImpl.consume(localColors)).titleColor();
                     TextKt.Text(AppScreensKt.stringResource(R.string.header_secret_question, composerImpl, 0), titleModifier, titleColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 3120, 0, 65008);
@@ -315,16 +315,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                 PdfViewerKt.PdfViewerScreen((PdfViewerScreenViewModel) state, (Function1) arg, composer, index | 1, flags);
                 return;
             case 7:
-                ComposeHelpers.AgentCard((Modifier2) state, (Agent) arg, composer, index | 1, flags);
+                ComposeHelpers.AgentCard((Modifier) state, (Agent) arg, composer, index | 1, flags);
                 return;
             case 8:
-                AppScreensKt.PremiumFeatureItem((Modifier2) state, (PremiumFeature) arg, composer, index | 1, flags);
+                AppScreensKt.PremiumFeatureItem((Modifier) state, (PremiumFeature) arg, composer, index | 1, flags);
                 return;
             case 9:
                 AppUtilsKt.AppTagListingsScreen((AppTagListingsScreenViewModel) state, (Function1) arg, composer, index | 1, flags);
                 return;
             case 10:
-                ButtonsKt.ListEntryRow((Modifier2) state, (ListEntry) arg, composer, index | 1, flags);
+                ButtonsKt.ListEntryRow((Modifier) state, (ListEntry) arg, composer, index | 1, flags);
                 return;
             case 11:
                 ComposeHelpers.BackupDataScreen((BackupDataScreenViewModel) state, (Function0) arg, composer, index | 1, flags);

@@ -7,8 +7,8 @@ import screen.TextViews;
 
 import com.brasalio.owes.R;
 
-import units.DensityInfo;
-import units.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util.UiUtilsKt;
 import app.util.NodeFactory;
@@ -23,18 +23,18 @@ import callbacks.ForwardingLambda;
 
 import modifiers.ClickModifiers;
 
-import modifier.HorizontalAlign;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.SizeModifiers;
 import layout.ColumnLayout;
 
 import alignment.AlignmentDefaults;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -113,17 +113,17 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
                     }
                 }
                 // Column holding the lock panel, a spacer and the clickable "forgot" text.
-                VerticalArrangement arrangement = Arrangements.top;
-                HorizontalAlign alignment = AlignmentDefaults.start;
+                Arrangement.Vertical arrangement = Arrangements.top;
+                Alignment.Horizontal alignment = AlignmentDefaults.start;
                 ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
                 // Every startGroup here is matched by an endGroup below. The group keys must stay
                 // the same between compositions, or remembered values are not found again.
                 composerImpl2.startGroup(-483455358);
-                ModifierCompanion modifier = ModifierCompanion.instance;
-                MeasureRule measureRule = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl2);
+                Modifier.Companion modifier = Modifier.Companion;
+                MeasurePolicy measureRule = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl2);
                 composerImpl2.startGroup(-1323940314);
-                DensityInfo density = (DensityInfo) composerImpl2.consume(c1_2.e);
-                Direction layoutDirection = (Direction) composerImpl2.consume(c1_2.k);
+                Density density = (Density) composerImpl2.consume(c1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl2.consume(c1_2.o);
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
@@ -145,7 +145,7 @@ public final class LockScreenForgetLambda extends BaseLambda implements TwoArgFu
                 Objects2.updateNode(composerImpl2, density, UiNodeCompanion.setDensity);
                 Objects2.updateNode(composerImpl2, layoutDirection, UiNodeCompanion.setLayoutDirection);
                 LayoutHelpers.invokeMaterialized(0, materialized, LayoutHelpers.updateAndWrap(composerImpl2, viewConfiguration, UiNodeCompanion.setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -1163856341);
-                UiModifier fullWidth = SizeModifiers.fillWidth(modifier);
+                Modifier fullWidth = SizeModifiers.fillWidth(modifier);
                 composerImpl2.startGroup(1157296644);
                 // The wrapper is rebuilt only when function1 changed or nothing is stored yet (the
                 // empty sentinel). Otherwise lockPanel gets the same callback instance across

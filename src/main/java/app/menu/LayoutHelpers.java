@@ -10,17 +10,17 @@ import app.database.schema.ComposerImpl;
 import app.database.schema.CoroutineHolder;
 import app.database.schema.SlotWriter;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutResult;
 import measure.IntrinsicMeasurable;
 import measure.IntrinsicMinMax;
 import measure.IntrinsicSize;
 import measure.ListIntrinsicMinMax;
 import measure.ListIntrinsicSize;
-import measure.Measurable;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import measure.LayoutContext;
-import measure.MeasureModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +37,7 @@ import groups.Group;
 
 import constraints.Constraints;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import layoutops.ComposeFactory;
 import layoutops.ModifierOps;
@@ -52,8 +52,8 @@ import app.compose.drawer.ComposableBlock;
 import holders.LambdaHolder;
 import options.OptionsMarker;
 import flags.FlagReader;
-import modifier.Alignment;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import layoutops.LayoutSpec;
 
 /**
@@ -190,7 +190,7 @@ public abstract class LayoutHelpers {
      * Height helpers pass the size as the first packed value with 13 and read height(). Width
      * helpers pass it as the second with 7 and read width(). All eight helpers keep this pairing.
      */
-    public static int maxIntrinsicHeight(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int maxIntrinsicHeight(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
@@ -217,7 +217,7 @@ public abstract class LayoutHelpers {
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
     }
 
-    public static int maxIntrinsicWidth(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int maxIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
@@ -238,7 +238,7 @@ public abstract class LayoutHelpers {
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
     }
 
-    public static int minIntrinsicHeight(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int minIntrinsicHeight(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
@@ -259,7 +259,7 @@ public abstract class LayoutHelpers {
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
     }
 
-    public static int minIntrinsicWidth(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int minIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
@@ -410,7 +410,7 @@ public abstract class LayoutHelpers {
      * The padding built from colorize goes to the composer; the returned modifier comes from url
      * alone, not from the padded one.
      */
-    public static Modifier2 applyModifierPadding(ModifierCompanion colorize, float fastFormat, ComposerImpl addParams, int backgroundResId, ModifierCompanion url) {
+    public static Modifier applyModifierPadding(Modifier.Companion colorize, float fastFormat, ComposerImpl addParams, int backgroundResId, Modifier.Companion url) {
         ComposerOps.apply(ModifierOps.padding(colorize, fastFormat), addParams, backgroundResId);
         return ModifierOps.asModifier(url);
     }

@@ -60,7 +60,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
                 if ((flags & 0xb) == 2 && ((f0.v_2) composer).x()) {
                     ((f0.v_2) composer).R();
                 } else if (visible) {
-                    q0.j_2 modifier = p0_2.l(p0_2.g(q0.h_2.C), null, 3);
+                    androidx.compose.ui.Modifier modifier = p0_2.l(p0_2.g(androidx.compose.ui.Modifier.Companion), null, 3);
                     p2_2 localColors = g0_2.a_3;
                     b0.s_2.b(5, 1597446, 36, ((f0_2) ((f0.v_2) composer).i(localColors)).k(), 0L, null, composer, modifier, y.f_2.a,
                             vc.q_2.l(composer, -1943841886, new BottomBarLambda((List) forward, state, controller, 1)));

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.database.schema.o2_2;
 import app.database.schema.p2_2;
 import java.util.List;
-import s.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Index 0 draws one navigation item per route. Any other index draws the bar that hosts an index-0
@@ -32,7 +32,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
         this.navController = navController;
     }
 
-    public final void renderBar(n0_2 rowScope, f0.g_2 composer, int flags) {
+    public final void renderBar(RowScope rowScope, f0.g_2 composer, int flags) {
         int caseIndex = index;
         f3.q_2 controller = navController;
         o2_2 entryState = selectedState;
@@ -106,11 +106,11 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
         switch (index) {
             case 0:
                 unit = mh.n_2.a;
-                renderBar((n0_2) first, (f0.g_2) second, ((Number) third).intValue());
+                renderBar((RowScope) first, (f0.g_2) second, ((Number) third).intValue());
                 return unit;
             default:
                 unit = mh.n_2.a;
-                renderBar((n0_2) first, (f0.g_2) second, ((Number) third).intValue());
+                renderBar((RowScope) first, (f0.g_2) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import app.ui.AppScreensKt;
 import app.screen.b6_2;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
-import s.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Index 0 shows the usage data screen for a navigation entry. Any other index draws the save-image
@@ -35,7 +35,7 @@ public final class SaveImageButtonLambda extends zh.l_2 implements yh.o_2 {
                 return unit;
             }
             default: {
-                n0_2 rowScope = (n0_2) first;
+                RowScope rowScope = (RowScope) first;
                 f0.g_2 composer = (f0.g_2) second;
                 int intValue = ((Number) third).intValue();
                 p1_2.A(rowScope, "$this$Button");

@@ -38,7 +38,7 @@ import app.database.schema.a1_2;
 import app.database.schema.v_2;
 import feature.notelisting.DelegatingLambda;
 import finance.Account;
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -88,8 +88,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 	 * closed before the account dialog and the picker hook are added after it.
 	 */
 	public final void renderScreen(f0.g_2 composer, int changed) {
-		q0.b_2 alignment = Helpers.COLUMN_ALIGNMENT;
-		q0.h_2 modifier = q0.h_2.C;
+		androidx.compose.ui.BiasAlignment.Horizontal alignment = Helpers.COLUMN_ALIGNMENT;
+		androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		Integer zero = 0;
 		yh.k_2 callback = this.accountCallback;
 		td.e_2 empty = CountryPickerHelpers.EMPTY;
@@ -110,8 +110,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 						return;
 					}
 				}
-				q0.j_2 paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
-				s.d_2 arrangement = s.i_2.e;
+				androidx.compose.ui.Modifier paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
+				androidx.compose.foundation.layout.Arrangement.Vertical arrangement = s.i_2.e;
 				long primary = this.primaryColor;
 				// The casts are unchecked, so a mismatched state or view model only fails here,
 				// when the screen is drawn.
@@ -121,9 +121,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				v_2 composerImpl = (v_2) composer;
 				// The arrangement and alignment are fixed for both screens, so the column measures
 				// the same way in either variant.
-				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
-				d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-				d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
+				MeasurePolicy measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(c1_2.e);
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
 				g2_2 localConfig = (g2_2) composerImpl.i(c1_2.o);
 				l1.b_2.l.getClass();
 				e1.e_2 nodeFactory = l1.a_2.b;
@@ -185,7 +185,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				composerImpl.p(false);
 				composerImpl.X(712849063);
 				if (noteCreateScreenState.showAccountPicker) {
-					q0.j_2 fillModifier = p0_2.g(modifier);
+					androidx.compose.ui.Modifier fillModifier = p0_2.g(modifier);
 					String accountLabel = AppScreensKt.stringResource(R.string.account_label, composerImpl, 0);
 					long labelColor = CountryPickerHelpers.colors(composerImpl).labelColor();
 					composerImpl.X(712849358);
@@ -237,16 +237,16 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 						return;
 					}
 				}
-				q0.j_2 paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
-				s.d_2 arrangement = s.i_2.e;
+				androidx.compose.ui.Modifier paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
+				androidx.compose.foundation.layout.Arrangement.Vertical arrangement = s.i_2.e;
 				long primary = this.primaryColor;
 				NoteUpdateScreenState noteUpdateScreenState = (NoteUpdateScreenState) state;
 				long secondary = this.secondaryColor;
 				NoteUpdateScreenViewModel noteUpdateScreenViewModel = (NoteUpdateScreenViewModel) viewModel;
 				v_2 composerImpl = (v_2) composer;
-				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
-				d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-				d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
+				MeasurePolicy measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(c1_2.e);
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
 				g2_2 localConfig = (g2_2) composerImpl.i(c1_2.o);
 				l1.b_2.l.getClass();
 				e1.e_2 nodeFactory = l1.a_2.b;
@@ -294,7 +294,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				ComposeUtilsKt.labeledSwitch(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).itemSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.connect_note_to_account, composerImpl, 0), 0L, noteUpdateScreenState.showAccountPicker, new NoteUpdateEventHandler(noteUpdateScreenViewModel, 1), composerImpl, 6, 4);
 				composerImpl.X(-1463391266);
 				if (noteUpdateScreenState.showAccountPicker) {
-					q0.j_2 fillModifier = p0_2.g(modifier);
+					androidx.compose.ui.Modifier fillModifier = p0_2.g(modifier);
 					String accountLabel = AppScreensKt.stringResource(R.string.account_label, composerImpl, 0);
 					long labelColor = CountryPickerHelpers.colors(composerImpl).labelColor();
 					composerImpl.X(-1463390971);

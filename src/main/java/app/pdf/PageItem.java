@@ -101,14 +101,14 @@ public final class PageItem extends zh.l_2 implements p_2{
     composerImpl.p(false);
     a1_2 bitmapState=(a1_2)remembered;
     Bitmap bitmap=(Bitmap)bitmapState.getValue();
-    q0.h_2 modifier=q0.h_2.C;
+    androidx.compose.ui.Modifier.Companion modifier=androidx.compose.ui.Modifier.Companion;
     l0_2 shape=q3_2.b;
     if(bitmap==null){
       composerImpl.X(-2112970297);
       // no bitmap yet: start rendering this page
       PageEffect pageEffect=new PageEffect(this.scope,this.width,this.height,this.mutex,this.uri,index2,this.pageCountState,this.rendererState,bitmapState);
       j9_2.a(image,index2,pageEffect,composerImpl);
-      q0.j_2 modifier1=q_2.h(modifier,v0.r_2.c,shape);
+      androidx.compose.ui.Modifier modifier1=q_2.h(modifier,v0.r_2.c,shape);
       // 1/√2 ≈ 0.707 matches the page height of width × √2 set in PdfPageLayout, so the
       // placeholder has the same shape as the page.
       float ratio=1.0F/(float)Math.sqrt(2.0F);
@@ -127,10 +127,10 @@ public final class PageItem extends zh.l_2 implements p_2{
       _imageRequest.f=key;
       _imageRequest.c=(Bitmap)bitmapState.getValue();
       c4.h_2 imageRequest=_imageRequest.a();
-      q0.j_2 modifier2=q_2.h(modifier,v0.r_2.c,shape);
+      androidx.compose.ui.Modifier modifier2=q_2.h(modifier,v0.r_2.c,shape);
       float ratio2=1.0F/(float)Math.sqrt(2.0F);
       p1_2.A(modifier2,"<this>");
-      q0.j_2 _modifier=p0_2.g(modifier2.H(new s.j_2(ratio2,false)));
+      androidx.compose.ui.Modifier _modifier=p0_2.g(modifier2.H(new s.j_2(ratio2,false)));
       a0.j_2 padding=r_2.J;
       composerImpl.X(604401976);
       composerImpl.X(294034054);

@@ -64,7 +64,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     p2_2 localDensity=c1_2.e;
     v_2 composerImpl=(v_2)composer2;
     // Converts the constraint width to an int through the current density.
-    int _maxWidth=(int)((d2.b_2)composerImpl.i(localDensity)).p(maxWidth2.a());
+    int _maxWidth=(int)((androidx.compose.ui.unit.Density)composerImpl.i(localDensity)).p(maxWidth2.a());
     // page height is the width times sqrt(2)
     int _maxHeight=(int)((float)_maxWidth*(float)Math.sqrt(2.0F));
     o2_2 rendererState=this.rendererState;

@@ -7,14 +7,14 @@ import app.compose.util2.Lambda;
 import layout.ContentPadding;
 import app.database.schema.Composer;
 import stdlib.Unit;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for outlinedFieldLayout; recomposition replays the captured arguments in
  * constructor order.
  */
 public final class FieldWrapper extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 leading;
     public final Function3 textStyle;
     public final Function2 trailing;
@@ -32,7 +32,7 @@ public final class FieldWrapper extends Lambda implements Function2 {
      * Keep this order in step with outlinedFieldLayout's parameters; forwarding is by position,
      * not by field name.
      */
-    public FieldWrapper(Modifier2 modifier, Function2 leading, Function3 textStyle, Function2 trailing,
+    public FieldWrapper(Modifier modifier, Function2 leading, Function3 textStyle, Function2 trailing,
             Function2 supporting, Function2 content, boolean enabled, float alpha, Function1 onValueChange,
             Function2 label, ContentPadding shape, int changedFlags, int changedFlags2) {
         super(2);

@@ -7,7 +7,7 @@ import graphics.Shape;
 import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import stdlib.Unit;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import window.DialogOptions;
 
 /**
@@ -16,7 +16,7 @@ import window.DialogOptions;
 public final class RowLambda extends Lambda implements Function2 {
     public final Function0 leading;
     public final Function2 header;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 body;
     public final Function2 trailing;
     public final Function2 footer;
@@ -31,7 +31,7 @@ public final class RowLambda extends Lambda implements Function2 {
      * Arguments are forwarded in exactly this order, so keep the fields in step with alertDialog's
      * parameter list.
      */
-    public RowLambda(Function0 leading, Function2 header, Modifier2 modifier, Function2 body, Function2 trailing,
+    public RowLambda(Function0 leading, Function2 header, Modifier modifier, Function2 body, Function2 trailing,
             Function2 footer, Shape colors, long startPadding, long endPadding, DialogOptions style, int changedFlags,
             int changedFlags2) {
         super(2);

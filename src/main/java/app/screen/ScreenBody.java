@@ -14,7 +14,7 @@ import layout.Arrangement;
 import layout.Boxes;
 import layout.Rows;
 import layout.Sizes;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import app.database.schema.Applier;
@@ -25,10 +25,10 @@ import stdlib.Unit;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda type for several bodies, chosen by switchId: 0 draws optional then main, 1 wraps an
@@ -57,7 +57,7 @@ public final class ScreenBody extends Lambda implements Function2 {
      * changed only drives the skip check; the captured flags are what reach the content.
      */
     public final void renderBody(Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         int id = this.switchId;
         Function2 main = this.mainContent;
@@ -100,9 +100,9 @@ public final class ScreenBody extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier2 base = Sizes.fillMaxWidth(modifier);
+                    Modifier base = Sizes.fillMaxWidth(modifier);
                     float padding = 8;
-                    Modifier2 padded = LayoutModifiers.padding(base, padding, 2);
+                    Modifier padded = LayoutModifiers.padding(base, padding, 2);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Groups opened from here close in reverse order; the six end calls at the
                     // bottom pair with them one for one.
@@ -168,7 +168,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                     }
                     // The leading value is EDGE_PADDING when there is no optional content and
                     // ICON_SPACING when there is; the third is always EDGE_PADDING.
-                    Modifier2 base = LayoutModifiers.paddingEach(modifier, optional == null ? Dimens.EDGE_PADDING : Dimens.ICON_SPACING, 0.0F, Dimens.EDGE_PADDING, 0.0F, 10);
+                    Modifier base = LayoutModifiers.paddingEach(modifier, optional == null ? Dimens.EDGE_PADDING : Dimens.ICON_SPACING, 0.0F, Dimens.EDGE_PADDING, 0.0F, 10);
                     Alignment alignment = Helpers.HORIZONTAL_CENTER;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Same open and close pairing as case 1, plus one extra group around the

@@ -35,7 +35,7 @@ import app.database.schema.Composer;
 import app.database.schema.MutableState;
 import stdlib.Unit;
 import app.util.UiUtilsKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import usage.UsageLimitReached;
 import window.DialogOptions;
 
@@ -88,16 +88,16 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 0:
                 // Cases 0 and 1 differ only in param: a SnackbarMessage here, a SnackbarQueue
                 // below.
-                Components.snackbarHost((SnackbarMessage) paramValue, (Modifier2) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
+                Components.snackbarHost((SnackbarMessage) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 1:
-                Components.queueHost((SnackbarQueue) paramValue, (Modifier2) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
+                Components.queueHost((SnackbarQueue) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 2:
-                ComposeUtilsKt.ComposeLayout((LayoutState) paramValue, (Modifier2) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
+                ComposeUtilsKt.ComposeLayout((LayoutState) paramValue, (Modifier) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 3:
-                SelectionRows.selectionRow((Function1) paramValue, (Modifier2) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
+                SelectionRows.selectionRow((Function1) paramValue, (Modifier) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 4:
                 ComposeUtilsKt.DialogHost((Function0) paramValue, (DialogOptions) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
@@ -133,13 +133,13 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 13:
                 // The target takes modifier first; cases 13, 15, 18 and 23 all pass the first two
                 // slots swapped like this.
-                AppScreensKt.uriImage((Modifier2) modifierValue, (Uri) paramValue, (ContentScope) contentValue, composer, flagsValue | 1, this.extraFlags);
+                AppScreensKt.uriImage((Modifier) modifierValue, (Uri) paramValue, (ContentScope) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 14:
                 ScreenComposables.NoteListingsScreen((NoteListingsScreenViewModel) paramValue, (Function1) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 15:
-                ComposeHelpers.NoteCard((Modifier2) modifierValue, (Note) paramValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
+                ComposeHelpers.NoteCard((Modifier) modifierValue, (Note) paramValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 16:
                 Screens.DrawerPanel((DrawerScreenViewModel) paramValue, (ScreenState) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
@@ -149,7 +149,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 ComposeHelpers.DrawerScreen((DrawerScreenViewModel) paramValue, (ScreenState) modifierValue, (UsageLimitReached) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 18:
-                AppScreensKt.languageList((Modifier2) modifierValue, (Language) paramValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
+                AppScreensKt.languageList((Modifier) modifierValue, (Language) paramValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 19:
                 AppHelpers.SettingsScreen((SettingsScreenViewModel) paramValue, (Function0) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
@@ -166,7 +166,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 AppScreensKt.pelreLixScreen((PelreLixScreenViewModel) paramValue, (Function0) modifierValue, (Function0) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 23:
-                UiComponents.RecordItem((Modifier2) modifierValue, (Record) paramValue, (Function0) contentValue, composer, flagsValue | 1, this.extraFlags);
+                UiComponents.RecordItem((Modifier) modifierValue, (Record) paramValue, (Function0) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             default:
                 AppScreensKt.syncErrorView((String) paramValue, (Function0) modifierValue, (Function0) contentValue, composer, flagsValue | 1, this.extraFlags);
@@ -260,7 +260,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
      * Overload taking a Modifier2 first; it fills the same fields, so the cases read both kinds of
      * instance alike.
      */
-    public ScreenDispatcher(Modifier2 modifier, Object param, Object content, int flags, int extraFlags,
+    public ScreenDispatcher(Modifier modifier, Object param, Object content, int flags, int extraFlags,
             int switchId) {
         super(2);
         this.switchId = switchId;

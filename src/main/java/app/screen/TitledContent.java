@@ -11,7 +11,7 @@ import keyboard.KeyboardOptions;
 import app.database.schema.Composer;
 import stdlib.Unit;
 import text.TextStyle;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: on recomposition it calls outlinedTextField again with every value captured at
@@ -20,7 +20,7 @@ import ui.Modifier2;
 public final class TitledContent extends Lambda implements Function2 {
     public final String title;
     public final Function1 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final TextStyle contentPadding;
@@ -45,7 +45,7 @@ public final class TitledContent extends Lambda implements Function2 {
      * Fields are forwarded in this exact order, so match them to outlinedTextField by position and
      * type, not by field name.
      */
-    public TitledContent(String title, Function1 onClick, Modifier2 modifier, boolean enabled, boolean visible,
+    public TitledContent(String title, Function1 onClick, Modifier modifier, boolean enabled, boolean visible,
             TextStyle contentPadding, Function2 icon, Function2 trailingIcon, Function2 leadingIcon,
             Function2 supportingContent, boolean selected, VisualTransformation visualTransformation,
             KeyboardOptions state, KeyboardActions extra, boolean readOnly, int maxLines, InteractionSource shape,

@@ -104,11 +104,11 @@ import app.layout.Arrangements;
 import app.layout.BoxChildData;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.HorizontalArrangement;
-import app.layout.HorizontalOrVerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowLayout;
 import app.layout.SizeModifiers;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layoutnode.LayoutSupport;
 import app.layoutnode.NodeConstructor;
 import app.locksettings.LockSettingsEffect;
@@ -127,13 +127,13 @@ import app.material.NodeSetter;
 import app.material.ScaffoldState;
 import app.material.TextComposables;
 import app.material.ThreeArgRestart;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.SharedComposables;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.node.ComposeUiNodeSetters;
 import app.node.IndexedClick;
 import app.note.ActiveStatus;
@@ -170,8 +170,8 @@ import app.text.StateAction;
 import app.textstyle.TextAlign;
 import app.theme.ThemeSupport;
 import app.theme.UnitSupport;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.viewmodel.ViewModels;
 
 /**
@@ -434,7 +434,7 @@ public abstract class AppHelpers {
             EffectSupport.launchedEffect(launchKey, new RefreshOnStart(model, null), composerImpl);
             EffectSupport.launchedEffect(launchKey, new AccountEditEffectCollector(model, context, navigate, back, null),
                     composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
@@ -479,9 +479,9 @@ public abstract class AppHelpers {
             // the scrolling column, so it stays fixed while the content scrolls.
             ActionComposables.snackbarHost(scaffoldState.snackbarHostState, snackbarAlignment, null, composerImpl, 0, 4);
             Modifier columnModifier = EffectSupport.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), scrollState);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalArrangement topArrangement = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -537,7 +537,7 @@ public abstract class AppHelpers {
             PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, 60), composerImpl, 6);
             Modifier rowModifier = PaddingSupport.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion),
                     contentPadding, 0.0F, 2);
-            HorizontalOrVerticalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -560,8 +560,8 @@ public abstract class AppHelpers {
                     rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection,
                     setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -678309503);
-            HorizontalAlignment start = Alignments.START;
-            HorizontalOrVerticalArrangement center = Arrangements.CENTER;
+            Alignment.Horizontal start = Alignments.START;
+            Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
             MeasurePolicy leftColumnPolicy = ComposeGroups.startColumnMeasurePolicy(composerImpl, -483455358, center, start,
                     composerImpl, -1323940314);
             Density leftColumnDensity = (Density) composerImpl.consume(localDensity);
@@ -762,7 +762,7 @@ public abstract class AppHelpers {
         p1_2.A(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1892429774);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
             boxModifier = modifierCompanion;
@@ -858,7 +858,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x2db) == 146 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 boxModifier = modifierCompanion;
             }
@@ -887,7 +887,7 @@ public abstract class AppHelpers {
             // The effect is keyed on the loaded composition, so it runs again once the raw
             // resource finishes loading.
             EffectSupport.launchedEffect(composition, (Function2) effect, composerImpl);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ComposeGroups.startColumnMeasurePolicy(composerImpl, -483455358,
                     Arrangements.CENTER, centerHorizontally, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
@@ -943,7 +943,7 @@ public abstract class AppHelpers {
      * selection, START alignment and the theme's primary color. Items and onItemClick must be
      * non-null.
      */
-    public static final void SelectableItemList(List items, Object selected, HorizontalAlignment alignment, long color,
+    public static final void SelectableItemList(List items, Object selected, Alignment.Horizontal alignment, long color,
             Function1 onItemClick, Composer composer, int changed, int defaults) {
         p1_2.A(items, "items");
         p1_2.A(onItemClick, "onItemClick");
@@ -955,7 +955,7 @@ public abstract class AppHelpers {
         } else {
             selectedItem = selected;
         }
-        HorizontalAlignment itemAlignment;
+        Alignment.Horizontal itemAlignment;
         if ((defaults & 4) != 0) {
             itemAlignment = Alignments.START;
         } else {
@@ -970,7 +970,7 @@ public abstract class AppHelpers {
         } else {
             dirty = changed;
         }
-        Modifier boxModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
+        Modifier boxModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1156,7 +1156,7 @@ public abstract class AppHelpers {
                     composerImpl);
             // The dialog has a fixed height of 550 and an empty title. onDismiss is moved to the
             // fifth slot the same way as in SelectionDialog.
-            UiCommon.appDialog(SizeModifiers.height(ModifierCompanion.INSTANCE, 550), null, null, null, onDismiss, "", null,
+            UiCommon.appDialog(SizeModifiers.height(Modifier.Companion, 550), null, null, null, onDismiss, "", null,
                     UnitSupport.composableLambda(composerImpl, -547713975, new StateModelContent(state, 16, model)),
                     composerImpl, dirty << 9 & 0xe000 | 0xc30006, 78);
         }
@@ -1238,7 +1238,7 @@ public abstract class AppHelpers {
             long contentColor = ColorConversion.toColor(darkTheme ? themeColors.darkColor : themeColors.lightColor);
             EffectSupport.launchedEffect(Boolean.TRUE, new SettingsEffectCollector(model, context, navigate, null),
                     composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
@@ -1312,8 +1312,8 @@ public abstract class AppHelpers {
                 p1_2.A(paddedModifier, "<this>");
                 Modifier columnModifier = EffectSupport.verticalScroll(
                         paddedModifier.then(new BoxChildData(topCenter, false)), scrollState);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                VerticalArrangement topArrangement = Arrangements.TOP;
+                Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Arrangement.Vertical topArrangement = Arrangements.TOP;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, centerHorizontally,
                         composerImpl);
@@ -1439,7 +1439,7 @@ public abstract class AppHelpers {
                 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingSupport.paddingSymmetricWithDefaults(
                     UnitSupport.background(SizeModifiers.fillMaxWidth(modifierCompanion), background), 0.0F, 4, 1);
             MeasurePolicy rowPolicy = ComposeInline.startRowMeasurePolicy(composerImpl, 693286680,
@@ -1531,7 +1531,7 @@ public abstract class AppHelpers {
         if ((defaults & 2) != 0) {
             compact = false;
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowBase = SizeModifiers.fillMaxWidth(modifierCompanion);
         composerImpl.startReplaceableGroup(1157296644);
         boolean clickChanged = composerImpl.changed(onClick);
@@ -1544,7 +1544,7 @@ public abstract class AppHelpers {
         Modifier clickableModifier = ClickSupport.clickable(rowBase, (Function0) click);
         float spacing = 8;
         Modifier rowModifier = PaddingSupport.padding(clickableModifier, spacing);
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import functions.InspectorFunction;
 import functions.ModifierFactory;
 import modifier.ComposedElement;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vectors.VectorIcon;
 
 public abstract class ComposedModifierKt {
@@ -15,13 +15,13 @@ public abstract class ComposedModifierKt {
      * Appends a ComposedElement after the receiver. The factory is only stored here, not run, and
      * both the receiver and inspectorInfo must be non-null.
      */
-    public static final UiModifier composed(UiModifier modifier, InspectorFunction inspectorInfo, ModifierFactory factory) {
+    public static final Modifier composed(Modifier modifier, InspectorFunction inspectorInfo, ModifierFactory factory) {
         p1_2.A(modifier, "<this>");
         p1_2.A(inspectorInfo, "inspectorInfo");
         return modifier.then(new ComposedElement(inspectorInfo, factory));
     }
 
-    public static final UiModifier materialize(app.database.schema.Composer composer, UiModifier modifier) {
+    public static final Modifier materialize(app.database.schema.Composer composer, Modifier modifier) {
         p1_2.A(composer, "<this>");
         p1_2.A(modifier, "modifier");
         // Returning the same instance when it is already fully materialized skips opening a
@@ -33,7 +33,7 @@ public abstract class ComposedModifierKt {
         // startGroup and endGroup stay paired around the fold so the composer's groups stay
         // balanced.
         composerImpl.startGroup(1219399079);
-        UiModifier materialized = (UiModifier) modifier.foldIn(EmptyModifier.INSTANCE, new app.accountedit.AccountEditLambda(8, composer));
+        Modifier materialized = (Modifier) modifier.foldIn(Modifier.Companion, new app.accountedit.AccountEditLambda(8, composer));
         composerImpl.endGroup(false);
         return materialized;
     }

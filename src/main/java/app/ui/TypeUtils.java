@@ -43,7 +43,7 @@ import iterators.CharIterator;
 import jvm.PrimitiveType;
 import jvm.PrimitiveTypeKinds;
 import app.nav.AddItemLambda;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import names.ClassId;
 import names.Name;
 import names.PackageName;

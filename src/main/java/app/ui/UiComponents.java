@@ -84,8 +84,8 @@ import layout.BoxAlignment;
 import layout.Boxes;
 import layout.Columns;
 import layout.HorizontalAlignModifier;
-import layout.HorizontalArrangement;
-import layout.SharedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Sizes;
 import layoututil.NodeUpdater;
 import lottie.Animatable;
@@ -101,13 +101,13 @@ import material.ScreenRestart;
 import material.Texts;
 import app.theme.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import mode.EditMode;
 import mode.ScreenMode;
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.NavigateAction;
 import node.ComposeUiNode;
 import node.NodeSetters;
@@ -153,8 +153,8 @@ import text.KeyboardOptions;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeInsets;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unpair.NoOpDismiss;
 import unpair.UnpairDevicesState;
 import unpair.UnpairResultEffect;
@@ -413,9 +413,9 @@ public abstract class UiComponents {
             composerImpl.endDefaults();
             AccountListingsState state = (AccountListingsState) screenModel.state.getValue();
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Sizes.fillMaxWidth(companion);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -542,7 +542,7 @@ public abstract class UiComponents {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 cardModifier = companion;
             }
@@ -595,7 +595,7 @@ public abstract class UiComponents {
             }
             composerImpl.end(false);
             MutableState textState = (MutableState) remembered;
-            Cards.Card(Sizes.fillMaxWidth(Spacing.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8)), null, 0L, 0L,
+            Cards.Card(Sizes.fillMaxWidth(Spacing.paddingSymmetric(Modifier.Companion, 16, 8)), null, 0L, 0L,
                     null, 4,
                     ComposeUtils.composableLambda(composerImpl, -54956668,
                             new TextCardContent(textState, onTextChange, dirty, label, customizeText)),
@@ -687,7 +687,7 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                fieldModifier = ModifierCompanion.INSTANCE;
+                fieldModifier = Modifier.Companion;
             }
             if (defaultHint != 0) {
                 hintText = null;
@@ -929,7 +929,7 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -983,7 +983,7 @@ public abstract class UiComponents {
             Modifier columnModifier = Effects.verticalScroll(
                     clickable && clickAction != null ? Clicks.clickable(contentModifier, clickAction) : contentModifier,
                     scrollState);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             MeasurePolicy measurePolicy = Groups.columnMeasurePolicy(composerImpl, -483455358, Arrangements.center,
                     start, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
@@ -1133,7 +1133,7 @@ public abstract class UiComponents {
             // composition. It keeps the account, context and onSuccess from that first pass.
             Effects.LaunchedEffect(Boolean.TRUE, new NoteCreateEffect(selectedAccount, screenModel, context, onSuccess,
                     null), composerImpl);
-            Components.AppDialog(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), null, null, null, onDismiss,
+            Components.AppDialog(Sizes.fillMaxWidth(Modifier.Companion), null, null, null, onDismiss,
                     Components.stringResource(R.string.text_cancel, composerImpl, 0), null,
                     ComposeUtils.composableLambda(composerImpl, 1226934792,
                             new NoteCreateContent(scrollState, state, onNavigate, dirty, context, flagState, input,
@@ -1303,7 +1303,7 @@ public abstract class UiComponents {
             // the first pass.
             Effects.LaunchedEffect(Boolean.TRUE,
                     new RecordCreateEffect(screenModel, context, backAction, navigateAction, null), composerImpl);
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier boxModifier = Sizes.fillMaxWidth(companion);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
@@ -1344,9 +1344,9 @@ public abstract class UiComponents {
             p1_2.A(paddedModifier, "<this>");
             Modifier columnModifier = Effects.verticalScroll(paddedModifier.then(new BoxAlignment(center, false)),
                     scrollState);
-            HorizontalAlignment start = Alignments.start;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            SharedArrangement centerArrangement = Arrangements.center;
+            Alignment.Horizontal start = Alignments.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangements.center;
             MeasurePolicy columnPolicy = Groups.columnMeasurePolicy(composerImpl, -483455358, centerArrangement, start,
                     composerImpl, -1323940314);
             Density columnDensity = (Density) composerImpl.consume(localDensity);
@@ -1723,7 +1723,7 @@ public abstract class UiComponents {
         p1_2.A(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1952219052);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier;
         if ((defaults & 1) != 0) {
             cardModifier = companion;
@@ -1823,7 +1823,7 @@ public abstract class UiComponents {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Components.AppDialog(Sizes.wrapContentSize(ModifierCompanion.INSTANCE, null, 3), null, null, null,
+            Components.AppDialog(Sizes.wrapContentSize(Modifier.Companion, null, 3), null, null, null,
                     onDismiss, Inputs.capitalize(Components.stringResource(R.string.text_cancel, composerImpl, 0)),
                     null,
                     ComposeUtils.composableLambda(composerImpl, -2122708111,

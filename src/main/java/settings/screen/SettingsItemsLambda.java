@@ -13,7 +13,7 @@ import app.functions.FourArgFunction;
 
 import app.lazylayout.ItemSizeState;
 
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.result.NoValue;
 
@@ -81,7 +81,7 @@ public final class SettingsItemsLambda extends ArityLambda implements FourArgFun
             if ((((itemDirty & 112) == 0 ? itemDirty | (!((UiComposerImpl) composer).changed(colorOption) ? 16 : 32) : itemDirty) & 721) != 144 || !((UiComposerImpl) composer).getSkipping()) {
                 // The tint follows the theme: darkColor when isDarkTheme, otherwise lightColor. A
                 // click passes the view model, 1 and this option to ColorClickLambda.
-                IconViews.icon(AppIcons.getIcon(), "", ClickHelpers.clickable(PaddingHelpers.padding(SizeHelpers.size(ModifierCompanion.INSTANCE, 48), 4), new ColorClickLambda(this.$viewModel, 1, colorOption)), ColorConverter.toColor(this.$state.isDarkTheme ? colorOption.darkColor : colorOption.lightColor), composer, 48, 0);
+                IconViews.icon(AppIcons.getIcon(), "", ClickHelpers.clickable(PaddingHelpers.padding(SizeHelpers.size(Modifier.Companion, 48), 4), new ColorClickLambda(this.$viewModel, 1, colorOption)), ColorConverter.toColor(this.$state.isDarkTheme ? colorOption.darkColor : colorOption.lightColor), composer, 48, 0);
             } else {
                 ((UiComposerImpl) composer).skipToGroupEnd();
             }

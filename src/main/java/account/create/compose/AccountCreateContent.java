@@ -32,9 +32,9 @@ import material.ColorLocals;
 import material.Colors;
 import app.screen.TextKt;
 import app.ui.model.AppToggleableItem;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import app.database.schema.Applier;
@@ -54,10 +54,10 @@ import finance.AlternateAccountType;
 import finance.DefaultAccountType;
 import finance.OtherAccountType;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -88,8 +88,8 @@ public final class AccountCreateContent extends Lambda implements Function2 {
         EmptySlot stateFactory = CountryPickerHelpers.emptySentinel;
         switch (this.$$flag) {
             case 0: {
-                HorizontalAlignment alignment = Helpers.VERTICAL_CENTER;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Alignment.Horizontal alignment = Helpers.VERTICAL_CENTER;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Work is skipped only when the changed bits under mask 11 equal 2, meaning the
                 // parameters are unchanged, and the composer also reports skipping. Otherwise the
                 // whole body recomposes.
@@ -155,8 +155,8 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                HorizontalAlignment alignment = Helpers.VERTICAL_CENTER;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Alignment.Horizontal alignment = Helpers.VERTICAL_CENTER;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if ((changedFlags & 11) == 2) {
                     ComposerImpl skippable = (ComposerImpl) composer;
                     if (skippable.getSkipping()) {
@@ -166,7 +166,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 }
                 // The box fills the width and wraps its height. The column inside it carries the
                 // vertical item spacing.
-                Modifier2 verticalScroll = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion), null, 3);
+                Modifier verticalScroll = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion), null, 3);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxContent = BoxLayout.rememberMeasurePolicy(Helpers.TOP_START, false, composerImpl);
@@ -194,7 +194,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
                 ComposeUtils.completeNode(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl, modifierFactory, composerImpl, 0, 2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
-                Modifier2 inItemSpacing = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0f, ThemeLocals.getSpacing(composerImpl).itemSpacing, 1);
+                Modifier inItemSpacing = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0f, ThemeLocals.getSpacing(composerImpl).itemSpacing, 1);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -223,7 +223,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 columnModifierFactory.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
-                Modifier2 listModifier = SizeModifiers.height(LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(modifierCompanion), Typography.compactPadding(composerImpl)), 35);
+                Modifier listModifier = SizeModifiers.height(LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(modifierCompanion), Typography.compactPadding(composerImpl)), 35);
                 // One item per account type, always in the order Default, Alternate, Other. Each
                 // checked flag comes from the runtime type held in accountTypeState, so if it
                 // holds any other type, no item is checked.
@@ -239,7 +239,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 AppScreensKt.toggleList(listModifier, listOf, 0L, 0L, (Function1) rememberedObject, composerImpl, 64, 12);
-                Modifier2 modifierAligned = LayoutHelpers.spacerModifier(modifierCompanion, ThemeLocals.getSpacing(composerImpl).buttonSpacing, composerImpl, 0, modifierCompanion);
+                Modifier modifierAligned = LayoutHelpers.spacerModifier(modifierCompanion, ThemeLocals.getSpacing(composerImpl).buttonSpacing, composerImpl, 0, modifierCompanion);
                 String continueString = AppScreensKt.stringResource(R.string.text_continue, composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
                 // The continue handler captures both the callback and the state, so a change to

@@ -12,9 +12,9 @@ import app.navigation.SortInfo;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.database.schema.Applier;
 import app.database.schema.Composer;
@@ -30,10 +30,10 @@ import common.CommonUtils;
 import app.compose.lambda2.ActionLambda;
 
 import layout.Alignment;
-import layout.Modifier2;
-import layout.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundation.Arrangement;
 import foundation.RowMeasure;
@@ -128,7 +128,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
 
   public final void renderItem(ItemSizeState itemScope, int index, Composer composer, int changed) {
     EmptySlot empty = ComposerConstants.EMPTY;
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     int changedFlag = 4;
     int itemChangedFlag = 32;
     int currentKind = kind;
@@ -217,12 +217,12 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         long backgroundColor = ColorUtils.withAlpha(baseColor, alpha);
         backgroundComposer.endGroup(false);
         // The width is read from itemScope.widthState on every composition.
-        Modifier2 widthModifier = LayoutHelpers.padding(
+        Modifier widthModifier = LayoutHelpers.padding(
           SizeModifiers.width(modifier, ((Dp) itemScope.widthState.getValue()).value * 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
         float spacing = 8;
         // Clip comes before background, so the fill follows the rounded corners. The same 8 is the
         // corner radius, the inner padding and the icon gap.
-        Modifier2 rowModifier = LayoutHelpers.padding(
+        Modifier rowModifier = LayoutHelpers.padding(
           ModifierUtils.background(ColorConverter.clip(widthModifier, RoundedShapes.rounded(spacing)), backgroundColor),
           0.0F, 0.0F, 0.0F, spacing, 7);
         ComposerImpl rowComposer = (ComposerImpl) composer;
@@ -237,7 +237,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           rowComposer.updateValue(onClick);
         }
         rowComposer.endGroup(false);
-        Modifier2 clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
+        Modifier clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
         Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);

@@ -20,12 +20,12 @@ import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;
 import app.markers.EmptyMarker;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.LayoutHelpers;
 import app.metrics.Density;
 import app.metrics.LayoutDirection;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.theme.ThemeLocals;
@@ -76,8 +76,8 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.companion;
-                Modifier2 b = LayoutModifiers.fillMaxWidth(companion);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier b = LayoutModifiers.fillMaxWidth(companion);
                 Account acct = account;
                 boolean e = this.expanded;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

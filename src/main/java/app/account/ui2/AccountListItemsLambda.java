@@ -17,18 +17,18 @@ import app.foundation.RowPolicies;
 import app.foundation.SizeModifiers;
 import app.foundation.SpacedArrangement;
 import app.helpers.HashUtils;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazylayout.ItemSizeState;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.compose.drawer.ComposableBlock;
 import app.ui.AppScreensKt;
 import app.ui.Objects2;
 import app.ui.Spacing;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
@@ -85,8 +85,8 @@ public final class AccountListItemsLambda extends Lambda implements Function4<It
             // The index comes from the interval registered with the chunk count, so it stays
             // within items.
             List<CalcItem> it = this.$items.get(iIntValue);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 horizontalPadding = Spacing.padding(SizeModifiers.fillMaxWidth(companion), 6, 0.0f, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier horizontalPadding = Spacing.padding(SizeModifiers.fillMaxWidth(companion), 6, 0.0f, 2);
             HorizontalArrangement horizontalArrangement = Arrangement.DEFAULT;
             SpacedArrangement spacedArrangement = new SpacedArrangement(5);
             ComposerImpl composerImpl = (ComposerImpl) $composer;

@@ -1,7 +1,7 @@
 package app.account.ui2;
 
 import app.database.schema.Composer;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -18,11 +18,11 @@ public final class AccountRowLambda extends Lambda implements Function2<Composer
     public final int $$default;
     public final float $amount;
     public final long $color;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
 
-    public AccountRowLambda(Modifier2 modifier, String title, String subtitle, long color, float amount, int changedFlags, int defaultFlags) {
+    public AccountRowLambda(Modifier modifier, String title, String subtitle, long color, float amount, int changedFlags, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$title = title;

@@ -1,7 +1,7 @@
 package app.account.ui2;
 
 import app.database.schema.Composer;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 
 import kotlin.Unit;
@@ -19,10 +19,10 @@ public final class AccountSummaryLambda extends Lambda implements Function2<Comp
     public final int $$default;
     public final float $amountFontSize;
     public final Function1 $onClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $verticalSpacing;
 
-    public AccountSummaryLambda(Modifier2 modifier, float amountFontSize, float verticalSpacing, long color, Function1 onClick, int changedFlags, int defaultFlags) {
+    public AccountSummaryLambda(Modifier modifier, float amountFontSize, float verticalSpacing, long color, Function1 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$amountFontSize = amountFontSize;

@@ -12,11 +12,11 @@ import app.database.schema.Applier;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.foundation.SizeModifiers;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.LayoutHelpers;
-import app.modifier.LayoutAlignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.compose.drawer.ComposableBlock;
@@ -26,8 +26,8 @@ import app.screen.ThemeLocals;
 import app.text.TextStyleSpec;
 import app.ui.AppUtilsKt;
 import app.ui.Objects2;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.TextUnits;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
@@ -57,10 +57,10 @@ public final class AccountTitleLambda extends Lambda implements Function2<Compos
         // Skips only when the low flag bits equal 2 and the composer reports that it may skip. Any
         // other value emits the box again.
         if ((num.intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) $composer).getSkipping()) {
-            LayoutAlignment centerAlignment = Helpers.CENTER;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = SizeModifiers.size(companion, this.$amountFontSize);
-            Modifier2 background = ContextKt.background(sized, this.$account.color);
+            Alignment centerAlignment = Helpers.CENTER;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(companion, this.$amountFontSize);
+            Modifier background = ContextKt.background(sized, this.$account.color);
             // Opens the groups keyed 733328855 and -1323940314. endGroups and end(false) at the
             // bottom close them, so both ends must change together.
             MeasurePolicy measurePolicy = Conversions.boxMeasurePolicy((ComposerImpl) $composer, 733328855, centerAlignment, false, (ComposerImpl) $composer, -1323940314);

@@ -12,7 +12,7 @@ import app.screen.q3_2;
 public final class ButtonWrapper extends zh.l_2 implements yh.n_2 {
 
     public final q3_2 changed;
-    public final q0.j_2 value;
+    public final androidx.compose.ui.Modifier value;
     public final long beginner;
     public final long content;
     public final IconVectorInfo newDecl;
@@ -21,7 +21,7 @@ public final class ButtonWrapper extends zh.l_2 implements yh.n_2 {
 
     public final int defaultBeginner;
 
-    public ButtonWrapper(q3_2 contentKind, q0.j_2 modifier, long flag, long snackbar, IconVectorInfo topRight, yh.a_2 functions, int oldStack, int topicFactory) {
+    public ButtonWrapper(q3_2 contentKind, androidx.compose.ui.Modifier modifier, long flag, long snackbar, IconVectorInfo topRight, yh.a_2 functions, int oldStack, int topicFactory) {
         super(2);
         this.changed = contentKind;
         this.value = modifier;

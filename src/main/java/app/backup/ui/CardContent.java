@@ -43,9 +43,9 @@ public final class CardContent extends zh.l_2 implements yh.o_2 {
         o3_2 data = (o3_2) dataArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        q0.h_2 modifier = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float padding = 16;
-        q0.j_2 paddedModifier = d8_2.H(modifier, padding, padding, padding, padding);
+        androidx.compose.ui.Modifier paddedModifier = d8_2.H(modifier, padding, padding, padding, padding);
         int changed = this.changed;
         m0.b_2 action = vc.q_2.l(composer, 1617600921, new ComposeLambdaWrapper(data, onAction, changed, 20));
         long background = this.background;

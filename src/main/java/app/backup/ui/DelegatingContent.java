@@ -10,13 +10,13 @@ import app.screen.q3_2;
  */
 public final class DelegatingContent extends zh.l_2 implements yh.n_2 {
     public final q3_2 changed;
-    public final q0.j_2 value;
+    public final androidx.compose.ui.Modifier value;
     public final yh.a_2 warning;
     public final int defaultChanged;
     public final int defaultBeginner;
     public final int index;
 
-    public DelegatingContent(q3_2 contentKind, q0.j_2 modifier, yh.a_2 functions, int oldStack, int topicFactory, int i) {
+    public DelegatingContent(q3_2 contentKind, androidx.compose.ui.Modifier modifier, yh.a_2 functions, int oldStack, int topicFactory, int i) {
         super(2);
         this.index = i;
         this.changed = contentKind;

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import j1.q0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,12 +14,12 @@ import app.ui.f8_2;
  * Measures children into rows. A new row starts when a child fails the width check against the
  * row's remaining constraints. Spacings are rounded to whole pixels first.
  */
-public final class FlowMeasurePolicy implements j1.b0_2 {
-    public final q0.b_2 alignment;
+public final class FlowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public final androidx.compose.ui.BiasAlignment.Horizontal alignment;
     public final float horizontalSpacing;
     public final float verticalSpacing;
 
-    public FlowMeasurePolicy(float horizontalSpacing, float verticalSpacing, q0.b_2 alignment) {
+    public FlowMeasurePolicy(float horizontalSpacing, float verticalSpacing, androidx.compose.ui.BiasAlignment.Horizontal alignment) {
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;
         this.alignment = alignment;
@@ -51,7 +51,7 @@ public final class FlowMeasurePolicy implements j1.b0_2 {
             if (!hasNext) {
                 break;
             }
-            q0_2 measure = ((j1.a0_2) it.next()).d(ok.x_2.b(0, 0, 15));
+            Placeable measure = ((j1.a0_2) it.next()).d(ok.x_2.b(0, 0, 15));
             int minWidth = d2.a_2.j(j);
             int maxWidth = d2.a_2.h(j);
             int width = measure.H();

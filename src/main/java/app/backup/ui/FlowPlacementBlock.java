@@ -3,7 +3,7 @@ package app.backup.ui;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import j1.p0_2;
-import j1.q0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class FlowPlacementBlock extends zh.l_2 implements yh.k_2 {
     public final List $items;
-    public final q0.b_2 $alignment;
+    public final androidx.compose.ui.BiasAlignment.Horizontal $alignment;
     public final int $maxWidth;
     public final j1.e0_2 $this_Layout;
     public final int $verticalSpacingPx;
     public final int $horizontalSpacingPx;
 
-    public FlowPlacementBlock(ArrayList arrayList, q0.b_2 horizontalAlignment, int i, j1.e0_2 measureScope, int i2, int i3) {
+    public FlowPlacementBlock(ArrayList arrayList, androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment, int i, j1.e0_2 measureScope, int i2, int i3) {
         super(1);
         this.$items = arrayList;
         this.$alignment = horizontalAlignment;
@@ -42,10 +42,10 @@ public final class FlowPlacementBlock extends zh.l_2 implements yh.k_2 {
         while (it.hasNext()) {
             ItemLayout itemLayout = (ItemLayout) it.next();
             int intValue = ((Number) itemLayout.totalLength.getValue()).intValue();
-            d2.j_2 layoutDirection = this.$this_Layout.getLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = this.$this_Layout.getLayoutDirection();
             int align = this.$alignment.a(intValue, this.$maxWidth, layoutDirection);
-            for (q0_2 options : (List<q0_2>) itemLayout.items) {
-                q0_2 options2 = options;
+            for (Placeable options : (List<Placeable>) itemLayout.items) {
+                Placeable options2 = options;
                 p0_2.d(placementScope, options2, align, y);
                 // Advances x by the item's C plus the horizontal gap. For example, start 0, C 40
                 // and gap 8 put the next item at 48.

@@ -6,12 +6,12 @@ package app.backup.ui;
 public final class FlowRowSpacedWrapper extends zh.l_2 implements yh.n_2 {
     public final float $spacingPx;
     public final float $verticalSpacingPx;
-    public final q0.b_2 $alignment;
+    public final androidx.compose.ui.BiasAlignment.Horizontal $alignment;
     public final yh.n_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public FlowRowSpacedWrapper(float f, float f2, q0.b_2 horizontalAlignment, yh.n_2 function2, int i, int i2) {
+    public FlowRowSpacedWrapper(float f, float f2, androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment, yh.n_2 function2, int i, int i2) {
         super(2);
         this.$spacingPx = f;
         this.$verticalSpacingPx = f2;

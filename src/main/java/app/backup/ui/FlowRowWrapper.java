@@ -5,7 +5,7 @@ package app.backup.ui;
  * read and then dropped.
  */
 public final class FlowRowWrapper extends zh.l_2 implements yh.n_2 {
-    public final q0.j_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $checked;
     public final String $text;
     public final long $backgroundColor;
@@ -14,7 +14,7 @@ public final class FlowRowWrapper extends zh.l_2 implements yh.n_2 {
     public final int $$changed;
     public final int $$default;
 
-    public FlowRowWrapper(q0.j_2 modifier2, boolean z, String str, long j, long j2, yh.k_2 function1, int i, int i2) {
+    public FlowRowWrapper(androidx.compose.ui.Modifier modifier2, boolean z, String str, long j, long j2, yh.k_2 function1, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$checked = z;

@@ -100,8 +100,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
     // kind 0: result column with a button, kind 1: the kind 0 body inside a card, other: column with content and a button row
     public void renderBody(f0.g_2 composer, int changed) {
         m1_2 noInspectorInfo = m1_2.E;
-        q0.b_2 horizontalAlignment = jj.i_2.V;
-        q0.h_2 modifier = q0.h_2.C;
+        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = jj.i_2.V;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Integer zero = 0;
         switch (kind) {
             case 0: {
@@ -114,15 +114,15 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                         return;
                     }
                 }
-                q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
+                androidx.compose.ui.Modifier columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
                 final DialogResultType content = (DialogResultType) this.content;
                 final a1_2 icon = (a1_2) this.icon;
                 f0.v_2 composerImpl = (f0.v_2) composer;
                 composerImpl.X(-483455358);
-                j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
                 composerImpl.X(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
                 e1.e_2 nodeFactory = l1.a_2.b;
                 m0.b_2 columnContent = e1.c_2.H(columnModifier);
@@ -157,7 +157,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     // Both text and value pass through getLocalizedError and then capitalizeWords
                     // before display.
                     String text2 = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(text));
-                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
                     q1.w_2 style = vc.r_2.k(composer).i;
                     b6_2.c(text2,
                             textModifier,
@@ -185,7 +185,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 composerImpl.X(-56788617);
                 if (value != null && value.length() > 0) {
                     String description = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(value));
-                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
                     q1.w_2 style = vc.r_2.k(composer).l;
                     long lineHeight = vc.q_2.w(35);
                     b6_2.c(description,
@@ -250,7 +250,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 }
                 // Kind 1 rebuilds this object with kind 0 from the same fields and draws that body
                 // inside uc.s_2.d with shape y.f_2.a(10).
-                q0.j_2 cardModifier = p0_2.l(modifier, null, 3);
+                androidx.compose.ui.Modifier cardModifier = p0_2.l(modifier, null, 3);
                 w0_2 animationSpec = y6_2.t(0.0F, null, 7);
                 uc.s_2.d(m7_2.a(cardModifier, noInspectorInfo, new n.d_2(null, 0, animationSpec)), y.f_2.a(10), 0L, null, 8,
                         vc.q_2.l(composer, 1771940109, new ItemContent((DialogResultType) content, text, value, label, (a1_2) icon, onClick, flags, 0)), composer, 1769472, 28);
@@ -264,18 +264,18 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                         return;
                     }
                 }
-                q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
+                androidx.compose.ui.Modifier columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
                 yh.n_2 content = (yh.n_2) this.content;
                 yh.a_2 onClick = this.onClick;
                 yh.a_2 onSecondaryClick = (yh.a_2) this.icon;
                 f0.v_2 composerImpl = (f0.v_2) composer;
                 composerImpl.X(-483455358);
-                j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
                 composerImpl.X(-1323940314);
                 p2_2 localDensity = c1_2.e;
-                d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
                 p2_2 localLayoutDirection = c1_2.k;
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
                 p2_2 localViewConfiguration = c1_2.o;
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
                 e1.e_2 nodeFactory = l1.a_2.b;
@@ -308,7 +308,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 // text must be non-null in this branch. Empty text hides the title.
                 if (text.length() > 0) {
                     String title = ScreenComposables.capitalizeWords(text);
-                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
                     q1.w_2 style = vc.r_2.k(composer).l;
                     b6_2.c(title, textModifier, vc.r_2.j(composer).f(), 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false,
                             0, null, style, composer, 48, 0, 32248);
@@ -318,16 +318,16 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 // Content receives bits 22–24 of flags moved down. For example, flags 0x400000
                 // becomes 0x400000 >> 21 = 2, then 2 & 0xe = 2.
                 content.x(composer, flags >> 21 & 0xe);
-                q0.j_2 rowModifier = d8_2.I(p0_2.g(modifier), 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13);
-                q0.c_2 verticalAlignment = jj.i_2.T;
+                androidx.compose.ui.Modifier rowModifier = d8_2.I(p0_2.g(modifier), 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13);
+                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
                 // value is the secondary button's label here. When it is non-empty the row uses
                 // s.i_2.f, otherwise s.i_2.e.
-                s.d_2 arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
                 composerImpl.X(693286680);
-                j1.b0_2 rowPolicy = s.m0_2.a(arrangement, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.m0_2.a(arrangement, verticalAlignment, composer);
                 composerImpl.X(-1323940314);
-                d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
-                d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
+                androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
                 g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
                 m0.b_2 rowContent = e1.c_2.H(rowModifier);
                 if (!isApplier) {

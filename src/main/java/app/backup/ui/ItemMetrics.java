@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
-import app.measure.Options;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Computed on demand for an ItemLayout. kind picks the metric; see measure.
@@ -34,9 +34,9 @@ public final class ItemMetrics extends Lambda implements Function0 {
                 if (!iterator.hasNext()) {
                     widest = null;
                 } else {
-                    widest = ((Options) iterator.next()).width;
+                    widest = ((Placeable) iterator.next()).width;
                     while (iterator.hasNext()) {
-                        Integer width = ((Options) iterator.next()).width;
+                        Integer width = ((Placeable) iterator.next()).width;
                         // Only a strictly larger width replaces widest, so a tie keeps the earlier
                         // item.
                         if (widest.compareTo(width) < 0) {
@@ -49,7 +49,7 @@ public final class ItemMetrics extends Lambda implements Function0 {
             default: {
                 Iterator iterator = layout.items.iterator();
                 while (iterator.hasNext()) {
-                    total += ((Options) iterator.next()).length;
+                    total += ((Placeable) iterator.next()).length;
                 }
                 // There is one gap per adjacent pair. Lengths 10, 20, 30 with spacing 4 give 60 +
                 // 2 * 4 = 68. An empty list gives -spacing.

@@ -7,7 +7,7 @@ import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.AppScreensKt;
  * just this call.
  */
 public final class ItemsBlock extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final long selectedColor;
     public final long unselectedColor;
@@ -23,7 +23,7 @@ public final class ItemsBlock extends Lambda implements Function2 {
     public final int flags;
     public final int padding;
 
-    public ItemsBlock(Modifier2 modifier2, List list, long n, long n2, Function1 function1, int n3, int n4) {
+    public ItemsBlock(Modifier modifier2, List list, long n, long n2, Function1 function1, int n3, int n4) {
         super(2);
         this.modifier = modifier2;
         this.items = list;

@@ -45,21 +45,21 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
                 return mh.n_2.a;
             }
         }
-        q0.h_2 modifier2 = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
         List list = this.$labels;
         int i = this.$selectedIndex;
         long j = this.$selectedColor;
         long j2 = this.$unselectedColor;
         yh.k_2 function1 = this.$onSelect;
-        q0.j_2 background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(ib.h_2.d(composer).c));
-        s.d_2 verticalVar = s.i_2.e;
-        q0.c_2 horizontalVar = jj.i_2.T;
+        androidx.compose.ui.Modifier background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(ib.h_2.d(composer).c));
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalVar = s.i_2.e;
+        androidx.compose.ui.BiasAlignment.Vertical horizontalVar = jj.i_2.T;
         f0.v_2 composerImpl2 = (f0.v_2) composer;
         composerImpl2.X(693286680);
-        j1.b0_2 rowMeasurePolicy = s.m0_2.a(verticalVar, horizontalVar, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.m0_2.a(verticalVar, horizontalVar, composer);
         composerImpl2.X(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl2.i(c1_2.e);
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.i(c1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.i(c1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.i(c1_2.k);
         g2_2 viewConfiguration = (g2_2) composerImpl2.i(c1_2.o);
         l1.b_2.l.getClass();
         e1.e_2 node = l1.a_2.b;
@@ -99,7 +99,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
             composerImpl2.X(1891468297);
             long contentColor = i2 == i ? j2 : ((b0.f0_2) composerImpl2.i(b0.g0_2.a_3)).f();
             composerImpl2.p(false);
-            q0.j_2 background2 = vc.q_2.i(pe.a_2.p(p0_2.e(n.i_2.A(rowScope, modifier2)), 1, j), backgroundColor);
+            androidx.compose.ui.Modifier background2 = vc.q_2.i(pe.a_2.p(p0_2.e(n.i_2.A(rowScope, modifier2)), 1, j), backgroundColor);
             composerImpl2.X(511388516);
             // The click lambda is rebuilt only when function1 or the index changes, or when
             // nothing is stored yet (vc.r_2.F). Otherwise the stored ItemLambda is reused.
@@ -111,13 +111,13 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
                 composerImpl2.l0(rememberedValue);
             }
             composerImpl2.p(false);
-            q0.j_2 clickable = ok.x_2.h(background2, (yh.a_2) rememberedValue);
+            androidx.compose.ui.Modifier clickable = ok.x_2.h(background2, (yh.a_2) rememberedValue);
             q0.d_2 vertical = jj.i_2.O;
             composerImpl2.X(733328855);
-            j1.b0_2 boxMeasurePolicy = s.p_2.c(vertical, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.p_2.c(vertical, false, composer);
             composerImpl2.X(-1323940314);
-            d2.b_2 density2 = (d2.b_2) composerImpl2.i(c1_2.e);
-            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.i(c1_2.k);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl2.i(c1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.i(c1_2.k);
             g2_2 viewConfig = (g2_2) composerImpl2.i(c1_2.o);
             l1.b_2.l.getClass();
             e1.e_2 node2 = l1.a_2.b;

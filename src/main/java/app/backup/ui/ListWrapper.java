@@ -9,7 +9,7 @@ import java.util.List;
  * click handler.
  */
 public final class ListWrapper extends zh.l_2 implements yh.n_2 {
-    public final q0.j_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final List $items;
     public final long $filledBackgroundColor;
     public final long $unfilledBackgroundColor;
@@ -18,7 +18,7 @@ public final class ListWrapper extends zh.l_2 implements yh.n_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ListWrapper(q0.j_2 modifier2, List list, long j, long j2, int i, yh.k_2 function1, int i2, int i3) {
+    public ListWrapper(androidx.compose.ui.Modifier modifier2, List list, long j, long j2, int i, yh.k_2 function1, int i2, int i3) {
         super(2);
         this.$modifier = modifier2;
         this.$items = list;

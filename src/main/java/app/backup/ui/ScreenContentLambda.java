@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
     }
 
     public final void itemContent(t.h_2 lazyLayout, int i, f0.g_2 composer, int i2) {
-        q0.h_2 INSTANCE = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 
         int changed;
 
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                         break;
                     } else {
                         ba.b_2 record = (ba.b_2) ((List) owner).get(i);
-                        q0.j_2 modifier = d8_2.I(INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7);
+                        androidx.compose.ui.Modifier modifier = d8_2.I(INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7);
                         s9.j_2 callback = new s9.j_2(7, record, (yh.k_2) item);
                         y8_2.l(modifier, record, callback, composer, 70, 0);
                         break;

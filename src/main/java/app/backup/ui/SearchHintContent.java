@@ -10,8 +10,8 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.lang.Unit;
 import app.layout.SizeKt;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.screen.IconKt;
 import app.screen.ScreenColors;
 import app.screen.ScreenLocals;
@@ -52,7 +52,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
+                Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion);
                 TextKt.Text(ScreenComposables.capitalizeWords(hint), modifier2, 0L, 0L, null, null, null, 0L, null,
                         new TextTransform(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
                 return;

@@ -21,15 +21,15 @@ import app.graphics.Colors;
 import app.lang.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
-import app.layout.Horizontal;
+
 import app.layout.RowKt;
 import app.layout.ScopeInstances;
 import app.layout.SizeKt;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.BoxAlignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.outline.HashUtils;
@@ -45,8 +45,8 @@ import app.ui.ListUtils;
 import app.ui.Objects2;
 import app.ui.ScreenComposables;
 import app.ui.model.AppToggleableItem;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
@@ -81,12 +81,12 @@ public final class SearchResultList extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The row fills its parent and is clipped to a shape derived from the theme's medium
             // spacing.
-            Modifier2 rowModifier = ColorConverter.clip(SizeKt.fillMaxSize(companion),
+            Modifier rowModifier = ColorConverter.clip(SizeKt.fillMaxSize(companion),
                     ColorUtils.toColor(ThemeLocals.getSpacing(composer).medium));
-            Horizontal arrangement = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.SpaceBetween;
             Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(693286680);
@@ -161,12 +161,12 @@ public final class SearchResultList extends Lambda implements Function2 {
                 }
                 // Weight gives each cell an equal share of the row, so four items get a quarter
                 // each. The click handler captures this item, not its index.
-                Modifier2 itemModifier = ClickableKt.clickable(
+                Modifier itemModifier = ClickableKt.clickable(
                         ContextKt.background(BorderKt.border(
                                 SizeKt.fillMaxHeight(ComposeUtils.applyWeightScoped(rowScope, companion)), 0.3F, borderColor),
                                 backgroundColor),
                         new RouterFunction(onItemClick, 17, item));
-                BoxAlignment contentAlignment = Helpers.CENTER;
+                Alignment contentAlignment = Helpers.CENTER;
                 composerImpl.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false, composer);
                 composerImpl.startReplaceGroup(-1323940314);

@@ -6,14 +6,14 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.input.InputOptions;
 import app.lang.Unit;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 
 /**
  * Restarts actionSheet with the arguments captured at construction.
  */
 public final class SearchTextField extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String value;
     public final String placeholder;
     public final Function0 onValueChange;
@@ -24,7 +24,7 @@ public final class SearchTextField extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public SearchTextField(Modifier2 modifier2, String string2, String string3, Function0 function0, Function0 function02, String string4, InputOptions textStyle, Function2 function2, int n, int n2) {
+    public SearchTextField(Modifier modifier2, String string2, String string3, Function0 function0, Function0 function02, String string4, InputOptions textStyle, Function2 function2, int n, int n2) {
         super(2);
         this.modifier = modifier2;
         this.value = string2;

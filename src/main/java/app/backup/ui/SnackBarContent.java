@@ -20,10 +20,10 @@ import app.layout.ColumnKt;
 import app.layout.RowKt;
 import app.layout.ScopeInstances;
 import app.layout.SizeKt;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.outline.HashUtils;
@@ -37,8 +37,8 @@ import app.ui.Objects2;
 import app.ui.PaddingKt;
 import app.ui.ScreenComposables;
 import app.ui.model.IconVectorInfo;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import app.vector.ImageVector;
@@ -72,14 +72,14 @@ public final class SnackBarContent extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = SizeKt.fillMaxSize(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(companion);
             // Both sides get the theme's large spacing as horizontal padding. The elevation field
             // sets both the top and bottom padding.
             float startPadding = ThemeLocals.getSpacing(composer).large;
             float endPadding = ThemeLocals.getSpacing(composer).large;
             float verticalPadding = elevation;
-            Modifier2 rowModifier = PaddingKt.paddingEdges(fillModifier, startPadding, verticalPadding, endPadding, verticalPadding);
+            Modifier rowModifier = PaddingKt.paddingEdges(fillModifier, startPadding, verticalPadding, endPadding, verticalPadding);
             Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(693286680);
@@ -123,7 +123,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             composerImpl.startReplaceGroup(-678309503);
             // Weight lets the column take the width left over by the icon and logo, which keeps
             // them at the row's end.
-            Modifier2 columnModifier = ComposeUtils.applyWeightScoped(ScopeInstances.INSTANCE, companion);
+            Modifier columnModifier = ComposeUtils.applyWeightScoped(ScopeInstances.INSTANCE, companion);
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Helpers.VERTICAL_TOP, composer);
             composerImpl.startReplaceGroup(-1323940314);
@@ -183,7 +183,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
                 if (logoRes != null) {
                     int resId = logoRes.intValue();
                     // The logo's height is taken from the theme's medium shape value.
-                    Modifier2 logoModifier = PaddingKt.paddingDefault(
+                    Modifier logoModifier = PaddingKt.paddingDefault(
                             SizeKt.height(companion, ThemeLocals.getShapes(composer).medium), 0.0F, 0.0F, 8, 0.0F, 11);
                     UiUtilsKt.showImagePainter(ColorConverter.painterResource(resId, composer), "Company Logo", logoModifier, null,
                             null, 0.0F, null, composer, 56, 120);

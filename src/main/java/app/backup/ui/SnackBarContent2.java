@@ -28,7 +28,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     public final String text;
 
-    public final q0.j_2 padding;
+    public final androidx.compose.ui.Modifier padding;
 
     public final long background;
 
@@ -44,7 +44,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     public final long textColor;
 
-    public SnackBarContent2(String text, q0.j_2 padding, long background, yh.a_2 onClick, int changed, s.g0_2 contentPadding, IconVectorInfo icon, String message, long textColor) {
+    public SnackBarContent2(String text, androidx.compose.ui.Modifier padding, long background, yh.a_2 onClick, int changed, s.g0_2 contentPadding, IconVectorInfo icon, String message, long textColor) {
         super(2);
         this.text = text;
         this.padding = padding;
@@ -72,13 +72,13 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             int hasText = str != null && !nk.k_2.e0(str) ? 1 : 0;
             f0.v_2 composerImpl = (f0.v_2) composer;
             composerImpl.X(-483455358);
-            q0.h_2 modifier = q0.h_2.C;
-            j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
             composerImpl.X(-1323940314);
             p2_2 localDensity = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
             p2_2 localLayoutDirection = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
             p2_2 localViewConfiguration = c1_2.o;
             g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
             e1.e_2 nodeFactory = l1.a_2.b;
@@ -107,7 +107,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
             o2_2 setViewConfiguration = l1.a_2.g;
             h.c_2.A(0, columnContent, h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            q0.j_2 backgroundModifier = vc.q_2.i(padding, background);
+            androidx.compose.ui.Modifier backgroundModifier = vc.q_2.i(padding, background);
             composerImpl.X(1157296644);
             yh.a_2 onClick = this.onClick;
             boolean onClickChanged = composerImpl.e(onClick);
@@ -116,11 +116,11 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             // (vc.r_2.F). Otherwise the stored object is reused.
             Object clickAction = onClickChanged || remembered == vc.r_2.F ? h.c_2.x(onClick, 25, composerImpl) : remembered;
             composerImpl.p(false);
-            q0.j_2 rowModifier = d8_2.D(ok.x_2.h(backgroundModifier, (yh.a_2) clickAction), contentPadding);
-            q0.c_2 verticalAlignment = jj.i_2.T;
-            j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.e, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
-            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+            androidx.compose.ui.Modifier rowModifier = d8_2.D(ok.x_2.h(backgroundModifier, (yh.a_2) clickAction), contentPadding);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.e, verticalAlignment, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
             g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
             m0.b_2 rowContent = e1.c_2.H(rowModifier);
             if (!validApplier) {
@@ -163,7 +163,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                     // draws the vector and then the logo.
                     if (drawableRes != null) {
                         int resId = drawableRes.intValue();
-                        q0.j_2 logoModifier = d8_2.I(p0_2.h(modifier, ThemeLocals.getSizes(composerImpl).iconSize), 0.0F, 0.0F, 8, 0.0F, 11);
+                        androidx.compose.ui.Modifier logoModifier = d8_2.I(p0_2.h(modifier, ThemeLocals.getSizes(composerImpl).iconSize), 0.0F, 0.0F, 8, 0.0F, 11);
                         e1.c_2.h(nc.a_2.z(resId, composerImpl), "Company Logo", logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                     }
                 }

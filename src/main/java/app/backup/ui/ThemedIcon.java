@@ -5,7 +5,7 @@ import app.database.schema.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.AppScreensKt;
 import app.ui.ThemedIconRenderer;
 
@@ -15,7 +15,7 @@ import app.ui.ThemedIconRenderer;
  */
 public final class ThemedIcon extends Lambda implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final Function0 onClick;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ThemedIcon extends Lambda implements Function2 {
     /**
      * variant comes from the last constructor argument, not the first.
      */
-    public ThemedIcon(Modifier2 modifier2, String string2, Function0 function0, int n, int n2, int n3) {
+    public ThemedIcon(Modifier modifier2, String string2, Function0 function0, int n, int n2, int n3) {
         super(2);
         this.variant = n3;
         this.modifier = modifier2;

@@ -7,7 +7,7 @@ import app.database.schema.ComposerImpl;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.shape.ColorUtils;
 import app.ui.SurfaceKt;
 
@@ -15,7 +15,7 @@ import app.ui.SurfaceKt;
  * Wraps ItemContent, built from the captured fields, in a Surface.
  */
 public final class ToolbarActions extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int iconRes;
     public final String title;
     public final Function2 content;
@@ -24,7 +24,7 @@ public final class ToolbarActions extends Lambda implements Function2 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
-    public ToolbarActions(Modifier2 modifier2, int n, String string2, Function2 function2, String string3, String string4, Function0 function0, Function0 function02) {
+    public ToolbarActions(Modifier modifier2, int n, String string2, Function2 function2, String string3, String string4, Function0 function0, Function0 function02) {
         super(2);
         this.modifier = modifier2;
         this.iconRes = n;

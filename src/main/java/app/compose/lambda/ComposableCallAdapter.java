@@ -1,19 +1,19 @@
 package app.compose.lambda;
 
-import q0.j_2;
+import androidx.compose.ui.Modifier;
 
 import app.functions.n_2;
 
 import app.compose.util2.l_2;
 
 public final class ComposableCallAdapter extends l_2 implements n_2 {
-    public final j_2 modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final o.d_2 style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallAdapter(j_2 modifier, float spacing, o.d_2 style, int changedFlags, int defaultFlags) {
+    public ComposableCallAdapter(Modifier modifier, float spacing, o.d_2 style, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.AppUtilsKt;
 import app.ui.UiComponents;
 
-import q0.j_2;
+import androidx.compose.ui.Modifier;
 
 import app.functions.k_2;
 import app.functions.n_2;
@@ -20,7 +20,7 @@ import app.compose.util2.l_2;
  */
 public final class ComposableDispatch extends l_2 implements n_2 {
     public final int kind;
-    public final j_2 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final String label;
     public final String icon;
@@ -32,7 +32,7 @@ public final class ComposableDispatch extends l_2 implements n_2 {
     /**
      * For kind 0, extra holds the Context and action holds a String.
      */
-    public ComposableDispatch(j_2 modifier2, Context context, String label, String icon, String action, k_2 onClick, int changed, int defaults) {
+    public ComposableDispatch(Modifier modifier2, Context context, String label, String icon, String action, k_2 onClick, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier2;
@@ -89,7 +89,7 @@ public final class ComposableDispatch extends l_2 implements n_2 {
     /**
      * For kind 1, extra holds the n_2 content and action holds a String.
      */
-    public ComposableDispatch(j_2 modifier2, String label, String icon, String action, n_2 content, k_2 onClick, int changed, int defaults) {
+    public ComposableDispatch(Modifier modifier2, String label, String icon, String action, n_2 content, k_2 onClick, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.modifier = modifier2;
@@ -106,7 +106,7 @@ public final class ComposableDispatch extends l_2 implements n_2 {
      * For kind 2, extra holds the content and action holds the r0_2 value, matching the casts in
      * the default branch.
      */
-    public ComposableDispatch(j_2 modifier2, String label, String icon, n_2 content, r0_2 textActions, k_2 onClick, int changed, int defaults) {
+    public ComposableDispatch(Modifier modifier2, String label, String icon, n_2 content, r0_2 textActions, k_2 onClick, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.modifier = modifier2;

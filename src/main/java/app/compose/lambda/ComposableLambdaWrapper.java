@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.compose.util2.Lambda;
 import java.util.List;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.SelectionOptions;
 import app.ui.model.IconVectorInfo;
 import app.database.schema.Composer;

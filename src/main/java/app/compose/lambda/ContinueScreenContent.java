@@ -20,11 +20,11 @@ import app.database.schema.a1_2;
 import app.database.schema.p2_2;
 import app.database.schema.v_2;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core3.i_2;
 
-import q0.j_2;
+import androidx.compose.ui.Modifier;
 
 import s.p0_2;
 import s.p_2;
@@ -100,8 +100,8 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                             return;
                         }
                     }
-                    q0.h_2 companion = q0.h_2.C;
-                    j_2 m = p0_2.m(p0_2.g(companion), null, 3);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier m = p0_2.m(p0_2.g(companion), null, 3);
                     Number num = (Integer) title;
                     LocaleUtils localeUtils = (LocaleUtils) input;
                     a1_2 mutableState = (a1_2) text;
@@ -111,12 +111,12 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     v_2 impl = (v_2) composer;
 
                     impl.X(733328855);
-                    b0_2 measurePolicy = p_2.c(i_2.K, false, impl);
+                    MeasurePolicy measurePolicy = p_2.c(i_2.K, false, impl);
                     impl.X(-1323940314);
                     p2_2 densityLocal = c1_2.e;
-                    d2.b_2 density = (d2.b_2) impl.i(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.i(densityLocal);
                     p2_2 directionLocal = c1_2.k;
-                    d2.j_2 direction = (d2.j_2) impl.i(directionLocal);
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.i(directionLocal);
                     p2_2 configLocal = c1_2.o;
                     g2_2 viewConfig = (g2_2) impl.i(configLocal);
                     l1.b_2.l.getClass();
@@ -149,13 +149,13 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
 
                     // The column repeats the density, direction and view-configuration reads of
                     // the outer box before emitting its own node.
-                    j_2 columnModifier = d8_2.G(companion, 0.0f, ThemeLocals.getSpacing(impl).itemSpacing, 1);
-                    q0.b_2 horizontalAlignment = i_2.W;
+                    Modifier columnModifier = d8_2.G(companion, 0.0f, ThemeLocals.getSpacing(impl).itemSpacing, 1);
+                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = i_2.W;
                     impl.X(-483455358);
-                    b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, impl);
+                    MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, impl);
                     impl.X(-1323940314);
-                    d2.b_2 columnDensity = (d2.b_2) impl.i(densityLocal);
-                    d2.j_2 columnDirection = (d2.j_2) impl.i(directionLocal);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.i(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnDirection = (androidx.compose.ui.unit.LayoutDirection) impl.i(directionLocal);
                     g2_2 columnViewConfig = (g2_2) impl.i(configLocal);
                     m0.b_2 columnBlock = e1.c_2.H(columnModifier);
                     if (!isApplier) {
@@ -175,7 +175,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     // The title and the spacer after it appear only when a resource ID was given.
                     if (num != null) {
                         int intValue = num.intValue();
-                        j_2 titleModifier = p0_2.g(companion);
+                        Modifier titleModifier = p0_2.g(companion);
                         b6_2.c(h5_2.p(c6_2.A(intValue, impl, 0)), titleModifier, 0L, 0L, null, a0_2.K, null, 0L, null,
                                 new b2.f_2(3), 0L, 0, false, 0, null, null, impl, 196656, 0, 64988);
                         d8_2.d(p0_2.h(companion, ThemeLocals.getSpacing(impl).itemSpacing), impl, 0);
@@ -183,7 +183,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     // Closes the group opened for the optional title, whether or not the title was
                     // emitted.
                     impl.p(false);
-                    j_2 fieldModifier = p0_2.g(companion);
+                    Modifier fieldModifier = p0_2.g(companion);
                     String currentText = (String) mutableState.getValue();
 
                     int inputKind;
@@ -222,7 +222,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     int shifted = changed << 3;
                     h5_2.c(fieldModifier, valueCallback, currentText, null, 0L, null, false, 0L, null, s0Val, r0_2Var, null, 0, 0L, 0, enabledFlag, extraFlagsValue, null,
                             null, impl, 6, changed >> 9 & 0xe | 0 | shifted & 0x70000 | shifted & 0x380000, 424440);
-                    j_2 buttonModifier = h.c_2.y(companion, ThemeLocals.getSpacing(impl).sectionSpacing, impl, 0, companion);
+                    Modifier buttonModifier = h.c_2.y(companion, ThemeLocals.getSpacing(impl).sectionSpacing, impl, 0, companion);
                     String continueText = c6_2.A(R.string.text_continue, impl, 0);
                     impl.X(511388516);
                     k_2 callback = onContinue;
@@ -249,7 +249,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
             default:
                 // For kind 1, title is the modifier, input the label, text the value and actions
                 // the hint. Bit 0 of changed is set before delegating.
-                CommonComposables.LabeledInputField((j_2) title, (String) input, (String) text, (String) actions, enabled, onContinue, composer, changed | 1, extraFlags);
+                CommonComposables.LabeledInputField((Modifier) title, (String) input, (String) text, (String) actions, enabled, onContinue, composer, changed | 1, extraFlags);
                 return;
         }
     }
@@ -275,7 +275,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
      * Kind 1 stores onValueChange in onContinue and defaults in extraFlags, so the field names
      * only fit kind 0.
      */
-    public ContinueScreenContent(j_2 modifier, String label, String text, String hint, boolean enabled, k_2 onValueChange, int changed, int defaults) {
+    public ContinueScreenContent(Modifier modifier, String label, String text, String hint, boolean enabled, k_2 onValueChange, int changed, int defaults) {
         super(2);
 
         this.kind = 1;

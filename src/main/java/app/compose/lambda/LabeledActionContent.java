@@ -5,7 +5,7 @@ import app.ui.model.IconVectorInfo;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import q0.j_2;
+import androidx.compose.ui.Modifier;
 
 import app.functions.n_2;
 
@@ -17,7 +17,7 @@ import app.compose.util2.l_2;
  */
 public final class LabeledActionContent extends l_2 implements n_2 {
     public final int kind;
-    public final j_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final long value;
     public final IconVectorInfo icon;
@@ -28,7 +28,7 @@ public final class LabeledActionContent extends l_2 implements n_2 {
     /**
      * This constructor always uses kind 2, the p1_2.e branch.
      */
-    public LabeledActionContent(j_2 modifier2, String label, long value, IconVectorInfo icon, yh.a_2 function0, int changed, int defaults) {
+    public LabeledActionContent(Modifier modifier2, String label, long value, IconVectorInfo icon, yh.a_2 function0, int changed, int defaults) {
         super(2);
         this.kind = 2;
 
@@ -79,7 +79,7 @@ public final class LabeledActionContent extends l_2 implements n_2 {
     /**
      * kind is chosen by the caller. Values other than 0 and 1 fall to the default branch.
      */
-    public LabeledActionContent(j_2 modifier2, String label, IconVectorInfo icon, long value, yh.a_2 function0, int changed, int defaults, int kind) {
+    public LabeledActionContent(Modifier modifier2, String label, IconVectorInfo icon, long value, yh.a_2 function0, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
 

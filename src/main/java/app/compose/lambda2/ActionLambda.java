@@ -96,7 +96,7 @@ import app.tag.listing.AppTagListingsScreenState;
 import app.tag.listing.ShowAddAppTagDialog;
 import textlayout.MetricsHolder;
 import types.substitution.KotlinType;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Every lambda body in this class is one case of a switch on index. The fields first, second and

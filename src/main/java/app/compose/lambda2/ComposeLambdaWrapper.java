@@ -34,7 +34,7 @@ import lambda.SpecValue;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ConstraintsScope;
-import layout.HorizontalArrangement;
+
 import layout.SizeModifiers;
 import app.menu.LayoutHelpers;
 import lazy.GridItemProvider;
@@ -46,10 +46,10 @@ import lazylayout.ItemProvider;
 import listviews.ListComposables;
 import lists.Fallbacks;
 import lists.LazyLists;
-import measure.MeasurePolicy;
-import measure.SubcomposeMeasureScope;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nav.NavScaffolds;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -87,8 +87,8 @@ import ui.Widgets;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import units.Constraints;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class stands for many small lambdas. Kind picks the body; first, second and changed are the
@@ -147,14 +147,14 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     // Runs the composable content selected by kind.
     public final void render(Composer composer, int flags) {
         EmptySentinel emptySentinel = CountryPickerHelpers.emptySentinel;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         int changed = this.changed;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                ComposeHelpers.DrawBackground((Modifier2) second, (Function1) first, composer, changed | 1);
+                ComposeHelpers.DrawBackground((Modifier) second, (Function1) first, composer, changed | 1);
                 return;
             case 1:
                 AnimatedComposables.Animated((TransitionData) second, (StateHolder) first, composer, changed | 1);
@@ -192,7 +192,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 if (slotContent == null) {
                     groupComposer.startReplaceableGroup(1275643833);
-                    Fallbacks.FallbackContent((Modifier2) second, composer, (changed >> 3) & 14);
+                    Fallbacks.FallbackContent((Modifier) second, composer, (changed >> 3) & 14);
                 } else {
                     groupComposer.startReplaceableGroup(1275643903);
                     slotContent.invoke(composer, (changed >> 6) & 14);
@@ -339,7 +339,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ComposeUtilsKt.InfoRow((DeleteOption) second, (Function1) first, composer, changed | 1);
                 return;
             case 24:
-                AppHelpers.SectionTitle((String) first, (Modifier2) second, composer, changed | 1);
+                AppHelpers.SectionTitle((String) first, (Modifier) second, composer, changed | 1);
                 return;
             case 25:
                 if ((flags & 11) == 2) {
@@ -408,9 +408,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     LayoutHelpers.applyLayoutState(0, composableBlock, LayoutHelpers.newMeasuredGroup(boxComposer, viewConfiguration, ComposeNodeSetters.setViewConfiguration, boxComposer), boxComposer, 2058660585, -2137368960);
                     // The list fills the box, and its items come from ScreenContentLambda built
                     // from list, itemCallback and changed.
-                    Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+                    Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
                     LazyListConfig listConfig = new LazyListConfig();
-                    HorizontalArrangement horizontal = Arrangement.horizontalDefault;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.horizontalDefault;
                     LazyLists.LazyList(listConfig, fillModifier, null, null, false, Arrangement.verticalDefault, horizontal, null, false, new ScreenContentLambda(list, itemCallback, changed, 5), boxComposer, 1769520, 412);
                     ComposeUtils.saveBooleans4(boxComposer, false, false, true, false);
                     boxComposer.end(false);

@@ -9,8 +9,8 @@ import app.functions.Function3;
 import com.google.android.gms.internal.play_billing.p1_2;
 import o1.ModifierPayload;
 import ok.ModifierFactory;
-import q0.Modifier2;
-import q0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import r.RendererState;
 
 /**
@@ -34,7 +34,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         p1_2.A(modifier, "$this$composed");
@@ -53,14 +53,14 @@ public final class ComposedModifier extends Lambda implements Function3 {
         }
         composerImpl.endGroup(false);
         RendererState rendererState = (RendererState) nextSlot;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = this.isComposed;
         String str = this.label;
         ModifierPayload modifierPayload = this.modifierData;
         Function0 function0 = this.content;
         // Composition values are captured at construction; only viewOwner and the renderer come
         // from this composition.
-        Modifier2 m = ModifierFactory.create(modifierCompanion, rendererState, viewOwner, z, str, modifierPayload, function0);
+        Modifier m = ModifierFactory.create(modifierCompanion, rendererState, viewOwner, z, str, modifierPayload, function0);
         composerImpl.endGroup(false);
         return m;
     }

@@ -3,7 +3,7 @@ package app.compose.lambda2;
 import content.ComposeUtils;
 import draw.DrawElement;
 import app.functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import node.DrawScope;
 import screen.ElementPredicate;
 
@@ -38,7 +38,7 @@ public final class IndicationNodeWrapper implements DrawElement {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return ComposeUtils.combine(this, other);
     }
 

@@ -11,7 +11,7 @@ import app.compose.util2.Lambda;
 import lazylist.ConstantSaver;
 import lazylist.NullScope;
 import lazylist.ScrollState;
-import measure.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import app.lazylayout.ActionRunner;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
@@ -19,7 +19,7 @@ import saveable.SaverScope;
 import screens.ScreenHolder;
 import screens.ScreenState;
 import app.ui.ListUtils;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stateless two-argument lambdas, one shared instance per index from 0 to 29. The index selects

@@ -7,7 +7,7 @@ import app.screen.Predicate;
 import com.google.android.gms.internal.play_billing.p1_2;
 import k1.ContextElement;
 import k1.ContextScope;
-import q0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every kind behaves the same. kind only distinguishes instances.
@@ -67,7 +67,7 @@ public final class LocalStateProvider implements ContextElement {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier) {
+    public final Modifier then(Modifier modifier) {
         switch (this.kind) {
             case 0:
                 return ComposeUtils.combine(this, modifier);

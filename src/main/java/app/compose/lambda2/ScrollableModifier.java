@@ -14,11 +14,11 @@ import app.menu.LayoutHelpers;
 import app.ui.ScrollStateKt;
 import app.ui.ViewModelKt;
 import com.google.android.gms.internal.play_billing.p1_2;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import eg.ScrollableKt;
 import ok.UsageLimitReached;
-import q0.Modifier2;
-import q0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import r.RendererState;
 
 /**
@@ -44,7 +44,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         p1_2.A(modifier, "$this$composed");
@@ -64,9 +64,9 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         composerImpl.endGroup(false);
         UsageLimitReached usageLimitReached = ((CoroutineHolder) nextSlot).scope;
         composerImpl.endGroup(false);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = this.enabled;
-        Modifier2 scrollable = ScrollableKt.scrollable(modifierCompanion, false, new ScrollDragHandler(z, this.vertical, this.reverse, this.source, usageLimitReached));
+        Modifier scrollable = ScrollableKt.scrollable(modifierCompanion, false, new ScrollDragHandler(z, this.vertical, this.reverse, this.source, usageLimitReached));
         boolean z2 = this.vertical;
         Orientation orientation = z2 ? Orientation.Vertical : Orientation.Horizontal;
         // z3 is the inverse of enabled.
@@ -76,14 +76,14 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         boolean z4 = composerImpl.consume(androidx.compose.ui.platform.c1_2.k) == LayoutDirection.Rtl && !z2;
         GestureState gestureState = this.source;
         RendererState rendererState = gestureState.rendererState;
-        Modifier2 scrollModifier = StateKeys.createScrollModifier(modifierCompanion, gestureState, orientation, rememberScrollState, this.reverse, z4 ? !z3 : z3, this.layoutInfo, rendererState);
+        Modifier scrollModifier = StateKeys.createScrollModifier(modifierCompanion, gestureState, orientation, rememberScrollState, this.reverse, z4 ? !z3 : z3, this.layoutInfo, rendererState);
         ScrollConnection scrollConnection = new ScrollConnection(gestureState, z, z2, rememberScrollState);
-        Modifier2 orientedScrollable = ScrollSemantics.withOrientation(scrollable, orientation);
+        Modifier orientedScrollable = ScrollSemantics.withOrientation(scrollable, orientation);
         // The chain runs orientation-tagged scrollable, nested scroll, scroll modifier, then
         // scrollConnection. Each then() appends to the right, so reordering changes which element
         // is outermost.
-        Modifier2 nestedModifier = NestedScrollModifiers.nestedScroll(orientedScrollable, rememberScrollState).then(scrollModifier);
-        Modifier2 result = nestedModifier.then(scrollConnection);
+        Modifier nestedModifier = NestedScrollModifiers.nestedScroll(orientedScrollable, rememberScrollState).then(scrollModifier);
+        Modifier result = nestedModifier.then(scrollConnection);
         composerImpl.endGroup(false);
         return result;
     }

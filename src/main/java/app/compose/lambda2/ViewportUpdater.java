@@ -8,7 +8,7 @@ import app.functions.Function1;
 import app.ui.ViewModelKt;
 import app.util.UiUtilsKt;
 import d2.ColorUtils;
-import d2.Density;
+import androidx.compose.ui.unit.Density;
 import d2.OffsetValue;
 import mh.Unit;
 import u0.FloatMath;

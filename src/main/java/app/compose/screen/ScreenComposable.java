@@ -26,19 +26,19 @@ import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import app.countrypicker.ContextKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 
 import kotlin.Unit;
 
-import modifier.AlignmentVertical;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.dialog.DialogResultType;
 
@@ -98,12 +98,12 @@ public final class ScreenComposable extends Lambda implements Function2 {
             }
 
             ArrangementHorizontal horizontalArrangement = Arrangement.Start;
-            AlignmentVertical verticalAlignment = Helpers.VERTICAL_CENTER;
+            Alignment.Vertical verticalAlignment = Helpers.VERTICAL_CENTER;
             DialogResultType dialogType = (DialogResultType) data;
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -142,7 +142,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             AppHelpers.LottieAnimationBox(SizeKt.size(modifier, 100), dialogType.iconRes, 0, composerImpl, 6, 4);
 
             // Title Text
-            Modifier2 spacedModifier = LayoutHelpers.applyModifierPadding(modifier, 8, composerImpl, 6, modifier);
+            Modifier spacedModifier = LayoutHelpers.applyModifierPadding(modifier, 8, composerImpl, 6, modifier);
             // changedFlags is shifted so each string resource's bits line up with the 0xe mask: by
             // 3 for the title and by 6 for the button. For example, 0x70 >> 3 = 0xE.
             int changedOffset = changedFlags >> 3;
@@ -154,7 +154,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                     new style.TextAlign(3), lineHeight, 0, false, 0, null, null, composerImpl, 199728, 6, 63956);
 
             // Action Button
-            Modifier2 actionModifier = LayoutHelpers.applyModifierPadding(modifier, ThemeLocals.getSpacing(composerImpl).small, composerImpl, 0, modifier);
+            Modifier actionModifier = LayoutHelpers.applyModifierPadding(modifier, ThemeLocals.getSpacing(composerImpl).small, composerImpl, 0, modifier);
             // In the dialog variant, changedFlags2 holds the button's string resource id, not
             // change flags.
             String buttonText = ScreenComposables.capitalizeWords(AppScreensKt.stringResource(changedFlags2, composerImpl, (changedFlags >> 6) & 0xe));

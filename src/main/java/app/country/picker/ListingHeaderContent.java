@@ -13,7 +13,7 @@ import app.screen.g0_2;
 
 import app.database.schema.v_2;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ok.x_2;
 
@@ -60,7 +60,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
                 return mh.n_2.a;
             }
         }
-        q0.h_2 modifierCompanion = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         v_2 composerImpl2 = (v_2) composer;
         // This group closes right after the color is chosen. When selected, the theme color from
         // g0_2.a_3 is used; otherwise backgroundColor.
@@ -72,14 +72,14 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
             j = this.backgroundColor;
         }
         composerImpl2.p(false);
-        q0.j_2 rowModifier = d8_2.F(vc.q_2.h(modifierCompanion, j, q3_2.b), 8, 2);
-        q0.c_2 alignment = jj.i_2.T;
+        androidx.compose.ui.Modifier rowModifier = d8_2.F(vc.q_2.h(modifierCompanion, j, q3_2.b), 8, 2);
+        androidx.compose.ui.BiasAlignment.Vertical alignment = jj.i_2.T;
         String str = this.label;
         composerImpl2.X(693286680);
-        b0_2 measurePolicy = m0_2.a(s.i_2.a, alignment, composerImpl2);
+        MeasurePolicy measurePolicy = m0_2.a(s.i_2.a, alignment, composerImpl2);
         composerImpl2.X(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl2.i(c1_2.e);
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.i(c1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.i(c1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.i(c1_2.k);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.i(c1_2.o);
         l1.b_2.l.getClass();
         e1.e_2 nodeFactory = l1.a_2.b;
@@ -107,7 +107,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
             if (iconVectorInfo != null) {
                 z0.e_2 imageVector = iconVectorInfo.icon;
                 if (imageVector != null) {
-                    q0.j_2 iconModifier = d8_2.I(p0_2.i(modifierCompanion, d0.d), 0.0f, 0.0f, 4, 0.0f, 11);
+                    androidx.compose.ui.Modifier iconModifier = d8_2.I(p0_2.i(modifierCompanion, d0.d), 0.0f, 0.0f, 4, 0.0f, 11);
                     composerImpl2.X(1157296644);
                     boolean e = composerImpl2.e(iconVectorInfo);
                     Object A = composerImpl2.A();

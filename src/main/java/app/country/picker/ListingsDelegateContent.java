@@ -9,7 +9,7 @@ import app.countrypicker.Country;
  * comes after tint, and onClick comes before iconInfo.
  */
 public final class ListingsDelegateContent extends zh.l_2 implements yh.n_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final yh.k_2 onTextChange;
     public final String text;
     public final Country country;
@@ -22,7 +22,7 @@ public final class ListingsDelegateContent extends zh.l_2 implements yh.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListingsDelegateContent(q0.j_2 modifier2, yh.k_2 function1, String str, Country country, String str2, String str3, long j, yh.k_2 function12, yh.a_2 function0, IconVectorInfo iconVectorInfo, int i, int i2) {
+    public ListingsDelegateContent(androidx.compose.ui.Modifier modifier2, yh.k_2 function1, String str, Country country, String str2, String str3, long j, yh.k_2 function12, yh.a_2 function0, IconVectorInfo iconVectorInfo, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.onTextChange = function1;
@@ -42,7 +42,7 @@ public final class ListingsDelegateContent extends zh.l_2 implements yh.n_2 {
     public final Object x(Object obj, Object obj2) {
         f0.g_2 composer = (f0.g_2) obj;
         ((Number) obj2).intValue();
-        q0.j_2 modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         yh.k_2 function1 = this.onTextChange;
         yh.k_2 function12 = this.onCountryChange;
         yh.a_2 function0 = this.onClick;

@@ -22,7 +22,7 @@ public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
     public final long startMillis;
     public final long endMillis;
     public final int pageSize;
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final r_2 theme;
     public final a1_2 loadingState;
     public final a1_2 errorState;
@@ -32,7 +32,7 @@ public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
     public final yh.k_2 onItemClick;
     public final a1_2 emptyState;
 
-    public ListingsScaffoldContent(long startMillis, long endMillis, int pageSize, q0.j_2 modifier, r_2 theme, a1_2 loadingState, a1_2 errorState, a1_2 refreshState, ArrayList listings, Context context, yh.k_2 onItemClick, a1_2 emptyState) {
+    public ListingsScaffoldContent(long startMillis, long endMillis, int pageSize, androidx.compose.ui.Modifier modifier, r_2 theme, a1_2 loadingState, a1_2 errorState, a1_2 refreshState, ArrayList listings, Context context, yh.k_2 onItemClick, a1_2 emptyState) {
         super(2);
         this.startMillis = startMillis;
         this.endMillis = endMillis;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.database.schema.p2_2;
 import app.database.schema.v_2;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -174,7 +174,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
      * filter action row.
      */
     public final void renderContent(f0.g_2 composer, int i) {
-        q0.h_2 modifierCompanion = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int i3 = this.variant;
         Object obj2 = this.target;
         boolean z = this.flag;
@@ -183,18 +183,18 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                 // The body is skipped, and R() called, only when the changed bits masked by 11
                 // equal 2 and x() is true.
                 if ((i & 11) != 2 || !((v_2) composer).x()) {
-                    q0.j_2 rowModifier = p0_2.g(modifierCompanion);
+                    androidx.compose.ui.Modifier rowModifier = p0_2.g(modifierCompanion);
                     // The flag chooses between s.i_2.b and s.i_2.a for the row's horizontal
                     // arrangement.
-                    s.e_2 horizontalArrangement = z ? s.i_2.b : s.i_2.a;
-                    q0.c_2 alignment = jj.i_2.T;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = z ? s.i_2.b : s.i_2.a;
+                    androidx.compose.ui.BiasAlignment.Vertical alignment = jj.i_2.T;
                     Country country = (Country) obj2;
                     v_2 composerImpl = (v_2) composer;
                     composerImpl.X(693286680);
-                    b0_2 measurePolicy = m0_2.a(horizontalArrangement, alignment, composerImpl);
+                    MeasurePolicy measurePolicy = m0_2.a(horizontalArrangement, alignment, composerImpl);
                     composerImpl.X(-1323940314);
-                    d2.b_2 density = (d2.b_2) composerImpl.i(c1_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory = l1.a_2.b;
@@ -235,10 +235,10 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                     TorraZoScreenViewModel torraZoScreenViewModel = (TorraZoScreenViewModel) obj2;
                     v_2 composerImpl2 = (v_2) composer;
                     composerImpl2.X(693286680);
-                    b0_2 measurePolicy2 = m0_2.a(s.i_2.a, jj.i_2.S, composerImpl2);
+                    MeasurePolicy measurePolicy2 = m0_2.a(s.i_2.a, jj.i_2.S, composerImpl2);
                     composerImpl2.X(-1323940314);
-                    d2.b_2 density2 = (d2.b_2) composerImpl2.i(c1_2.e);
-                    d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.i(c1_2.k);
+                    androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl2.i(c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.i(c1_2.k);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.i(c1_2.o);
                     l1.b_2.l.getClass();
                     e1.e_2 nodeFactory2 = l1.a_2.b;
@@ -260,7 +260,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                         d8_2.d(p0_2.k(modifierCompanion, 8), composerImpl2, 6);
                         // The flag is handed to the click action and also chooses g0_2.a() or
                         // g7_2.c() as the icon.
-                        q0.j_2 searchModifier = x_2.h(modifierCompanion, new TorraZoClickAction(torraZoScreenViewModel, z, 1));
+                        androidx.compose.ui.Modifier searchModifier = x_2.h(modifierCompanion, new TorraZoClickAction(torraZoScreenViewModel, z, 1));
                         z0.e_2 searchIcon;
                         if (z) {
                             searchIcon = g0_2.a();
@@ -273,7 +273,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                         // The spacer and the filter icon are added only while the flag is false.
                         if (!z) {
                             d8_2.d(p0_2.k(modifierCompanion, 8), composerImpl2, 6);
-                            q0.j_2 filterModifier = x_2.h(modifierCompanion, new ActionClickHandler(torraZoScreenViewModel, 4));
+                            androidx.compose.ui.Modifier filterModifier = x_2.h(modifierCompanion, new ActionClickHandler(torraZoScreenViewModel, 4));
                             z0.e_2 imageVector = uc.b6_2.a;
                             // The filter vector is built on first use and cached in uc.b6_2.a.
                             // Later compositions reuse it instead of rebuilding the path.

@@ -25,10 +25,10 @@ import app.database.schema.a1_2;
 import app.database.schema.p2_2;
 import app.database.schema.v_2;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.h_2;
-import q0.j_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s.i_2;
 import s.p0_2;
@@ -68,7 +68,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
     public final k_2 $onColorChange;
     public final long $contentColor;
     public final float $iconSize;
-    public final j_2 $modifier;
+    public final Modifier $modifier;
     public final long $titleColor;
     public final Note $note;
     public final a1_2 $onMenuAction$delegate;
@@ -77,7 +77,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
      * The parameter order differs from the field order, so check each argument's position when
      * adding a parameter.
      */
-    public NoteDetailsContent(long backgroundColor, k_2 onColorChange, int i, Note note, long contentColor, float iconSize, j_2 modifier, long titleColor, a1_2 onMenuAction) {
+    public NoteDetailsContent(long backgroundColor, k_2 onColorChange, int i, Note note, long contentColor, float iconSize, Modifier modifier, long titleColor, a1_2 onMenuAction) {
         super(2);
         this.$backgroundColor = backgroundColor;
         this.$onColorChange = onColorChange;
@@ -97,12 +97,12 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && (skipComposer = (v_2) composer).x()) {
             com.brasalio.owes.R();
         } else {
-            h_2 modifierCompanion = h_2.C;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             long backgroundColor = $backgroundColor;
-            j_2 columnBackground = q_2.h(modifierCompanion, r_2.c(backgroundColor, 0.5F), q3_2.b);
+            Modifier columnBackground = q_2.h(modifierCompanion, r_2.c(backgroundColor, 0.5F), q3_2.b);
             // This 8 is reused as the bottom bar padding. Changing it moves both.
             float rowPadding = 8;
-            j_2 columnModifier = d8_2.I(columnBackground, 0.0F, rowPadding, 0.0F, 0.0F, 13);
+            Modifier columnModifier = d8_2.I(columnBackground, 0.0F, rowPadding, 0.0F, 0.0F, 13);
             long contentColor = $contentColor;
             float iconSize = $iconSize;
             long titleColor = $titleColor;
@@ -110,14 +110,14 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             // The column, the header row and the bottom bar repeat the same call sequence on
             // composerImpl. Keep the three copies in step.
             composerImpl.X(-483455358);
-            b0_2 columnPolicy = s.v_2.a(i_2.c, jj.i_2.V, composerImpl);
+            MeasurePolicy columnPolicy = s.v_2.a(i_2.c, jj.i_2.V, composerImpl);
             composerImpl.X(-1323940314);
             // These locals are reused when the header row and the bottom bar read density, layout
             // direction and view configuration.
             p2_2 localDensity = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.i(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
             p2_2 localLayoutDirection = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
             p2_2 localViewConfiguration = c1_2.o;
             g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
             l1.b_2.l.getClass();
@@ -145,16 +145,16 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
             o2_2 setViewConfiguration = l1.a_2.g;
             Helpers.materializeContent(0, columnContent, Helpers.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            j_2 rowModifier = p0_2.g(modifierCompanion);
+            Modifier rowModifier = p0_2.g(modifierCompanion);
             // This 12 also pads the title and sets the height of the spacer below it.
             float horizontalPadding = 12;
-            j_2 paddedRow = d8_2.G(rowModifier, horizontalPadding, 0.0F, 2);
-            q0.c_2 verticalAlignment = jj.i_2.T;
-            s.d_2 horizontalArrangement = i_2.f;
+            Modifier paddedRow = d8_2.G(rowModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = i_2.f;
             // The bottom bar uses the same arrangement and alignment as this row.
-            b0_2 rowPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerImpl.i(localDensity);
-            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+            MeasurePolicy rowPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
             g2_2 rowViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
             m0.b_2 rowContent = e1.c_2.H(paddedRow);
             if (!validApplier) {
@@ -187,7 +187,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 d8_2.d(p0_2.h($modifier, 5), composerImpl, 0);
             }
             composerImpl.p(false);
-            j_2 iconModifier = p0_2.i(modifierCompanion, 25);
+            Modifier iconModifier = p0_2.i(modifierCompanion, 25);
             composerImpl.X(1157296644);
             k_2 onColorChange = $onColorChange;
             // The click lambda is rebuilt only when onColorChange differs from last time or
@@ -200,7 +200,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 composerImpl.l0(colorClick);
             }
             composerImpl.p(false);
-            j_2 clickableIcon = ModifierExtensions.clickable(iconModifier, (yh.a_2) colorClick);
+            Modifier clickableIcon = ModifierExtensions.clickable(iconModifier, (yh.a_2) colorClick);
             // Build the ColorLens icon once and cache it
             z0.e_2 colorLens = p5_2.a;
             // The icon is built on first use and kept in the static p5_2.a, so later calls skip
@@ -256,7 +256,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             composerImpl.p(false);
             // Uses the same 12 horizontal padding as the header row, so the title lines up with
             // the tag.
-            j_2 titleModifier = d8_2.G(p0_2.g(modifierCompanion), horizontalPadding, 0.0F, 2);
+            Modifier titleModifier = d8_2.G(p0_2.g(modifierCompanion), horizontalPadding, 0.0F, 2);
             composerImpl.X(1157296644);
             boolean titleClickChanged = composerImpl.e(onColorChange);
             Object titleClick = composerImpl.A();
@@ -267,7 +267,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 composerImpl.l0(titleClick);
             }
             composerImpl.p(false);
-            j_2 clickableTitle = ModifierExtensions.clickable(titleModifier, (yh.a_2) titleClick);
+            Modifier clickableTitle = ModifierExtensions.clickable(titleModifier, (yh.a_2) titleClick);
             long titleSize = q_2.w(14);
             a0_2 fontWeight = a0_2.K;
             long lineHeight = q_2.w(25);
@@ -278,10 +278,10 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             d8_2.d(p0_2.h(modifierCompanion, horizontalPadding), composerImpl, 6);
             // Uses backgroundColor as given, while the column passes it to r_2.c together with
             // 0.5F.
-            j_2 bottomBar = d8_2.F(q_2.i(p0_2.g(modifierCompanion), backgroundColor), rowPadding, 4);
-            b0_2 bottomBarPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 barDensity = (d2.b_2) composerImpl.i(localDensity);
-            d2.j_2 barLayoutDirection = (d2.j_2) composerImpl.i(localLayoutDirection);
+            Modifier bottomBar = d8_2.F(q_2.i(p0_2.g(modifierCompanion), backgroundColor), rowPadding, 4);
+            MeasurePolicy bottomBarPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density barDensity = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
+            androidx.compose.ui.unit.LayoutDirection barLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
             g2_2 barViewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
             m0.b_2 bottomBarContent = e1.c_2.H(bottomBar);
             if (!validApplier) {

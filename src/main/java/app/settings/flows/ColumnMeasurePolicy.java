@@ -3,11 +3,11 @@ package app.settings.flows;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.collections.TruePredicate;
-import app.layout.LayoutMeasure;
-import app.layout.LayoutScope;
-import app.layout.MeasureOutcome;
-import app.layout.MeasureTarget;
-import app.layout.Options;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import app.menu.LayoutHelpers;
 import app.node.IntrinsicScope;
 import app.placement.PlacementLambda;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Intrinsic sizes are delegated to the shared list helpers, and only `measure` is custom.
  */
-public final class ColumnMeasurePolicy implements LayoutMeasure {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public static final ColumnMeasurePolicy INSTANCE = new ColumnMeasurePolicy();
 
     @Override
@@ -32,7 +32,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasure {
     }
 
     @Override
-    public final MeasureOutcome measure(LayoutScope $this$Layout, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope $this$Layout, List list, long constraints) {
         p1_2.A($this$Layout, "$this$Layout");
         // Every child is measured with the same incoming constraints, unchanged.
         List placeables = new ArrayList(list.size());
@@ -40,19 +40,19 @@ public final class ColumnMeasurePolicy implements LayoutMeasure {
         int i = 0;
         int maxHeight = 0;
         for (int index = 0; index < size; index++) {
-            placeables.add(((MeasureTarget) list.get(index)).measure(constraints));
+            placeables.add(((Measurable) list.get(index)).measure(constraints));
         }
         int size2 = placeables.size();
         int maxWidth = 0;
         for (int index = 0; index < size2; index++) {
-            Options placeable = (Options) placeables.get(index);
+            Placeable placeable = (Placeable) placeables.get(index);
             // The layout size is the largest width by the largest height, not a sum. Children of
             // 40x10 and 20x30 give 40x30, and an empty list gives 0x0.
             maxWidth = Math.max(maxWidth, placeable.width);
         }
         size = placeables.size();
         while (i < size) {
-            Options placeable2 = (Options) placeables.get(i);
+            Placeable placeable2 = (Placeable) placeables.get(i);
             maxHeight = Math.max(maxHeight, placeable2.height);
             i++;
         }

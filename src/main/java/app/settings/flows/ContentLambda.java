@@ -5,7 +5,7 @@ import app.compose.util2.ArityLambda;
 import app.countrypicker.ContextKt;
 import app.database.schema.ComposeRecorder;
 import app.functions.TwoArgFunction;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.results.VoidResult;
 
 /**
@@ -16,10 +16,10 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     public final TwoArgFunction content;
     public final int changed;
     public final int changed1;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
-    public ContentLambda(Modifier2 modifier, TwoArgFunction content, int changed, int changed1, int kind) {
+    public ContentLambda(Modifier modifier, TwoArgFunction content, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -11,8 +11,8 @@ import java.util.List;
 
 import gestures.ClickableUtils;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.ModifierFactory;
 
@@ -84,10 +84,10 @@ public final class AgentListItemContent extends Lambda implements Function4 {
          if ((agentDirty & 0x2d1) == 144 && (composerImpl = (ComposerImpl) $composer).x()) {
             composerImpl.R();
          } else {
-            Modifier2 baseModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE);
+            Modifier baseModifier = ModifierFactory.fillMaxWidth(Modifier.Companion);
             // The same 8 is passed for both padding arguments.
             float childHorizontalPadding = 8;
-            Modifier2 paddingModifier = PaddingUtils.padding(baseModifier, childHorizontalPadding, childHorizontalPadding);
+            Modifier paddingModifier = PaddingUtils.padding(baseModifier, childHorizontalPadding, childHorizontalPadding);
             int agentChanged = agentDirty & 0x70;
             ComposerImpl rememberComposer = (ComposerImpl) $composer;
             rememberComposer.X(511388516);

@@ -21,7 +21,7 @@ import app.database.schema.ComposerImpl;
 import app.database.schema.CompositionLocal;
 import app.functions.Function2;
 import app.ime.ContextAction;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.screen.TextKt;
 import app.shared.HashUtils;
 import app.theme.ThemeLocals;

@@ -7,7 +7,7 @@ import app.database.schema.Composer;
 import app.functions.Function2;
 import app.host.DeviceConstants;
 import app.kotlin.Unit;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * All three indices render the same navigation host with identical arguments, so the index changes
@@ -18,11 +18,11 @@ public final class ComposeScreenLambda extends Lambda implements Function2
     public final int caseIndex;
     public final int changed;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final NavigationBase navController;
     public final NavigationState navigatorState;
 
-    public ComposeScreenLambda(NavigationBase navigationbase, NavigationState navigationstate, Modifier2 modifier2, int i, int j, int k)
+    public ComposeScreenLambda(NavigationBase navigationbase, NavigationState navigationstate, Modifier modifier2, int i, int j, int k)
     {
         super(2);
         caseIndex = k;

@@ -31,9 +31,9 @@ import app.layout.IndicatorContent;
 import app.layout.SizeModifiers;
 import app.lazy.FieldPadding;
 import app.lazy.SheetKt;
-import app.measure.MeasurePolicy;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNodeSetters;
 import app.provider.ColorConverter;
 import app.saveable.SaveableStateHolder;
@@ -51,8 +51,8 @@ import app.ui.PasswordFieldKt;
 import app.ui.ScreenComposables;
 import app.ui.SpacerKt;
 import app.ui.ViewModelKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 import auth.forgetpassword.ForgetPasswordScreenState;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // Slots: scroll scope, email field state, screen state, view model. The column
                 // fills the width and scrolls vertically.
-                Modifier2 modifier = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ContentScope) this.firstArg);
+                Modifier modifier = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ContentScope) this.firstArg);
                 StandardFieldState fieldState = (StandardFieldState) this.secondArg;
                 ForgetPasswordScreenState forgetState = (ForgetPasswordScreenState) this.thirdArg;
                 ForgetPasswordViewModel model = (ForgetPasswordViewModel) this.fourthArg;
@@ -228,9 +228,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composableBlock.invoke(new ComposerHolder(composer), composer, 0);
                 composerImpl3.X(2058660585);
                 composerImpl3.X(-1163856341);
-                Modifier2 titleModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
+                Modifier titleModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
                 TextKt.c(AppScreensKt.stringResource(R.string.forget_password_title, composer, 0), titleModifier, 0, 0L, null, null, null, 0L, null, new TextStyleLambda(3), 0, 0, false, 0, null, null, composer, 48, 0, 65020);
-                SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).large), composer, 0);
+                SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).large), composer, 0);
                 String label = AppScreensKt.stringResource(R.string.txet_email, composer, 0);
                 String email = fieldState.text;
                 long fontSize = ContextKt.sp(1.2d);
@@ -241,11 +241,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The spacer and progress indicator exist only while isLoading is true, so the
                 // layout grows while a request runs.
                 if (forgetState.isLoading) {
-                    SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).medium), composer, 0);
+                    SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).medium), composer, 0);
                     IndicatorKt.circularProgressIndicator(new IndicatorContent(Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
                 }
                 composerImpl3.p(false);
-                SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).large), composer, 0);
+                SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).large), composer, 0);
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 composerImpl3.p(true);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Slots: scroll scope, password field state, screen state, view model. The column
                 // layout is the same as in case 1, with an animation and a password field instead
                 // of a title and an email field.
-                Modifier2 modifier2 = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ContentScope) this.firstArg);
+                Modifier modifier2 = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ContentScope) this.firstArg);
                 StandardFieldState fieldState2 = (StandardFieldState) this.secondArg;
                 UnpairDevicesScreenState unpairState = (UnpairDevicesScreenState) this.thirdArg;
                 UnpairDevicesViewModel model2 = (UnpairDevicesViewModel) this.fourthArg;
@@ -295,15 +295,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composableBlock2.invoke(new ComposerHolder(composer), composer, 0);
                 composerImpl5.X(2058660585);
                 composerImpl5.X(-1163856341);
-                AppHelpers.rawAnimation(SizeModifiers.height(ModifierCompanion.INSTANCE, 100), R.raw.unpair_devices, 0, composer, 6, 4);
-                SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).large), composer, 0);
-                Modifier2 m2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
+                AppHelpers.rawAnimation(SizeModifiers.height(Modifier.Companion, 100), R.raw.unpair_devices, 0, composer, 6, 4);
+                SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).large), composer, 0);
+                Modifier m2 = SizeModifiers.fillMaxWidth(Modifier.Companion);
                 String text = AppScreensKt.stringResource(R.string.text_password, composer, 0);
                 PasswordFieldKt.passwordField(m2, fieldState2.text, text, fieldState2.getErrorMessage(null, composer, 1), false, new i1_2(13, model2), composer, 6, 16);
-                SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).large), composer, 0);
+                SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).large), composer, 0);
                 // The loading spacer and indicator appear only while isLoading is true.
                 if (unpairState.isLoading) {
-                    SpacerKt.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeLocals.getSpacing(composer).medium), composer, 0);
+                    SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).medium), composer, 0);
                     IndicatorKt.circularProgressIndicator(new IndicatorContent(Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
                 }
                 ComposeUtils.endGroups(composerImpl5, false, false, true, false);
