@@ -106,7 +106,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
                 l1.b_2.l.getClass();
-                e1.e_2 factory = l1.a_2.b;
+                kotlin.jvm.functions.Function0 factory = l1.a_2.b;
                 m0.b_2 composableBlock = e1.c_2.H(itemModifier);
                 if (!(composerImpl.a instanceof f0.c_2)) {
                     a9_2.p();

@@ -79,7 +79,7 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
                 l1.b_2.l.getClass();
-                e1.e_2 factory = l1.a_2.b;
+                kotlin.jvm.functions.Function0 factory = l1.a_2.b;
                 // The column node is built on androidx.compose.ui.Modifier.Companion; modifier is not applied here but is passed
                 // on to the list items.
                 m0.b_2 composableBlock = e1.c_2.H(emptyModifier);

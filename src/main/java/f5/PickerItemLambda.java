@@ -9,7 +9,7 @@ import app.database.schema.v_2;
 
 import java.util.List;
 
-import s.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.p0_2;
 
 import app.ui.s_2;
@@ -45,7 +45,7 @@ public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object scopeObj, Object composerObj, Object changedObj) {
-        g0_2 scope = (g0_2) scopeObj;
+        PaddingValues scope = (PaddingValues) scopeObj;
         f0.g_2 composer = (f0.g_2) composerObj;
         int marker = ((Number) changedObj).intValue();
         p1_2.A(scope, "it");

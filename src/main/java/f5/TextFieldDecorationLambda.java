@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import q1.w_2;
 
 import s.m0_2;
-import s.o0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.ui.a9_2;
 
@@ -88,7 +88,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             p2_2 viewConfigurationLocal = c1_2.o;
             g2_2 viewConfiguration = (g2_2) composerImpl.i(viewConfigurationLocal);
             l1.b_2.l.getClass();
-            e1.e_2 nodeFactory = l1.a_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
             m0.b_2 rowContent = e1.c_2.H(modifier);
             // The shifted value lands in bits 13–15 and the mask 0x1c00 covers bits 10–12, so
             // contentFlags is always 6.
@@ -122,7 +122,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             // With contentFlags 6, the masked value is 0, not 2, so the body runs without asking
             // x().
             if ((contentFlags >> 9 & 0xe & 0xb) != 2 || !composerImpl.x()) {
-                o0_2 rowScope = o0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // rowFlags is at most 0x18e, so shifting it right by 6 gives 6, and & 0x70 clears
                 // that; scopeFlags is therefore 6.
                 int scopeFlags = rowFlags >> 6 & 0x70 | 6;

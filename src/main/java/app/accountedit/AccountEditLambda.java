@@ -157,7 +157,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     m0.b_2 materializeModifier = e1.c_2.H(modifier);
                     // The node is emitted only into a tree whose applier is an
                     // app.database.schema.Applier; any other applier fails before startNode is
@@ -210,7 +210,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         }
                     }
                     androidx.compose.ui.Modifier fillMaxWidth = s.p0_2.g(modifier);
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = s.i_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = s.i_2.e;
                     Agent item = (Agent) captured;
                     app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = n.i_2.h(composerImpl, -483455358, verticalArrangement, columnAlignment, composerImpl, -1323940314);
@@ -221,7 +221,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     f0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     m0.b_2 materializeModifier = e1.c_2.H(fillMaxWidth);
                     boolean validApplier = composerImpl.applier instanceof app.database.schema.Applier;
                     if (!validApplier) {
@@ -328,7 +328,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Record item = (Record) captured;
                     app.database.schema.ComposerImpl composerImpl = (app.database.schema.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    s.c_2 topArrangement = s.i_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.i_2.c;
                     androidx.compose.ui.BiasAlignment.Horizontal innerAlignment = jj.i_2.V;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -339,7 +339,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     f0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     m0.b_2 materializeColumn = e1.c_2.H(backgroundModifier);
                     boolean validApplier = composerImpl.applier instanceof app.database.schema.Applier;
                     if (!validApplier) {
@@ -395,7 +395,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     materializeHeader.w(new f0.z1_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
-                    s.o0_2 rowScope = s.o0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     long detailFontSize = UnitHelpers.sp(10);
                     // Record types without their own color fall back to the default icon color for
                     // the due date and note icons.
@@ -586,7 +586,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
                     androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     m0.b_2 materializeModifier = e1.c_2.H(paddedModifier);
                     if (!(composerImpl.applier instanceof app.database.schema.Applier)) {
                         Objects2.throwInvalidApplier();

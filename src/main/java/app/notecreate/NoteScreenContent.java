@@ -111,7 +111,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 					}
 				}
 				androidx.compose.ui.Modifier paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
-				androidx.compose.foundation.layout.Arrangement.Vertical arrangement = s.i_2.e;
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s.i_2.e;
 				long primary = this.primaryColor;
 				// The casts are unchecked, so a mismatched state or view model only fails here,
 				// when the screen is drawn.
@@ -126,7 +126,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
 				g2_2 localConfig = (g2_2) composerImpl.i(c1_2.o);
 				l1.b_2.l.getClass();
-				e1.e_2 nodeFactory = l1.a_2.b;
+				kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
 				m0.b_2 content = e1.c_2.H(paddedModifier);
 				// Building stops here unless the applier is an f0.c_2; the throw means no node is
 				// started otherwise.
@@ -238,7 +238,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 					}
 				}
 				androidx.compose.ui.Modifier paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
-				androidx.compose.foundation.layout.Arrangement.Vertical arrangement = s.i_2.e;
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s.i_2.e;
 				long primary = this.primaryColor;
 				NoteUpdateScreenState noteUpdateScreenState = (NoteUpdateScreenState) state;
 				long secondary = this.secondaryColor;
@@ -249,7 +249,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
 				g2_2 localConfig = (g2_2) composerImpl.i(c1_2.o);
 				l1.b_2.l.getClass();
-				e1.e_2 nodeFactory = l1.a_2.b;
+				kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
 				m0.b_2 content = e1.c_2.H(paddedModifier);
 				if (!(composerImpl.a instanceof f0.c_2)) {
 					Objects2.invalidApplier();

@@ -113,7 +113,7 @@ public final class PageItem extends zh.l_2 implements p_2{
       // placeholder has the same shape as the page.
       float ratio=1.0F/(float)Math.sqrt(2.0F);
       p1_2.A(modifier1,"<this>");
-      s.p_2.a(p0_2.g(modifier1.H(new s.j_2(ratio,false))),composerImpl,0);
+      s.p_2.a(p0_2.g(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier1, ratio, false)),composerImpl,0);
       composerImpl.p(false);
     }else {
       composerImpl.X(-2112968628);
@@ -130,7 +130,7 @@ public final class PageItem extends zh.l_2 implements p_2{
       androidx.compose.ui.Modifier modifier2=q_2.h(modifier,v0.r_2.c,shape);
       float ratio2=1.0F/(float)Math.sqrt(2.0F);
       p1_2.A(modifier2,"<this>");
-      androidx.compose.ui.Modifier _modifier=p0_2.g(modifier2.H(new s.j_2(ratio2,false)));
+      androidx.compose.ui.Modifier _modifier=p0_2.g(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier2, ratio2, false));
       a0.j_2 padding=r_2.J;
       composerImpl.X(604401976);
       composerImpl.X(294034054);

@@ -124,7 +124,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.i(c1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(c1_2.o);
-                e1.e_2 nodeFactory = l1.a_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                 m0.b_2 columnContent = e1.c_2.H(columnModifier);
                 if (!(composerImpl.a instanceof f0.c_2)) {
                     a9_2.p();
@@ -217,7 +217,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     String text3 = ScreenComposables.capitalizeWords(label);
                     float verticalPadding = ThemeLocals.getSpacing(composer).small;
                     float horizontalPadding = ThemeLocals.getElevation(composer).large;
-                    s.g0_2 padding = new s.g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0, null);
                     long interactionColor = content.colorValue;
                     long color4 = v0.r_2.c;
                     y.e_2 rectangleShape = y.f_2.a(5);
@@ -278,7 +278,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
                 p2_2 localViewConfiguration = c1_2.o;
                 g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
-                e1.e_2 nodeFactory = l1.a_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                 m0.b_2 columnContent = e1.c_2.H(columnModifier);
                 boolean isApplier = composerImpl.a instanceof f0.c_2;
                 if (!isApplier) {
@@ -322,7 +322,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
                 // value is the secondary button's label here. When it is non-empty the row uses
                 // s.i_2.f, otherwise s.i_2.e.
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
                 composerImpl.X(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.m0_2.a(arrangement, verticalAlignment, composer);
                 composerImpl.X(-1323940314);

@@ -7,7 +7,7 @@ import app.screen.b6_2;
 
 import java.util.List;
 
-import s.o0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import s.p0_2;
 
 import app.ui.a9_2;
@@ -52,7 +52,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         long j2 = this.$unselectedColor;
         yh.k_2 function1 = this.$onSelect;
         androidx.compose.ui.Modifier background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(ib.h_2.d(composer).c));
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalVar = s.i_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalVar = s.i_2.e;
         androidx.compose.ui.BiasAlignment.Vertical horizontalVar = jj.i_2.T;
         f0.v_2 composerImpl2 = (f0.v_2) composer;
         composerImpl2.X(693286680);
@@ -62,7 +62,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.i(c1_2.k);
         g2_2 viewConfiguration = (g2_2) composerImpl2.i(c1_2.o);
         l1.b_2.l.getClass();
-        e1.e_2 node = l1.a_2.b;
+        kotlin.jvm.functions.Function0 node = l1.a_2.b;
         m0.b_2 rememberLayoutContent = e1.c_2.H(background);
         // The applier check runs once. On failure a9_2.p() runs and then throw null, so nothing
         // below runs. Each box in the loop reuses this flag.
@@ -83,7 +83,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         a9_2.w(composer, layoutDirection, l1.a_2.f);
         t4.b_2.m(0, rememberLayoutContent, t4.b_2.i(composer, viewConfiguration, l1.a_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
         composerImpl2.X(-678309503);
-        o0_2 rowScope = o0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // An empty list emits the row with no children. A $selectedIndex outside 0..size-1 leaves
         // every label unselected.
         int size = list.size();
@@ -120,7 +120,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.i(c1_2.k);
             g2_2 viewConfig = (g2_2) composerImpl2.i(c1_2.o);
             l1.b_2.l.getClass();
-            e1.e_2 node2 = l1.a_2.b;
+            kotlin.jvm.functions.Function0 node2 = l1.a_2.b;
             m0.b_2 rememberLayoutContent2 = e1.c_2.H(clickable);
             if (isApplier) {
                 composerImpl2.a0();

@@ -36,7 +36,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     public final int changed;
 
-    public final s.g0_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
 
     public final IconVectorInfo icon;
 
@@ -44,7 +44,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     public final long textColor;
 
-    public SnackBarContent2(String text, androidx.compose.ui.Modifier padding, long background, yh.a_2 onClick, int changed, s.g0_2 contentPadding, IconVectorInfo icon, String message, long textColor) {
+    public SnackBarContent2(String text, androidx.compose.ui.Modifier padding, long background, yh.a_2 onClick, int changed, androidx.compose.foundation.layout.PaddingValues contentPadding, IconVectorInfo icon, String message, long textColor) {
         super(2);
         this.text = text;
         this.padding = padding;
@@ -81,7 +81,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(localLayoutDirection);
             p2_2 localViewConfiguration = c1_2.o;
             g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
-            e1.e_2 nodeFactory = l1.a_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
             m0.b_2 columnContent = e1.c_2.H(modifier);
             // This applier check is reused for the row below. If it fails, a9_2.p() runs and throw
             // null ends rendering.

@@ -120,7 +120,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     p2_2 configLocal = c1_2.o;
                     g2_2 viewConfig = (g2_2) impl.i(configLocal);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     m0.b_2 composableBlock = e1.c_2.H(m);
                     // Emitting nodes requires the applier to be an f0.c_2. Otherwise a9_2.p is
                     // called and the method throws.

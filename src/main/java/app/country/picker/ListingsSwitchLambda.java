@@ -197,7 +197,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.i(c1_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.i(c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     m0.b_2 content = e1.c_2.H(rowModifier);
                     // Nodes are emitted only when composerImpl.a is an f0.c_2. Otherwise a9_2.p()
                     // runs and the method never returns normally.
@@ -241,7 +241,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                     androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.i(c1_2.k);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.i(c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory2 = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = l1.a_2.b;
                     m0.b_2 content2 = e1.c_2.H(modifierCompanion);
                     boolean z3 = composerImpl2.a instanceof f0.c_2;
                     if (z3) {

@@ -121,7 +121,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             p2_2 localViewConfiguration = c1_2.o;
             g2_2 viewConfiguration = (g2_2) composerImpl.i(localViewConfiguration);
             l1.b_2.l.getClass();
-            e1.e_2 nodeFactory = l1.a_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
             m0.b_2 columnContent = e1.c_2.H(columnModifier);
             // Computed once and checked before each of the three nodes. If a9_2.p() returns, throw
             // null raises a NullPointerException.
@@ -150,7 +150,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             float horizontalPadding = 12;
             Modifier paddedRow = d8_2.G(rowModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
-            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = i_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = i_2.f;
             // The bottom bar uses the same arrangement and alignment as this row.
             MeasurePolicy rowPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.i(localDensity);
