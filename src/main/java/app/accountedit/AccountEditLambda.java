@@ -636,7 +636,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "layoutDirection");
                 // The captured alignment gets 0L as the first size, the packed size j, and the
                 // layout direction, so right-to-left layouts can mirror the result.
-                return ((q0.d_2) (q0.a_2) captured).a(0L, j, layoutDirection);
+                return ((androidx.compose.ui.BiasAlignment) (q0.a_2) captured).a(0L, j, layoutDirection);
             default:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "layoutDirection");
                 // (int) (j >> 32) takes the upper 32 bits of the packed size. For j = (100L << 32)

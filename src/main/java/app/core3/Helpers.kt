@@ -293,7 +293,7 @@ class Helpers private constructor() :
         return holder.a.h()
     }
 
-    override fun e(modifier: j_2, alignment: q0.d_2): j_2 {
+    override fun e(modifier: j_2, alignment: androidx.compose.ui.BiasAlignment): j_2 {
         return modifier.H(s.k_2(alignment, false))
     }
 
@@ -528,28 +528,28 @@ class Helpers private constructor() :
         val sentinel = pi.g_2()
 
         @JvmField
-        val biasNegNeg = q0.d_2(-1.0f, -1.0f)
+        val biasNegNeg = androidx.compose.ui.BiasAlignment(-1.0f, -1.0f)
 
         @JvmField
-        val biasZeroNeg = q0.d_2(0.0f, -1.0f)
+        val biasZeroNeg = androidx.compose.ui.BiasAlignment(0.0f, -1.0f)
 
         @JvmField
-        val biasPosNeg = q0.d_2(1.0f, -1.0f)
+        val biasPosNeg = androidx.compose.ui.BiasAlignment(1.0f, -1.0f)
 
         @JvmField
-        val biasNegZero = q0.d_2(-1.0f, 0.0f)
+        val biasNegZero = androidx.compose.ui.BiasAlignment(-1.0f, 0.0f)
 
         @JvmField
-        val biasZeroZero = q0.d_2(0.0f, 0.0f)
+        val biasZeroZero = androidx.compose.ui.BiasAlignment(0.0f, 0.0f)
 
         @JvmField
-        val biasNegPos = q0.d_2(-1.0f, 1.0f)
+        val biasNegPos = androidx.compose.ui.BiasAlignment(-1.0f, 1.0f)
 
         @JvmField
-        val biasZeroPos = q0.d_2(0.0f, 1.0f)
+        val biasZeroPos = androidx.compose.ui.BiasAlignment(0.0f, 1.0f)
 
         @JvmField
-        val biasPosPos = q0.d_2(1.0f, 1.0f)
+        val biasPosPos = androidx.compose.ui.BiasAlignment(1.0f, 1.0f)
 
         @JvmField
         val firstAxisNeg = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)

@@ -213,7 +213,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).large), composer, 0);
                 // label must be non-null here. An empty label hides the card button.
                 if (label.length() > 0) {
-                    s.a0_2 arrangement2 = new s.a0_2(jj.i_2.W);
+                    androidx.compose.ui.Modifier arrangement2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, jj.i_2.W);
                     String text3 = ScreenComposables.capitalizeWords(label);
                     float verticalPadding = ThemeLocals.getSpacing(composer).small;
                     float horizontalPadding = ThemeLocals.getElevation(composer).large;

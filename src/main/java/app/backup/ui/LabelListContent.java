@@ -112,7 +112,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
             }
             composerImpl2.p(false);
             androidx.compose.ui.Modifier clickable = ok.x_2.h(background2, (yh.a_2) rememberedValue);
-            q0.d_2 vertical = jj.i_2.O;
+            androidx.compose.ui.BiasAlignment vertical = jj.i_2.O;
             composerImpl2.X(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.p_2.c(vertical, false, composer);
             composerImpl2.X(-1323940314);

@@ -1,0 +1,20 @@
+package app.foundation;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import ui.UiBridges;
+
+/** Renamed holder of foundation-layout size modifiers (SizeKt), sizes in dp. */
+public final class SizeModifiers {
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return UiBridges.height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return UiBridges.size(modifier, size);
+    }
+}

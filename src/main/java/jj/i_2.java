@@ -1,0 +1,14 @@
+package jj;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
+/** R8 holder; these fields are Alignment.Companion's alignments. */
+public final class i_2 {
+    public static final BiasAlignment K = (BiasAlignment) Alignment.Companion.getTopStart();
+    public static final BiasAlignment O = (BiasAlignment) Alignment.Companion.getCenter();
+    public static final BiasAlignment.Vertical S = (BiasAlignment.Vertical) Alignment.Companion.getTop();
+    public static final BiasAlignment.Vertical T = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment.Horizontal V = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+    public static final BiasAlignment.Horizontal W = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+}
