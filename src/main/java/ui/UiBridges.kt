@@ -54,3 +54,66 @@ fun dpToString(value: Float): String = Dp(value).toString()
 /** Arrangement.spacedBy(space): start-aligned in a row, top-aligned in a column. */
 fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
     androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** A TextUnit from its packed form (type in bits 32..39: 1 = sp, 2 = em; value in the low 32 bits). */
+fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/** Material Text with colours and text units in their packed (long) form. */
+@androidx.compose.runtime.Composable
+fun text(
+    text: String,
+    modifier: Modifier,
+    color: Long,
+    fontSize: Long,
+    fontStyle: Any?,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    letterSpacing: Long,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
+    style: androidx.compose.ui.text.TextStyle?,
+) {
+    androidx.compose.material.Text(
+        text = text,
+        modifier = modifier,
+        color = Color(color.toULong()),
+        fontSize = textUnit(fontSize),
+        fontStyle = fontStyle as androidx.compose.ui.text.font.FontStyle?,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration,
+        textAlign = textAlign as androidx.compose.ui.text.style.TextAlign?,
+        lineHeight = textUnit(lineHeight),
+        overflow = if (overflow == 2) androidx.compose.ui.text.style.TextOverflow.Ellipsis
+            else if (overflow == 3) androidx.compose.ui.text.style.TextOverflow.Visible
+            else androidx.compose.ui.text.style.TextOverflow.Clip,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        onTextLayout = onTextLayout ?: {},
+        style = style ?: androidx.compose.material.LocalTextStyle.current,
+    )
+}
+
+/** Material Icon with the tint in its packed (long) form. */
+@androidx.compose.runtime.Composable
+fun icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier,
+    tint: Long,
+) {
+    androidx.compose.material.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
