@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
 import app.screen.b6_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -15,7 +15,7 @@ import app.database.schema.v_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import q1.w_2;
+import androidx.compose.ui.text.TextStyle;
 
 import s.m0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -107,13 +107,13 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            o2_2 setMeasurePolicy = l1.a_2.e;
+            Function2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-            o2_2 setDensity = l1.a_2.d;
+            Function2 setDensity = l1.a_2.d;
             a9_2.w(composerImpl, density, setDensity);
-            o2_2 setLayoutDirection = l1.a_2.f;
+            Function2 setLayoutDirection = l1.a_2.f;
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            o2_2 setViewConfiguration = l1.a_2.g;
+            Function2 setViewConfiguration = l1.a_2.g;
             // With contentFlags 6, the first argument is 6 >> 3 & 0x70 = 0.
             n.i_2.o(contentFlags >> 3 & 0x70, rowContent,
                     h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -166,7 +166,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                     // The placeholder is only shown while the field is empty
                     if (value.length() == 0) {
                         b6_2.c(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                w_2.a((w_2) composerImpl.i(b6_2.a_3), color, size, null, null, 262140), composerImpl,
+                                TextStyle.a((TextStyle) composerImpl.i(b6_2.a_3), color, size, null, null, 262140), composerImpl,
                                 flags >> 18 & 0xe, 0, 32766);
                     }
                     composerImpl.p(false);

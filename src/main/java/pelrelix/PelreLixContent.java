@@ -31,7 +31,7 @@ import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixSc
 
 import finance.AccountTypeMapper;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import groups.GroupEnds;
 
@@ -45,7 +45,7 @@ import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 
-import material.NodeSetter;
+
 import material.Texts;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -151,13 +151,13 @@ public final class PelreLixContent extends Lambda implements Function2 {
         impl.useNode();
       }
       impl.reusing = false;
-      NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
       ComposeUpdater.update(impl, columnPolicy, setMeasurePolicy);
-      NodeSetter setDensity = ComposeNodeSetters.setDensity;
+      kotlin.jvm.functions.Function2 setDensity = ComposeNodeSetters.setDensity;
       ComposeUpdater.update(impl, density, setDensity);
-      NodeSetter setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+      kotlin.jvm.functions.Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
       ComposeUpdater.update(impl, layoutDirection, setLayoutDirection);
-      NodeSetter setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+      kotlin.jvm.functions.Function2 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
       LayoutHelpers.startContent(0, columnContent,
           LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585,
           -1163856341);

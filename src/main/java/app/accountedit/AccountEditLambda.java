@@ -3,7 +3,7 @@ package app.accountedit;
 import finance.Account;
 import app.purchase.Agent;
 import app.screen.b6_2;
-import app.screen.f6_2;
+import androidx.compose.material.Typography;
 import app.screen.g6_2;
 
 import com.brasalio.owes.R;
@@ -192,7 +192,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Number number = screenRoute.titleRes;
                     if (number != null) {
                         String title = ScreenComposables.capitalize(AppScreensKt.stringResource(number.intValue(), composerImpl, 0));
-                        q1.w_2 textStyle = ((f6_2) composerImpl.consume(g6_2.a_3)).j;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(g6_2.a_3)).j;
                         b6_2.c(title, null, 0L, 0L, null, v1.a0_2.K, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl,
                                 196608, 0, 32734);
                     }
@@ -615,7 +615,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     e1.c_2.h(painter, "", size, null, null, 0.0F, ColorUtils.tint(color != null ? color.a : AppColors.grey, 5), composerImpl, 440, 56);
                     Paddings.spacer(s.p0_2.h(modifier, spacing), composerImpl, 6);
                     String label = ScreenComposables.capitalize(AppScreensKt.stringResource(info.nameRes, composerImpl, 0));
-                    q1.w_2 textStyle = AppTypography.labelStyle(0L, composerImpl, 1);
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.labelStyle(0L, composerImpl, 1);
                     b6_2.c(label, null, 0L, 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 2, false, 1, null, textStyle, composerImpl,
                             0, 3120, 22014);
                     n.i_2.s(composerImpl, false, false, true, false);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import actions.ActionCallback;
 
-import geometry.FloatRect;
+
 
 /**
  * Forwards to ActionCallback, and adds the content rectangle that this callback variant can
@@ -48,7 +48,7 @@ public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
 
     @Override
     public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        FloatRect rect = (FloatRect) this.callback.contentRect;
+        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) this.callback.contentRect;
         // With a null outRect nothing is written.
         if (outRect != null) {
             // Float-to-int casts truncate toward zero, e.g. 10.7 gives 10 and -0.5 gives 0.

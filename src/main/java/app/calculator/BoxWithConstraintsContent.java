@@ -15,7 +15,7 @@ import app.core3.Helpers;
 import app.compose.util2.Lambda;
 import app.lang.Unit;
 import app.layout.Arrangements;
-import app.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.layout.Columns;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;

@@ -27,7 +27,7 @@ import app.layout.Sizes;
 import androidx.compose.foundation.layout.Arrangement;
 import app.material.IconDefaults;
 import app.screen.IconKt;
-import app.material.NodeSetter;
+
 import app.screen.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -47,7 +47,7 @@ import settings.SettingsScreenState;
 import settings.screen.SettingsEventHandler;
 import app.screen.Dimens;
 import app.style.TextStyles;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ThemeLocals;
 import app.ui.AppScreensKt;
 import app.ui.ButtonKt;
@@ -60,7 +60,7 @@ import app.uilayout.Layouts;
 import app.util.NodeFactory;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.SwitchRows;
 
 import com.brasalio.owes.R;
@@ -308,13 +308,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     impl.useNode();
                 }
                 impl.reusing = false;
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                 Composition.set(impl, rowPolicy, setMeasurePolicy);
-                NodeSetter setDensity = ComposeNodeSetters.setDensity;
+                kotlin.jvm.functions.Function2 setDensity = ComposeNodeSetters.setDensity;
                 Composition.set(impl, density, setDensity);
-                NodeSetter setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+                kotlin.jvm.functions.Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
                 Composition.set(impl, layoutDirection, setLayoutDirection);
-                NodeSetter setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+                kotlin.jvm.functions.Function2 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
                 GroupHelpers.finishNode(impl, viewConfiguration, setViewConfiguration, impl, materializer, impl, zero, 2058660585);
                 impl.startReplaceableGroup(-678309503);
                 // The text column takes the row's remaining width through weight, so the icon and

@@ -15,11 +15,11 @@ import app.countrypicker.ContextKt;
 
 import canvas.CanvasFactory;
 
-import drawing.BitmapImage;
-import drawing.DrawCanvas;
-import drawing.DrawPaint;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import geometry.Bounds;
+
+
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Fills its whole bounds with a two-colour checkerboard of square tiles.
@@ -34,20 +34,20 @@ public final class CheckerboardDrawable extends Drawable {
         // The bitmap holds one 2x2 block of tiles, so tileSize 12 gives 24x24 pixels. The fraction
         // of tileSize is dropped before doubling.
         int i = (int) tileSize * 2;
-        BitmapImage imageBitmap = ContextKt.createImageBitmap(i, i, 0, 24);
-        DrawCanvas canvas = CanvasFactory.create(imageBitmap);
-        DrawPaint brush = new DrawPaint();
+        ImageBitmap imageBitmap = ContextKt.createImageBitmap(i, i, 0, 24);
+        androidx.compose.ui.graphics.Canvas canvas = CanvasFactory.create(imageBitmap);
+        androidx.compose.ui.graphics.Paint brush = new androidx.compose.ui.graphics.Paint();
         brush.setStyle(0);
         Paint brushPaint = brush.nativePaint;
         NullSafety.checkParameterNotNull(brushPaint, "<this>");
         brushPaint.setAntiAlias(true);
         brush.setColor(firstColor);
         // firstColor takes the top-left and bottom-right tiles, and secondColor the other two.
-        canvas.drawRect(new Bounds(0.0f + 0.0f, 0.0f + 0.0f, tileSize + 0.0f, tileSize + 0.0f), brush);
-        canvas.drawRect(new Bounds(0.0f + tileSize, 0.0f + tileSize, tileSize + tileSize, tileSize + tileSize), brush);
+        canvas.drawRect(new Rect(0.0f + 0.0f, 0.0f + 0.0f, tileSize + 0.0f, tileSize + 0.0f), brush);
+        canvas.drawRect(new Rect(0.0f + tileSize, 0.0f + tileSize, tileSize + tileSize, tileSize + tileSize), brush);
         brush.setColor(secondColor);
-        canvas.drawRect(new Bounds(0.0f + 0.0f, 0.0f + tileSize, tileSize + 0.0f, tileSize + tileSize), brush);
-        canvas.drawRect(new Bounds(0.0f + tileSize, 0.0f + 0.0f, tileSize + tileSize, tileSize + 0.0f), brush);
+        canvas.drawRect(new Rect(0.0f + 0.0f, 0.0f + tileSize, tileSize + 0.0f, tileSize + tileSize), brush);
+        canvas.drawRect(new Rect(0.0f + tileSize, 0.0f + 0.0f, tileSize + tileSize, tileSize + 0.0f), brush);
         // REPEAT in both directions tiles the block across any bounds, so the bitmap never has to
         // match the drawable's size.
         this.paint.setShader(new BitmapShader(HandlerHolder.asBitmap(imageBitmap), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));

@@ -26,9 +26,9 @@ import colors.ColorConverter;
 
 import dimension.PixelSize;
 
-import drawing.BitmapImage;
-import drawing.DrawPaint;
-import drawing.Image;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.ImageBitmap;
 import drawing.PackedColor;
 
 /**
@@ -36,8 +36,8 @@ import drawing.PackedColor;
  * is read from. Each pick is published on colorFlow as a ColorEnvelope.
  */
 public final class ColorPickerState {
-    public BitmapImage bitmap;
-    public Image image;
+    public ImageBitmap bitmap;
+    public ImageBitmap image;
     public boolean isWheel;
     public final ObservableState selectorState = Objects2.mutableStateOf(new PointF(0.0f, 0.0f));
     /**
@@ -48,7 +48,7 @@ public final class ColorPickerState {
     public final ObservableState selectedColor;
     public final ObservableState pureColor;
     public final float selectorSize;
-    public final DrawPaint selectorPaint;
+    public final Paint selectorPaint;
     public final ObservableState enabled;
     public final int scaleType;
     public final ObservableState canvasSize;
@@ -66,7 +66,7 @@ public final class ColorPickerState {
         Objects2.mutableStateOf(valueOf);
         Objects2.mutableStateOf(valueOf);
         this.selectorSize = (float) 30;
-        DrawPaint paint = new DrawPaint();
+        Paint paint = new Paint();
         paint.setColor(PackedColor.DEFAULT_PAINT);
         this.selectorPaint = paint;
         this.enabled = Objects2.mutableStateOf(Boolean.TRUE);
@@ -86,7 +86,7 @@ public final class ColorPickerState {
         ((Matrix) this.imageMatrix.getValue()).invert(matrix);
         float[] points = new float[]{x, y};
         matrix.mapPoints(points);
-        BitmapImage bitmap = this.bitmap;
+        ImageBitmap bitmap = this.bitmap;
         if (bitmap != null) {
             float mappedX = points[0];
             // The strict upper bound keeps the truncated pixel index in range: x 99.9 in a
@@ -161,7 +161,7 @@ public final class ColorPickerState {
             ((Matrix) this.imageMatrix.getValue()).invert(matrix);
             float[] points = {pointX, pointY};
             matrix.mapPoints(points);
-            BitmapImage bitmap = this.bitmap;
+            ImageBitmap bitmap = this.bitmap;
             if (bitmap != null) {
                 float mappedX = points[0];
                 float zero = 0.0f;

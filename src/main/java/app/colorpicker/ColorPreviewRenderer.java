@@ -18,9 +18,9 @@ import canvas.CanvasFactory;
 
 import dimension.PixelSize;
 
-import drawing.BitmapImage;
-import drawing.DrawCanvas;
-import drawing.Image;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Size-change callback that redraws the checkerboard into a bitmap exactly the new size. It stores
@@ -54,7 +54,7 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
         if (size != null) {
             CheckerboardDrawable checkerboardDrawable = new CheckerboardDrawable(this.tileSize, this.firstColor, this.secondColor);
             ObjectRef bitmapRef = this.bitmapRef;
-            Image previous = (Image) bitmapRef.element;
+            ImageBitmap previous = (ImageBitmap) bitmapRef.element;
             if (previous != null) {
                 // The old bitmap is recycled before the new one is stored, so nothing may still
                 // draw the previous Image after this point.
@@ -64,8 +64,8 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
                 }
             }
             long value = size.packedValue;
-            BitmapImage image = ContextKt.createImageBitmap((int) (value >> 32), PixelSize.height(value), 0, 24);
-            DrawCanvas canvas = CanvasFactory.create(image);
+            ImageBitmap image = ContextKt.createImageBitmap((int) (value >> 32), PixelSize.height(value), 0, 24);
+            Canvas canvas = CanvasFactory.create(image);
             // Bounds match the new bitmap, so the drawable's shader covers every pixel.
             checkerboardDrawable.setBounds(0, 0, canvas.nativeCanvas.getWidth(), canvas.nativeCanvas.getHeight());
             checkerboardDrawable.draw(canvas.nativeCanvas);

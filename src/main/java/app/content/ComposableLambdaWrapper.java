@@ -23,7 +23,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.compose.util2.Lambda;
 
@@ -32,10 +32,10 @@ import lazylayout.PrefetchState;
 
 import lazyui.LazyLayouts;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import app.screen.NavController;
-import material.Shapes;
-import material.Typography;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
 
 import androidx.compose.ui.Modifier;
 

@@ -13,15 +13,15 @@ import com.google.android.gms.internal.play_billing.Intrinsics;
 
 import app.countrypicker.CountryPickerHelpers;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.FocusRequesterModifierLocal;
 
-import font.FontFamily;
-import font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilyResolverImpl;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.lambda2.RouterFunction;
 
@@ -40,13 +40,13 @@ import layout.SizeKt;
 import app.country.picker.ListingsLambdas;
 import listings.StateActionLambda;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.HostData;
 import material.HostState;
 import material.IconButtonKt;
 import app.screen.TextKt;
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.TypographyKt;
 
 import androidx.compose.ui.layout.Measurable;
@@ -87,7 +87,7 @@ import text.TextFieldDelegateKt;
 import text.TextFieldSize;
 
 import textstyle.SpanStyle;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -113,7 +113,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
      * remembered value is rebuilt when its inputs changed or when the slot still holds the empty
      * sentinel, as on first composition.
      */
-    public final ui.Modifier composeModifier(ui.Modifier modifier, Composer composer) {
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, Composer composer) {
         EmptyMarker emptySentinel = CountryPickerHelpers.emptySentinel;
 
         Object result;
@@ -198,7 +198,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(1582736677);
 
                 Density density = (Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
-                FontFamilyResolver fontResolver = (FontFamilyResolver) composerImpl3.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) composerImpl3.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
 
                 TextStyle inputStyle = (TextStyle) captured;
@@ -231,7 +231,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     // Missing style fields fall back to FontWeight.Normal, 0 and 1 before the font
                     // is resolved.
                     if (weight == null)
-                        weight = FontWeight.Normal;
+                        weight = FontWeight.Companion.getNormal();
 
                     FontStyle widthValue = styleData.fontStyle;
                     int variationIndex = widthValue != null ? widthValue.value : 0;
@@ -287,7 +287,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 // The layout modifier is built from the empty companion. It is not chained onto
                 // the incoming modifier, which is only null-checked.
-                ui.Modifier composedModifier = LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new ComposeFunctionLambda(3, holder3));
+                androidx.compose.ui.Modifier composedModifier = LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new ComposeFunctionLambda(3, holder3));
 
                 composerImpl3.end(false);
 
@@ -323,7 +323,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 SyncUseCase fillSlot =
                         new SyncUseCase(function0, 3, function2);
                 // Unlike case 4, this branch chains onto the incoming modifier.
-                ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, fillSlot);
+                androidx.compose.ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, fillSlot);
 
                 composerImpl5.end(false);
 
@@ -356,7 +356,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 break;
         }
 
-        return (ui.Modifier) result;
+        return (androidx.compose.ui.Modifier) result;
     }
 
     /**
@@ -459,14 +459,14 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
             case 1:
                 // The int argument is read but unused. The cast still rejects a non-Number.
-                ui.Modifier offsetMapping = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier offsetMapping = (androidx.compose.ui.Modifier) objA;
                 Composer composer = (Composer) objB;
                 ((Number) objC).intValue();
 
                 return composeModifier(offsetMapping, composer);
 
             case 2:
-                ui.Modifier rect = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier rect = (androidx.compose.ui.Modifier) objA;
                 Composer composer2 = (Composer) objB;
                 ((Number) objC).intValue();
 
@@ -512,21 +512,21 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 return constraints2.layout(placedWidth, placedHeight, EmptyMap.INSTANCE, component);
 
             case 4:
-                ui.Modifier cached = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier cached = (androidx.compose.ui.Modifier) objA;
                 Composer composer3 = (Composer) objB;
                 ((Number) objC).intValue();
 
                 return composeModifier(cached, composer3);
 
             case 5:
-                ui.Modifier animation = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier animation = (androidx.compose.ui.Modifier) objA;
                 Composer composer4 = (Composer) objB;
                 ((Number) objC).intValue();
 
                 return composeModifier(animation, composer4);
 
             case 6:
-                ui.Modifier target = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier target = (androidx.compose.ui.Modifier) objA;
                 Composer composer7 = (Composer) objB;
                 ((Number) objC).intValue();
 
@@ -539,11 +539,11 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter(inspectableModifier.composer, "$this$null");
 
-                ui.Modifier modifier3 = (ui.Modifier) captured;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) captured;
 
                 // The modifier is materialized with the lambda's own composer, then written
                 // through the updater's composer inside its group.
-                ui.Modifier modifier = ComposedModifierKt.materialize(composer5, modifier3);
+                androidx.compose.ui.Modifier modifier = ComposedModifierKt.materialize(composer5, modifier3);
 
                 ComposerImpl nodeComposer = (ComposerImpl) inspectableModifier.composer;
 

@@ -21,12 +21,12 @@ import error.CommonError;
 
 import fields.FieldName;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusManagerImpl;
 
 import app.form.StandardFieldState;
 
-import foundation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
 import app.functions.Function1;
 import app.functions.Function2;
@@ -42,12 +42,12 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import layout.LayoutWeight;
-import layout.LinearArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LinearMeasurePolicies;
 import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 
-import app.screen.SetBlock;
+
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
      * The scope must be a RowScopeInstance, or the cast throws ClassCastException. The weight is
      * fixed at 1.0, so the check always passes and the exception is never thrown.
      */
-    public static ui.Modifier applyWeightScoped(RowScope scope, ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier applyWeightScoped(RowScope scope, androidx.compose.ui.Modifier modifier) {
         RowScopeInstance scope2 = (RowScopeInstance) scope;
 
         // A null scope passes the cast, so this call is what throws NullPointerException for it.
@@ -92,7 +92,7 @@ public abstract class ComposeUtils {
         return ((Boolean) predicate.invoke(element)).booleanValue();
     }
 
-    public static ui.Modifier combine(ui.Modifier modifier, ui.Modifier other) {
+    public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         Intrinsics.checkNotNullParameter(other, "other");
         // The empty companion is matched by identity and dropped, so combining with it returns the
         // original modifier without a wrapper.
@@ -143,7 +143,7 @@ public abstract class ComposeUtils {
      * Neither group is ended here; the caller closes both, innermost first.
      */
     public static MeasurePolicy rememberComputed(ComposerImpl composer, int flags,
-                                                 LinearArrangement createBlock, ui.CrossAxisAlignment schema,
+                                                 Arrangement.Horizontal createBlock, ui.CrossAxisAlignment schema,
                                                  ComposerImpl scope, int key) {
         composer.startReplaceableGroup(flags);
 
@@ -237,7 +237,7 @@ public abstract class ComposeUtils {
      * Order matters: semantics are applied first, then reuse is enabled, then the content runs
      * against contentComposer. The key group is opened last and left open.
      */
-    public static void setupScaffold(ComposerImpl composer, ViewConfiguration colors, SetBlock semanticsBlock,
+    public static void setupScaffold(ComposerImpl composer, ViewConfiguration colors, kotlin.jvm.functions.Function2 semanticsBlock,
                                      ComposerImpl contentComposer,
                                      ComposableLambdaImpl wrappedContent,
                                      ComposerImpl innerScope, Integer flags, int key) {
@@ -389,7 +389,7 @@ public abstract class ComposeUtils {
      * This is the same as applyWeightScoped without the scope cast. The fixed 1.0 weight always
      * passes the check.
      */
-    public static ui.Modifier applyWeight(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier applyWeight(androidx.compose.ui.Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         float weightValue = 1.0f;
         if (weightValue > 0.0) {

@@ -19,9 +19,9 @@ import app.compose.util2.Lambda;
 import runtime.DisposableEffectScope;
 import runtime.State;
 
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import stdlib.Unit;
 

@@ -25,9 +25,9 @@ import drawscope.DrawScope;
 import app.core.DisposeAction;
 
 import focus.FocusModifier;
-import focus.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.functions.Function1;
 
@@ -48,11 +48,11 @@ import app.compose.util2.Lambda;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Remeasurement;
 
-import lazygrid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import lazygrid.LazyGridItemProvider;
 import lazygrid.LazyGridItemProviderImpl;
-import lazygrid.LazyGridLayoutInfo;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.LineIndex;
 
 import app.core4.Cancellable;
@@ -87,7 +87,7 @@ import app.ui.AppUtilsKt;
 import ui.ColorMath;
 import ui.FocusUtils;
 
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import vector.VectorComponent;
 

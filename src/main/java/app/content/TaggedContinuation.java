@@ -103,11 +103,11 @@ import selection.SelectionManager;
 
 import semantics.LabeledAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import snapshots.StateObject;
 
@@ -180,7 +180,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 drawWithContent((ContentScope) p0);
                 return unit;
             case 3:
-                semantics((SemanticsReceiver) p0);
+                semantics((SemanticsPropertyReceiver) p0);
                 return unit;
             case 5: {
                 long offset = ((FloatMath) p0).packed;
@@ -256,7 +256,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 return handled;
             }
             case 13:
-                semantics((SemanticsReceiver) p0);
+                semantics((SemanticsPropertyReceiver) p0);
                 return unit;
             case 14: {
                 List list = (List) p0;
@@ -292,7 +292,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 return unit;
             }
             case 16:
-                semantics((SemanticsReceiver) p0);
+                semantics((SemanticsPropertyReceiver) p0);
                 return unit;
             case 17: {
                 AnimScope scope = (AnimScope) p0;
@@ -489,7 +489,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
         }
     }
 
-    public final void semantics(SemanticsReceiver semanticsPropertyReceiver) {
+    public final void semantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.tag) {
             case 3: {
                 p1_2.A(semanticsPropertyReceiver, "$this$semantics");
@@ -500,9 +500,9 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 SemanticsProps.focusedDelegate.setValue(semanticsPropertyReceiver, property, focusedValue);
                 // The focused flag and the request-focus action share the same focus state.
                 FocusRequestAction requestAction = new FocusRequestAction((FocusTarget) second, 0, focusedState);
-                SemanticsKey key = SemanticsActions.requestFocus;
+                SemanticsPropertyKey key = SemanticsActions.requestFocus;
                 LabeledAction action = new LabeledAction(null, requestAction);
-                ((SemanticsConfig) semanticsPropertyReceiver).set(key, action);
+                ((SemanticsConfiguration) semanticsPropertyReceiver).set(key, action);
                 return;
             }
             case 13: {
@@ -510,11 +510,11 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 StyledText styledText = (StyledText) first;
                 PropertyRef[] properties = SemanticsProps.properties;
                 p1_2.A(styledText, "value");
-                SemanticsKey textKey = SemanticsKeys.text;
+                SemanticsPropertyKey textKey = SemanticsKeys.text;
                 // Text is exposed as a one-element list, together with an action that gets the
                 // text layout through the core text state.
                 List list = Builders.listOf(styledText);
-                SemanticsConfig config = (SemanticsConfig) semanticsPropertyReceiver;
+                SemanticsConfiguration config = (SemanticsConfiguration) semanticsPropertyReceiver;
                 config.set(textKey, list);
                 LayoutResultGetter getter = new LayoutResultGetter((CoreTextState) second, 1);
                 config.set(SemanticsActions.getLayoutResult, new LabeledAction(null, getter));

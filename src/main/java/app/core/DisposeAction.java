@@ -37,7 +37,7 @@ import app.lambda.TransitionTarget;
 
 import app.ui.BridgeBase;
 
-import v0.ImageBuffer;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import z.InputFieldState;
 
@@ -180,7 +180,7 @@ public final class DisposeAction implements DisposableEffectResult {
                         imageBitmap.recycle();
                     }
                 }
-                ImageBuffer bitmapCache = pickerState.bitmapCache;
+                ImageBitmap bitmapCache = pickerState.bitmapCache;
                 if (bitmapCache != null) {
                     Bitmap imageBitmap2 = BitmapConversions.toBitmap(bitmapCache);
                     if (imageBitmap2 != null) {

@@ -98,13 +98,13 @@ public final class EffectLambda extends Lambda implements Function1 {
                     ((vk.IdentityMapping) mapping).getClass();
                     LayoutResultHolder currentRect = ((InputFieldState) state).layoutResult();
                     q1.TextLayout layout;
-                    u0.Bounds path;
+                    androidx.compose.ui.geometry.Rect path;
                     if (currentRect != null && (layout = currentRect.layout) != null) {
                         path = layout.cursorRect(start);
                     } else {
                         // With no layout yet, a zero rectangle is used, so the line sits at the
                         // top-left corner.
-                        path = new u0.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                        path = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float stroke = drawWithContent.toPx(CursorDefaults.width);
                     // The line is inset by half the stroke and kept inside the width. For example,
@@ -205,7 +205,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 kotlinx.coroutines.scheduling.d_2 dispatcher = DispatcherHolder.defaultDispatcher;
                 ColorPickerState colorPickerState = (ColorPickerState) factory;
                 // DisposeAction kind 14 recycles the picker's bitmaps when this effect leaves.
-                Coroutines.launch(scope, o_2.a, 0, new app.colorpicker.PickerUpdate(colorPickerState, (app.compose.util2.ObjectHolder) key, (v0.ImageBuffer) state, (Function1) params, null), 2);
+                Coroutines.launch(scope, o_2.a, 0, new app.colorpicker.PickerUpdate(colorPickerState, (app.compose.util2.ObjectHolder) key, (androidx.compose.ui.graphics.ImageBitmap) state, (Function1) params, null), 2);
                 return new DisposeAction(14, colorPickerState);
             }
         }

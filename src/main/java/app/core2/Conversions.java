@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.objects.NameObject;
 import app.policies.MeasurePolicies;
-import app.screen.SetBlock;
+
 import app.tasks.Task;
 import app.units.Density;
 import app.units.DpDimensions;
@@ -279,7 +279,7 @@ public abstract class Conversions {
     /**
      * All four updates run before completeNode. The result wraps rootNode, not node.
      */
-    public static BuiltNode buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, SetBlock measureBlock, ComposerImpl densityNode, Density density, SetBlock densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, SetBlock layoutDirectionBlock, ComposerImpl graphicsNode, g2_2 graphicsContext, SetBlock graphicsBlock, ComposerImpl rootNode) {
+    public static BuiltNode buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, kotlin.jvm.functions.Function2 measureBlock, ComposerImpl densityNode, Density density, kotlin.jvm.functions.Function2 densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, kotlin.jvm.functions.Function2 layoutDirectionBlock, ComposerImpl graphicsNode, g2_2 graphicsContext, kotlin.jvm.functions.Function2 graphicsBlock, ComposerImpl rootNode) {
         Objects2.update(node, measurePolicy, measureBlock);
         Objects2.update(densityNode, density, densityBlock);
         Objects2.update(layoutDirectionNode, layoutDirection, layoutDirectionBlock);

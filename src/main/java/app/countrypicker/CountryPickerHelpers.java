@@ -42,7 +42,7 @@ import dialogs.Dialogs;
 
 import flags.FlagResources;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -77,7 +77,7 @@ import layouts.SizeModifiers;
 import material.CountrySelectorRecomposeBlock;
 import material.MaterialIcon;
 import material.MaterialText;
-import material.NodeSetter;
+
 import material.SearchFieldRecomposeBlock;
 import material.SnapshotObservers;
 import material.ThemeColors;
@@ -151,7 +151,7 @@ import tasks.TaskContinuation;
 
 import text.StringExtensions;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import typefactory.SimpleTypeLambda;
 
@@ -912,13 +912,13 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         composerImpl.useNode();
       }
       composerImpl.nodeExpected = false;
-      NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
       ComposeRuntimeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-      NodeSetter setDensity = NodeCompanion.setDensity;
+      kotlin.jvm.functions.Function2 setDensity = NodeCompanion.setDensity;
       ComposeRuntimeUtils.setNodeValue(composerImpl, density, setDensity);
-      NodeSetter setLayoutDirection = NodeCompanion.setLayoutDirection;
+      kotlin.jvm.functions.Function2 setLayoutDirection = NodeCompanion.setLayoutDirection;
       ComposeRuntimeUtils.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-      NodeSetter setViewConfiguration = NodeCompanion.setViewConfiguration;
+      kotlin.jvm.functions.Function2 setViewConfiguration = NodeCompanion.setViewConfiguration;
       NodeHelpers.applyMaterializer(0, columnContent,
           NodeHelpers.finishUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
           2058660585, -1163856341);
@@ -954,7 +954,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         composerImpl.startReplaceableGroup(-1913242883);
         if (showLabel) {
           String label = ((Country) selected.getValue()).label;
-          FontWeight weight = FontWeight.labelWeight;
+          FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
               weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65500);
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
@@ -975,7 +975,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         if (showLabel) {
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
           String label = ((Country) selected.getValue()).label;
-          FontWeight weight = FontWeight.labelWeight;
+          FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L,
               PickerUi.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
               199728, 0, 65492);

@@ -13,7 +13,7 @@ import app.navigation.ScreenRoute;
 import app.theme.AppTheme;
 
 import app.screen.c3_2;
-import app.screen.e3_2;
+import androidx.compose.material.ScaffoldState;
 
 import c.c_2;
 import c.h_2;
@@ -116,7 +116,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                         currentRoute = destination.J;
                     }
                 }
-                e3_2 scaffoldState = c3_2.c(composer);
+                ScaffoldState scaffoldState = c3_2.c(composer);
                 int i5 = MainActivity.stable;
                 mainActivity.getClass();
                 composerImpl2.X(-1001000005);

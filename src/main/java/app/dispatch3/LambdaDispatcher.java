@@ -130,14 +130,14 @@ import app.dispatch3.k0_2;
 import app.dispatch3.l0_2;
 import app.dispatch3.l_2;
 import app.dispatch3.m_2;
-import app.dispatch3.o_2;
+import androidx.compose.ui.text.font.Font;
 import app.dispatch3.q_2;
 import app.dispatch3.s_2;
 import app.dispatch3.u_2;
 import app.dispatch3.v_2;
 import app.dispatch3.x_2;
 
-import z.q0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import zc.q3_2;
 
@@ -394,7 +394,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
         }
     }
 
-    public final void onLoad(q0_2 $receiver) {
+    public final void onLoad(KeyboardActionScope $receiver) {
         switch (caseIndex) {
             case 13: {
                 p1_2.A($receiver, "$this$$receiver");
@@ -634,7 +634,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     while (true) {
                         mh.g_2 pair;
                         if (index < matchedCount) {
-                            o_2 font = (o_2) matched.get(index);
+                            Font font = (Font) matched.get(index);
                             int loadingStrategy = ((e0_2) font).d;
                             if (loadingStrategy != 0) {
                                 if (loadingStrategy == 1) {
@@ -693,7 +693,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     // is paired with every pending font found before it.
                                     if (cached == null) {
                                         if (pending == null) {
-                                            pending = j8_2.A(new o_2[]{font});
+                                            pending = j8_2.A(new Font[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -971,7 +971,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 13: {
-                onLoad((q0_2) p1);
+                onLoad((KeyboardActionScope) p1);
                 return mh.n_2.a;
             }
             case 14: {
@@ -1056,7 +1056,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 23: {
-                onLoad((q0_2) p1);
+                onLoad((KeyboardActionScope) p1);
                 return mh.n_2.a;
             }
             case 24: {

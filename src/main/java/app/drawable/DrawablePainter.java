@@ -24,7 +24,7 @@ import app.ui.ViewModelKt;
 import graphics.AndroidCanvasWrapper;
 import graphics.CanvasHolder;
 import graphics.ColorFilterWrapper;
-import graphics.DrawCanvas;
+
 
 import app.draw.stub.DrawingScope;
 
@@ -142,7 +142,7 @@ public final class DrawablePainter extends PainterBase implements RememberObserv
 
     @Override
     public final void onDraw(DrawingScope scope) {
-        DrawCanvas drawContext;
+        androidx.compose.ui.graphics.Canvas drawContext;
         p1_2.A(scope, "<this>");
         // The tick read after this line is unused, but reading it inside draw makes this draw
         // depend on the tick, so changing it redraws.

@@ -27,7 +27,7 @@ import lang.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import material.SnackbarDefaults;
 
@@ -67,7 +67,7 @@ public final class SummaryBoxContent extends Lambda implements Function3 {
 
     @Override // app.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope boxWithConstraintsScope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         p1_2.A(boxWithConstraintsScope, "$this$BoxWithConstraints");

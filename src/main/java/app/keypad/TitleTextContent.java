@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import layout.PaddingModifiers;
 
@@ -103,7 +103,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
         content.invoke(ComposeUtils.updateViewConfiguration(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-2137368960);
-        Object defaultStyle = TextStyle.DEFAULT;
+        Object defaultStyle = TextStyle.Companion.getDefault();
         // Bits of index are repacked below into the changed flags of the text call. The masks
         // follow that call's parameter order.
         int i = this.index;

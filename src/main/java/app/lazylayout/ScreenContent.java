@@ -52,9 +52,9 @@ import app.util.UiUtilsKt;
 import core.Unit;
 import foundation.Arrangement;
 import foundation.ColumnKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeKt;
-import foundation.VerticalArrangement;
+
 import graphics.Colors;
 import graphics.SolidColor;
 import imaging.ImageEncodeTask;
@@ -71,7 +71,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorGroup;
@@ -196,7 +196,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // or the composer's group structure goes out of step.
                     composerImpl.end(false);
                     MutableState answerState = (MutableState) remembered;
-                    VerticalArrangement arrangement = Arrangement.center;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.center;
                     Alignment.Horizontal horizontalAlignment = Helpers.VERTICAL_CENTER;
                     Context context = (Context) state;
                     Function1 onResult = (Function1) arg;

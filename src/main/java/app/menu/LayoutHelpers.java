@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.ui.platform.g2_2;
 
-import app.screen.SetBlock;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -323,7 +323,7 @@ public abstract class LayoutHelpers {
     /**
      * view is finished before the writer is built; the writer wraps shadowDrawable, not view.
      */
-    public static SlotWriter newMeasuredGroup(ComposerImpl view, g2_2 policy, SetBlock thrown, ComposerImpl shadowDrawable) {
+    public static SlotWriter newMeasuredGroup(ComposerImpl view, g2_2 policy, Function2 thrown, ComposerImpl shadowDrawable) {
         Objects2.verifyNonNull(view, policy, thrown);
         view.finish();
         return new SlotWriter(shadowDrawable);

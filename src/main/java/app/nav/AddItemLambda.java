@@ -2,7 +2,7 @@ package app.nav;
 
 import app.ui.AppIcons;
 import app.screen.d2_2;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import com.google.android.gms.internal.play_billing.p1_2;
 import app.database.schema.p2_2;
 
@@ -86,7 +86,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 } else {
                     z0.e_2 icon = AppIcons.addIcon();
                     p2_2 localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add note", null, ((f0_2) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                    d2_2.b(icon, "add note", null, ((Colors) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
                 }
                 break;
             default:
@@ -96,7 +96,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 } else {
                     z0.e_2 icon = AppIcons.addIcon();
                     p2_2 localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add appTag", null, ((f0_2) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                    d2_2.b(icon, "add appTag", null, ((Colors) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
                 }
                 break;
         }

@@ -5,7 +5,7 @@ import app.compose.lambda2.RouterFunction;
 import app.navigation.RoutePath;
 import app.theme.AppColors;
 import app.screen.c0;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import app.screen.g0_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 import app.database.schema.o2_2;
@@ -88,7 +88,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                     ((f0.v_2) composer).R();
                 } else {
                     p2_2 localColors = g0_2.a_3;
-                    long primary = ((f0_2) ((f0.v_2) composer).i(localColors)).g();
+                    long primary = ((Colors) ((f0.v_2) composer).i(localColors)).g();
                     // The same routes, state and controller are handed to the inner index-0
                     // lambda.
                     BottomBarLambda navigationItems = new BottomBarLambda(routes, entryState, controller, 0);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.screen.e3_2;
+import androidx.compose.material.ScaffoldState;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -22,14 +22,14 @@ import app.ui.ScreenComposables;
  */
 public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
     public final int classId;
-    public final e3_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final int changed;
     public final d0 navController;
 
     /**
      * Stores the given classId, so any value other than 0 to 3 renders the default branch.
      */
-    public NavContentLambda(e3_2 navController, int i, d0 navController2, int i2) {
+    public NavContentLambda(ScaffoldState navController, int i, d0 navController2, int i2) {
         super(3);
         this.classId = i2;
         this.scaffoldState = navController;
@@ -40,7 +40,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
     /**
      * Always builds the classId 2 variant.
      */
-    public NavContentLambda(d0 navController, e3_2 navController2, int i) {
+    public NavContentLambda(d0 navController, ScaffoldState navController2, int i) {
         super(3);
         this.classId = 2;
         this.navController = navController;
@@ -55,7 +55,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
         switch (classId) {
             case 0: {
                 p1_2.A(navBackStackEntry, "it");
-                e3_2 scaffoldState = this.scaffoldState;
+                ScaffoldState scaffoldState = this.scaffoldState;
                 int changed = this.changed;
                 d0 navHostController = this.navController;
                 NavigationStringHandler navigationStringHandler = new NavigationStringHandler(navHostController, 3);
@@ -69,7 +69,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
             case 1: {
                 p1_2.A(navBackStackEntry, "it");
 
-                e3_2 scaffoldState = this.scaffoldState;
+                ScaffoldState scaffoldState = this.scaffoldState;
                 int changed = this.changed;
                 d0 navHostController = this.navController;
                 // Shifts bits 4 to 6 down to bits 1 to 3: changed = 48 gives (48 >> 3) & 14 = 6.
@@ -88,7 +88,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
             case 3: {
                 p1_2.A(navBackStackEntry, "it");
 
-                e3_2 scaffoldState = this.scaffoldState;
+                ScaffoldState scaffoldState = this.scaffoldState;
                 int changed = this.changed;
                 d0 navHostController = this.navController;
 
@@ -100,7 +100,7 @@ public final class NavContentLambda extends zh.l_2 implements yh.o_2 {
             default: {
                 p1_2.A(navBackStackEntry, "it");
 
-                e3_2 scaffoldState = this.scaffoldState;
+                ScaffoldState scaffoldState = this.scaffoldState;
                 int changed = this.changed;
                 d0 navHostController = this.navController;
                 NavigationStringHandler navigationStringHandler = new NavigationStringHandler(navHostController, 11);

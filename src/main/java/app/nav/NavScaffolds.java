@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.screen.e3_2;
+import androidx.compose.material.ScaffoldState;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -26,7 +26,7 @@ public abstract class NavScaffolds {
         bottomNavItems = uc.j8_2.y(new ScreenRoute[] {RecordScreen.INSTANCE, AccountScreen.INSTANCE});
     }
 
-    public static final void NavScaffold(d0 navController, e3_2 scaffoldState, f0.g_2 composer, int changed) {
+    public static final void NavScaffold(d0 navController, ScaffoldState scaffoldState, f0.g_2 composer, int changed) {
         p1_2.A(navController, "navController");
         p1_2.A(scaffoldState, "scaffoldState");
         f0.v_2 composerImpl2 = (f0.v_2) composer;

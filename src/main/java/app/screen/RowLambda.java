@@ -3,7 +3,7 @@ package app.screen;
 import common.Components;
 import app.functions.Function0;
 import app.functions.Function2;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import stdlib.Unit;

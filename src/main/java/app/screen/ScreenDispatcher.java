@@ -25,9 +25,9 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.compose.util2.ComposeHelpers;
 import app.compose.util2.Lambda;
-import layout.ContentScope;
+import androidx.compose.ui.layout.ContentScale;
 import app.locale2.Language;
-import measure.LayoutState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import app.note.Note;
 import records.Record;
 import app.compose.util.ComposeUtilsKt;
@@ -94,7 +94,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 Components.queueHost((SnackbarQueue) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 2:
-                ComposeUtilsKt.ComposeLayout((LayoutState) paramValue, (Modifier) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
+                ComposeUtilsKt.ComposeLayout((SubcomposeLayoutState) paramValue, (Modifier) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 3:
                 SelectionRows.selectionRow((Function1) paramValue, (Modifier) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
@@ -133,7 +133,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 13:
                 // The target takes modifier first; cases 13, 15, 18 and 23 all pass the first two
                 // slots swapped like this.
-                AppScreensKt.uriImage((Modifier) modifierValue, (Uri) paramValue, (ContentScope) contentValue, composer, flagsValue | 1, this.extraFlags);
+                AppScreensKt.uriImage((Modifier) modifierValue, (Uri) paramValue, (ContentScale) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 14:
                 ScreenComposables.NoteListingsScreen((NoteListingsScreenViewModel) paramValue, (Function1) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);

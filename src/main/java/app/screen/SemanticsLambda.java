@@ -3,13 +3,13 @@ package app.screen;
 import app.functions.Function1;
 import app.compose.util2.Lambda;
 import reflect.PropertyRef;
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.RegionMode;
 import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import stdlib.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         switch (kindValue) {
             case 0:
                 {
-                    SemanticsReceiver semantics = (SemanticsReceiver) value;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
                     com.google.android.gms.internal.play_billing.p1_2.A(semantics, "$this$semantics");
                     PropertyRef property = SemanticsProperties.DELEGATED_PROPERTIES[3];
                     RegionMode holder = new RegionMode();
@@ -41,9 +41,9 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                     // The dismiss action runs MessageAction kind 0 for this owner and has a null
                     // label.
                     MessageAction lambda = new MessageAction(ownerValue, 0);
-                    SemanticsKey key = SemanticsActions.DISMISS;
+                    SemanticsPropertyKey key = SemanticsActions.DISMISS;
                     AccessibilityAction lambdaValue = new AccessibilityAction(null, lambda);
-                    ((SemanticsConfig) semantics).set(key, lambdaValue);
+                    ((SemanticsConfiguration) semantics).set(key, lambdaValue);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import ime.VisualTransformation;
 import interaction.InteractionSource;
 import app.compose.util2.Lambda;
@@ -10,7 +10,7 @@ import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import app.database.schema.Composer;
 import stdlib.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**

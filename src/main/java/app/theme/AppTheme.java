@@ -10,7 +10,7 @@ import app.database.schema.RecomposeScope;
 import app.database.schema.StaticCompositionLocal;
 import app.functions.Function2;
 import app.screen.MaterialColorDefaults;
-import app.screen.MaterialColorScheme;
+import androidx.compose.material.Colors;
 import app.ui.Objects2;
 import app.graphics.ColorConverter;
 import app.color.ColorTokens;
@@ -21,8 +21,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
  * The root theme composable, plus the two Material color schemes it chooses between.
  */
 public abstract class AppTheme {
-    public static final MaterialColorScheme DarkColors;
-    public static final MaterialColorScheme LightColors;
+    public static final Colors DarkColors;
+    public static final Colors LightColors;
 
     static {
         long secondary = AppColors.secondary;
@@ -38,7 +38,7 @@ public abstract class AppTheme {
         StaticCompositionLocal compositionLocal = MaterialColorDefaults.LocalMaterialColors;
         // DarkColors is built directly and LightColors through lightColors. ColorTokens.neutral
         // and neutralVariant each fill more than one slot.
-        DarkColors = new MaterialColorScheme(secondary, primary, error, primary, colors, colors2, colors3, j, j, j2, j2, j, false);
+        DarkColors = new Colors(secondary, primary, error, primary, colors, colors2, colors3, j, j, j2, j2, j, false);
         long background = AppColors.background;
         LightColors = MaterialColorDefaults.lightColors(background, AppColors.onError, AppColors.onPrimary, background, j2, j2, ColorConverter.toColor(4294118231L), j2, j2, AppColors.onSecondary, AppColors.onSecondary, j2);
     }
@@ -94,7 +94,7 @@ public abstract class AppTheme {
                 dirty &= -15;
             }
             composerImpl.endDefaults();
-            MaterialColorScheme materialColorScheme = darkTheme ? AppTheme.DarkColors : AppTheme.LightColors;
+            Colors materialColorScheme = darkTheme ? AppTheme.DarkColors : AppTheme.LightColors;
             // New instances are created on every composition. Spacing compares by value, so a new
             // instance equals the previous one.
             ProvidedValue[] providedValueArr = new ProvidedValue[]{ThemeLocals.LocalSpacing.provides(new Spacing()), ThemeLocals.LocalSizes.provides(new Corner()), ThemeLocals.LocalShapes.provides(new Height()), ThemeLocals.LocalElevation.provides(new Padding())};

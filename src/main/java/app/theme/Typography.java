@@ -4,14 +4,14 @@ import app.countrypicker.ContextKt;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.dispatch3.DefaultFontFamily;
-import app.dispatch3.FontFamily;
-import app.dispatch3.FontWeight;
-import app.layout.CornerShape;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.screen.MaterialColorDefaults;
-import app.screen.MaterialColorScheme;
+import androidx.compose.material.Colors;
 import app.screen.MaterialTypography;
 import app.screen.TextStyleRegistry;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ShapeDefaults;
 
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -81,7 +81,7 @@ public abstract class Typography {
         long color = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
         FontWeight fontWeight = FontWeight.Bold;
         FontFamily fontFamily = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).contentStyle.spanStyle.fontFamily;
-        long onSurfaceVariant = ((MaterialColorScheme) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurfaceVariant();
+        long onSurfaceVariant = ((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurfaceVariant();
         TextStyle textStyle = new TextStyle(onSurfaceVariant, color, fontWeight, null, fontFamily, 0L, null, null, null, 0L, 262104);
         composerImpl.endGroup(false);
         return textStyle;
@@ -93,7 +93,7 @@ public abstract class Typography {
         // Bit 0 of i marks color as defaulted. The scheme's onSurface then replaces whatever value
         // was passed.
         if ((i & 1) != 0) {
-            color = ((MaterialColorScheme) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurface();
+            color = ((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurface();
         }
         long j = color;
         long color2 = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
@@ -109,20 +109,20 @@ public abstract class Typography {
     /**
      * A rounded shape built from 12f, 12f, 32 and 2. A new shape is created on every call.
      */
-    public static final CornerShape contentPadding(Composer composer) {
+    public static final RoundedCornerShape contentPadding(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroupKeyed(871112460);
         int i = 32;
-        CornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, i, 2);
+        RoundedCornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, i, 2);
         composerImpl.endGroup(false);
         return roundedCorners;
     }
 
-    public static final CornerShape compactPadding(Composer composer) {
+    public static final RoundedCornerShape compactPadding(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroupKeyed(1571886240);
         // Uses the same two 12f values as contentPadding, with 0 and 10 as the last two arguments.
-        CornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, 0.0F, 10);
+        RoundedCornerShape roundedCorners = ShapeDefaults.roundedCorners(12f, 12f, 0.0F, 10);
         composerImpl.endGroup(false);
         return roundedCorners;
     }

@@ -74,10 +74,10 @@ import app.emojihelper.EmojiProviderHelper;
 import app.emojimeta.MetadataTable;
 import app.fontreader.ByteBufferReader;
 import app.fontrequest.FontRequestData;
-import app.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.foundation.ComposeViewContent;
 import app.foundation.PairArgAction;
-import app.foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.foundation.TextItemRestart;
 import app.foundation.TripleArgAction;
 import app.functions.Function0;
@@ -120,11 +120,11 @@ import app.lottie.RawResSpec;
 import app.lottieui.AnimateComposition;
 import app.lottieui.ProgressProvider;
 import app.material.ColorLocals;
-import app.material.Colors;
+import androidx.compose.material.Colors;
 import app.material.IconComposables;
 import app.material.LongArgRestart;
-import app.material.NodeSetter;
-import app.material.ScaffoldState;
+
+import androidx.compose.material.ScaffoldState;
 import app.material.TextComposables;
 import app.material.ThreeArgRestart;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -165,7 +165,7 @@ import app.shapes.Shapes;
 import app.share.ShareImageCallback;
 import app.slots.EmptyValue;
 import app.tasks.TaskCompletion;
-import app.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.StateAction;
 import app.textstyle.TextAlign;
 import app.theme.ThemeSupport;
@@ -463,13 +463,13 @@ public abstract class AppHelpers {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeRuntimeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNodeSetters.SET_DENSITY;
             ComposeRuntimeSupport.set(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = ComposeUiNodeSetters.SET_LAYOUT_DIRECTION;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNodeSetters.SET_LAYOUT_DIRECTION;
             ComposeRuntimeSupport.set(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = ComposeUiNodeSetters.SET_VIEW_CONFIGURATION;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNodeSetters.SET_VIEW_CONFIGURATION;
             ComposeInline.invokeContentAndStartGroups(0, boxContent, ComposeInline.setViewConfigurationAndEnableReusing(
                     composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -2137368960);
@@ -1263,13 +1263,13 @@ public abstract class AppHelpers {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeRuntimeSupport.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNodeSetters.SET_DENSITY;
             ComposeRuntimeSupport.set(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = ComposeUiNodeSetters.SET_LAYOUT_DIRECTION;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNodeSetters.SET_LAYOUT_DIRECTION;
             ComposeRuntimeSupport.set(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = ComposeUiNodeSetters.SET_VIEW_CONFIGURATION;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNodeSetters.SET_VIEW_CONFIGURATION;
             ComposeInline.invokeContentAndStartGroups(0, boxContent, ComposeInline.setViewConfigurationAndEnableReusing(
                     composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -2137368960);
@@ -1412,7 +1412,7 @@ public abstract class AppHelpers {
         if ((dirtyWithModifier & 0x5b) == 18 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextComposables.text(text, modifier, ColorValue.WHITE, UnitSupport.sp(12), null, FontWeight.BOLD, null, 0L,
+            TextComposables.text(text, modifier, ColorValue.WHITE, UnitSupport.sp(12), null, FontWeight.Companion.getBold(), null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl,
                     dirtyWithModifier & 0xe | 0x30d80 | dirtyWithModifier & 0x70, 0, 64976);
         }
@@ -1568,13 +1568,13 @@ public abstract class AppHelpers {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
         ComposeRuntimeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
-        NodeSetter setDensity = ComposeUiNodeSetters.SET_DENSITY;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNodeSetters.SET_DENSITY;
         ComposeRuntimeSupport.set(composerImpl, density, setDensity);
-        NodeSetter setLayoutDirection = ComposeUiNodeSetters.SET_LAYOUT_DIRECTION;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNodeSetters.SET_LAYOUT_DIRECTION;
         ComposeRuntimeSupport.set(composerImpl, layoutDirection, setLayoutDirection);
-        NodeSetter setViewConfiguration = ComposeUiNodeSetters.SET_VIEW_CONFIGURATION;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNodeSetters.SET_VIEW_CONFIGURATION;
         ComposeGroups.setViewConfigurationAndInvoke(composerImpl, viewConfiguration, setViewConfiguration, composerImpl,
                 rowContent, composerImpl, zero, 2058660585);
         composerImpl.startReplaceableGroup(-678309503);
@@ -1622,7 +1622,7 @@ public abstract class AppHelpers {
         String upperName = account.name.toUpperCase(locale);
         p1_2.z(upperName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         long nameColor = ThemeSupport.colors(composerImpl).onSurface();
-        FontWeight bold = FontWeight.BOLD;
+        FontWeight bold = FontWeight.Companion.getBold();
         // Compact cards use 11 for the name instead of 13. The line height stays 25 in both modes.
         long nameSize = UnitSupport.sp(compact ? 11 : 13);
         long lineHeight = UnitSupport.sp(25);
@@ -1639,7 +1639,7 @@ public abstract class AppHelpers {
                 String dateText = UiCommon.stringResource(R.string.last_operation_in, composerImpl, 0) + ": "
                         + lastOperation;
                 long dateColor = ThemeSupport.colors(composerImpl).secondaryText();
-                FontWeight normal = FontWeight.NORMAL;
+                FontWeight normal = FontWeight.Companion.getNormal();
                 TextComposables.text(dateText, dateModifier, dateColor, UnitSupport.sp(12), null, normal, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 64976);
                 PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, spacing), composerImpl, 6);

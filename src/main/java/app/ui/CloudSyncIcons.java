@@ -3,20 +3,20 @@ package app.ui;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 import vectors.VectorDefaults;
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.VectorIconBuilder;
 import vectors.VectorPathBuilder;
 
 public abstract class CloudSyncIcons {
-    public static VectorIcon _cloudSync;
+    public static ImageVector _cloudSync;
     public static final int $stable = 0;
 
     /**
      * The icon is built on the first call and cached in _cloudSync. Later calls return that same
      * instance without rebuilding.
      */
-    public static final VectorIcon getCloudSync() {
-        VectorIcon cached = _cloudSync;
+    public static final ImageVector getCloudSync() {
+        ImageVector cached = _cloudSync;
         if (cached != null) {
             return cached;
         }
@@ -64,7 +64,7 @@ public abstract class CloudSyncIcons {
         path.close();
         // All three subpaths go in as one path with one solid brush, so they share the fill color.
         VectorIconBuilder.addPath(builder, path.nodes, brush);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         // Stored before returning so the next call takes the cached branch.
         _cloudSync = icon;
         return icon;

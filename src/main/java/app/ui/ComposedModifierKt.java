@@ -6,10 +6,10 @@ import functions.ModifierFactory;
 import modifier.ComposedElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposedModifierKt {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Appends a ComposedElement after the receiver. The factory is only stored here, not run, and

@@ -1,9 +1,9 @@
 package app.ui;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Offsets;
 import graphics.ColorConstants;
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.SolidBrush;
 import rects.RectFactory;
 import text.LayoutInput;
@@ -13,19 +13,19 @@ import text.SpanStyleInfo;
 import text.StyleInfo;
 import units.PackedSize;
 import vectors.VectorDefaults;
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.VectorIconBuilder;
 import vectors.VectorPathBuilder;
 
 public abstract class TagIcons {
-    public static VectorIcon _tag;
+    public static ImageVector _tag;
 
     /**
      * The icon is built on the first call and cached in _tag. Later calls return that same
      * instance.
      */
-    public static final VectorIcon getTag() {
-        VectorIcon cached = _tag;
+    public static final ImageVector getTag() {
+        ImageVector cached = _tag;
         if (cached != null) {
             return cached;
         }
@@ -73,12 +73,12 @@ public abstract class TagIcons {
         path.verticalLineToRelative(4.0f);
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, brush);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         _tag = icon;
         return icon;
     }
 
-    public static void drawText(DrawCanvas canvas, LayoutResult layoutResult) {
+    public static void drawText(Canvas canvas, LayoutResult layoutResult) {
         long size = layoutResult.size;
         // The packed size keeps the width in the upper 32 bits. For example, 0x00000064_00000032
         // gives a width of 100.
@@ -96,7 +96,7 @@ public abstract class TagIcons {
         }
         if (clip) {
             float height = PackedSize.height(size);
-            Bounds bounds = RectFactory.fromOffsetAndSize(Offsets.ORIGIN, ViewModelKt.sizeOf(width, height));
+            Rect bounds = RectFactory.fromOffsetAndSize(Offsets.ORIGIN, ViewModelKt.sizeOf(width, height));
             // save is paired with restore in the finally block, so the clip is removed even if
             // painting throws.
             canvas.save();

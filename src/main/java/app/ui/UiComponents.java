@@ -58,12 +58,12 @@ import elements.Elements;
 import app.util.NodeFactory;
 import fields.InputDialogContent;
 import fields.ValueFieldRestart;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focusactions.ClearFocusAction;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.SearchDoneAction;
 import foundation.CustomizeRestart;
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import foundation.UnpairConfirmAction;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -93,10 +93,10 @@ import lottie.AnimatableState;
 import lottie.CompositionResult;
 import lottie.RawResSpec;
 import lottiecompose.LottieAnimatables;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsLocals;
 import material.InputDialogRestart;
-import material.NodeSetter;
+
 import material.ScreenRestart;
 import material.Texts;
 import app.theme.Typography;
@@ -148,8 +148,8 @@ import subscription.PremiumPlan;
 import subscription.Subscription;
 import sync.Descriptor;
 import sync.Operation;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeInsets;
@@ -1329,13 +1329,13 @@ public abstract class UiComponents {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = NodeSetters.setDensity;
             ComposeRuntime.update(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = NodeSetters.setLayoutDirection;
             ComposeRuntime.update(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = NodeSetters.setViewConfiguration;
             NodeHelpers.emitContent(0, boxContent, NodeHelpers.viewConfigurationUpdater(composerImpl,
                     viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             Modifier paddedModifier = Spacing.paddingSymmetric(Sizes.fillMaxSize(companion),
@@ -1415,7 +1415,7 @@ public abstract class UiComponents {
                 Elements.Image(painter, "", iconModifier, null, null, 0.0F, ColorFilters.tint(tint, 5), composerImpl,
                         440, 56);
                 Spacing.Spacer(Sizes.width(companion, AppTheme.spacing(composerImpl).small), composerImpl, 0);
-                Texts.Text(title, null, textColor, ComposeUtils.sp(14), null, FontWeight.medium, null, 0L, null, null,
+                Texts.Text(title, null, textColor, ComposeUtils.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                         0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
                 Groups.endNodes(composerImpl, false, false, true, false);
                 composerImpl.end(false);

@@ -43,7 +43,7 @@ import app.lazylayout.ItemSizeState;
 
 import slots.EmptySlot;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import shared.ComposerConstants;
 import shared.ModifierUtils;
@@ -273,7 +273,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         IconKt.Icon(sortInfo.sortDirection.icon, "", null, contentColor, composer, 48, 4);
         LayoutHelpers.spacer(SizeModifiers.width(modifier, spacing), composer, 6);
         String label = AppScreensKt.stringResource(sortInfo.labelRes, composer, 0);
-        FontWeight fontWeight = FontWeight.MEDIUM;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         // The label is 14 sp, medium weight, tinted like the icon.
         TextKt.Text(label, null, contentColor, ModifierUtils.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0,
           false, 0, null, null, composer,

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import base.Unit;
 import app.content.ComposeUtils;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.functions.Function1;
 import app.compose.util2.Lambda;
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action callback. Every flag behaves the same, calling ComposeUtils.disable on the

@@ -12,10 +12,10 @@ import app.database.schema.Applier;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
 import app.foundation.Arrangement;
-import app.foundation.HorizontalArrangement;
+
 import app.foundation.RowPolicies;
 import app.foundation.SizeModifiers;
-import app.foundation.SpacedArrangement;
+
 import app.helpers.HashUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazylayout.ItemSizeState;
@@ -87,8 +87,8 @@ public final class AccountListItemsLambda extends Lambda implements Function4<It
             List<CalcItem> it = this.$items.get(iIntValue);
             Modifier.Companion companion = Modifier.Companion;
             Modifier horizontalPadding = Spacing.padding(SizeModifiers.fillMaxWidth(companion), 6, 0.0f, 2);
-            HorizontalArrangement horizontalArrangement = Arrangement.DEFAULT;
-            SpacedArrangement spacedArrangement = new SpacedArrangement(5);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.DEFAULT;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(5);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Group starts here pair with the end calls below in reverse order. A key must not
             // move apart from its end.

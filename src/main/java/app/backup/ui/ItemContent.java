@@ -14,7 +14,7 @@ import app.ui.ButtonsKt;
 import app.ui.ScreenComposables;
 
 import app.screen.b6_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.schema.a1_2;
 import app.database.schema.p2_2;
@@ -158,7 +158,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     // before display.
                     String text2 = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(text));
                     androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    q1.w_2 style = vc.r_2.k(composer).i;
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).i;
                     b6_2.c(text2,
                             textModifier,
                             content.colorValue,
@@ -186,7 +186,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 if (value != null && value.length() > 0) {
                     String description = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(value));
                     androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    q1.w_2 style = vc.r_2.k(composer).l;
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).l;
                     long lineHeight = vc.q_2.w(35);
                     b6_2.c(description,
                             textModifier,
@@ -292,13 +292,13 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                o2_2 setMeasurePolicy = l1.a_2.e;
+                Function2 setMeasurePolicy = l1.a_2.e;
                 a9_2.w(composer, columnPolicy, setMeasurePolicy);
-                o2_2 setDensity = l1.a_2.d;
+                Function2 setDensity = l1.a_2.d;
                 a9_2.w(composer, density, setDensity);
-                o2_2 setLayoutDirection = l1.a_2.f;
+                Function2 setLayoutDirection = l1.a_2.f;
                 a9_2.w(composer, layoutDirection, setLayoutDirection);
-                o2_2 setViewConfiguration = l1.a_2.g;
+                Function2 setViewConfiguration = l1.a_2.g;
                 a9_2.w(composer, viewConfiguration, setViewConfiguration);
                 composerImpl.o();
                 columnContent.w(new z1_2(composer), composer, zero);
@@ -309,7 +309,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 if (text.length() > 0) {
                     String title = ScreenComposables.capitalizeWords(text);
                     androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    q1.w_2 style = vc.r_2.k(composer).l;
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).l;
                     b6_2.c(title, textModifier, vc.r_2.j(composer).f(), 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false,
                             0, null, style, composer, 48, 0, 32248);
                 }

@@ -20,7 +20,7 @@ import app.textlayout.TextTransform;
 import app.ui.DefaultIcons;
 import app.ui.IconCache;
 import app.ui.ScreenComposables;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;

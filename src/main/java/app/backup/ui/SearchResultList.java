@@ -37,7 +37,7 @@ import app.screen.ScreenColors;
 import app.screen.ScreenLocals;
 import app.screen.TextKt;
 import app.shape.ColorUtils;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textlayout.TextTransform;
 import app.theme.ThemeLocals;
 import app.theme.Typography;

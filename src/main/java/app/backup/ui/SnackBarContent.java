@@ -29,7 +29,7 @@ import app.node.ComposeNodeSetters;
 import app.outline.HashUtils;
 import app.screen.Dimens;
 import app.screen.IconKt;
-import app.screen.SetBlock;
+
 import app.screen.TextKt;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Snack bar body: a row holding a weighted column with the message and an optional action label,
@@ -111,13 +111,13 @@ public final class SnackBarContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.nodeInitialized = false;
-            SetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
             Objects2.set(composer, rowPolicy, setMeasurePolicy);
-            SetBlock setDensity = ComposeNodeSetters.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = ComposeNodeSetters.SetDensity;
             Objects2.set(composer, density, setDensity);
-            SetBlock setLayoutDirection = ComposeNodeSetters.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeNodeSetters.SetLayoutDirection;
             Objects2.set(composer, layoutDirection, setLayoutDirection);
-            SetBlock setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
             HashUtils.invokeComposable(0, rowContent, HashUtils.applyViewConfiguration(composer, viewConfiguration,
                     setViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceGroup(-678309503);

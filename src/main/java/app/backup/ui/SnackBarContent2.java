@@ -11,7 +11,7 @@ import app.ui.text.TextsKt;
 
 import app.screen.b6_2;
 import app.screen.d2_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.schema.p2_2;
 
@@ -99,13 +99,13 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            o2_2 setMeasurePolicy = l1.a_2.e;
+            Function2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            o2_2 setDensity = l1.a_2.d;
+            Function2 setDensity = l1.a_2.d;
             a9_2.w(composerImpl, density, setDensity);
-            o2_2 setLayoutDirection = l1.a_2.f;
+            Function2 setLayoutDirection = l1.a_2.f;
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            o2_2 setViewConfiguration = l1.a_2.g;
+            Function2 setViewConfiguration = l1.a_2.g;
             h.c_2.A(0, columnContent, h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             androidx.compose.ui.Modifier backgroundModifier = vc.q_2.i(padding, background);
             composerImpl.X(1157296644);
@@ -172,7 +172,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                 // is null.
                 if (message != null) {
                     String displayMessage = ScreenComposables.capitalizeWords(message);
-                    q1.w_2 textStyle = TextStyles.withColor(textColor, composerImpl);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.withColor(textColor, composerImpl);
                     b6_2.c(displayMessage, null, 0L, 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0, null, textStyle, composerImpl,
                             0, 0, 32254);
                 }

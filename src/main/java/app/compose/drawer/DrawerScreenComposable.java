@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.AppScreensKt;
 
-import app.screen.e3_2;
+import androidx.compose.material.ScaffoldState;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -63,7 +63,7 @@ public final class DrawerScreenComposable extends l_2 implements n_2 {
             default:
                 // Constructor argument order must match these casts; a mismatched object throws
                 // ClassCastException here.
-                AppScreensKt.languageChooser((DrawerScreenState) obj6, (UsageLimitReached) obj5, (e3_2) obj4, (DrawerScreenViewModel) obj3, (Context) obj2, composer, changed | 1);
+                AppScreensKt.languageChooser((DrawerScreenState) obj6, (UsageLimitReached) obj5, (ScaffoldState) obj4, (DrawerScreenViewModel) obj3, (Context) obj2, composer, changed | 1);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.functions.Function2;
 import app.compose.util2.Lambda;
 import java.util.List;
 import androidx.compose.ui.Modifier;
-import layout.SelectionOptions;
+import androidx.compose.ui.Alignment;
 import app.ui.model.IconVectorInfo;
 import app.database.schema.Composer;
 import text.TextStyleConfig;
@@ -72,7 +72,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 AppHelpers.SelectableItemList(
                     (List) state,
                     value, // color
-                    (SelectionOptions) callback, // selected
+                    (Alignment.Horizontal) callback, // selected
                     key, // unselectedColor
                     (Function1) payload, // onItemClick
                     composer,
@@ -119,7 +119,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public ComposableLambdaWrapper(
         List values,
         Object color,
-        SelectionOptions selected,
+        Alignment.Horizontal selected,
         long unselectedColor,
         Function1 onItemClick,
         int changedFlags,

@@ -11,7 +11,7 @@ import app.ui.CommonComposables;
 import app.ui.LocaleUtils;
 
 import app.screen.b6_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -138,13 +138,13 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                         impl.n0();
                     }
                     impl.x = false;
-                    o2_2 policySetter = l1.a_2.e;
+                    Function2 policySetter = l1.a_2.e;
                     a9_2.w(impl, measurePolicy, policySetter);
-                    o2_2 densitySetter = l1.a_2.d;
+                    Function2 densitySetter = l1.a_2.d;
                     a9_2.w(impl, density, densitySetter);
-                    o2_2 directionSetter = l1.a_2.f;
+                    Function2 directionSetter = l1.a_2.f;
                     a9_2.w(impl, direction, directionSetter);
-                    o2_2 configSetter = l1.a_2.g;
+                    Function2 configSetter = l1.a_2.g;
                     h.c_2.A(0, composableBlock, h.c_2.m(impl, viewConfig, configSetter, impl), impl, 2058660585, -2137368960);
 
                     // The column repeats the density, direction and view-configuration reads of

@@ -33,7 +33,7 @@ import lambda.CallbackLambda;
 import lambda.SpecValue;
 import layout.Arrangement;
 import layout.BoxLayouts;
-import layout.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import layout.SizeModifiers;
 import app.menu.LayoutHelpers;
@@ -75,7 +75,7 @@ import screen.WidgetLocals;
 import app.setting.CustomizeText;
 import slots.EmptySentinel;
 import state.PanelState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.ui.AppHelpers;
@@ -86,7 +86,7 @@ import app.ui.UiComponents;
 import ui.Widgets;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -169,7 +169,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) second).invoke((ConstraintsScope) first, composer, (changed >> 6) & 112);
+                ((Function3) second).invoke((BoxWithConstraintsScope) first, composer, (changed >> 6) & 112);
                 return;
             case 4:
                 DeviceConstants.Content((ItemProvider) second, (ActionRunner) first, composer, changed | 1);
@@ -461,7 +461,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                 long constraints = ((Constraints) arg2).value;
                 com.google.android.gms.internal.play_billing.p1_2.A(scope, "$this$SubcomposeLayout");
-                List list = scope.subcompose(unit, ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, new ConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
+                List list = scope.subcompose(unit, ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, new BoxWithConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
                 return ((MeasurePolicy) second).measure(scope, list, constraints);
             case 4:
                 render((Composer) arg1, ((Number) arg2).intValue());

@@ -4,9 +4,9 @@ import base.Unit;
 import app.functions.Function1;
 import app.compose.util2.Lambda;
 import ok.UsageLimitReached;
-import semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         com.google.android.gms.internal.play_billing.p1_2.A(receiver, "$this$semantics");
         ScrollState scrollState = this.state;
         // Both axis providers read the same scroll state, and enabled is carried into the range.

@@ -11,7 +11,7 @@ import app.countrypicker.CountryPickerHelpers;
 import app.database.schema.Applier;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.menu.LayoutHelpers;
@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 import app.dialog.DialogResultType;
 
 import foundation.Arrangement;
-import foundation.ArrangementHorizontal;
+
 import foundation.RowKt;
 import foundation.SizeKt;
 
@@ -97,7 +97,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 }
             }
 
-            ArrangementHorizontal horizontalArrangement = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             Alignment.Vertical verticalAlignment = Helpers.VERTICAL_CENTER;
             DialogResultType dialogType = (DialogResultType) data;
 
@@ -148,7 +148,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             int changedOffset = changedFlags >> 3;
             String titleText = ScreenComposables.capitalizeWords(AppScreensKt.stringResource(resId, composerImpl, changedOffset & 0xe));
             long fontSize = ContextKt.sp(16);
-            FontWeight fontWeight = FontWeight.Normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long lineHeight = ContextKt.sp(32);
             TextKt.Text(titleText, spacedModifier, 0L, fontSize, null, fontWeight, null, 0L, null,
                     new style.TextAlign(3), lineHeight, 0, false, 0, null, null, composerImpl, 199728, 6, 63956);

@@ -11,7 +11,7 @@ import app.database.schema.CompositionLocal;
 import app.ui.AppScreensKt;
 import app.ui.ScreenComposables;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class TextComposable extends Lambda implements Function2 {
         } else {
             CompositionLocal localTheme = AppThemeLocals.localTheme;
             long fontSize = ((AppTheme) ((ComposerImpl) composer).consume(localTheme)).typography.bodyStyle.fontSize;
-            FontWeight fontWeight = FontWeight.Normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             // Only bits 1 to 3 of flags (mask 0xe) go to stringResource; for example, flags 0x1F
             // gives 0xE.
             int changed = flags & 0xe;

@@ -8,7 +8,7 @@ import app.ui.model.IconVectorInfo;
 import app.screen.b6_2;
 import app.screen.d0;
 import app.screen.d2_2;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import app.screen.g0_2;
 
 import app.database.schema.v_2;
@@ -67,7 +67,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
         composerImpl2.X(-619105301);
         long j;
         if (this.selected) {
-            j = ((f0_2) composerImpl2.i(g0_2.a_3)).b();
+            j = ((Colors) composerImpl2.i(g0_2.a_3)).b();
         } else {
             j = this.backgroundColor;
         }

@@ -2,26 +2,26 @@ package app.draw.stub;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import geometry.Bounds;
-import graphics.BitmapImage;
-import graphics.DrawCanvas;
-import graphics.DrawPaint;
-import graphics.DrawPath;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
 
 // Canvas whose drawing operations are all unsupported.
-public final class UnsupportedDrawScope implements DrawCanvas {
+public final class UnsupportedDrawScope implements Canvas {
 
     /**
      * Every override in this class ends in UnsupportedOperationException, so this canvas must
      * never reach code that actually draws.
      */
     @Override
-    public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, DrawPaint paint) {
+    public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawBounds(Bounds bounds, DrawPaint paint) {
+    public final void drawBounds(Rect bounds, Paint paint) {
         p1_2.A(paint, "paint");
         // drawRect always throws UnsupportedOperationException, so this call ends the method for
         // any bounds and paint.
@@ -30,7 +30,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void drawLine(long start, long end, DrawPaint paint) {
+    public final void drawLine(long start, long end, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,7 +40,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void drawImage(BitmapImage image, long topLeft, DrawPaint paint) {
+    public final void drawImage(ImageBitmap image, long topLeft, Paint paint) {
         p1_2.A(image, "image");
         throw new UnsupportedOperationException();
     }
@@ -51,7 +51,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void drawImageRect(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, DrawPaint paint) {
+    public final void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint) {
         p1_2.A(image, "image");
         throw new UnsupportedOperationException();
     }
@@ -60,19 +60,19 @@ public final class UnsupportedDrawScope implements DrawCanvas {
      * drawBounds delegates here, so the checks done before the throw also run for drawBounds.
      */
     @Override
-    public final void drawRect(float left, float top, float right, float bottom, DrawPaint paint) {
+    public final void drawRect(float left, float top, float right, float bottom, Paint paint) {
         p1_2.A(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawCircle(float radius, long center, DrawPaint paint) {
+    public final void drawCircle(float radius, long center, Paint paint) {
         p1_2.A(paint, "paint");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void clipBounds(Bounds bounds, int clipOp) {
+    public final void clipBounds(Rect bounds, int clipOp) {
         // clipRect always throws UnsupportedOperationException, so clipping by bounds fails the
         // same way as clipping by edges.
         clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, clipOp);
@@ -90,19 +90,19 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void clipPath(DrawPath path, int clipOp) {
+    public final void clipPath(Path path, int clipOp) {
         p1_2.A(path, "path");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawPath(DrawPath path, DrawPaint paint) {
+    public final void drawPath(Path path, Paint paint) {
         p1_2.A(path, "path");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void saveLayer(Bounds bounds, DrawPaint paint) {
+    public final void saveLayer(Rect bounds, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -125,7 +125,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawPaint paint) {
+    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -17,9 +17,9 @@ import app.ui.model.IconVectorInfo;
 
 import app.screen.b6_2;
 import app.screen.d2_2;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import app.screen.g0_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.schema.a1_2;
 import app.database.schema.p2_2;
@@ -137,13 +137,13 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 composerImpl.n0();
             }
             composerImpl.x = false;
-            o2_2 setMeasurePolicy = l1.a_2.e;
+            Function2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            o2_2 setDensity = l1.a_2.d;
+            Function2 setDensity = l1.a_2.d;
             a9_2.w(composerImpl, density, setDensity);
-            o2_2 setLayoutDirection = l1.a_2.f;
+            Function2 setLayoutDirection = l1.a_2.f;
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            o2_2 setViewConfiguration = l1.a_2.g;
+            Function2 setViewConfiguration = l1.a_2.g;
             Helpers.materializeContent(0, columnContent, Helpers.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             Modifier rowModifier = p0_2.g(modifierCompanion);
             // This 12 also pads the title and sets the height of the spacer below it.
@@ -179,10 +179,10 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             if (tag != null) {
                 String tagName = tag.name;
                 p2_2 localColors = g0_2.a_3;
-                long textColor = ((f0_2) composerImpl.i(localColors)).g();
+                long textColor = ((Colors) composerImpl.i(localColors)).g();
                 long fontSize = q_2.w(15);
                 z0.e_2 tagIcon = d0.b();
-                long iconTint = ((f0_2) composerImpl.i(localColors)).g();
+                long iconTint = ((Colors) composerImpl.i(localColors)).g();
                 ScreenComposables.iconTextItem(null, tagName, textColor, null, null, fontSize, new IconVectorInfo(tagIcon, null, iconTint, 10), iconSize, false, null, composerImpl, 12779520, 793);
                 d8_2.d(p0_2.h($modifier, 5), composerImpl, 0);
             }

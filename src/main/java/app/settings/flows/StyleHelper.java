@@ -26,7 +26,7 @@ import app.http.HeaderList;
 import app.http.HeaderListBuilder;
 import app.keyframes.Frame;
 import app.lambda.BoundaryLambda;
-import app.layout.ScaleRule;
+import androidx.compose.ui.layout.ContentScale;
 import app.modules.ModuleSelector;
 import app.modules.ModuleVersions;
 import app.modules.Selection;
@@ -74,7 +74,7 @@ import org.json.JSONObject;
  * One class serves several unrelated roles, and `kind` selects the behaviour. Each switch reads
  * `kind` its own way, so changing a kind value changes every role at once.
  */
-public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHelperFactory, FrameProvider, VersionSource, ModuleSelector, Resolver, ScaleRule, TypefaceSource {
+public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHelperFactory, FrameProvider, VersionSource, ModuleSelector, Resolver, ContentScale, TypefaceSource {
     public int kind;
 
     public StyleHelper() {

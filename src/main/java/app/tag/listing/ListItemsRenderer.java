@@ -34,9 +34,9 @@ import app.ui.model.IconVectorInfo;
 
 import java.util.List;
 
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -44,7 +44,7 @@ import modifiers.ModifierCompanion;
 import app.license.ActivatedStatus;
 import app.license.User;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Item content for two lists: variant 0 draws tag cards in a lazy list, variant 1 draws records in

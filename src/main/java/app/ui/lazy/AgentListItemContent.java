@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import layout.ModifierFactory;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.ItemContent;
 import components.PaddingUtils;

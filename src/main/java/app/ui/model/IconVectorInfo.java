@@ -10,14 +10,14 @@ import functions.NoArgFunction;
 
 import graphics.ColorValue;
 
-import vector.VectorGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon description holding a vector, a resource id or both, plus a packed tint colour and an
  * optional click handler.
  */
 public final class IconVectorInfo {
-    public final VectorGraphic imageVector;
+    public final ImageVector imageVector;
     public final Integer imageRes;
     public final long tint;
     public final NoArgFunction onClickIcon;
@@ -26,7 +26,7 @@ public final class IconVectorInfo {
      * With flags 3 both vector and resource are dropped. With flags 8 both are kept and b1_2.O is
      * attached. Without bit 8 the handler is null whatever else is passed.
      */
-    public IconVectorInfo(VectorGraphic vector, Integer num, long j, int i) {
+    public IconVectorInfo(ImageVector vector, Integer num, long j, int i) {
         // Flag bits: 1 clears the vector, 2 clears the resource, 8 selects the default click handler.
         b1_2 onClick = (i & 8) != 0 ? b1_2.O : null;
         vector = (i & 1) != 0 ? null : vector;
@@ -52,7 +52,7 @@ public final class IconVectorInfo {
 
     @Override
     public final int hashCode() {
-        VectorGraphic vector = this.imageVector;
+        ImageVector vector = this.imageVector;
         int iHashCode = (vector == null ? 0 : vector.hashCode()) * 31;
         Integer num = this.imageRes;
         int iHashCode2 = num != null ? num.hashCode() : 0;
