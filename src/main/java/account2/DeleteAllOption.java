@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.ui.b7_2;
 
-import v0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
 import z0.i_2;
@@ -38,7 +38,7 @@ public final class DeleteAllOption extends DeleteOption {
         if (icon == null) {
             z0.d_2 builder = new z0.d_2("Filled.Remove");
             int tint = k1_2.a;
-            i0_2 fillColor = new i0_2(r_2.b);
+            SolidColor fillColor = ui.UiBridges.solidColor(r_2.b);
 
             // Define the path data for the vector icon
             ArrayList pathNodes = new ArrayList();

@@ -4,7 +4,7 @@ import com.brasalio.owes.R;
 
 import app.ui.y6_2;
 
-import v0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
 import z0.k1_2;
@@ -32,7 +32,7 @@ public final class DeleteRecycleOption extends DeleteOption {
         if (icon == null) {
             z0.d_2 builder = new z0.d_2("Filled.Recycling");
             int tint = k1_2.a;
-            i0_2 fillColor = new i0_2(r_2.b);
+            SolidColor fillColor = ui.UiBridges.solidColor(r_2.b);
 
             // The path is drawn as five groups, each ending with the same call. All of them feed
             // one path filled with the color above.

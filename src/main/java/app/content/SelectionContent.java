@@ -783,7 +783,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     if (closeIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Close");
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = ui.UiBridges.solidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         // The path traces an X centred on (12, 12). Each arm's tip is set 1.41 in
                         // from a corner point, for example (19, 6.41) to (17.59, 5).

@@ -360,7 +360,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       Modifier fieldModifier = SizeModifiers.fillMaxWidth(PickerUi.background(currentModifier,
           ((ThemeColors) composerImpl.consume(localColors)).surface(),
           ((ThemeShapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
-      SolidColor cursorBrush = new SolidColor(((ThemeColors) composerImpl.consume(localColors)).primary());
+      SolidColor cursorBrush = ui.UiBridges.solidColor(((ThemeColors) composerImpl.consume(localColors)).primary());
       PickerUi.basicTextField(value, onValueChange, fieldModifier, false, false,
           TextStyle.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
               null, 262140),

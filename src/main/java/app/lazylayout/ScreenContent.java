@@ -236,7 +236,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockReset");
                         int fillType = VectorKt.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidColor fill = ui.UiBridges.solidColor(Colors.black);
                         PathBuilder path = ComposeUtils.createPoint(13.0F, 3.0F);
                         path.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.horizontalLineTo(1.0F);

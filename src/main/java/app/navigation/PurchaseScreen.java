@@ -29,7 +29,7 @@ public final class PurchaseScreen extends ScreenRoute {
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.AirplanemodeInactive");
             int fillType = k1_2.a;
-            SolidColor solidColor = new SolidColor(Color.b);
+            SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
             PathBuilder pathBuilder = new PathBuilder();
             // The first closed subpath ends at the close() below. The segment order defines the
             // outline.

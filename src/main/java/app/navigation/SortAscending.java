@@ -27,7 +27,7 @@ public final class SortAscending extends SortDirection {
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward");
             int fillType = k1_2.a;
-            SolidColor solidColor = new SolidColor(Color.b);
+            SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
             PathBuilder pathBuilder = new PathBuilder();
             // The segments trace one closed outline in this exact order. Reordering them changes
             // the shape.

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /** R8 name of material TextKt. */
 object b6_2 {
+    @JvmField
+    val a_3 = androidx.compose.material.LocalTextStyle
+
     private const val UNSPECIFIED_UNIT = 0x7FC00000L
 
     @Composable

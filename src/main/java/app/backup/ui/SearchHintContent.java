@@ -78,7 +78,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel");
                         int fillType = VectorDefaults.DefaultFillType;
-                        SolidColor fill = new SolidColor(Colors.Black);
+                        SolidColor fill = ui.UiBridges.solidColor(Colors.Black);
                         PathBuilder path = ComposeUtils.pathStartingAt(12.0F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);

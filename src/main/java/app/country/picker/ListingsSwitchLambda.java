@@ -38,7 +38,7 @@ import app.ui.g0_2;
 import app.ui.g7_2;
 import app.ui.h5_2;
 
-import v0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
 import z0.k1_2;
@@ -280,7 +280,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                             if (imageVector == null) {
                                 z0.d_2 imageVectorBuilder = new z0.d_2("Filled.FilterList");
                                 int i4 = k1_2.a;
-                                i0_2 solidColor = new i0_2(r_2.b);
+                                SolidColor solidColor = ui.UiBridges.solidColor(r_2.b);
                                 z0.f_2 pathBuilder = new z0.f_2();
                                 pathBuilder.i(10.0f, 18.0f);
                                 pathBuilder.f(4.0f);

@@ -42,7 +42,7 @@ import app.ui.p5_2;
 import app.ui.s5_2;
 import app.ui.v5_2;
 
-import v0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
 import app.dispatch3.a0_2;
@@ -209,7 +209,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 z0.d_2 builder = new z0.d_2("Filled.ColorLens");
                 int fillType = k1_2.a;
                 long black = r_2.b;
-                i0_2 fill = new i0_2(black);
+                SolidColor fill = ui.UiBridges.solidColor(black);
                 z0.f_2 path = ComposeUtils.pathStartingAt(12.0F, 3.0F);
                 path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.k(4.03F, 9.0F, 9.0F, 9.0F);
@@ -330,7 +330,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     z0.d_2 builder = new z0.d_2("Filled.Archive");
                     int fillType = k1_2.a;
                     long black = r_2.b;
-                    i0_2 fill = new i0_2(black);
+                    SolidColor fill = ui.UiBridges.solidColor(black);
                     z0.f_2 path = new z0.f_2();
                     path.i(20.54F, 5.23F);
                     path.h(-1.39F, -1.68F);
@@ -394,7 +394,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     z0.d_2 builder = new z0.d_2("Filled.Restore");
                     int fillType = k1_2.a;
                     long black = r_2.b;
-                    i0_2 fill = new i0_2(black);
+                    SolidColor fill = ui.UiBridges.solidColor(black);
                     z0.f_2 path = ComposeUtils.pathStartingAt(13.0F, 3.0F);
                     path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.g(1.0F, 12.0F);

@@ -1,0 +1,15 @@
+package v0;
+
+import androidx.compose.ui.graphics.ColorKt;
+import ui.UiBridges;
+
+/** R8 name of ui-graphics Color: packed colours as longs. */
+public final class r_2 {
+    public static final long b = ColorKt.Color(0xFF000000L);
+
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
+    public static long c(long color, float alpha) {
+        return UiBridges.colorWithAlpha(color, alpha);
+    }
+}
