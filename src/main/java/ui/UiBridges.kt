@@ -128,3 +128,17 @@ fun lightColors(
     Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
     Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()),
 )
+
+// Colors' getters return Color (a value class), so Java reads them here as packed longs.
+fun background(colors: androidx.compose.material.Colors): Long = colors.background.value.toLong()
+fun error(colors: androidx.compose.material.Colors): Long = colors.error.value.toLong()
+fun onBackground(colors: androidx.compose.material.Colors): Long = colors.onBackground.value.toLong()
+fun onError(colors: androidx.compose.material.Colors): Long = colors.onError.value.toLong()
+fun onPrimary(colors: androidx.compose.material.Colors): Long = colors.onPrimary.value.toLong()
+fun onSecondary(colors: androidx.compose.material.Colors): Long = colors.onSecondary.value.toLong()
+fun onSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+fun primary(colors: androidx.compose.material.Colors): Long = colors.primary.value.toLong()
+fun primaryVariant(colors: androidx.compose.material.Colors): Long = colors.primaryVariant.value.toLong()
+fun secondary(colors: androidx.compose.material.Colors): Long = colors.secondary.value.toLong()
+fun secondaryVariant(colors: androidx.compose.material.Colors): Long = colors.secondaryVariant.value.toLong()
+fun surface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()

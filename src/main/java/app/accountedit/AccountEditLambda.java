@@ -251,7 +251,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     if (str != null) {
                         String text = ScreenComposables.capitalize(str);
                         long fontSize = UnitHelpers.sp(14);
-                        long color = ((androidx.compose.material.Colors) composerImpl.consume(b0.g0_2.a_3)).g();
+                        long color = ui.UiBridges.onSurface((androidx.compose.material.Colors) composerImpl.consume(b0.g0_2.a_3));
                         b6_2.c(text, Paddings.padding(modifier, 8), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composerImpl, 3120, 0, 65520);
                     }

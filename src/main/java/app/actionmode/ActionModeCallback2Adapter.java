@@ -52,7 +52,7 @@ public final class ActionModeCallback2Adapter extends ActionMode.Callback2 {
         // With a null outRect nothing is written.
         if (outRect != null) {
             // Float-to-int casts truncate toward zero, e.g. 10.7 gives 10 and -0.5 gives 0.
-            outRect.set((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+            outRect.set((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
         }
     }
 

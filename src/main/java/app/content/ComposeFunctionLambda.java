@@ -503,8 +503,8 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 // The content is measured with constraints derived from the coerced size.
                 Placeable placeable = measurable.measure(placementConfig);
-                int placedWidth = placeable.width;
-                int placedHeight = placeable.height;
+                int placedWidth = placeable.getWidth();
+                int placedHeight = placeable.getHeight();
 
                 PlacementLambda component = new PlacementLambda(5, placeable);
 

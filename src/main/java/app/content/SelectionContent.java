@@ -231,7 +231,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     Modifier layerModifier = ComposeExtras.graphicsLayer(modifier, (Function1) alphaBlock);
                     Function3 content = (Function3) actionValue;
                     composerImpl.startReplaceableGroup(-1990474327);
-                    MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
+                    MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
                     composerImpl.startReplaceableGroup(1376089335);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection =
@@ -297,7 +297,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasure =
-                            ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composerImpl);
+                            ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                     Density density = (Density) composerImpl.consume(localDensity);
@@ -336,11 +336,11 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // Flags bits 9 to 11 become the content's bits 1 to 3. For example, flags
                     // 0x1c00 gives 14. The content sits above the preview row and the wheel.
                     uiContent.invoke(composerImpl, flagValue >> 9 & 0xe);
-                    Modifier fillMax = SizeKt.fillMaxWidth(modifier);
+                    Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // This opens the row's groups and returns its measure policy: children are
                     // centred horizontally and vertically across the full width.
                     MeasurePolicy rowMeasure = ComposerHelpers.startRowGroups(composerImpl, 693286680,
-                            Arrangement.Center, centerVertically, composerImpl, -1323940314);
+                            Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, -1323940314);
                     Density rowDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localDirection);
                     ViewConfiguration rowConfiguration = (ViewConfiguration) composerImpl.consume(localConfig);
@@ -367,13 +367,13 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // Full-width preview tile, 60 high with corners rounded by 6, showing the
                     // provider's current colour.
                     Pickers.alphaTile(
-                            ModifierExtensions.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier), 60),
+                            ModifierExtensions.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60),
                                     RoundedShapes.rounded(6)),
                             colorProvider, 0L, 0L, 0L, 0.0F, composerImpl, 64, 60);
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     // The wheel area is full width and 300 high, with 10 padding inside.
-                    Modifier pickerModifier = Spacing.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier), 300), 10);
+                    Modifier pickerModifier = Spacing.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 300), 10);
                     // The wheel's callback is rebuilt only when the label handler changes.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean handlerChanged = composerImpl.changed(clickHandler);
@@ -405,22 +405,22 @@ public final class SelectionContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
+                    ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The panel background is the theme's onSurface colour at 5% alpha, drawn in
                     // the panel shape and then padded by 16 on every side.
                     Modifier container = SizeKt.fillMaxWidth(StyleHelpers.background(modifier,
-                            Color.copy(((Colors) composerImpl.consume(localColors)).getOnSurface(), 0.05F),
+                            Color.copy(ui.UiBridges.onSurface((Colors) composerImpl.consume(localColors)), 0.05F),
                             panelShape));
                     float padding = 16;
                     Modifier paddedContainer = Spacing.padding(container, padding);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     MutableState textState = (MutableState) stateValue;
                     Function1 onTextChange = (Function1) callbackValue;
                     String original = (String) labelValue;
                     CustomizeText customizeText = (CustomizeText) actionValue;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection =
@@ -458,8 +458,8 @@ public final class SelectionContent extends Lambda implements Function2 {
                     builder.text.append(originalTitle);
                     builder.text.append(" ");
                     long fontSize = StyleHelpers.sp(12);
-                    FontWeight fontWeight = FontWeight.Bold;
-                    long spanColor = ((Colors) composerImpl.consume(localColors)).getPrimary();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long spanColor = ui.UiBridges.primary((Colors) composerImpl.consume(localColors));
                     int styleIndex = builder.pushStyle(new SpanStyle(spanColor, fontSize, fontWeight, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 16376));
                     // pop runs in finally so the style pushed above is always closed, even when
@@ -578,14 +578,14 @@ public final class SelectionContent extends Lambda implements Function2 {
                         ((ImageService) retrofitBuilder.build().create(ImageService.class)).fetchImage("HYw9PvS.png")
                                 .enqueue(new DownloadCallback(3, downloadHandler));
                     }
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
                     Function0 onClose = (Function0) stateValue;
                     String imagePath = (String) callbackValue;
                     Function0 onDelete = (Function0) labelValue;
                     Function1 onImageChosen = (Function1) actionValue;
                     composerImpl.startReplaceableGroup(733328855);
                     Alignment topStart = Alignments.TOP_START;
-                    MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                    MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                     Density density = (Density) composerImpl.consume(localDensity);
@@ -622,7 +622,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-2137368960);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasure =
-                            ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+                            ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(localDirection);
@@ -647,7 +647,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     columnBlock.invoke(new SkippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
-                    Modifier titleWidth = SizeKt.fillMaxWidth(modifier);
+                    Modifier titleWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float spacing = 16;
                     Modifier titleModifier = Spacing.paddingPartial(titleWidth, spacing, 8);
                     long titleSize = StyleHelpers.sp(12);
@@ -662,10 +662,10 @@ public final class SelectionContent extends Lambda implements Function2 {
                         // Nothing chosen yet: show a placeholder icon that opens the picker
                         composerImpl.startReplaceableGroup(1362982265);
                         Modifier placeholderModifier = Clickables.clickable(
-                                ComposeOutlines.imageFrame(SizeKt.fillMaxWidth(modifier)),
+                                ComposeOutlines.imageFrame(SizeKt.fillMaxWidth(modifier, 1.0f)),
                                 new LaunchPickerLambda(launcher, 1));
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy placeholderMeasure = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                        MeasurePolicy placeholderMeasure = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density placeholderDensity = (Density) composerImpl.consume(localDensity);
                         LayoutDirection placeholderDirection = (LayoutDirection) composerImpl.consume(localDirection);
@@ -694,8 +694,8 @@ public final class SelectionContent extends Lambda implements Function2 {
                         ImageVector placeholderIcon = AppIcons.placeholderIcon();
                         int blendMode = ColorFilter.DefaultBlendMode;
                         ColorFilter tint = ColorFilters.tint(
-                                ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getOnSurface(), 5);
-                        Modifier iconSize = SizeKt.height(SizeKt.fillMaxWidth(modifier), 100);
+                                ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsKt.getLocalColors())), 5);
+                        Modifier iconSize = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 100);
                         Alignment center = Alignments.CENTER;
                         // Centres the placeholder icon inside its box.
                         Modifier iconModifier = iconSize.then(new BoxChildData(center, false));
@@ -715,16 +715,16 @@ public final class SelectionContent extends Lambda implements Function2 {
                         Object model = value == null ? imagePath : value;
                         ScaleMode imageScale = StyleDefaults.IMAGE_SCALE;
                         AsyncImages.asyncImage(model, "Selected Image",
-                                Clickables.clickable(ComposeOutlines.imageFrame(SizeKt.fillMaxWidth(modifier)),
+                                Clickables.clickable(ComposeOutlines.imageFrame(SizeKt.fillMaxWidth(modifier, 1.0f)),
                                         new LaunchPickerLambda(launcher, 0)),
                                 null, null, null, imageScale, 0.0F, null, 0, composer, 1572920, 952);
                         composerImpl.end(false);
                     }
                     Spacing.spacer(SizeKt.height(modifier, spacing), composer, 6);
-                    Modifier rowWidth = SizeKt.fillMaxWidth(modifier);
+                    Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection rowDirection = (LayoutDirection) composerImpl.consume(localDirection);
@@ -758,11 +758,11 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // layout stays the same when the delete button appears or disappears.
                     if (imagePath != null) {
                         String deleteText = StringResources.stringResource(R.string.text_delete, composer, 0);
-                        ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
-                        long deleteColor = ((Colors) composerImpl.consume(localColors)).getError();
+                        ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+                        long deleteColor = ui.UiBridges.error((Colors) composerImpl.consume(localColors));
                         long deleteSize = StyleHelpers.sp(12);
                         ButtonIcon deleteIcon = new ButtonIcon(DeleteIcon.get(), null,
-                                ((Colors) composerImpl.consume(localColors)).getError(), 10);
+                                ui.UiBridges.error((Colors) composerImpl.consume(localColors)), 10);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean deleteChanged = composerImpl.changed(onDelete);
                         Object rememberedDelete = composerImpl.rememberedValue();
@@ -782,7 +782,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     ImageVector closeIcon = CloseIconCache.icon;
                     if (closeIcon == null) {
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Close");
-                        int fillType = VectorKt.DefaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = ui.UiBridges.solidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         // The path traces an X centred on (12, 12). Each arm's tip is set 1.41 in

@@ -110,11 +110,11 @@ public final class EffectLambda extends Lambda implements Function1 {
                     // The line is inset by half the stroke and kept inside the width. For example,
                     // with a stroke of 2, left of 99.5 and width of 100, x = 100.5, which is
                     // clamped to 99.
-                    float width = path.left + (stroke / 2);
+                    float width = path.getLeft() + (stroke / 2);
                     float right = u0.Sizes.width(drawWithContent.size()) - (stroke / 2);
                     if (width > right) width = right;
-                    long startPoint = app.util.Offsets.pack(width, path.top);
-                    long endPoint = app.util.Offsets.pack(width, path.bottom);
+                    long startPoint = app.util.Offsets.pack(width, path.getTop());
+                    long endPoint = app.util.Offsets.pack(width, path.getBottom());
                     v0.ColorBrush brush = (v0.ColorBrush) this.params;
                     int strokeCap = app.draw.stub.StrokeCaps.defaultCap;
                     app.draw.stub.DrawStyles.fill.getClass();

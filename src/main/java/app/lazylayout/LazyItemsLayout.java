@@ -78,7 +78,7 @@ public final class LazyItemsLayout
     public final int getSize(int index) 
 	{
         Placeable placeable = ((IntervalItem) this.items.get(index)).placeable;
-        return (this.reverse ? placeable.height : placeable.width);
+        return (this.reverse ? placeable.getHeight() : placeable.getWidth());
     }
 
     public final long getOffset(int index) 
@@ -94,7 +94,7 @@ public final class LazyItemsLayout
         while(itemIndex < itemCount) {
             int index = itemIndex++;
             Placeable placeable = ((IntervalItem) this.items.get(index)).placeable;
-            int size = this.reverse ? placeable.height : placeable.width;
+            int size = this.reverse ? placeable.getHeight() : placeable.getWidth();
             // Room left on the main axis after this item; e.g. mainAxisSize 100 and size 30 give
             // 70.
             int mainAxisPosition = this.mainAxisSize - size;

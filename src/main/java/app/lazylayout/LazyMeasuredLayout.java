@@ -53,8 +53,8 @@ public final class LazyMeasuredLayout {
         int maxCrossAxis = 0;
         for (Placeable placeable : placeables) {
             boolean isVertical = this.vertical;
-            mainAxisTotal += isVertical ? placeable.height : placeable.width;
-            maxCrossAxis = Math.max(maxCrossAxis, !isVertical ? placeable.height : placeable.width);
+            mainAxisTotal += isVertical ? placeable.getHeight() : placeable.getWidth();
+            maxCrossAxis = Math.max(maxCrossAxis, !isVertical ? placeable.getHeight() : placeable.getWidth());
         }
         this.mainAxisSize = mainAxisTotal;
         this.mainAxisSizeWithSpacing = this.mainAxisSize + this.spacing;
@@ -97,17 +97,17 @@ public final class LazyMeasuredLayout {
                 if (horizontal == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                placeableOffset = Offsets.pack(horizontal.align(placeable.width, layoutWidth, this.layoutDirection), mainAxisOffset);
+                placeableOffset = Offsets.pack(horizontal.align(placeable.getWidth(), layoutWidth, this.layoutDirection), mainAxisOffset);
             } else {
                 Alignment alignment = this.verticalArrangement;
                 if (alignment == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                placeableOffset = Offsets.pack(mainAxisOffset, alignment.align(placeable.height, layoutHeight));
+                placeableOffset = Offsets.pack(mainAxisOffset, alignment.align(placeable.getHeight(), layoutHeight));
             }
             // Offsets advance in visit order, so in a reversed layout the last placeable gets the
             // smallest offset.
-            mainAxisOffset += vertical ? placeable.height : placeable.width;
+            mainAxisOffset += vertical ? placeable.getHeight() : placeable.getWidth();
             Object parentData = placeables[index].getParentData();
             arrayList.add(insertAt, new IntervalItem(placeableOffset, placeable, parentData));
             if (reverseLayout) {

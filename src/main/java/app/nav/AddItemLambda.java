@@ -86,7 +86,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 } else {
                     z0.e_2 icon = AppIcons.addIcon();
                     p2_2 localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add note", null, ((Colors) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                    d2_2.b(icon, "add note", null, ui.UiBridges.onSurface((Colors) ((f0.v_2) composer).i(localColors)), composer, 48, 4);
                 }
                 break;
             default:
@@ -96,7 +96,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 } else {
                     z0.e_2 icon = AppIcons.addIcon();
                     p2_2 localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add appTag", null, ((Colors) ((f0.v_2) composer).i(localColors)).g(), composer, 48, 4);
+                    d2_2.b(icon, "add appTag", null, ui.UiBridges.onSurface((Colors) ((f0.v_2) composer).i(localColors)), composer, 48, 4);
                 }
                 break;
         }

@@ -62,7 +62,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
                 } else if (visible) {
                     androidx.compose.ui.Modifier modifier = p0_2.l(p0_2.g(androidx.compose.ui.Modifier.Companion), null, 3);
                     p2_2 localColors = g0_2.a_3;
-                    b0.s_2.b(5, 1597446, 36, ((Colors) ((f0.v_2) composer).i(localColors)).k(), 0L, null, composer, modifier, y.f_2.a,
+                    b0.s_2.b(5, 1597446, 36, ui.UiBridges.secondaryVariant((Colors) ((f0.v_2) composer).i(localColors)), 0L, null, composer, modifier, y.f_2.a,
                             vc.q_2.l(composer, -1943841886, new BottomBarLambda((List) forward, state, controller, 1)));
                 }
                 break;
@@ -71,7 +71,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
                     ((f0.v_2) composer).R();
                 } else if (visible) {
                     p2_2 localColors = g0_2.a_3;
-                    long backgroundColor = ((Colors) ((f0.v_2) composer).i(localColors)).i();
+                    long backgroundColor = ui.UiBridges.primaryVariant((Colors) ((f0.v_2) composer).i(localColors));
                     y.e_2 shape = y.f_2.a;
                     long contentColor = v0.r_2.c;
                     // Its content is the shared add-icon wrapper, so the icon is built only once.

@@ -88,7 +88,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                     ((f0.v_2) composer).R();
                 } else {
                     p2_2 localColors = g0_2.a_3;
-                    long primary = ((Colors) ((f0.v_2) composer).i(localColors)).g();
+                    long primary = ui.UiBridges.onSurface((Colors) ((f0.v_2) composer).i(localColors));
                     // The same routes, state and controller are handed to the inner index-0
                     // lambda.
                     BottomBarLambda navigationItems = new BottomBarLambda(routes, entryState, controller, 0);

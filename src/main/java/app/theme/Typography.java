@@ -28,16 +28,16 @@ public abstract class Typography {
     public static final TextStyle textStyleColored(long color, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroupKeyed(-1307747187);
-        TextStyle textStyle = new TextStyle(color, 0L, FontWeight.Bold, null, ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily, 0L, null, null, null, 0L, 262106);
+        TextStyle textStyle = new TextStyle(color, 0L, FontWeight.Companion.getBold(), null, ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily, 0L, null, null, null, 0L, 262106);
         composerImpl.endGroup(false);
         return textStyle;
     }
 
     static {
         DefaultFontFamily fontFamily = AppTypography.fontFamily;
-        FontWeight fontWeight = FontWeight.Light;
-        FontWeight fontWeight2 = FontWeight.Normal;
-        FontWeight fontWeight3 = FontWeight.Medium;
+        FontWeight fontWeight = FontWeight.Companion.getLight();
+        FontWeight fontWeight2 = FontWeight.Companion.getNormal();
+        FontWeight fontWeight3 = FontWeight.Companion.getMedium();
         // Only the two largest sizes, 96 sp and 60 sp, use negative letter spacing.
         TextStyle textStyle = new TextStyle(0L, ContextKt.sp(96), fontWeight, null, null, ContextKt.sp(-1.5d), null, null, null, 0L, 262009);
         TextStyle textStyle2 = new TextStyle(0L, ContextKt.sp(60), fontWeight, null, null, ContextKt.sp(-0.5d), null, null, null, 0L, 262009);
@@ -79,7 +79,7 @@ public abstract class Typography {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroupKeyed(512442652);
         long color = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
-        FontWeight fontWeight = FontWeight.Bold;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         FontFamily fontFamily = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).contentStyle.spanStyle.fontFamily;
         long onSurfaceVariant = ((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurfaceVariant();
         TextStyle textStyle = new TextStyle(onSurfaceVariant, color, fontWeight, null, fontFamily, 0L, null, null, null, 0L, 262104);
@@ -93,7 +93,7 @@ public abstract class Typography {
         // Bit 0 of i marks color as defaulted. The scheme's onSurface then replaces whatever value
         // was passed.
         if ((i & 1) != 0) {
-            color = ((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurface();
+            color = ui.UiBridges.onSurface((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors));
         }
         long j = color;
         long color2 = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;

@@ -477,7 +477,7 @@ public abstract class AppHelpers {
             BoxChildData snackbarAlignment = new BoxChildData(bottomCenter, false);
             // The snackbar host sits in the outer box, aligned bottom-center. It is drawn before
             // the scrolling column, so it stays fixed while the content scrolls.
-            ActionComposables.snackbarHost(scaffoldState.snackbarHostState, snackbarAlignment, null, composerImpl, 0, 4);
+            ActionComposables.snackbarHost(scaffoldState.getSnackbarHostState(), snackbarAlignment, null, composerImpl, 0, 4);
             Modifier columnModifier = EffectSupport.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion), scrollState);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Arrangement.Horizontal startArrangement = Arrangements.START;
@@ -965,7 +965,7 @@ public abstract class AppHelpers {
         // When the color is taken from the theme, its slot (0x1c00) is cleared. The caller's
         // change info for the color no longer describes the value being used.
         if ((defaults & 8) != 0) {
-            color = ((Colors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).primary();
+            color = ui.UiBridges.primary((Colors) composerImpl.consume(ColorLocals.LOCAL_COLORS));
             dirty = changed & ~0x1c00;
         } else {
             dirty = changed;
@@ -1583,7 +1583,7 @@ public abstract class AppHelpers {
         composerImpl.startReplaceableGroup(-1619017540);
         // A category without its own color uses the theme's onSurface color.
         long badgeColor = categoryColor == null
-                ? ((Colors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).onSurface()
+                ? ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorLocals.LOCAL_COLORS))
                 : categoryColor.value;
         composerImpl.endReplaceableGroup(false);
         Widgets.labelBadge(null, categoryLabel, badgeColor, 0L, 0.0F, composerImpl, 0, 25);

@@ -1119,7 +1119,7 @@ public abstract class UiComponents {
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 1);
             NoteCreateState state = (NoteCreateState) screenModel.state.getValue();
             InputState input = (InputState) screenModel.input.getValue();
-            long textColor = ((Colors) composerImpl.consume(ColorsLocals.colors)).getOnSurface();
+            long textColor = ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsLocals.colors));
             long textSize = ComposeUtils.sp(14);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
@@ -1294,7 +1294,7 @@ public abstract class UiComponents {
             // A record type with no colour, or no type at all, falls back to the theme's onSurface
             // colour.
             if (typeColor == null) {
-                textColor = ((Colors) composerImpl.consume(ColorsLocals.colors)).getOnSurface();
+                textColor = ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsLocals.colors));
             } else {
                 textColor = typeColor.value;
             }

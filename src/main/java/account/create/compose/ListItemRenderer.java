@@ -191,7 +191,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           // Each branch opens its own group key. The single endGroup after the branch closes
           // whichever group was opened.
           colorComposer.startReplaceableGroup(-1753268023);
-          contentColor = ((Colors) colorComposer.consume(ColorsKt.localColors)).primary();
+          contentColor = ui.UiBridges.primary((Colors) colorComposer.consume(ColorsKt.localColors));
         } else {
           colorComposer = (ComposerImpl) composer;
           colorComposer.startReplaceableGroup(-1753267987);
@@ -206,12 +206,12 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         if (p1_2.v(sortInfo, selectedState.getValue())) {
           backgroundComposer = (ComposerImpl) composer;
           backgroundComposer.startReplaceableGroup(-1753267877);
-          baseColor = ((Colors) backgroundComposer.consume(ColorsKt.localColors)).background();
+          baseColor = ui.UiBridges.background((Colors) backgroundComposer.consume(ColorsKt.localColors));
           alpha = 0.1F;
         } else {
           backgroundComposer = (ComposerImpl) composer;
           backgroundComposer.startReplaceableGroup(-1753267824);
-          baseColor = ((Colors) backgroundComposer.consume(ColorsKt.localColors)).background();
+          baseColor = ui.UiBridges.background((Colors) backgroundComposer.consume(ColorsKt.localColors));
           alpha = 0.0F;
         }
         long backgroundColor = ColorUtils.withAlpha(baseColor, alpha);

@@ -34,9 +34,9 @@ public final class ItemMetrics extends Lambda implements Function0 {
                 if (!iterator.hasNext()) {
                     widest = null;
                 } else {
-                    widest = ((Placeable) iterator.next()).width;
+                    widest = ((Placeable) iterator.next()).getWidth();
                     while (iterator.hasNext()) {
-                        Integer width = ((Placeable) iterator.next()).width;
+                        Integer width = ((Placeable) iterator.next()).getWidth();
                         // Only a strictly larger width replaces widest, so a tie keeps the earlier
                         // item.
                         if (widest.compareTo(width) < 0) {

@@ -94,10 +94,10 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
             composerImpl2.X(1891468107);
             // For the selected label the background is $selectedColor and the content colour is
             // $unselectedColor. Every box passes j with 1 to pe.a_2.p, selected or not.
-            long backgroundColor = i2 == i ? j : ((androidx.compose.material.Colors) composerImpl2.i(b0.g0_2.a_3)).k();
+            long backgroundColor = i2 == i ? j : ui.UiBridges.secondaryVariant((androidx.compose.material.Colors) composerImpl2.i(b0.g0_2.a_3));
             composerImpl2.p(false);
             composerImpl2.X(1891468297);
-            long contentColor = i2 == i ? j2 : ((androidx.compose.material.Colors) composerImpl2.i(b0.g0_2.a_3)).f();
+            long contentColor = i2 == i ? j2 : ui.UiBridges.onSecondary((androidx.compose.material.Colors) composerImpl2.i(b0.g0_2.a_3));
             composerImpl2.p(false);
             androidx.compose.ui.Modifier background2 = vc.q_2.i(pe.a_2.p(p0_2.e(n.i_2.A(rowScope, modifier2)), 1, j), backgroundColor);
             composerImpl2.X(511388516);

@@ -67,7 +67,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
         composerImpl2.X(-619105301);
         long j;
         if (this.selected) {
-            j = ((Colors) composerImpl2.i(g0_2.a_3)).b();
+            j = ui.UiBridges.error((Colors) composerImpl2.i(g0_2.a_3));
         } else {
             j = this.backgroundColor;
         }

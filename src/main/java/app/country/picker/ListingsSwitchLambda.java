@@ -268,7 +268,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                             searchIcon = g7_2.c();
                         }
                         p2_2 colorsLocal = b0.g0_2.a_3;
-                        long searchTint = ((Colors) composerImpl2.i(colorsLocal)).i();
+                        long searchTint = ui.UiBridges.primaryVariant((Colors) composerImpl2.i(colorsLocal));
                         d2_2.b(searchIcon, h5_2.p(c6_2.A(R.string.search_on_all, composerImpl2, 0)), searchModifier, searchTint, composerImpl2, 0, 0);
                         // The spacer and the filter icon are added only while the flag is false.
                         if (!z) {
@@ -305,7 +305,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                                 uc.b6_2.a = builtVector;
                                 imageVector = builtVector;
                             }
-                            d2_2.b(imageVector, "", filterModifier, ((Colors) composerImpl2.i(colorsLocal)).g(), composerImpl2, 48, 0);
+                            d2_2.b(imageVector, "", filterModifier, ui.UiBridges.onSurface((Colors) composerImpl2.i(colorsLocal)), composerImpl2, 48, 0);
                         }
                         n.i_2.s(composerImpl2, false, false, true, false);
                         composerImpl2.p(false);

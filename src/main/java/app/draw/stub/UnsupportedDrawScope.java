@@ -25,7 +25,7 @@ public final class UnsupportedDrawScope implements Canvas {
         p1_2.A(paint, "paint");
         // drawRect always throws UnsupportedOperationException, so this call ends the method for
         // any bounds and paint.
-        drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paint);
+        drawRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), paint);
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class UnsupportedDrawScope implements Canvas {
     public final void clipBounds(Rect bounds, int clipOp) {
         // clipRect always throws UnsupportedOperationException, so clipping by bounds fails the
         // same way as clipping by edges.
-        clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, clipOp);
+        clipRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), clipOp);
         throw null;
     }
 

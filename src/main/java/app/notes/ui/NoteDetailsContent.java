@@ -179,10 +179,10 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             if (tag != null) {
                 String tagName = tag.name;
                 p2_2 localColors = g0_2.a_3;
-                long textColor = ((Colors) composerImpl.i(localColors)).g();
+                long textColor = ui.UiBridges.onSurface((Colors) composerImpl.i(localColors));
                 long fontSize = q_2.w(15);
                 z0.e_2 tagIcon = d0.b();
-                long iconTint = ((Colors) composerImpl.i(localColors)).g();
+                long iconTint = ui.UiBridges.onSurface((Colors) composerImpl.i(localColors));
                 ScreenComposables.iconTextItem(null, tagName, textColor, null, null, fontSize, new IconVectorInfo(tagIcon, null, iconTint, 10), iconSize, false, null, composerImpl, 12779520, 793);
                 d8_2.d(p0_2.h($modifier, 5), composerImpl, 0);
             }

@@ -48,12 +48,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
             Placeable placeable = (Placeable) placeables.get(index);
             // The layout size is the largest width by the largest height, not a sum. Children of
             // 40x10 and 20x30 give 40x30, and an empty list gives 0x0.
-            maxWidth = Math.max(maxWidth, placeable.width);
+            maxWidth = Math.max(maxWidth, placeable.getWidth());
         }
         size = placeables.size();
         while (i < size) {
             Placeable placeable2 = (Placeable) placeables.get(i);
-            maxHeight = Math.max(maxHeight, placeable2.height);
+            maxHeight = Math.max(maxHeight, placeable2.getHeight());
             i++;
         }
         return $this$Layout.layout(maxWidth, maxHeight, TruePredicate.INSTANCE, new PlacementLambda(3, placeables));
