@@ -31,12 +31,12 @@ public final class DeleteAllOption extends DeleteOption {
      * The icon is built only on the first call and kept in the static b7_2.a; later calls return
      * that same object.
      */
-    private static z0.e_2 createIcon() {
-        z0.e_2 icon = b7_2.a;
+    private static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = b7_2.a;
 
         // Build and cache the icon on first use
         if (icon == null) {
-            z0.d_2 builder = new z0.d_2("Filled.Remove");
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Remove");
             int tint = k1_2.a;
             SolidColor fillColor = ui.UiBridges.solidColor(r_2.b);
 
@@ -50,7 +50,7 @@ public final class DeleteAllOption extends DeleteOption {
             pathNodes.add(i_2.c);
 
             // Add the path to the builder
-            z0.d_2.c(builder, pathNodes, fillColor);
+            vector.ImageVectorBuilder.c(builder, pathNodes, fillColor);
 
             icon = builder.d();
             b7_2.a = icon;

@@ -4,9 +4,9 @@ public abstract class DeleteOption {
     public final String key;
     public final int titleRes;
     public final Integer subtitleRes;  // Nullable Integer
-    public final z0.e_2 icon;  // Nullable
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;  // Nullable
 
-    public DeleteOption(String key, int titleRes, Integer subtitleRes, z0.e_2 icon) {
+    public DeleteOption(String key, int titleRes, Integer subtitleRes, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.key = key;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
@@ -16,7 +16,7 @@ public abstract class DeleteOption {
      * Only bit 8 of mask is read, and when it is set the icon is dropped. This form always gives a
      * null subtitle.
      */
-    public DeleteOption(String key, int titleRes, z0.e_2 icon, int mask) {
+    public DeleteOption(String key, int titleRes, androidx.compose.ui.graphics.vector.ImageVector icon, int mask) {
         this(key, titleRes, null, (mask & 8) != 0 ? null : icon);
     }
 

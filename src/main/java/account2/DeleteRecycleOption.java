@@ -26,17 +26,17 @@ public final class DeleteRecycleOption extends DeleteOption {
      * The icon is built only on the first call and stored in the static y6_2.a; later calls return
      * that same object.
      */
-    private static z0.e_2 createIcon() {
-        z0.e_2 icon = y6_2.a;
+    private static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = y6_2.a;
 
         if (icon == null) {
-            z0.d_2 builder = new z0.d_2("Filled.Recycling");
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Recycling");
             int tint = k1_2.a;
             SolidColor fillColor = ui.UiBridges.solidColor(r_2.b);
 
             // The path is drawn as five groups, each ending with the same call. All of them feed
             // one path filled with the color above.
-            z0.f_2 pathBuilder = new z0.f_2();
+            vector.PathBuilder pathBuilder = new vector.PathBuilder();
             pathBuilder.i(5.77F, 7.15F);
             pathBuilder.g(7.2F, 4.78F);
             pathBuilder.h(1.03F, -1.71F);
@@ -96,7 +96,7 @@ public final class DeleteRecycleOption extends DeleteOption {
             pathBuilder.b();
 
             // The icon is assembled only after every group has been added to the node list.
-            z0.d_2.c(builder, pathBuilder.a, fillColor);
+            vector.ImageVectorBuilder.c(builder, pathBuilder.a, fillColor);
             icon = builder.d();
             y6_2.a = icon;
         }

@@ -181,7 +181,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.q(composerImpl, viewConfiguration, l1.a_2.g, composerImpl, materializeModifier, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     ScreenRoute screenRoute = (ScreenRoute) item;
-                    z0.e_2 icon = screenRoute.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = screenRoute.icon;
                     composerImpl.startReplaceableGroup(-2041928548);
                     // A route without an icon draws only its title. A route without a title
                     // resource draws only the icon, and may draw nothing at all.

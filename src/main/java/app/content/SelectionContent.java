@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -781,7 +781,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // Build the close icon once and cache it
                     ImageVector closeIcon = CloseIconCache.icon;
                     if (closeIcon == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Close");
+                        vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Close");
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = ui.UiBridges.solidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
@@ -800,7 +800,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         path.lineTo(19.0F, 17.59F);
                         path.lineTo(13.41F, 12.0F);
                         path.close();
-                        ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                        vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         closeIcon = iconBuilder.build();
                         CloseIconCache.icon = closeIcon;
                     }

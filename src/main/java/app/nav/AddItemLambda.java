@@ -84,7 +84,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
                     ((f0.v_2) composer).R();
                 } else {
-                    z0.e_2 icon = AppIcons.addIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.addIcon();
                     p2_2 localColors = b0.g0_2.a_3;
                     d2_2.b(icon, "add note", null, ui.UiBridges.onSurface((Colors) ((f0.v_2) composer).i(localColors)), composer, 48, 4);
                 }
@@ -94,7 +94,7 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 if ((changed & 0xb) == 2 && ((f0.v_2) composer).x()) {
                     ((f0.v_2) composer).R();
                 } else {
-                    z0.e_2 icon = AppIcons.addIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.addIcon();
                     p2_2 localColors = b0.g0_2.a_3;
                     d2_2.b(icon, "add appTag", null, ui.UiBridges.onSurface((Colors) ((f0.v_2) composer).i(localColors)), composer, 48, 4);
                 }

@@ -5,7 +5,7 @@ import com.brasalio.owes.R;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.PathBuilder;
 
 import app.content.ComposeUtils;
 import app.ui.ScreenComposables;
@@ -29,7 +29,7 @@ public final class BackupScreen extends ScreenRoute {
         // is, so whatever is stored first is what this screen shows.
         ImageVector icon = ScreenComposables.addCircleIcon;
         if (icon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.Backup");
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Backup");
             int fillType = k1_2.a;
             SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
             // The path has two closed subpaths. Their segment order defines the outline and must
@@ -53,7 +53,7 @@ public final class BackupScreen extends ScreenRoute {
             pathBuilder.h(5.0f, 5.0f);
             pathBuilder.f(-3.0f);
             pathBuilder.close();
-            ImageVector.Builder.c(builder, pathBuilder.a, solidColor);
+            vector.ImageVectorBuilder.c(builder, pathBuilder.a, solidColor);
             icon = builder.build();
             // Later calls and other readers of this field get this same instance.
             ScreenComposables.addCircleIcon = icon;

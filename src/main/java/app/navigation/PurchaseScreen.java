@@ -5,7 +5,7 @@ import com.brasalio.owes.R;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.PathBuilder;
 
 import app.ui.AirplaneIcons;
 
@@ -27,7 +27,7 @@ public final class PurchaseScreen extends ScreenRoute {
         // A non-null value in AirplaneIcons.cached is returned as is, whatever icon it holds.
         ImageVector icon = AirplaneIcons.cached;
         if (icon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.AirplanemodeInactive");
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.AirplanemodeInactive");
             int fillType = k1_2.a;
             SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
             PathBuilder pathBuilder = new PathBuilder();
@@ -65,7 +65,7 @@ public final class PurchaseScreen extends ScreenRoute {
             pathBuilder.m(-2.67f);
             pathBuilder.g(19.78f, 22.61f);
             pathBuilder.close();
-            ImageVector.Builder.c(builder, pathBuilder.a, solidColor);
+            vector.ImageVectorBuilder.c(builder, pathBuilder.a, solidColor);
             icon = builder.build();
             // Later calls reuse this instance instead of rebuilding the path.
             AirplaneIcons.cached = icon;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.PathBuilder;
 
 import app.ui.DownwardIcons;
 
@@ -25,7 +25,7 @@ public final class SortDescending extends SortDirection {
         ImageVector icon = DownwardIcons.cached;
         // A non-null value in DownwardIcons.cached is returned as is, whatever icon it holds.
         if (icon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDownward");
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ArrowDownward");
             int fillType = k1_2.a;
             SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
             PathBuilder pathBuilder = new PathBuilder();
@@ -42,7 +42,7 @@ public final class SortDescending extends SortDirection {
             pathBuilder.h(8.0f, 8.0f);
             pathBuilder.h(8.0f, -8.0f);
             pathBuilder.close();
-            ImageVector.Builder.c(builder, pathBuilder.a, solidColor);
+            vector.ImageVectorBuilder.c(builder, pathBuilder.a, solidColor);
             icon = builder.build();
             DownwardIcons.cached = icon;
         }

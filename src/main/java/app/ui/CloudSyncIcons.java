@@ -4,8 +4,8 @@ import graphics.ColorConstants;
 import graphics.SolidBrush;
 import vectors.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vectors.VectorIconBuilder;
-import vectors.VectorPathBuilder;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 public abstract class CloudSyncIcons {
     public static ImageVector _cloudSync;
@@ -20,13 +20,13 @@ public abstract class CloudSyncIcons {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.CloudSync");
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudSync");
         long color = ColorConstants.defaultFill;
         int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(color);
         // The path has three closed subpaths, each begun by a move: from (21.5, 14.98), then (10,
         // 4.26), then (20, 6).
-        VectorPathBuilder path = app.content.ComposeUtils.createPoint(21.5f, 14.98f);
+        PathBuilder path = app.content.ComposeUtils.createPoint(21.5f, 14.98f);
         path.curveToRelative(-0.02f, 0.0f, -0.03f, 0.0f, -0.05f, 0.01f);
         path.curveTo(21.2f, 13.3f, 19.76f, 12.0f, 18.0f, 12.0f);
         path.curveToRelative(-1.4f, 0.0f, -2.6f, 0.83f, -3.16f, 2.02f);
@@ -63,7 +63,7 @@ public abstract class CloudSyncIcons {
         path.verticalLineTo(6.0f);
         path.close();
         // All three subpaths go in as one path with one solid brush, so they share the fill color.
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
         ImageVector icon = builder.build();
         // Stored before returning so the next call takes the cached branch.
         _cloudSync = icon;

@@ -14,8 +14,8 @@ import text.StyleInfo;
 import units.PackedSize;
 import vectors.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vectors.VectorIconBuilder;
-import vectors.VectorPathBuilder;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 public abstract class TagIcons {
     public static ImageVector _tag;
@@ -29,13 +29,13 @@ public abstract class TagIcons {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Tag");
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tag");
         long color = ColorConstants.defaultFill;
         int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(color);
         // The outline starts at (20, 10) and closes back there. The square from (14, 14) to (10,
         // 10) follows as its own closed subpath inside it.
-        VectorPathBuilder path = new VectorPathBuilder();
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 10.0f);
         path.lineTo(20.0f, 8.0f);
         path.horizontalLineToRelative(-4.0f);
@@ -72,7 +72,7 @@ public abstract class TagIcons {
         path.horizontalLineToRelative(4.0f);
         path.verticalLineToRelative(4.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
         ImageVector icon = builder.build();
         _tag = icon;
         return icon;

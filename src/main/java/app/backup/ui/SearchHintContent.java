@@ -21,8 +21,8 @@ import app.ui.DefaultIcons;
 import app.ui.IconCache;
 import app.ui.ScreenComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 import app.vector.VectorDefaults;
 
 /**

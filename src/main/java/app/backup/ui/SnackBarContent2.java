@@ -149,7 +149,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                     // This X call and the p(false) after the vector block run even when
                     // icon.vector is null, so the call sequence is the same in both cases.
                     composerImpl.X(-1890240511);
-                    z0.e_2 vector = icon.vector;
+                    androidx.compose.ui.graphics.vector.ImageVector vector = icon.vector;
                     if (vector != null) {
                         // The third padding argument is 8 only when a message follows, and 0
                         // otherwise.

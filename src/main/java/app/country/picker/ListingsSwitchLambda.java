@@ -261,7 +261,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                         // The flag is handed to the click action and also chooses g0_2.a() or
                         // g7_2.c() as the icon.
                         androidx.compose.ui.Modifier searchModifier = x_2.h(modifierCompanion, new TorraZoClickAction(torraZoScreenViewModel, z, 1));
-                        z0.e_2 searchIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector searchIcon;
                         if (z) {
                             searchIcon = g0_2.a();
                         } else {
@@ -274,14 +274,14 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                         if (!z) {
                             d8_2.d(p0_2.k(modifierCompanion, 8), composerImpl2, 6);
                             androidx.compose.ui.Modifier filterModifier = x_2.h(modifierCompanion, new ActionClickHandler(torraZoScreenViewModel, 4));
-                            z0.e_2 imageVector = uc.b6_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector imageVector = uc.b6_2.a;
                             // The filter vector is built on first use and cached in uc.b6_2.a.
                             // Later compositions reuse it instead of rebuilding the path.
                             if (imageVector == null) {
-                                z0.d_2 imageVectorBuilder = new z0.d_2("Filled.FilterList");
+                                vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.FilterList");
                                 int i4 = k1_2.a;
                                 SolidColor solidColor = ui.UiBridges.solidColor(r_2.b);
-                                z0.f_2 pathBuilder = new z0.f_2();
+                                vector.PathBuilder pathBuilder = new vector.PathBuilder();
                                 pathBuilder.i(10.0f, 18.0f);
                                 pathBuilder.f(4.0f);
                                 pathBuilder.m(-2.0f);
@@ -300,8 +300,8 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                                 pathBuilder.g(6.0f, 11.0f);
                                 pathBuilder.m(2.0f);
                                 pathBuilder.b();
-                                z0.d_2.c(imageVectorBuilder, pathBuilder.a, solidColor);
-                                z0.e_2 builtVector = imageVectorBuilder.d();
+                                vector.ImageVectorBuilder.c(imageVectorBuilder, pathBuilder.a, solidColor);
+                                androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.d();
                                 uc.b6_2.a = builtVector;
                                 imageVector = builtVector;
                             }

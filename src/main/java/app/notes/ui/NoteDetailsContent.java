@@ -181,7 +181,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 p2_2 localColors = g0_2.a_3;
                 long textColor = ui.UiBridges.onSurface((Colors) composerImpl.i(localColors));
                 long fontSize = q_2.w(15);
-                z0.e_2 tagIcon = d0.b();
+                androidx.compose.ui.graphics.vector.ImageVector tagIcon = d0.b();
                 long iconTint = ui.UiBridges.onSurface((Colors) composerImpl.i(localColors));
                 ScreenComposables.iconTextItem(null, tagName, textColor, null, null, fontSize, new IconVectorInfo(tagIcon, null, iconTint, 10), iconSize, false, null, composerImpl, 12779520, 793);
                 d8_2.d(p0_2.h($modifier, 5), composerImpl, 0);
@@ -202,15 +202,15 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             composerImpl.p(false);
             Modifier clickableIcon = ModifierExtensions.clickable(iconModifier, (yh.a_2) colorClick);
             // Build the ColorLens icon once and cache it
-            z0.e_2 colorLens = p5_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector colorLens = p5_2.a;
             // The icon is built on first use and kept in the static p5_2.a, so later calls skip
             // the path building.
             if (colorLens == null) {
-                z0.d_2 builder = new z0.d_2("Filled.ColorLens");
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ColorLens");
                 int fillType = k1_2.a;
                 long black = r_2.b;
                 SolidColor fill = ui.UiBridges.solidColor(black);
-                z0.f_2 path = ComposeUtils.pathStartingAt(12.0F, 3.0F);
+                vector.PathBuilder path = ComposeUtils.pathStartingAt(12.0F, 3.0F);
                 path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.k(4.03F, 9.0F, 9.0F, 9.0F);
                 path.d(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
@@ -245,7 +245,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 path.k(1.5F, 0.67F, 1.5F, 1.5F);
                 path.k(-0.67F, 1.5F, -1.5F, 1.5F);
                 path.b();
-                z0.d_2.c(builder, path.a, fill);
+                vector.ImageVectorBuilder.c(builder, path.a, fill);
                 colorLens = builder.d();
                 p5_2.a = colorLens;
             }
@@ -298,7 +298,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             Helpers.materializeContent(0, bottomBarContent, Conversions.applyNodeSetters(composerImpl, bottomBarPolicy, setMeasurePolicy, composerImpl, barDensity, setDensity, composerImpl, barLayoutDirection, setLayoutDirection, composerImpl, barViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             String details = note.details;
-            z0.e_2 detailsIcon = s5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector detailsIcon = s5_2.a();
             ScreenComposables.iconTextItem(null, details, contentColor, null, null, titleColor, new IconVectorInfo(detailsIcon, null, contentColor, 10), iconSize, false, null, composerImpl, 12779520, 793);
             // Only ActiveStatus counts as active. Every other status type gets the activate
             // action.
@@ -324,14 +324,14 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 if (statusLabel == null) {
                     statusLabel = "";
                 }
-                z0.e_2 archiveIcon = uc.i0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector archiveIcon = uc.i0_2.a;
                 // Same lazy static cache as the color icon, stored in uc.i0_2.a.
                 if (archiveIcon == null) {
-                    z0.d_2 builder = new z0.d_2("Filled.Archive");
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Archive");
                     int fillType = k1_2.a;
                     long black = r_2.b;
                     SolidColor fill = ui.UiBridges.solidColor(black);
-                    z0.f_2 path = new z0.f_2();
+                    vector.PathBuilder path = new vector.PathBuilder();
                     path.i(20.54F, 5.23F);
                     path.h(-1.39F, -1.68F);
                     path.c(18.88F, 3.21F, 18.47F, 3.0F, 18.0F, 3.0F);
@@ -361,7 +361,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     path.h(0.94F, 1.0F);
                     path.e(5.12F);
                     path.b();
-                    z0.d_2.c(builder, path.a, fill);
+                    vector.ImageVectorBuilder.c(builder, path.a, fill);
                     archiveIcon = builder.d();
                     uc.i0_2.a = archiveIcon;
                 }
@@ -388,14 +388,14 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 if (statusLabel == null) {
                     statusLabel = "";
                 }
-                z0.e_2 restoreIcon = c7_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector restoreIcon = c7_2.a;
                 // Lazy static cache for the restore icon, stored in c7_2.a.
                 if (restoreIcon == null) {
-                    z0.d_2 builder = new z0.d_2("Filled.Restore");
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Restore");
                     int fillType = k1_2.a;
                     long black = r_2.b;
                     SolidColor fill = ui.UiBridges.solidColor(black);
-                    z0.f_2 path = ComposeUtils.pathStartingAt(13.0F, 3.0F);
+                    vector.PathBuilder path = ComposeUtils.pathStartingAt(13.0F, 3.0F);
                     path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.g(1.0F, 12.0F);
                     path.h(3.89F, 3.89F);
@@ -419,7 +419,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     path.g(13.5F, 8.0F);
                     path.g(12.0F, 8.0F);
                     path.b();
-                    z0.d_2.c(builder, path.a, fill);
+                    vector.ImageVectorBuilder.c(builder, path.a, fill);
                     restoreIcon = builder.d();
                     c7_2.a = restoreIcon;
                 }
@@ -450,7 +450,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             if (deleteText != null) {
                 deleteLabel = deleteText;
             }
-            z0.e_2 deleteIcon = v5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = v5_2.a();
             IconVectorInfo deleteIconInfo = new IconVectorInfo(deleteIcon, null, contentColor, 10);
             composerImpl.X(1157296644);
             // The delete click goes through onMenuAction, not onColorChange, and is rebuilt only
