@@ -458,7 +458,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 b0.m1_2 drawerState = (b0.m1_2) this.middle;
                 // The dismiss action is added only while the drawer is Open, so a closed drawer
                 // exposes none. onDismiss receives the drawer state and the value in output.
-                if ((b0.n1_2) drawerState.a.b() == b0.n1_2.Open) {
+                if ((androidx.compose.material.DrawerValue) drawerState.a.b() == androidx.compose.material.DrawerValue.Open) {
                     p.s0_2 onDismiss = new p.s0_2(drawerState, 4, (ok.w_2) this.output);
                     o1.t_2 dismissKey = o1.i_2.n;
                     o1.a_2 dismissAction = new o1.a_2(null, onDismiss);

@@ -248,7 +248,7 @@ import app.ui.z6_2
 import app.ui.z7_2
 import app.ui.z8_2
 import app.ui.z_2
-import app.dispatch3.a0_2
+import androidx.compose.ui.text.font.FontWeight as a0_2
 
 /**
  * Stateless helper. Each supertype contributes one or two overrides, so the shared instances in
@@ -734,7 +734,7 @@ class Helpers private constructor() :
 
         @JvmStatic
         fun sharedConstant(): a0_2 {
-            return a0_2.K
+            return a0_2.Bold
         }
 
         // Deletes text around a collapsed selection, widening the range to cover whole x_2 spans.

@@ -116,7 +116,7 @@ import app.ui.j8_2;
 import app.ui.j9_2;
 import app.ui.s7_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dispatch3.a_2;
 import app.dispatch3.b0_2;
 import app.dispatch3.d0;
@@ -443,7 +443,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 q_2 fontFamily = typefaceRequest.a;
                 if (fontFamily instanceof u_2) {
                     ArrayList fonts = ((u_2) fontFamily).E;
-                    a0_2 fontWeight = typefaceRequest.b;
+                    FontWeight fontWeight = typefaceRequest.b;
                     int fontStyle = typefaceRequest.c;
                     p1_2.A(fonts, "fontList");
                     p1_2.A(fontWeight, "fontWeight");
@@ -471,12 +471,12 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        if (fontWeight.a(a0_2.D) < 0) {
+                        if (fontWeight.a(FontWeight.Companion.getW400()) < 0) {
                             // Light weights: the closest lighter weight, else the closest heavier one
-                            a0_2 lower = null;
-                            a0_2 upper = null;
+                            FontWeight lower = null;
+                            FontWeight upper = null;
                             for (int i = 0; i < fonts.size(); i++) {
-                                a0_2 weight = ((e0_2) fonts.get(i)).b;
+                                FontWeight weight = ((e0_2) fonts.get(i)).b;
                                 // Lighter weights compete for lower, keeping the heaviest of them;
                                 // the rest compete for upper, keeping the lightest. For a request
                                 // w with candidates w-200, w-100 and w+100, lower ends at w-100
@@ -515,13 +515,13 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                 }
                             }
                         } else {
-                            a0_2 normalWeight = a0_2.E;
+                            FontWeight normalWeight = FontWeight.Companion.getW500();
                             if (fontWeight.a(normalWeight) > 0) {
                                 // Bold weights: the closest heavier weight, else the closest lighter one
-                                a0_2 lower = null;
-                                a0_2 upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int i = 0; i < fonts.size(); i++) {
-                                    a0_2 weight = ((e0_2) fonts.get(i)).b;
+                                    FontWeight weight = ((e0_2) fonts.get(i)).b;
                                     if (weight.a(fontWeight) < 0) {
                                         if (lower == null || weight.a(lower) > 0) {
                                             lower = weight;
@@ -551,10 +551,10 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                 }
                             } else {
                                 // Regular weights: search up to the normal limit first
-                                a0_2 lower = null;
-                                a0_2 upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int i = 0; i < fonts.size(); i++) {
-                                    a0_2 weight = ((e0_2) fonts.get(i)).b;
+                                    FontWeight weight = ((e0_2) fonts.get(i)).b;
                                     // Weights above normalWeight are ignored in this pass, so a
                                     // request at or below the normal limit is never matched upward
                                     // past it here.
@@ -589,11 +589,11 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                 // pass looks only at weights at or above a0_2.E and again prefers
                                 // the nearest heavier one.
                                 if (matched.isEmpty()) {
-                                    a0_2 minWeight = a0_2.E;
-                                    a0_2 lowerFallback = null;
-                                    a0_2 upperFallback = null;
+                                    FontWeight minWeight = FontWeight.Companion.getW500();
+                                    FontWeight lowerFallback = null;
+                                    FontWeight upperFallback = null;
                                     for (int i = 0; i < fonts.size(); i++) {
-                                        a0_2 weight = ((e0_2) fonts.get(i)).b;
+                                        FontWeight weight = ((e0_2) fonts.get(i)).b;
                                         if (minWeight == null || weight.a(minWeight) >= 0) {
                                             if (weight.a(fontWeight) < 0) {
                                                 if (lowerFallback == null || weight.a(lowerFallback) > 0) {
@@ -782,7 +782,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     // A null family is treated the same as an m_2.
                     boolean isDefaultFamily = family == null ? true : family instanceof m_2;
                     int style = request.c;
-                    a0_2 weight = request.b;
+                    FontWeight weight = request.b;
                     platformLoad: {
                         Typeface typeface;
                         if (isDefaultFamily) {

@@ -13,10 +13,10 @@ import app.database.schema.SlotWriter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutResult;
 import measure.IntrinsicMeasurable;
-import measure.IntrinsicMinMax;
-import measure.IntrinsicSize;
-import measure.ListIntrinsicMinMax;
-import measure.ListIntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import measure.LayoutContext;
@@ -194,7 +194,7 @@ public abstract class LayoutHelpers {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicSize.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class LayoutHelpers {
             // Index captured before the increment, so reads cover 0 to size-1 exactly once each.
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Max, ListIntrinsicSize.Height));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
     }
@@ -221,7 +221,7 @@ public abstract class LayoutHelpers {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicSize.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
     }
 
     public static int maxIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -233,7 +233,7 @@ public abstract class LayoutHelpers {
         while (i < size) {
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Max, ListIntrinsicSize.Width));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
     }
@@ -242,7 +242,7 @@ public abstract class LayoutHelpers {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicSize.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
     }
 
     public static int minIntrinsicHeightOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -254,7 +254,7 @@ public abstract class LayoutHelpers {
         while (i < size) {
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Min, ListIntrinsicSize.Height));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
     }
@@ -263,7 +263,7 @@ public abstract class LayoutHelpers {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicSize.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
     }
 
     public static int minIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -275,7 +275,7 @@ public abstract class LayoutHelpers {
         while (i < size) {
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Min, ListIntrinsicSize.Width));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
     }

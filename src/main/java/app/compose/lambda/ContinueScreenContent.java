@@ -34,7 +34,7 @@ import app.ui.c6_2;
 import app.ui.d8_2;
 import app.ui.h5_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.countrypicker.r_2;
 
@@ -176,7 +176,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     if (num != null) {
                         int intValue = num.intValue();
                         Modifier titleModifier = p0_2.g(companion);
-                        b6_2.c(h5_2.p(c6_2.A(intValue, impl, 0)), titleModifier, 0L, 0L, null, a0_2.K, null, 0L, null,
+                        b6_2.c(h5_2.p(c6_2.A(intValue, impl, 0)), titleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                                 new b2.f_2(3), 0L, 0, false, 0, null, null, impl, 196656, 0, 64988);
                         d8_2.d(p0_2.h(companion, ThemeLocals.getSpacing(impl).itemSpacing), impl, 0);
                     }

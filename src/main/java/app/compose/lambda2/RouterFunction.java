@@ -60,7 +60,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 b0.m1_2 drawer = (b0.m1_2) this.args;
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
                 // either way.
-                if ((Boolean) drawer.a.b.D(b0.n1_2.Closed)) {
+                if ((Boolean) drawer.a.b.D(androidx.compose.material.DrawerValue.Closed)) {
                     j8_2.u((ok.w_2) this.state, null, 0, new b0.e1_2(drawer, null), 3);
                 }
                 return Boolean.TRUE;
@@ -447,7 +447,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
             case 4:
                 return computeBoolean();
             case 5:
-                return new b0.m1_2((b0.n1_2) this.args, (yh.k_2) this.state);
+                return new b0.m1_2((androidx.compose.material.DrawerValue) this.args, (yh.k_2) this.state);
             case 10:
                 return measureLineWidth();
             default:

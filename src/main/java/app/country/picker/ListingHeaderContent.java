@@ -23,7 +23,7 @@ import s.p0_2;
 import app.ui.a9_2;
 import app.ui.d8_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.countrypicker.r_2;
 
@@ -136,7 +136,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
             composerImpl2.p(false);
             // (changedFlags >> 15) & 14 moves bits 16–18 down to bits 1–3, which are then ORed
             // with 0x30d80. For example, changedFlags 0x20000 contributes 4.
-            b6_2.c(str, x_2.h(modifierCompanion, (yh.a_2) A2), v0.r_2.c, vc.q_2.w(10), null, a0_2.J, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, ((this.changedFlags >> 15) & 14) | 0x30d80, 0, 65488);
+            b6_2.c(str, x_2.h(modifierCompanion, (yh.a_2) A2), v0.r_2.c, vc.q_2.w(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, ((this.changedFlags >> 15) & 14) | 0x30d80, 0, 65488);
             n.i_2.s(composerImpl2, false, false, true, false);
             composerImpl2.p(false);
             return mh.n_2.a;

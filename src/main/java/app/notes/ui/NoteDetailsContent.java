@@ -45,7 +45,7 @@ import app.ui.v5_2;
 import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.countrypicker.q_2;
 
@@ -269,7 +269,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             composerImpl.p(false);
             Modifier clickableTitle = ModifierExtensions.clickable(titleModifier, (yh.a_2) titleClick);
             long titleSize = q_2.w(14);
-            a0_2 fontWeight = a0_2.K;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long lineHeight = q_2.w(25);
             b6_2.c(note.title, clickableTitle, contentColor, titleSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerImpl, 199680, 6,
                     64464);

@@ -1,0 +1,8 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** Renamed holder of foundation-layout RowScopeInstance. */
+public final class ScopeInstances {
+    public static final RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
+}
