@@ -142,3 +142,50 @@ fun primaryVariant(colors: androidx.compose.material.Colors): Long = colors.prim
 fun secondary(colors: androidx.compose.material.Colors): Long = colors.secondary.value.toLong()
 fun secondaryVariant(colors: androidx.compose.material.Colors): Long = colors.secondaryVariant.value.toLong()
 fun surface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
+
+/** Material Scaffold with dp as Float and colours as packed longs; the defaults are Scaffold's own. */
+@androidx.compose.runtime.Composable
+fun scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
+    topBar: @androidx.compose.runtime.Composable () -> Unit = {},
+    bottomBar: @androidx.compose.runtime.Composable () -> Unit = {},
+    snackbarHost: @androidx.compose.runtime.Composable (androidx.compose.material.SnackbarHostState) -> Unit =
+        { androidx.compose.material.SnackbarHost(it) },
+    floatingActionButton: @androidx.compose.runtime.Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.large,
+    drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value,
+    drawerBackgroundColor: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    drawerContentColor: Long = androidx.compose.material.contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(),
+    drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(),
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.background.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    content: @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) {
+    androidx.compose.material.Scaffold(
+        modifier = modifier,
+        scaffoldState = scaffoldState,
+        topBar = topBar,
+        bottomBar = bottomBar,
+        snackbarHost = snackbarHost,
+        floatingActionButton = floatingActionButton,
+        floatingActionButtonPosition =
+            if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center
+            else androidx.compose.material.FabPosition.End,
+        isFloatingActionButtonDocked = isFloatingActionButtonDocked,
+        drawerContent = drawerContent,
+        drawerGesturesEnabled = drawerGesturesEnabled,
+        drawerShape = drawerShape,
+        drawerElevation = Dp(drawerElevation),
+        drawerBackgroundColor = Color(drawerBackgroundColor.toULong()),
+        drawerContentColor = Color(drawerContentColor.toULong()),
+        drawerScrimColor = Color(drawerScrimColor.toULong()),
+        backgroundColor = Color(backgroundColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        content = content,
+    )
+}
