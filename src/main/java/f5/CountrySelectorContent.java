@@ -63,9 +63,9 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
                 // selectedCountry must hold a String here; any other type fails the cast.
                 String selectedCountry2 = (String) selectedCountryState.getValue();
                 androidx.compose.ui.Modifier fieldModifier = vc.q_2.h(androidx.compose.ui.Modifier.Companion, v0.r_2.c(color, 0.6F), q3_2.b);
-                y.e_2 defaultShape = y.f_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape defaultShape = y.f_2.a;
                 y.d_2 corner = new y.d_2(50);
-                androidx.compose.ui.Modifier fieldModifier2 = p0_2.h(nc.a_2.m(fieldModifier, new y.e_2(corner, corner, corner, corner)), 40);
+                androidx.compose.ui.Modifier fieldModifier2 = p0_2.h(nc.a_2.m(fieldModifier, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)), 40);
                 long textSize = vc.q_2.w(16);
                 r_2 field = textField;
                 int flags;

@@ -2,6 +2,7 @@
 
 package ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -189,3 +190,12 @@ fun scaffold(
         content = content,
     )
 }
+
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+fun imageBitmap(width: Int, height: Int): androidx.compose.ui.graphics.ImageBitmap =
+    androidx.compose.ui.graphics.ImageBitmap(width, height)
+
+fun font(resId: Int, weight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.font.Font =
+    androidx.compose.ui.text.font.Font(resId, weight)

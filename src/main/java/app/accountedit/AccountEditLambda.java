@@ -608,7 +608,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     androidx.compose.ui.Modifier size = s.p0_2.h(modifier, 50);
                     Integer resource = info.iconRes;
                     // A record type with no icon resource falls back to the currency drawable.
-                    y0.c_2 painter = nc.a_2.z(resource != null ? resource.intValue() : R.drawable.ic_currency, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter painter = nc.a_2.z(resource != null ? resource.intValue() : R.drawable.ic_currency, composerImpl);
                     int blendMode = v0.s_2.b;
                     v0.r_2 color = info.color;
                     // An uncolored record type is tinted grey instead.

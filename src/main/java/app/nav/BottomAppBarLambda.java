@@ -72,7 +72,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
                 } else if (visible) {
                     p2_2 localColors = g0_2.a_3;
                     long backgroundColor = ui.UiBridges.primaryVariant((Colors) ((f0.v_2) composer).i(localColors));
-                    y.e_2 shape = y.f_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.a;
                     long contentColor = v0.r_2.c;
                     // Its content is the shared add-icon wrapper, so the icon is built only once.
                     y1_2.b(new ActionLambda(state, controller, (a1_2) forward), null, null, shape, backgroundColor, contentColor, null, AddItemCache.addItemLambda, composer, 12779520, 70);

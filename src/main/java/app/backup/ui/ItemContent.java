@@ -220,7 +220,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0, null);
                     long interactionColor = content.colorValue;
                     long color4 = v0.r_2.c;
-                    y.e_2 rectangleShape = y.f_2.a(5);
+                    androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = y.f_2.a(5);
                     composerImpl.X(511388516);
                     // The ToggleLambda is rebuilt only when icon or onClick changed, or when
                     // nothing was remembered yet. Otherwise the same instance goes to

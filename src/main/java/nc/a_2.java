@@ -1,0 +1,28 @@
+package nc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** R8 holder: ui-graphics ColorKt, ClipKt and painterResource. */
+public final class a_2 {
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static Modifier m(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Painter z(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
