@@ -199,3 +199,26 @@ fun imageBitmap(width: Int, height: Int): androidx.compose.ui.graphics.ImageBitm
 
 fun font(resId: Int, weight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.font.Font =
     androidx.compose.ui.text.font.Font(resId, weight)
+
+/**
+ * TextStyle from the R8-shortened constructor the theme files call: colour, font size, weight, style, family and
+ * letter spacing in packed form; mask bit n set means parameter n takes TextStyle's default.
+ */
+fun textStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
+    @Suppress("UNUSED_PARAMETER") unused1: Any?, @Suppress("UNUSED_PARAMETER") unused2: Any?,
+    @Suppress("UNUSED_PARAMETER") unused3: Any?, @Suppress("UNUSED_PARAMETER") unused4: Long, mask: Int,
+): androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
+    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) null else fontWeight,
+    fontStyle = if (mask and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
+    fontFamily = if (mask and 32 != 0) null else fontFamily,
+    letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(letterSpacing),
+)
+
+/** The style with the given family where it names none (Typography's withDefaultFontFamily). */
+fun withDefaultFontFamily(
+    style: androidx.compose.ui.text.TextStyle, family: androidx.compose.ui.text.font.FontFamily?,
+): androidx.compose.ui.text.TextStyle = if (style.fontFamily != null) style else style.copy(fontFamily = family)

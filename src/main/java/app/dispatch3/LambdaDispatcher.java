@@ -133,7 +133,7 @@ import app.dispatch3.m_2;
 import androidx.compose.ui.text.font.Font;
 import app.dispatch3.q_2;
 import app.dispatch3.s_2;
-import app.dispatch3.u_2;
+import androidx.compose.ui.text.font.FontFamily;
 import app.dispatch3.v_2;
 import app.dispatch3.x_2;
 
@@ -441,8 +441,8 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 // weight nearest the request. Weights are ordered by a(), used here as a three-way
                 // comparison.
                 q_2 fontFamily = typefaceRequest.a;
-                if (fontFamily instanceof u_2) {
-                    ArrayList fonts = ((u_2) fontFamily).E;
+                if (fontFamily instanceof FontFamily) {
+                    ArrayList fonts = ((FontFamily) fontFamily).E;
                     FontWeight fontWeight = typefaceRequest.b;
                     int fontStyle = typefaceRequest.c;
                     p1_2.A(fonts, "fontList");

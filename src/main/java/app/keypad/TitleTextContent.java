@@ -115,7 +115,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
         // the font becomes 16sp.
         long fontSize = ContextKt.packTextUnit(TextUnits.value(boxTextSize) / 3, rawType);
         TextKt.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new TextStyle(0L, fontSize, null, null, null, 0L, null, null, null, 0L, 262141), composerImpl, (i & 14) | ((i >> 3) & 896),
+                ui.UiBridges.textStyle(0L, fontSize, null, null, null, 0L, null, null, null, 0L, 262141), composerImpl, (i & 14) | ((i >> 3) & 896),
                 0, 32762);
         // Closes the groups opened above. Start and end calls must stay balanced.
         LayoutHelpers.endNodeGroups(composerImpl, false, false, true, false);

@@ -3,13 +3,13 @@ package app.theme;
 import app.countrypicker.ContextKt;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
-import app.dispatch3.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.screen.MaterialColorDefaults;
 import androidx.compose.material.Colors;
-import app.screen.MaterialTypography;
+
 import app.screen.TextStyleRegistry;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ShapeDefaults;
@@ -28,32 +28,32 @@ public abstract class Typography {
     public static final TextStyle textStyleColored(long color, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroupKeyed(-1307747187);
-        TextStyle textStyle = new TextStyle(color, 0L, FontWeight.Companion.getBold(), null, ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily, 0L, null, null, null, 0L, 262106);
+        TextStyle textStyle = ui.UiBridges.textStyle(color, 0L, FontWeight.Companion.getBold(), null, ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily, 0L, null, null, null, 0L, 262106);
         composerImpl.endGroup(false);
         return textStyle;
     }
 
     static {
-        DefaultFontFamily fontFamily = AppTypography.fontFamily;
+        FontFamily fontFamily = AppTypography.fontFamily;
         FontWeight fontWeight = FontWeight.Companion.getLight();
         FontWeight fontWeight2 = FontWeight.Companion.getNormal();
         FontWeight fontWeight3 = FontWeight.Companion.getMedium();
         // Only the two largest sizes, 96 sp and 60 sp, use negative letter spacing.
-        TextStyle textStyle = new TextStyle(0L, ContextKt.sp(96), fontWeight, null, null, ContextKt.sp(-1.5d), null, null, null, 0L, 262009);
-        TextStyle textStyle2 = new TextStyle(0L, ContextKt.sp(60), fontWeight, null, null, ContextKt.sp(-0.5d), null, null, null, 0L, 262009);
-        TextStyle textStyle3 = new TextStyle(0L, ContextKt.sp(48), fontWeight2, null, null, ContextKt.sp(0), null, null, null, 0L, 262009);
-        TextStyle textStyle4 = new TextStyle(0L, ContextKt.sp(34), fontWeight2, null, null, ContextKt.sp(0.25d), null, null, null, 0L, 262009);
-        TextStyle textStyle5 = new TextStyle(0L, ContextKt.sp(24), fontWeight2, null, null, ContextKt.sp(0), null, null, null, 0L, 262009);
-        TextStyle textStyle6 = new TextStyle(0L, ContextKt.sp(20), fontWeight3, null, null, ContextKt.sp(0.15d), null, null, null, 0L, 262009);
-        TextStyle textStyle7 = new TextStyle(0L, ContextKt.sp(16), fontWeight2, null, null, ContextKt.sp(0.15d), null, null, null, 0L, 262009);
-        TextStyle textStyle8 = new TextStyle(0L, ContextKt.sp(14), fontWeight3, null, null, ContextKt.sp(0.1d), null, null, null, 0L, 262009);
-        TextStyle textStyle9 = new TextStyle(0L, ContextKt.sp(16), fontWeight2, null, null, ContextKt.sp(0.5d), null, null, null, 0L, 262009);
-        TextStyle textStyle10 = new TextStyle(0L, ContextKt.sp(14), fontWeight2, null, null, ContextKt.sp(0.25d), null, null, null, 0L, 262009);
-        TextStyle textStyle11 = new TextStyle(0L, ContextKt.sp(14), fontWeight3, null, null, ContextKt.sp(1.25d), null, null, null, 0L, 262009);
-        TextStyle textStyle12 = new TextStyle(0L, ContextKt.sp(12), fontWeight2, null, null, ContextKt.sp(0.4d), null, null, null, 0L, 262009);
-        TextStyle textStyle13 = new TextStyle(0L, ContextKt.sp(10), fontWeight2, null, null, ContextKt.sp(1.5d), null, null, null, 0L, 262009);
+        TextStyle textStyle = ui.UiBridges.textStyle(0L, ContextKt.sp(96), fontWeight, null, null, ContextKt.sp(-1.5d), null, null, null, 0L, 262009);
+        TextStyle textStyle2 = ui.UiBridges.textStyle(0L, ContextKt.sp(60), fontWeight, null, null, ContextKt.sp(-0.5d), null, null, null, 0L, 262009);
+        TextStyle textStyle3 = ui.UiBridges.textStyle(0L, ContextKt.sp(48), fontWeight2, null, null, ContextKt.sp(0), null, null, null, 0L, 262009);
+        TextStyle textStyle4 = ui.UiBridges.textStyle(0L, ContextKt.sp(34), fontWeight2, null, null, ContextKt.sp(0.25d), null, null, null, 0L, 262009);
+        TextStyle textStyle5 = ui.UiBridges.textStyle(0L, ContextKt.sp(24), fontWeight2, null, null, ContextKt.sp(0), null, null, null, 0L, 262009);
+        TextStyle textStyle6 = ui.UiBridges.textStyle(0L, ContextKt.sp(20), fontWeight3, null, null, ContextKt.sp(0.15d), null, null, null, 0L, 262009);
+        TextStyle textStyle7 = ui.UiBridges.textStyle(0L, ContextKt.sp(16), fontWeight2, null, null, ContextKt.sp(0.15d), null, null, null, 0L, 262009);
+        TextStyle textStyle8 = ui.UiBridges.textStyle(0L, ContextKt.sp(14), fontWeight3, null, null, ContextKt.sp(0.1d), null, null, null, 0L, 262009);
+        TextStyle textStyle9 = ui.UiBridges.textStyle(0L, ContextKt.sp(16), fontWeight2, null, null, ContextKt.sp(0.5d), null, null, null, 0L, 262009);
+        TextStyle textStyle10 = ui.UiBridges.textStyle(0L, ContextKt.sp(14), fontWeight2, null, null, ContextKt.sp(0.25d), null, null, null, 0L, 262009);
+        TextStyle textStyle11 = ui.UiBridges.textStyle(0L, ContextKt.sp(14), fontWeight3, null, null, ContextKt.sp(1.25d), null, null, null, 0L, 262009);
+        TextStyle textStyle12 = ui.UiBridges.textStyle(0L, ContextKt.sp(12), fontWeight2, null, null, ContextKt.sp(0.4d), null, null, null, 0L, 262009);
+        TextStyle textStyle13 = ui.UiBridges.textStyle(0L, ContextKt.sp(10), fontWeight2, null, null, ContextKt.sp(1.5d), null, null, null, 0L, 262009);
         // fontFamily2 is the same reference as fontFamily.
-        DefaultFontFamily fontFamily2 = fontFamily;
+        FontFamily fontFamily2 = fontFamily;
 
         p1_2.A(fontFamily2, "defaultFontFamily");
         TextStyleRegistry.register(textStyle, fontFamily2);
@@ -78,11 +78,11 @@ public abstract class Typography {
     public static final TextStyle defaultTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroupKeyed(512442652);
-        long color = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
+        long color = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        FontFamily fontFamily = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).contentStyle.spanStyle.fontFamily;
+        FontFamily fontFamily = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).contentStyle.spanStyle.fontFamily;
         long onSurfaceVariant = ((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurfaceVariant();
-        TextStyle textStyle = new TextStyle(onSurfaceVariant, color, fontWeight, null, fontFamily, 0L, null, null, null, 0L, 262104);
+        TextStyle textStyle = ui.UiBridges.textStyle(onSurfaceVariant, color, fontWeight, null, fontFamily, 0L, null, null, null, 0L, 262104);
         composerImpl.endGroup(false);
         return textStyle;
     }
@@ -96,12 +96,12 @@ public abstract class Typography {
             color = ui.UiBridges.onSurface((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors));
         }
         long j = color;
-        long color2 = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
-        FontWeight fontWeight = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontWeight;
-        FontFamily fontFamily = ((MaterialTypography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily;
+        long color2 = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
+        FontWeight fontWeight = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontWeight;
+        FontFamily fontFamily = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily;
         // 20 sp goes into the last long slot of the style.
         long z = ContextKt.sp(20);
-        TextStyle textStyle = new TextStyle(j, color2, fontWeight, null, fontFamily, 0L, null, null, null, z, 196568);
+        TextStyle textStyle = ui.UiBridges.textStyle(j, color2, fontWeight, null, fontFamily, 0L, null, null, null, z, 196568);
         composerImpl.endGroup(false);
         return textStyle;
     }
