@@ -222,3 +222,12 @@ fun textStyle(
 fun withDefaultFontFamily(
     style: androidx.compose.ui.text.TextStyle, family: androidx.compose.ui.text.font.FontFamily?,
 ): androidx.compose.ui.text.TextStyle = if (style.fontFamily != null) style else style.copy(fontFamily = family)
+
+fun colors(
+    primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long,
+    error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean,
+): androidx.compose.material.Colors = androidx.compose.material.Colors(
+    Color(primary.toULong()), Color(primaryVariant.toULong()), Color(secondary.toULong()), Color(secondaryVariant.toULong()),
+    Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
+    Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()), isLight,
+)

@@ -38,7 +38,7 @@ public abstract class AppTheme {
         StaticCompositionLocal compositionLocal = MaterialColorDefaults.LocalMaterialColors;
         // DarkColors is built directly and LightColors through lightColors. ColorTokens.neutral
         // and neutralVariant each fill more than one slot.
-        DarkColors = new Colors(secondary, primary, error, primary, colors, colors2, colors3, j, j, j2, j2, j, false);
+        DarkColors = ui.UiBridges.colors(secondary, primary, error, primary, colors, colors2, colors3, j, j, j2, j2, j, false);
         long background = AppColors.background;
         LightColors = MaterialColorDefaults.lightColors(background, AppColors.onError, AppColors.onPrimary, background, j2, j2, ColorConverter.toColor(4294118231L), j2, j2, AppColors.onSecondary, AppColors.onSecondary, j2);
     }
