@@ -231,3 +231,16 @@ fun colors(
     Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
     Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()), isLight,
 )
+
+/** The packed (width in the high, height in the low 32 bits) form of a boxed IntSize. */
+fun packedIntSize(size: Any): Long {
+    val s = size as androidx.compose.ui.unit.IntSize
+    return (s.width.toLong() shl 32) or (s.height.toLong() and 0xFFFFFFFFL)
+}
+
+/** A boxed IntOffset from its packed (x high, y low 32 bits) form. */
+fun intOffset(packed: Long): Any = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+
+fun constraintsMinWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+fun constraintsMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+fun constraintsMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight

@@ -674,20 +674,20 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 }
             case 3:
                 {
-                    long offset = measureOffset(((d2.i_2) first).a, (androidx.compose.ui.unit.LayoutDirection) second);
-                    return new d2.g_2(offset);
+                    long offset = measureOffset(ui.UiBridges.packedIntSize(first), (androidx.compose.ui.unit.LayoutDirection) second);
+                    return ui.UiBridges.intOffset(offset);
                 }
             case 4:
                 {
-                    long offset = measureOffset(((d2.i_2) first).a, (androidx.compose.ui.unit.LayoutDirection) second);
-                    return new d2.g_2(offset);
+                    long offset = measureOffset(ui.UiBridges.packedIntSize(first), (androidx.compose.ui.unit.LayoutDirection) second);
+                    return ui.UiBridges.intOffset(offset);
                 }
             case 5:
                 {
                     // Kinds 3 to 5 share one path. Kind 5 reaches the default branch of
                     // measureOffset, where captured must be a androidx.compose.ui.BiasAlignment.Horizontal.
-                    long offset = measureOffset(((d2.i_2) first).a, (androidx.compose.ui.unit.LayoutDirection) second);
-                    return new d2.g_2(offset);
+                    long offset = measureOffset(ui.UiBridges.packedIntSize(first), (androidx.compose.ui.unit.LayoutDirection) second);
+                    return ui.UiBridges.intOffset(offset);
                 }
             case 6:
                 {

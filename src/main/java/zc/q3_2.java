@@ -1,0 +1,9 @@
+package zc;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** R8 holder; b is ui-graphics RectangleShape (its other members are other libraries'). */
+public final class q3_2 {
+    public static final Shape b = RectangleShapeKt.getRectangleShape();
+}
