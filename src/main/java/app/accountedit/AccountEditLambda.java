@@ -235,13 +235,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    b0.o2_2 setMeasurePolicy = l1.a_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = l1.a_2.e;
                     Objects2.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-                    b0.o2_2 setDensity = l1.a_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = l1.a_2.d;
                     Objects2.setValue(composerImpl, density, setDensity);
-                    b0.o2_2 setLayoutDirection = l1.a_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = l1.a_2.f;
                     Objects2.setValue(composerImpl, layoutDirection, setLayoutDirection);
-                    b0.o2_2 setViewConfiguration = l1.a_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = l1.a_2.g;
                     n.i_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializeModifier, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     // Each agent field is optional: a null Arabic country name, mobile number or
@@ -353,13 +353,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    b0.o2_2 setMeasurePolicy = l1.a_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = l1.a_2.e;
                     Objects2.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-                    b0.o2_2 setDensity = l1.a_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = l1.a_2.d;
                     Objects2.setValue(composerImpl, density, setDensity);
-                    b0.o2_2 setLayoutDirection = l1.a_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = l1.a_2.f;
                     Objects2.setValue(composerImpl, layoutDirection, setLayoutDirection);
-                    b0.o2_2 setViewConfiguration = l1.a_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = l1.a_2.g;
                     n.i_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializeColumn, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     float smallSpace = 4;
