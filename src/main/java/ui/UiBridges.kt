@@ -244,3 +244,39 @@ fun intOffset(packed: Long): Any = androidx.compose.ui.unit.IntOffset((packed sh
 fun constraintsMinWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
 fun constraintsMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
 fun constraintsMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+
+fun colorRed(color: Long): Float = Color(color.toULong()).red
+fun colorGreen(color: Long): Float = Color(color.toULong()).green
+fun colorBlue(color: Long): Float = Color(color.toULong()).blue
+fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+fun offsetToString(offset: Long): String =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())).toString()
+
+fun constraintsMinHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
+
+/** Constraints.copy on the packed form (Java sees both as long); mask bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight. */
+fun constraintsCopy(
+    constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int,
+): androidx.compose.ui.unit.Constraints {
+    val c = androidx.compose.ui.unit.Constraints(constraints)
+    return c.copy(
+        minWidth = if (mask and 1 != 0) c.minWidth else minWidth,
+        maxWidth = if (mask and 2 != 0) c.maxWidth else maxWidth,
+        minHeight = if (mask and 4 != 0) c.minHeight else minHeight,
+        maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight,
+    )
+}
+
+fun strokeCapName(cap: Int): String = when (cap) {
+    1 -> androidx.compose.ui.graphics.StrokeCap.Round.toString()
+    2 -> androidx.compose.ui.graphics.StrokeCap.Square.toString()
+    else -> androidx.compose.ui.graphics.StrokeCap.Butt.toString()
+}
+
+fun strokeJoinName(join: Int): String = when (join) {
+    1 -> androidx.compose.ui.graphics.StrokeJoin.Round.toString()
+    2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel.toString()
+    else -> androidx.compose.ui.graphics.StrokeJoin.Miter.toString()
+}

@@ -1,0 +1,19 @@
+package geometry;
+
+
+
+/** Renamed holder of ui-geometry Offset: arithmetic on the packed long. */
+public final class FloatMath {
+    public static long minus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    public static long times(float factor, long offset) {
+        return pack(factor * Float.intBitsToFloat((int) (offset >>> 32)), factor * Float.intBitsToFloat((int) offset));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,10 @@
+package units;
+
+
+
+/** Renamed holder of ui-unit IntSize: readers of the packed long. */
+public final class PackedSize {
+    public static int height(long size) {
+        return (int) size;
+    }
+}
