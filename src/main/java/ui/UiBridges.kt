@@ -280,3 +280,9 @@ fun strokeJoinName(join: Int): String = when (join) {
     2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel.toString()
     else -> androidx.compose.ui.graphics.StrokeJoin.Miter.toString()
 }
+
+/** The packed form of a boxed Offset. */
+fun packedOffset(offset: Any): Long {
+    val o = offset as androidx.compose.ui.geometry.Offset
+    return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}

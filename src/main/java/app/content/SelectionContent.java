@@ -367,13 +367,13 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // Full-width preview tile, 60 high with corners rounded by 6, showing the
                     // provider's current colour.
                     Pickers.alphaTile(
-                            ModifierExtensions.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60),
+                            ModifierExtensions.clip(ui.UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0f), 60),
                                     RoundedShapes.rounded(6)),
                             colorProvider, 0L, 0L, 0L, 0.0F, composerImpl, 64, 60);
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     // The wheel area is full width and 300 high, with 10 padding inside.
-                    Modifier pickerModifier = Spacing.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 300), 10);
+                    Modifier pickerModifier = Spacing.padding(ui.UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0f), 300), 10);
                     // The wheel's callback is rebuilt only when the label handler changes.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean handlerChanged = composerImpl.changed(clickHandler);
@@ -475,7 +475,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     TextKt.Text(annotatedText, null, 0L, StyleHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, null, composer, 3072, 0, 131062);
                     // A 16-high gap between the original text line and the editable field.
-                    Spacing.spacer(SizeKt.height(modifier, padding), composer, 6);
+                    Spacing.spacer(ui.UiBridges.height(modifier, padding), composer, 6);
                     String customizedTitle = StringResources.stringResource(R.string.customized_text, composer, 0);
                     String value = (String) textState.getValue();
                     // The value-change handler is rebuilt only when the state object or the
@@ -695,7 +695,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         int blendMode = ColorFilter.DefaultBlendMode;
                         ColorFilter tint = ColorFilters.tint(
                                 ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsKt.getLocalColors())), 5);
-                        Modifier iconSize = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 100);
+                        Modifier iconSize = ui.UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0f), 100);
                         Alignment center = Alignments.CENTER;
                         // Centres the placeholder icon inside its box.
                         Modifier iconModifier = iconSize.then(new BoxChildData(center, false));
@@ -720,7 +720,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                                 null, null, null, imageScale, 0.0F, null, 0, composer, 1572920, 952);
                         composerImpl.end(false);
                     }
-                    Spacing.spacer(SizeKt.height(modifier, spacing), composer, 6);
+                    Spacing.spacer(ui.UiBridges.height(modifier, spacing), composer, 6);
                     Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
@@ -806,7 +806,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     }
                     // The close icon is 24 square and pinned to the top end of the outer box. It
                     // is emitted after the column, so it draws on top of it.
-                    Modifier closeSize = SizeKt.size(modifier, 24);
+                    Modifier closeSize = ui.UiBridges.size(modifier, 24);
                     Alignment topEnd = Alignments.TOP_END;
                     Modifier closeModifier = closeSize.then(new BoxChildData(topEnd, false));
                     composerImpl.startReplaceableGroup(1157296644);

@@ -183,7 +183,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 semantics((SemanticsPropertyReceiver) p0);
                 return unit;
             case 5: {
-                long offset = ((FloatMath) p0).packed;
+                long offset = ui.UiBridges.packedOffset(p0);
                 // With reverse direction, the offset is negated before scrolling and the consumed
                 // amount is negated back, so the result stays in the caller's direction. An offset
                 // of 10, reversed, scrolls -10; consumed -4 becomes 4, leaving 6.
