@@ -286,3 +286,7 @@ fun packedOffset(offset: Any): Long {
     val o = offset as androidx.compose.ui.geometry.Offset
     return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
+
+@androidx.compose.runtime.Composable
+fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float) =
+    androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), Dp(strokeWidth))

@@ -60,7 +60,7 @@ import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.SignatureRenderer;
+
 import layout.SizeModifiers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -179,7 +179,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The extra spacer and progress indicator appear only while isLoading is true.
                 if (changePasswordScreenState.isLoading) {
                     CommonDividers.HorizontalDivider(SizeModifiers.withHeight(modifierCompanion, ThemeLocals.getSpacing(composerImpl).small), composerImpl, 0);
-                    ProgressIndicators.show(new SignatureRenderer(horizontalAlignment), 0L, 0.0F, composerImpl, 0, 6);
+                    ProgressIndicators.show(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, horizontalAlignment), 0L, 0.0F, composerImpl, 0, 6);
                 }
                 ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
                 composerImpl.endGroup(false);
@@ -241,7 +241,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 CommonDividers.HorizontalDivider(SizeModifiers.withHeight(modifierCompanion, ThemeLocals.getSpacing(composerImpl).medium), composerImpl, 0);
                 if (userEditScreenState.isLoading) {
                     CommonDividers.HorizontalDivider(SizeModifiers.withHeight(modifierCompanion, ThemeLocals.getSpacing(composerImpl).small), composerImpl, 0);
-                    ProgressIndicators.show(new SignatureRenderer(horizontalAlignment), 0L, 0.0F, composerImpl, 0, 6);
+                    ProgressIndicators.show(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, horizontalAlignment), 0L, 0.0F, composerImpl, 0, 6);
                 }
                 ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);
                 composerImpl.endGroup(false);

@@ -27,7 +27,7 @@ import app.kotlin.Unit;
 import app.lambda.TagItemLambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
-import app.layout.IndicatorContent;
+
 import app.layout.SizeModifiers;
 import app.lazy.FieldPadding;
 import app.lazy.SheetKt;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // layout grows while a request runs.
                 if (forgetState.isLoading) {
                     SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).medium), composer, 0);
-                    IndicatorKt.circularProgressIndicator(new IndicatorContent(Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
+                    IndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
                 }
                 composerImpl3.p(false);
                 SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).large), composer, 0);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The loading spacer and indicator appear only while isLoading is true.
                 if (unpairState.isLoading) {
                     SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).medium), composer, 0);
-                    IndicatorKt.circularProgressIndicator(new IndicatorContent(Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
+                    IndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
                 }
                 ComposeUtils.endGroups(composerImpl5, false, false, true, false);
                 composerImpl5.p(false);
