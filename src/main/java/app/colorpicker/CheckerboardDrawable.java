@@ -36,7 +36,7 @@ public final class CheckerboardDrawable extends Drawable {
         int i = (int) tileSize * 2;
         ImageBitmap imageBitmap = ContextKt.createImageBitmap(i, i, 0, 24);
         androidx.compose.ui.graphics.Canvas canvas = CanvasFactory.create(imageBitmap);
-        androidx.compose.ui.graphics.Paint brush = new androidx.compose.ui.graphics.Paint();
+        androidx.compose.ui.graphics.Paint brush = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
         brush.setStyle(0);
         Paint brushPaint = brush.nativePaint;
         NullSafety.checkParameterNotNull(brushPaint, "<this>");

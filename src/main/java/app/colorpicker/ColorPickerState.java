@@ -66,7 +66,7 @@ public final class ColorPickerState {
         Objects2.mutableStateOf(valueOf);
         Objects2.mutableStateOf(valueOf);
         this.selectorSize = (float) 30;
-        Paint paint = new Paint();
+        Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
         paint.setColor(PackedColor.DEFAULT_PAINT);
         this.selectorPaint = paint;
         this.enabled = Objects2.mutableStateOf(Boolean.TRUE);
@@ -91,9 +91,9 @@ public final class ColorPickerState {
             float mappedX = points[0];
             // The strict upper bound keeps the truncated pixel index in range: x 99.9 in a
             // 100-wide bitmap reads column 99.
-            if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.width() && points[1] < bitmap.height()) {
-                float pixelX = points[0] / bitmap.width() * bitmap.width();
-                float pixelY = points[1] / bitmap.height() * bitmap.height();
+            if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.getWidth() && points[1] < bitmap.getHeight()) {
+                float pixelX = points[0] / bitmap.getWidth() * bitmap.getWidth();
+                float pixelY = points[1] / bitmap.getHeight() * bitmap.getHeight();
                 return ColorConverter.fromArgb(HandlerHolder.asBitmap(bitmap).getPixel((int) pixelX, (int) pixelY));
             }
         }
@@ -165,10 +165,10 @@ public final class ColorPickerState {
             if (bitmap != null) {
                 float mappedX = points[0];
                 float zero = 0.0f;
-                if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.width() && points[1] < bitmap.height()) {
+                if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.getWidth() && points[1] < bitmap.getHeight()) {
                     // Hue from the angle around the centre, saturation from the distance to it.
-                    float dx = pointX - bitmap.width() * 0.5f;
-                    float dy = pointY - bitmap.height() * 0.5f;
+                    float dx = pointX - bitmap.getWidth() * 0.5f;
+                    float dy = pointY - bitmap.getHeight() * 0.5f;
                     long currentSize = ((PixelSize) canvasSize.getValue()).packedValue;
                     double distance = Math.sqrt(dy * dy + dx * dx);
                     int width = (int) (currentSize >> 32);

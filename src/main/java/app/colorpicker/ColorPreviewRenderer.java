@@ -67,8 +67,8 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
             ImageBitmap image = ContextKt.createImageBitmap((int) (value >> 32), PixelSize.height(value), 0, 24);
             Canvas canvas = CanvasFactory.create(image);
             // Bounds match the new bitmap, so the drawable's shader covers every pixel.
-            checkerboardDrawable.setBounds(0, 0, canvas.nativeCanvas.getWidth(), canvas.nativeCanvas.getHeight());
-            checkerboardDrawable.draw(canvas.nativeCanvas);
+            checkerboardDrawable.setBounds(0, 0, androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).getWidth(), androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).getHeight());
+            checkerboardDrawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
             bitmapRef.element = image;
             this.sizeRef.element = value;
         }

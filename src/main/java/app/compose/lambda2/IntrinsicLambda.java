@@ -11,7 +11,7 @@ import app.compose.util2.Lambda;
 import lazylist.ConstantSaver;
 import lazylist.NullScope;
 import lazylist.ScrollState;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import app.lazylayout.ActionRunner;
 import app.database.schema.Composer;
 import app.database.schema.ComposerImpl;
@@ -99,7 +99,7 @@ public final class IntrinsicLambda extends Lambda implements Function2 {
      * Maps each index to one intrinsic query and passes i2 through unchanged. Indexes 27, 28 and
      * up report the argument as intrinsicMeasurable instead of $this$intrinsicSize.
      */
-    public final Integer intrinsicSize(IntrinsicMeasureScope intrinsicMeasureScope, int i2) {
+    public final Integer intrinsicSize(IntrinsicMeasurable intrinsicMeasureScope, int i2) {
         switch (this.index) {
             case 2:
                 p1_2.A(intrinsicMeasureScope, "$this$intrinsicSize");
@@ -223,37 +223,37 @@ public final class IntrinsicLambda extends Lambda implements Function2 {
                 // Aligns a size of intValue in a space of 0 for the given layout direction.
                 return Integer.valueOf(Helpers.VERTICAL_TOP.align(0, intValue, layoutDirection));
             case 2:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 3:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 4:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 5:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 6:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 7:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 8:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 9:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 10:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 11:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 12:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 13:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 14:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 15:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 16:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 17:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 18:
                 SaverScope saverScope2 = (SaverScope) obj;
                 ActionRunner actionRunner = (ActionRunner) obj2;
@@ -310,11 +310,11 @@ public final class IntrinsicLambda extends Lambda implements Function2 {
                 p1_2.A(screenHolder, "it");
                 return (ScreenState) screenHolder.state.save();
             case 27:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 28:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             default:
-                return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
+                return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
         }
     }
 }
