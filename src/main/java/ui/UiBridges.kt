@@ -290,3 +290,7 @@ fun packedOffset(offset: Any): Long {
 @androidx.compose.runtime.Composable
 fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float) =
     androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), Dp(strokeWidth))
+
+/** A boxed Offset from its packed (x high, y low 32 bits) form. */
+fun boxOffset(packed: Long): Any =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

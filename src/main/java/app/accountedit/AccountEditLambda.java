@@ -652,7 +652,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
             case 0:
                 {
                     g1.r_2 change = (g1.r_2) first;
-                    long offset = ((u0.c_2) second).a;
+                    long offset = ui.UiBridges.packedOffset(second);
                     com.google.android.gms.internal.play_billing.p1_2.A(change, "change");
                     change.a();
                     ((zh.v_2) captured).C = offset;

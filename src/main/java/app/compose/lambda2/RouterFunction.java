@@ -402,9 +402,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                                                 if (currentResult != null) {
                                                     j1.p_2 textCoordinates = currentResult.b;
                                                     if (textCoordinates != null) {
-                                                        u0.c_2 dragPosition = (u0.c_2) manager.p_3.getValue();
+                                                        long dragPosition = ui.UiBridges.packedOffset(manager.p_3.getValue());
                                                         if (dragPosition != null) {
-                                                            float dragX = u0.c_2.c(((l1.z_2) textCoordinates).w0(innerCoordinates, dragPosition.a));
+                                                            float dragX = u0.c_2.c(((l1.z_2) textCoordinates).w0(innerCoordinates, dragPosition));
                                                             int line = textLayout.f(offset);
                                                             int lineStart = textLayout.j(line);
                                                             int lineEnd = textLayout.e(line, true);
@@ -442,7 +442,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                     // u0.c_2.d is the result whenever any check above fails.
                     position = u0.c_2.d;
                 }
-                return new u0.c_2(position);
+                return ui.UiBridges.boxOffset(position);
             }
             case 4:
                 return computeBoolean();

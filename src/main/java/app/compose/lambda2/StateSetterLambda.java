@@ -34,7 +34,7 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
             case 1:
                 j1.p_2 coordinates = (j1.p_2) obj;
                 p1_2.A(coordinates, "it");
-                this.target.setValue(new u0.c_2(ok.x_2.F(coordinates)));
+                this.target.setValue(ui.UiBridges.boxOffset(ok.x_2.F(coordinates)));
                 break;
             case 2:
                 Configuration configuration = (Configuration) obj;

@@ -48,11 +48,11 @@ class DispatchingCollector(val target: Any?, val caseId: Int, val scope: Any?) :
         // emitOnce.
         when (caseId) {
             0 -> {
-                val targetValue = (value as u0.c_2).a
+                val targetValue = ui.packedOffset(value)
                 val animatable = target as o.d_2
                 // Animate in a new coroutine only when both values pass the check and their d() parts differ.
-                if (e1.c_2.G((animatable.c() as u0.c_2).a) && e1.c_2.G(targetValue)
-                    && u0.c_2.d((animatable.c() as u0.c_2).a) != u0.c_2.d(targetValue)) {
+                if (e1.c_2.G(ui.packedOffset(animatable.c())) && e1.c_2.G(targetValue)
+                    && u0.c_2.d(ui.packedOffset(animatable.c())) != u0.c_2.d(targetValue)) {
                     // The animation runs in its own coroutine, so the collector returns Unit at
                     // once and takes the next value without waiting.
                     val launched: Any = (scope as CoroutineScope).launch(
@@ -62,7 +62,7 @@ class DispatchingCollector(val target: Any?, val caseId: Int, val scope: Any?) :
                 }
                 // Otherwise the target is applied with d, and the collector stays suspended until
                 // that call finishes.
-                val snapped = animatable.d(u0.c_2(targetValue), continuation)
+                val snapped = animatable.d(ui.boxOffset(targetValue), continuation)
                 return if (snapped !== suspended) kotlin.Unit else snapped
             }
             1 -> {

@@ -39,7 +39,7 @@ class ValueLoadCoroutine(
             result.throwOnFailure()
         } else {
             result.throwOnFailure()
-            val target = u0.c_2(value)
+            val target = ui.boxOffset(value)
             val spec = q_2.d
             // Set before the call so a resume comes back through the first branch, which only
             // rethrows a failure and ends.
