@@ -9,12 +9,12 @@ import app.ui.b7_2;
 import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
-import z0.i_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import z0.k1_2;
-import z0.k_2;
-import z0.m_2;
-import z0.s_2;
-import z0.y_2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * One shared instance under the key "all".
@@ -42,12 +42,12 @@ public final class DeleteAllOption extends DeleteOption {
 
             // Define the path data for the vector icon
             ArrayList pathNodes = new ArrayList();
-            pathNodes.add(new m_2(19.0f, 13.0f));
-            pathNodes.add(new k_2(5.0f));
-            pathNodes.add(new y_2(-2.0f));
-            pathNodes.add(new s_2(14.0f));
-            pathNodes.add(new y_2(2.0f));
-            pathNodes.add(i_2.c);
+            pathNodes.add(new PathNode.MoveTo(19.0f, 13.0f));
+            pathNodes.add(new PathNode.HorizontalTo(5.0f));
+            pathNodes.add(new PathNode.RelativeVerticalTo(-2.0f));
+            pathNodes.add(new PathNode.RelativeHorizontalTo(14.0f));
+            pathNodes.add(new PathNode.RelativeVerticalTo(2.0f));
+            pathNodes.add(PathNode.Close.INSTANCE);
 
             // Add the path to the builder
             vector.ImageVectorBuilder.c(builder, pathNodes, fillColor);

@@ -49,7 +49,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 
 import graphics.Palette;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.GroupHelpers;
 
@@ -80,11 +80,11 @@ import material.MaterialText;
 
 import material.SearchFieldRecomposeBlock;
 import material.SnapshotObservers;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 import material.ThemeColorsKt;
-import material.ThemeShapes;
+import androidx.compose.material.Shapes;
 import material.ThemeShapesKt;
-import material.ThemeTypography;
+import androidx.compose.material.Typography;
 import material.ThemeTypographyKt;
 
 import messaging.MessagingBridge;
@@ -351,16 +351,16 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           dirty &= ~0x380000;
         }
         if ((defaults & 0x80) != 0) {
-          fontSize = ((ThemeTypography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
+          fontSize = ((Typography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
           dirty &= 0xfe3fffff;
         }
       }
       composerImpl.endDefaults();
       CompositionLocal localColors = ThemeColorsKt.localColors;
       Modifier fieldModifier = SizeModifiers.fillMaxWidth(PickerUi.background(currentModifier,
-          ((ThemeColors) composerImpl.consume(localColors)).surface(),
-          ((ThemeShapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
-      SolidColor cursorBrush = ui.UiBridges.solidColor(((ThemeColors) composerImpl.consume(localColors)).primary());
+          ui.UiBridges.surface((Colors) composerImpl.consume(localColors)),
+          ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
+      SolidColor cursorBrush = ui.UiBridges.solidColor(ui.UiBridges.primary((Colors) composerImpl.consume(localColors)));
       PickerUi.basicTextField(value, onValueChange, fieldModifier, false, false,
           TextStyle.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
               null, 262140),
@@ -431,14 +431,14 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     return new FlexibleTypeImpl(lowerBound, upperBound);
   }
 
-  public static ThemeColors currentColors(Composer composer) {
+  public static Colors currentColors(Composer composer) {
     CompositionLocal local = ThemeColorsKt.localColors;
-    return (ThemeColors) ((ComposerImpl) composer).consume(local);
+    return (Colors) ((ComposerImpl) composer).consume(local);
   }
 
-  public static ThemeTypography currentTypography(Composer composer) {
+  public static Typography currentTypography(Composer composer) {
     CompositionLocal local = ThemeTypographyKt.localTypography;
-    return (ThemeTypography) ((ComposerImpl) composer).consume(local);
+    return (Typography) ((ComposerImpl) composer).consume(local);
   }
 
   public static final SimpleType integerLiteralType(IntegerLiteralTypeConstructor constructor) {
@@ -811,7 +811,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         }
         showLabel = showLabelDefault != 0 ? true : showLabel;
         if ((defaults & 0x20) != 0) {
-          accentColor = ((ThemeColors) composerImpl.consume(ThemeColorsKt.localColors)).primary();
+          accentColor = ui.UiBridges.primary((Colors) composerImpl.consume(ThemeColorsKt.localColors));
           dirty &= ~0x70000;
         }
         surfaceColor = surfaceDefault != 0 ? Palette.surfaceColorDefault : surfaceColor;

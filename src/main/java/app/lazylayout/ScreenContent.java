@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeKt;
 
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import imaging.ImageEncodeTask;
 import labels.LabelKt;
 import androidx.compose.ui.layout.MeasurePolicy;

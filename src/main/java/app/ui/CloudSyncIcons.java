@@ -1,7 +1,7 @@
 package app.ui;
 
 import graphics.ColorConstants;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import vectors.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -23,7 +23,7 @@ public abstract class CloudSyncIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudSync");
         long color = ColorConstants.defaultFill;
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(color);
+        SolidColor brush = ui.UiBridges.solidColor(color);
         // The path has three closed subpaths, each begun by a move: from (21.5, 14.98), then (10,
         // 4.26), then (20, 6).
         PathBuilder path = app.content.ComposeUtils.createPoint(21.5f, 14.98f);

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import geometry.Offsets;
 import graphics.ColorConstants;
 import androidx.compose.ui.graphics.Canvas;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import rects.RectFactory;
 import text.LayoutInput;
 import text.LayoutResult;
@@ -32,7 +32,7 @@ public abstract class TagIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tag");
         long color = ColorConstants.defaultFill;
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(color);
+        SolidColor brush = ui.UiBridges.solidColor(color);
         // The outline starts at (20, 10) and closes back there. The square from (14, 14) to (10,
         // 10) follows as its own closed subpath inside it.
         PathBuilder path = new PathBuilder();

@@ -3,7 +3,7 @@ package account.create.compose;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import app.screen.Colors;
+import androidx.compose.material.Colors;
 import app.screen.ColorsKt;
 import app.screen.IconKt;
 import app.screen.TextKt;
@@ -195,7 +195,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         } else {
           colorComposer = (ComposerImpl) composer;
           colorComposer.startReplaceableGroup(-1753267987);
-          contentColor = ((Colors) colorComposer.consume(ColorsKt.localColors)).secondary();
+          contentColor = ui.UiBridges.secondary((Colors) colorComposer.consume(ColorsKt.localColors));
         }
         colorComposer.endGroup(false);
         ComposerImpl backgroundComposer;

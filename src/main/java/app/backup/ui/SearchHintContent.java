@@ -7,7 +7,7 @@ import app.database.schema.ComposerImpl;
 import app.database.schema.CompositionLocal;
 import app.functions.Function2;
 import app.graphics.Colors;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.lang.Unit;
 import app.layout.SizeKt;
 import androidx.compose.ui.Modifier;
