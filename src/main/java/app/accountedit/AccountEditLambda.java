@@ -765,7 +765,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         app.database.schema.Composer composer = (app.database.schema.Composer) captured;
                         element = ComposedModifiers.materialize(composer, (androidx.compose.ui.Modifier) factory.invoke(companion, composer, 0));
                     }
-                    return acc.H(element);
+                    return acc.then(element);
                 }
             case 9:
                 {

@@ -471,7 +471,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        if (fontWeight.a(FontWeight.Companion.getW400()) < 0) {
+                        if (fontWeight.compareTo(FontWeight.Companion.getW400()) < 0) {
                             // Light weights: the closest lighter weight, else the closest heavier one
                             FontWeight lower = null;
                             FontWeight upper = null;
@@ -481,20 +481,20 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                 // the rest compete for upper, keeping the lightest. For a request
                                 // w with candidates w-200, w-100 and w+100, lower ends at w-100
                                 // and upper at w+100.
-                                if (weight.a(fontWeight) < 0) {
-                                    if (lower == null || weight.a(lower) > 0) {
+                                if (weight.compareTo(fontWeight) < 0) {
+                                    if (lower == null || weight.compareTo(lower) > 0) {
                                         lower = weight;
                                     }
                                 } else {
                                     // The element is neither lighter nor heavier than the request,
                                     // so its weight equals it exactly: both bounds take that
                                     // weight and the scan stops, since nothing can be closer.
-                                    if (weight.a(fontWeight) <= 0) {
+                                    if (weight.compareTo(fontWeight) <= 0) {
                                         lower = weight;
                                         upper = lower;
                                         break;
                                     }
-                                    if (upper == null || weight.a(upper) < 0) {
+                                    if (upper == null || weight.compareTo(upper) < 0) {
                                         upper = weight;
                                     }
                                 }
@@ -516,23 +516,23 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                             }
                         } else {
                             FontWeight normalWeight = FontWeight.Companion.getW500();
-                            if (fontWeight.a(normalWeight) > 0) {
+                            if (fontWeight.compareTo(normalWeight) > 0) {
                                 // Bold weights: the closest heavier weight, else the closest lighter one
                                 FontWeight lower = null;
                                 FontWeight upper = null;
                                 for (int i = 0; i < fonts.size(); i++) {
                                     FontWeight weight = ((e0_2) fonts.get(i)).b;
-                                    if (weight.a(fontWeight) < 0) {
-                                        if (lower == null || weight.a(lower) > 0) {
+                                    if (weight.compareTo(fontWeight) < 0) {
+                                        if (lower == null || weight.compareTo(lower) > 0) {
                                             lower = weight;
                                         }
                                     } else {
-                                        if (weight.a(fontWeight) <= 0) {
+                                        if (weight.compareTo(fontWeight) <= 0) {
                                             lower = weight;
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || weight.a(upper) < 0) {
+                                        if (upper == null || weight.compareTo(upper) < 0) {
                                             upper = weight;
                                         }
                                     }
@@ -558,18 +558,18 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     // Weights above normalWeight are ignored in this pass, so a
                                     // request at or below the normal limit is never matched upward
                                     // past it here.
-                                    if (weight.a(normalWeight) <= 0) {
-                                        if (weight.a(fontWeight) < 0) {
-                                            if (lower == null || weight.a(lower) > 0) {
+                                    if (weight.compareTo(normalWeight) <= 0) {
+                                        if (weight.compareTo(fontWeight) < 0) {
+                                            if (lower == null || weight.compareTo(lower) > 0) {
                                                 lower = weight;
                                             }
                                         } else {
-                                            if (weight.a(fontWeight) <= 0) {
+                                            if (weight.compareTo(fontWeight) <= 0) {
                                                 lower = weight;
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || weight.a(upper) < 0) {
+                                            if (upper == null || weight.compareTo(upper) < 0) {
                                                 upper = weight;
                                             }
                                         }
@@ -594,18 +594,18 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     FontWeight upperFallback = null;
                                     for (int i = 0; i < fonts.size(); i++) {
                                         FontWeight weight = ((e0_2) fonts.get(i)).b;
-                                        if (minWeight == null || weight.a(minWeight) >= 0) {
-                                            if (weight.a(fontWeight) < 0) {
-                                                if (lowerFallback == null || weight.a(lowerFallback) > 0) {
+                                        if (minWeight == null || weight.compareTo(minWeight) >= 0) {
+                                            if (weight.compareTo(fontWeight) < 0) {
+                                                if (lowerFallback == null || weight.compareTo(lowerFallback) > 0) {
                                                     lowerFallback = weight;
                                                 }
                                             } else {
-                                                if (weight.a(fontWeight) <= 0) {
+                                                if (weight.compareTo(fontWeight) <= 0) {
                                                     lowerFallback = weight;
                                                     upperFallback = lowerFallback;
                                                     break;
                                                 }
-                                                if (upperFallback == null || weight.a(upperFallback) < 0) {
+                                                if (upperFallback == null || weight.compareTo(upperFallback) < 0) {
                                                     upperFallback = weight;
                                                 }
                                             }
@@ -820,7 +820,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     p1_2.A(weight, "fontWeight");
                                     genericFamily.getClass();
                                     p1_2.A(null, "name");
-                                    int weightBucket = weight.C / 100;
+                                    int weightBucket = weight.getWeight() / 100;
                                     if ((weightBucket >= 0 && weightBucket < 2 ? 1 : 0) == 0 && (2 <= weightBucket && weightBucket < 4 ? 1 : 0) == 0
                                             && (weightBucket == 4 || weightBucket != 5 && ((6 <= weightBucket && weightBucket < 8 ? 1 : 0) != 0
                                             || (8 <= weightBucket && weightBucket < 11 ? 1 : 0) == 0))) {
@@ -845,7 +845,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             case 2: {
                 androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) p1;
                 p1_2.A(it, "it");
-                ((l1.r_2) receiver).N(it.H((androidx.compose.ui.Modifier) extra));
+                ((l1.r_2) receiver).N(it.then((androidx.compose.ui.Modifier) extra));
                 return mh.n_2.a;
             }
             case 3: {
