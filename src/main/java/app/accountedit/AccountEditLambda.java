@@ -642,7 +642,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 // (int) (j >> 32) takes the upper 32 bits of the packed size. For j = (100L << 32)
                 // | 40 that is 100. The aligned value becomes the first coordinate, and the second
                 // is fixed at 0.
-                return y4.d_2.d(((androidx.compose.ui.BiasAlignment.Horizontal) captured).a(0, (int) (j >> 32), layoutDirection), 0);
+                return y4.d_2.d(((androidx.compose.ui.BiasAlignment.Horizontal) captured).align(0, (int) (j >> 32), layoutDirection), 0);
         }
     }
 

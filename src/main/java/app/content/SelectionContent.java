@@ -160,7 +160,7 @@ public final class SelectionContent extends Lambda implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         EmptyMarker empty = StyleDefaults.EMPTY;
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;

@@ -40,13 +40,13 @@ public final class LazyMeasureResult implements IntervalProvider, MeasureResult
     @Override
     public final int width() 
 	{
-        return this.measureResult.width();
+        return this.measureResult.getWidth();
     }
 
     @Override
     public final int height() 
 	{
-        return this.measureResult.height();
+        return this.measureResult.getHeight();
     }
 
     @Override

@@ -43,13 +43,13 @@ public final class FlowPlacementBlock extends zh.l_2 implements yh.k_2 {
             ItemLayout itemLayout = (ItemLayout) it.next();
             int intValue = ((Number) itemLayout.totalLength.getValue()).intValue();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = this.$this_Layout.getLayoutDirection();
-            int align = this.$alignment.a(intValue, this.$maxWidth, layoutDirection);
+            int align = this.$alignment.align(intValue, this.$maxWidth, layoutDirection);
             for (Placeable options : (List<Placeable>) itemLayout.items) {
                 Placeable options2 = options;
                 p0_2.d(placementScope, options2, align, y);
                 // Advances x by the item's C plus the horizontal gap. For example, start 0, C 40
                 // and gap 8 put the next item at 48.
-                align += options2.C + this.$horizontalSpacingPx;
+                align += options2.getWidth() + this.$horizontalSpacingPx;
             }
             // The vertical step uses the row's maxWidth value plus the vertical gap. This is the
             // same per-row value FlowMeasurePolicy sums for its height.
