@@ -3,6 +3,7 @@
 package ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -294,3 +295,7 @@ fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Floa
 /** A boxed Offset from its packed (x high, y low 32 bits) form. */
 fun boxOffset(packed: Long): Any =
     androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Modifier.border(width.dp, color) with the default RectangleShape (pe.a_2.p hands on here). */
+fun border(modifier: Modifier, width: Float, color: Long): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), androidx.compose.ui.graphics.RectangleShape)
