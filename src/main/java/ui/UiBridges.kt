@@ -299,3 +299,17 @@ fun boxOffset(packed: Long): Any =
 /** Modifier.border(width.dp, color) with the default RectangleShape (pe.a_2.p hands on here). */
 fun border(modifier: Modifier, width: Float, color: Long): Modifier =
     modifier.border(width.dp, Color(color.toULong()), androidx.compose.ui.graphics.RectangleShape)
+
+/** Material Surface with colours as packed longs and elevation in dp as Float; the defaults are Surface's own. */
+@androidx.compose.runtime.Composable
+fun surface(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    elevation: Float = 0f,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) = androidx.compose.material.Surface(
+    modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), border, Dp(elevation), content,
+)
