@@ -19,6 +19,10 @@ public final class d8_2 {
         return UiBridges.padding(modifier, all);
     }
 
+    public static Modifier F(Modifier modifier, float horizontal, float vertical) {
+        return UiBridges.padding(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier G(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiBridges.padding(modifier, horizontal, vertical, mask);
     }
