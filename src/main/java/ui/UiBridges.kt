@@ -240,7 +240,7 @@ fun packedIntSize(size: Any): Long {
 }
 
 /** A boxed IntOffset from its packed (x high, y low 32 bits) form. */
-fun intOffset(packed: Long): Any = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+fun intOffset(packed: Long): androidx.compose.ui.unit.IntOffset? = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
 
 fun constraintsMinWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
 fun constraintsMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
@@ -293,7 +293,7 @@ fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Floa
     androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), Dp(strokeWidth))
 
 /** A boxed Offset from its packed (x high, y low 32 bits) form. */
-fun boxOffset(packed: Long): Any =
+fun boxOffset(packed: Long): androidx.compose.ui.geometry.Offset? =
     androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** Modifier.border(width.dp, color) with the default RectangleShape (pe.a_2.p hands on here). */
@@ -313,3 +313,13 @@ fun surface(
 ) = androidx.compose.material.Surface(
     modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), border, Dp(elevation), content,
 )
+
+// Boxed forms (nullable, so Java sees the box class) and their packed values.
+fun boxColor(color: Long): Color? = Color(color.toULong())
+fun packedColor(color: Any): Long = (color as Color).value.toLong()
+fun boxIntSize(packed: Long): androidx.compose.ui.unit.IntSize? =
+    androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
+fun packedIntOffset(offset: Any): Long {
+    val o = offset as androidx.compose.ui.unit.IntOffset
+    return (o.x.toLong() shl 32) or (o.y.toLong() and 0xFFFFFFFFL)
+}

@@ -58,10 +58,10 @@ public final class ColorPickerState {
 
     public ColorPickerState() {
         long unspecified = PackedColor.UNSPECIFIED;
-        this.colorState = Objects2.mutableStateOf(new PackedColor(unspecified));
+        this.colorState = Objects2.mutableStateOf(ui.UiBridges.boxColor(unspecified));
         // selectedColor is the same state object as colorState.
         this.selectedColor = this.colorState;
-        this.pureColor = Objects2.mutableStateOf(new PackedColor(unspecified));
+        this.pureColor = Objects2.mutableStateOf(ui.UiBridges.boxColor(unspecified));
         Float valueOf = Float.valueOf(1.0f);
         Objects2.mutableStateOf(valueOf);
         Objects2.mutableStateOf(valueOf);
@@ -72,7 +72,7 @@ public final class ColorPickerState {
         this.enabled = Objects2.mutableStateOf(Boolean.TRUE);
         this.scaleType = 1;
         long size = ViewModelKt.intSize(0, 0);
-        this.canvasSize = Objects2.mutableStateOf(new PixelSize(size));
+        this.canvasSize = Objects2.mutableStateOf(ui.UiBridges.boxIntSize(size));
         this.imageMatrix = Objects2.mutableStateOf(new Matrix());
         this.counter = Objects2.mutableStateOf(0);
         this.colorFlow = FlowFactory.create(null);
@@ -103,7 +103,7 @@ public final class ColorPickerState {
     }
 
     public final void emitColor(boolean fromUser) {
-        long color = ((PackedColor) this.colorState.getValue()).value;
+        long color = ui.UiBridges.packedColor(this.colorState.getValue());
         float alpha = PackedColor.alpha(color);
         float scale = 255;
         int red = (int) (PackedColor.red(color) * scale);
@@ -128,13 +128,13 @@ public final class ColorPickerState {
         isEnabled.booleanValue();
         PointF touch = new PointF(x, y);
         MutableStateFlow canvasSize = this.canvasSize;
-        long size = ((PixelSize) canvasSize.getValue()).packedValue;
+        long size = ui.UiBridges.packedIntSize(canvasSize.getValue());
         // center is only used by adjustPoint in the non-wheel case.
         PointF center = new PointF((int) (size >> 32) / 2.0f, PixelSize.height(size) / 2.0f);
         PointF point;
         if (this.isWheel) {
             // Keep the selector inside the wheel's circle.
-            long wheelSize = ((PixelSize) canvasSize.getValue()).packedValue;
+            long wheelSize = ui.UiBridges.packedIntSize(canvasSize.getValue());
             float centerX = (int) (wheelSize >> 32) * 0.5f;
             float centerY = PixelSize.height(wheelSize) * 0.5f;
             float dx = touch.x - centerX;
@@ -169,7 +169,7 @@ public final class ColorPickerState {
                     // Hue from the angle around the centre, saturation from the distance to it.
                     float dx = pointX - bitmap.getWidth() * 0.5f;
                     float dy = pointY - bitmap.getHeight() * 0.5f;
-                    long currentSize = ((PixelSize) canvasSize.getValue()).packedValue;
+                    long currentSize = ui.UiBridges.packedIntSize(canvasSize.getValue());
                     double distance = Math.sqrt(dy * dy + dx * dx);
                     int width = (int) (currentSize >> 32);
                     int height = PixelSize.height(currentSize);
@@ -198,7 +198,7 @@ public final class ColorPickerState {
         // An unspecified color means the point missed the image, so the selector and colors stay
         // as they were.
         if (!PackedColor.sameColor(color, PackedColor.UNSPECIFIED)) {
-            PackedColor pure = new PackedColor(color);
+            androidx.compose.ui.graphics.Color pure = ui.UiBridges.boxColor(color);
             this.pureColor.setValue(pure);
             PointF selected = new PointF(point.x, point.y);
             this.selectorState.setValue(selected);
@@ -206,7 +206,7 @@ public final class ColorPickerState {
             // The pick round-trips through HSV, while pureColor keeps the raw pixel.
             Color.colorToHSV(ColorConverter.toArgb(color), hsv);
             long hsvColor = ColorConverter.fromArgb(Color.HSVToColor(hsv));
-            PackedColor selectedColor = new PackedColor(hsvColor);
+            androidx.compose.ui.graphics.Color selectedColor = ui.UiBridges.boxColor(hsvColor);
             // emitColor reads colorState, so colorState must be set before the emit.
             this.colorState.setValue(selectedColor);
             emitColor(fromUser);

@@ -45,8 +45,8 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The width sits in the upper 32 bits of packedValue.
-        long packed = ((PixelSize) obj).packedValue;
-        PixelSize size = new PixelSize(packed);
+        long packed = ui.UiBridges.packedIntSize(obj);
+        androidx.compose.ui.unit.IntSize size = ui.UiBridges.boxIntSize(packed);
         // Nothing to render while either dimension is zero.
         if (!((int) (packed >> 32) != 0 && PixelSize.height(packed) != 0)) {
             size = null;
@@ -63,7 +63,7 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
                     bitmap.recycle();
                 }
             }
-            long value = size.packedValue;
+            long value = ui.UiBridges.packedIntSize(size);
             ImageBitmap image = ContextKt.createImageBitmap((int) (value >> 32), PixelSize.height(value), 0, 24);
             Canvas canvas = CanvasFactory.create(image);
             // Bounds match the new bitmap, so the drawable's shader covers every pixel.

@@ -308,7 +308,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 if (hashSetValue == emptySentinel) {
                     // Starts at a size of 0. The same state is shared by the router function and
                     // the magnifier size lambda, so a size written by one is seen by the other.
-                    hashSetValue = Objects2.mutableStateOf(new IntSize(0L));
+                    hashSetValue = Objects2.mutableStateOf(ui.UiBridges.boxIntSize(0L));
                     composerImpl5.updateRememberedValue(hashSetValue);
                 }
                 composerImpl5.end(false);

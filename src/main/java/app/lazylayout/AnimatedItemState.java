@@ -19,7 +19,7 @@ public final class AnimatedItemState
     public AnimatedItemState(int index, long offset) 
 	{
         this.index = index;
-        this.animation = new Animatable(new PackedPoint(offset), VectorConverters.PACKED_POINT, null);
+        this.animation = new Animatable(ui.UiBridges.intOffset(offset), VectorConverters.PACKED_POINT, null);
         this.offset = offset;
         this.isVisible = Objects2.mutableStateOf(Boolean.FALSE);
     }

@@ -109,7 +109,7 @@ public final class LazyItemsLayout
                 AnimationSnapshot snapshot = (AnimationSnapshot)animationPool.snapshots.get(key);
                 if(snapshot != null) {
                     AnimatedItemState itemState = (AnimatedItemState)snapshot.placeables.get(index);
-                    long animatedOffset = ((PackedPoint)itemState.animation.getValue()).packedValue;
+                    long animatedOffset = ui.UiBridges.packedIntOffset(itemState.animation.getValue());
                     long startOffset = snapshot.startOffset;
                     int animatedY = PackedPoint.unpackY(animatedOffset);
                     // The upper 32 bits are x and the lower half is unpacked as y. Current and

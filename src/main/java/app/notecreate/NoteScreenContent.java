@@ -161,7 +161,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				String dateLabel = AppScreensKt.stringResource(R.string.header_date, composerImpl, 0);
 				String recordDate = noteCreateScreenState.recordDate;
 				long dateColor = CountryPickerHelpers.colors(composerImpl).valueColor();
-				v0.r_2 color = new v0.r_2(dateColor);
+				androidx.compose.ui.graphics.Color color = ui.UiBridges.boxColor(dateColor);
 				IconVectorInfo iconVectorInfo = new IconVectorInfo(AppIcons.pickerIcon(), null, primary, 10);
 				composerImpl.X(1157296644);
 				boolean stateChanged = composerImpl.e(dialogState);
@@ -197,7 +197,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 					long valueColor = CountryPickerHelpers.colors(composerImpl).valueColor();
 					// The RouterFunction captures the state object of this pass, so a click acts
 					// on the state as it was drawn.
-					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, new v0.r_2(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new RouterFunction(noteCreateScreenState, 27, noteCreateScreenViewModel), composerImpl, 196614, 384);
+					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, ui.UiBridges.boxColor(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new RouterFunction(noteCreateScreenState, 27, noteCreateScreenViewModel), composerImpl, 196614, 384);
 				}
 				composerImpl.p(false);
 				ButtonComposables.primaryButton(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.add_new, composerImpl, 0), 0L, null, new DismissOrSaveLambda(noteCreateScreenViewModel, 0), composerImpl, 6, 12);
@@ -278,7 +278,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				String dateLabel = AppScreensKt.stringResource(R.string.header_date, composerImpl, 0);
 				String recordDate = noteUpdateScreenState.recordDate;
 				long dateColor = CountryPickerHelpers.colors(composerImpl).valueColor();
-				v0.r_2 color = new v0.r_2(dateColor);
+				androidx.compose.ui.graphics.Color color = ui.UiBridges.boxColor(dateColor);
 				IconVectorInfo iconVectorInfo = new IconVectorInfo(AppIcons.pickerIcon(), null, primary, 10);
 				composerImpl.X(1157296644);
 				boolean stateChanged = composerImpl.e(dialogState);
@@ -302,7 +302,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 					String accountName = account == null ? AppScreensKt.stringResource(R.string.account_name, composerImpl, 0) : account.name;
 					composerImpl.p(false);
 					long valueColor = CountryPickerHelpers.colors(composerImpl).valueColor();
-					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, new v0.r_2(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 0), composerImpl, 196614, 384);
+					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, ui.UiBridges.boxColor(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 0), composerImpl, 196614, 384);
 				}
 				composerImpl.p(false);
 				ButtonComposables.primaryButton(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.save_data, composerImpl, 0), 0L, null, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 1), composerImpl, 6, 12);

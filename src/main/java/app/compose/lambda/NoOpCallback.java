@@ -19,7 +19,7 @@ public final class NoOpCallback extends l_2 implements k_2 {
      */
     @Override
     public final Object D(Object obj) {
-        long value = ((r_2) obj).a;
+        long value = ui.UiBridges.packedColor(obj);
         return mh.n_2.a;
     }
 }

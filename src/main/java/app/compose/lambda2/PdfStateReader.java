@@ -35,7 +35,7 @@ public final class PdfStateReader extends Lambda implements Function0 {
         State state = this.state;
         switch (kind) {
             case 0: {
-                return new FloatMath(currentOffset());
+                return ui.UiBridges.boxOffset(currentOffset());
             }
             case 1: {
                 return isVisible();
@@ -47,10 +47,10 @@ public final class PdfStateReader extends Lambda implements Function0 {
                 return (DocumentHolder) state.getValue();
             }
             case 4: {
-                return new FloatMath(currentOffset());
+                return ui.UiBridges.boxOffset(currentOffset());
             }
             case 5: {
-                return new FloatMath(currentOffset());
+                return ui.UiBridges.boxOffset(currentOffset());
             }
             case 6: {
                 PdfRenderer pdfRenderer = (PdfRenderer) state.getValue();
@@ -72,14 +72,14 @@ public final class PdfStateReader extends Lambda implements Function0 {
         State state = this.state;
         switch (kind) {
             case 0: {
-                return ((FloatMath) state.getValue()).packedValue;
+                return ui.UiBridges.packedOffset(state.getValue());
             }
             case 4: {
-                return ((FloatMath) state.getValue()).packedValue;
+                return ui.UiBridges.packedOffset(state.getValue());
             }
             default: {
                 Offset offset = TouchDefaults.UNSPECIFIED_OFFSET;
-                return ((FloatMath) state.getValue()).packedValue;
+                return ui.UiBridges.packedOffset(state.getValue());
             }
         }
     }
@@ -92,7 +92,7 @@ public final class PdfStateReader extends Lambda implements Function0 {
         State state = this.state;
         switch (kind) {
             case 1: {
-                return Boolean.valueOf(UiUtilsKt.isUnspecifiedColor(((FloatMath) state.getValue()).packedValue));
+                return Boolean.valueOf(UiUtilsKt.isUnspecifiedColor(ui.UiBridges.packedOffset(state.getValue())));
             }
             default: {
                 PdfState pdfState = (PdfState) state.getValue();

@@ -51,13 +51,13 @@ public final class ViewportUpdater extends Lambda implements Function0 {
         boolean booleanValue = ((Boolean) this.zoomEnabled.getValue()).booleanValue();
         ZoomController zoomViewport = this.viewport;
         if (booleanValue) {
-            long packedValue = ((FloatMath) this.zoomFactor.getValue()).packedValue;
+            long packedValue = ui.UiBridges.packedOffset(this.zoomFactor.getValue());
             Function1 function1 = (Function1) this.scrollState.getValue();
             Density density = this.density;
-            long packedValue2 = ((FloatMath) function1.invoke(density)).packedValue;
+            long packedValue2 = ui.UiBridges.packedOffset(function1.invoke(density));
             // The offset comes from scrollState's function. Only when isUnspecifiedColor holds for
             // it is it added to anchorOffset; otherwise FloatMath.Zero is passed.
-            long packedValue3 = UiUtilsKt.isUnspecifiedColor(packedValue2) ? FloatMath.plus(((FloatMath) this.anchorOffset.getValue()).packedValue, packedValue2) : FloatMath.Zero;
+            long packedValue3 = UiUtilsKt.isUnspecifiedColor(packedValue2) ? FloatMath.plus(ui.UiBridges.packedOffset(this.anchorOffset.getValue()), packedValue2) : FloatMath.Zero;
             zoomViewport.update(((Number) this.scaleState.getValue()).floatValue(), packedValue, packedValue3);
             // This cast holds because the constructor only accepts a ZoomViewport.
             long currentOffset = ((ZoomViewport) zoomViewport).currentOffset();
