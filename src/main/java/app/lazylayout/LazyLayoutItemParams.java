@@ -1,7 +1,7 @@
 package app.lazylayout;
 
 import app.core4.ItemProvider;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.Arrangement;
 
 /**
@@ -15,7 +15,7 @@ public final class LazyLayoutItemParams
 	public final ItemProvider provider;
 	public final boolean reverse;
 	public final Arrangement arrangement;
-	public final Alignment spacing;
+	public final Alignment.Vertical spacing;
 	public final boolean crossAxisSize;
 	public final int mainAxisOffset;
 	public final int crossAxisOffset;
@@ -23,7 +23,7 @@ public final class LazyLayoutItemParams
 	public final long contentOffset;
 	
 	public LazyLayoutItemParams(int index, int key, ItemProvider provider,
-        boolean reverse, Arrangement arrangement, Alignment spacing,
+        boolean reverse, Arrangement arrangement, Alignment.Vertical spacing,
         boolean crossAxisSize, int mainAxisOffset, int crossAxisOffset,
         AnimationRegistry placementInfo, long offset) 
 	{

@@ -4,7 +4,7 @@ import app.compose.util2.Lambda;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.database.schema.Composer;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import app.lazystate.AlignmentState;
@@ -68,7 +68,7 @@ public final class LazyLayoutLambda extends Lambda implements Function2
 				
 			default:
 				LazyGridLayouts.layoutWithAlignment(this.modifier, this.state, this.itemProvider, this.reverseLayout, (AlignmentState)this.firstParam, 
-				(Alignment)this.secondParam, this.constraints, this.lookahead, this.content, cg, (flags | 1), this.count);
+				(Alignment.Vertical)this.secondParam, this.constraints, this.lookahead, this.content, cg, (flags | 1), this.count);
 			
 		}
 

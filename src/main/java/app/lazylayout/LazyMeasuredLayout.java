@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import collections.ArrayUtils;
 import geometry.Offsets;
 import androidx.compose.ui.layout.Placeable;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -18,7 +18,7 @@ public final class LazyMeasuredLayout {
     public final Placeable[] placeables;
     public final boolean vertical;
     public final androidx.compose.ui.Alignment.Horizontal horizontalArrangement;
-    public final Alignment verticalArrangement;
+    public final Alignment.Vertical verticalArrangement;
     public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
     public final int beforeContentPadding;
@@ -31,7 +31,7 @@ public final class LazyMeasuredLayout {
     public final long viewportSize;
     public final Object key;
 
-    public LazyMeasuredLayout(int itemIndex, Placeable[] placeables, boolean vertical, androidx.compose.ui.Alignment.Horizontal horizontalArrangement, Alignment alignment, LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, ItemAnimator spanProvider, int spacing, long viewportSize, Object key) {
+    public LazyMeasuredLayout(int itemIndex, Placeable[] placeables, boolean vertical, androidx.compose.ui.Alignment.Horizontal horizontalArrangement, Alignment.Vertical alignment, LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, ItemAnimator spanProvider, int spacing, long viewportSize, Object key) {
         this.itemIndex = itemIndex;
         this.placeables = placeables;
         this.vertical = vertical;
@@ -99,7 +99,7 @@ public final class LazyMeasuredLayout {
                 }
                 placeableOffset = Offsets.pack(horizontal.align(placeable.getWidth(), layoutWidth, this.layoutDirection), mainAxisOffset);
             } else {
-                Alignment alignment = this.verticalArrangement;
+                Alignment.Vertical alignment = this.verticalArrangement;
                 if (alignment == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

@@ -54,7 +54,7 @@ public final class LazyPageFactory {
         LayoutDirection layoutDirection = layoutItemParams.provider.scope.layoutDirection;
         boolean vertical = layoutItemParams.vertical;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = layoutItemParams.arrangement;
-        ui.Alignment alignment = layoutItemParams.verticalAlignment;
+        androidx.compose.ui.Alignment.Vertical alignment = layoutItemParams.verticalAlignment;
         boolean reverseLayout = layoutItemParams.reverseLayout;
         int beforeContentPadding = layoutItemParams.beforeContentPadding;
         int afterContentPadding = layoutItemParams.afterContentPadding;

@@ -5,7 +5,7 @@ import app.compose.util2.Lambda;
 import app.database.schema.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import app.lazystate.AlignmentState;
@@ -31,14 +31,14 @@ public final class PlaceholderLambda extends Lambda implements Function2
 	public final boolean lookahead;
 	public final Arrangement arrangement;
 	public final ArrangementState alignment;
-	public final Alignment spacing;
+	public final Alignment.Vertical spacing;
 	public final int itemCount;
 	public final int startIndex;
 	public final int flags;
 
 	public PlaceholderLambda(Modifier modifier, ActionRunner state, LazyListState slotProvider, boolean reverseLayout, boolean vertical,
 			ConstraintsSpec constraints, boolean lookahead, Arrangement arrangement,
-			ArrangementState alignment, Alignment spacing, AlignmentState verticalAlignment, Function1 contentPadding,
+			ArrangementState alignment, Alignment.Vertical spacing, AlignmentState verticalAlignment, Function1 contentPadding,
 			int itemCount, int startIndex, int flags)
 	{
 		super(2);

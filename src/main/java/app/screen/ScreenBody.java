@@ -24,7 +24,7 @@ import runtime.SkippableUpdater;
 import stdlib.Unit;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -169,7 +169,7 @@ public final class ScreenBody extends Lambda implements Function2 {
                     // The leading value is EDGE_PADDING when there is no optional content and
                     // ICON_SPACING when there is; the third is always EDGE_PADDING.
                     Modifier base = LayoutModifiers.paddingEach(modifier, optional == null ? Dimens.EDGE_PADDING : Dimens.ICON_SPACING, 0.0F, Dimens.EDGE_PADDING, 0.0F, 10);
-                    Alignment alignment = Helpers.HORIZONTAL_CENTER;
+                    Alignment.Vertical alignment = Helpers.HORIZONTAL_CENTER;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Same open and close pairing as case 1, plus one extra group around the
                     // optional content.

@@ -29,7 +29,7 @@ import common.CommonUtils;
 
 import app.compose.lambda2.ActionLambda;
 
-import layout.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -238,7 +238,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         }
         rowComposer.endGroup(false);
         Modifier clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
-        Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
+        Alignment.Vertical verticalAlignment = Helpers.HORIZONTAL_CENTER;
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
         rowComposer.startReplaceableGroup(-1323940314);
