@@ -323,3 +323,29 @@ fun packedIntOffset(offset: Any): Long {
     val o = offset as androidx.compose.ui.unit.IntOffset
     return (o.x.toLong() shl 32) or (o.y.toLong() and 0xFFFFFFFFL)
 }
+
+/** KeyboardOptions from the R8-shortened constructor: keyboard type and IME action as their ints; mask bit 3 keeps the default action. */
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Text
+    }
+    val action = if (mask and 8 != 0) androidx.compose.ui.text.input.ImeAction.Default else when (imeAction) {
+        0 -> androidx.compose.ui.text.input.ImeAction.None
+        2 -> androidx.compose.ui.text.input.ImeAction.Go
+        3 -> androidx.compose.ui.text.input.ImeAction.Search
+        4 -> androidx.compose.ui.text.input.ImeAction.Send
+        5 -> androidx.compose.ui.text.input.ImeAction.Previous
+        6 -> androidx.compose.ui.text.input.ImeAction.Next
+        7 -> androidx.compose.ui.text.input.ImeAction.Done
+        else -> androidx.compose.ui.text.input.ImeAction.Default
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = type, imeAction = action)
+}

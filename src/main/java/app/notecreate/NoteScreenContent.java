@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.lambda2.y2_2;
 import s.p0_2;
-import z.s0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Two-argument composable body shared by the note create and note update screens; both render the
@@ -153,7 +153,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				String text = fieldState.text;
 				String message = fieldState.message(null, composerImpl, 1);
 				long textUnit = ContextKt.sp(1.2);
-				s0_2 options = new s0_2(1, 0, 11);
+				KeyboardOptions options = ui.UiBridges.keyboardOptions(1, 0, 11);
 				// The label and the validation message both come from fieldState, so an error
 				// shown under the field follows that state rather than the screen state.
 				ScreenComposables.textField(null, new NoteCreateEventLambda(noteCreateScreenViewModel, 0), text, notesLabel, primary, message, false, 0L, null, options, null, null, 7, textUnit, 0, true, 45, null, null, composerImpl, 0, 1772928, 413121);
@@ -272,7 +272,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				String text = fieldState.text;
 				String message = fieldState.message(null, composerImpl, 1);
 				long textUnit = ContextKt.sp(1.2);
-				s0_2 options = new s0_2(1, 0, 11);
+				KeyboardOptions options = ui.UiBridges.keyboardOptions(1, 0, 11);
 				ScreenComposables.textField(null, new NoteUpdateEventHandler(noteUpdateScreenViewModel, 0), text, notesLabel, primary, message, false, 0L, null, options, null, null, 7, textUnit, 0, false, 0, null, null, composerImpl, 0, 3456, 511425);
 				DividerComposables.spacer(p0_2.h(modifier, ThemeLocals.spacing(composerImpl).itemSpacing), composerImpl, 0);
 				String dateLabel = AppScreensKt.stringResource(R.string.header_date, composerImpl, 0);

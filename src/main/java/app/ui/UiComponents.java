@@ -703,7 +703,7 @@ public abstract class UiComponents {
             // argument in TextInput. modifier stays in bits 1-3. onChangeValue moves from bits
             // 16-18 to bits 4-6, value from bits 4-6 to bits 7-9, and label stays in bits 10-12.
             Inputs.TextInput(fieldModifier, onChangeValue, value, labelText, 0L, hintText, false, 0L, null,
-                    new KeyboardOptions(3, 0, 11), null, null, 0, lineHeight, 1, false, 0, null,
+                    ui.UiBridges.keyboardOptions(3, 0, 11), null, null, 0, lineHeight, 1, false, 0, null,
                     trailing, composerImpl,
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty << 9 & 0x70000,
                     0xe000000 & dirty << 12 | 0xc00, 237008);
@@ -1512,7 +1512,7 @@ public abstract class UiComponents {
                 String notesLabel = Components.stringResource(R.string.text_notes, composerImpl, 0);
                 String notes = notesInput.getText();
                 long lineHeight = ComposeUtils.em(1.2);
-                KeyboardOptions notesOptions = new KeyboardOptions(1, 0, 11);
+                KeyboardOptions notesOptions = ui.UiBridges.keyboardOptions(1, 0, 11);
                 Inputs.TextInput(null, new RecordInputAction(screenModel, 3), notes, notesLabel, textColor, null,
                         false, 0L, null, notesOptions, null, null, 3, lineHeight, 0, true, 0, null, null, composerImpl,
                         0, 200064, 478689);

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.functions.k_2;
 import app.functions.n_2;
 
-import z.r0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.compose.util2.l_2;
 
@@ -65,7 +65,7 @@ public final class ComposableDispatch extends l_2 implements n_2 {
                 UiComponents.EditableValueField(this.modifier, this.label, this.icon, (String) actionValue, (n_2) extraValue, this.onClick, composer, changed | 1, this.defaults);
                 return;
             default:
-                e1.c_2.p(this.modifier, this.label, this.icon, (n_2) extraValue, (r0_2) actionValue, this.onClick, composer, changed | 1, this.defaults);
+                e1.c_2.p(this.modifier, this.label, this.icon, (n_2) extraValue, (KeyboardActions) actionValue, this.onClick, composer, changed | 1, this.defaults);
                 return;
         }
     }
@@ -106,7 +106,7 @@ public final class ComposableDispatch extends l_2 implements n_2 {
      * For kind 2, extra holds the content and action holds the r0_2 value, matching the casts in
      * the default branch.
      */
-    public ComposableDispatch(Modifier modifier2, String label, String icon, n_2 content, r0_2 textActions, k_2 onClick, int changed, int defaults) {
+    public ComposableDispatch(Modifier modifier2, String label, String icon, n_2 content, KeyboardActions textActions, k_2 onClick, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.modifier = modifier2;

@@ -41,8 +41,8 @@ import app.countrypicker.r_2;
 import app.functions.k_2;
 import app.functions.n_2;
 
-import z.r0_2;
-import z.s0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.compose.util2.l_2;
 
@@ -65,7 +65,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
      * For kind 0, title is an optional string resource ID, input is the LocaleUtils option, text
      * is the mutable text state and actions are the r0_2 value.
      */
-    public ContinueScreenContent(Integer num, LocaleUtils localeUtils, a1_2 mutableState, int changed, r0_2 r0_2Var, boolean enabled, int extraFlags, k_2 onContinue) {
+    public ContinueScreenContent(Integer num, LocaleUtils localeUtils, a1_2 mutableState, int changed, KeyboardActions r0_2Var, boolean enabled, int extraFlags, k_2 onContinue) {
         super(2);
 
         this.kind = 0;
@@ -105,7 +105,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     Number num = (Integer) title;
                     LocaleUtils localeUtils = (LocaleUtils) input;
                     a1_2 mutableState = (a1_2) text;
-                    r0_2 r0_2Var = (r0_2) actions;
+                    KeyboardActions r0_2Var = (KeyboardActions) actions;
                     boolean enabledFlag = enabled;
                     int extraFlagsValue = extraFlags;
                     v_2 impl = (v_2) composer;
@@ -203,7 +203,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                         inputKind = 8;
                     }
 
-                    s0_2 s0Val = new s0_2(inputKind, 7, 3);
+                    KeyboardOptions s0Val = ui.UiBridges.keyboardOptions(inputKind, 7, 3);
                     impl.X(511388516);
                     // The value-change lambda is rebuilt only when localeUtils or the text state
                     // changes, or when the slot still holds the empty marker r_2.F.
@@ -216,7 +216,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     }
                     impl.p(false);
                     k_2 valueCallback = (k_2) onValueChange;
-                    r0_2 defaultActions = r0_2.g;
+                    KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
                     // Changed bits are shifted and masked to line up with h5_2.c's flags. For
                     // example, changed 0x8000 shifts to 0x40000, which survives the 0x70000 mask.
                     int shifted = changed << 3;
