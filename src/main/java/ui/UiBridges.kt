@@ -4,6 +4,7 @@ package ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.material.primarySurface
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -349,3 +350,17 @@ fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.comp
     }
     return androidx.compose.foundation.text.KeyboardOptions(keyboardType = type, imeAction = action)
 }
+
+/** Material BottomAppBar with colours as packed longs and elevation in dp as Float; the defaults are its own. */
+@androidx.compose.runtime.Composable
+fun bottomAppBar(
+    modifier: Modifier = Modifier,
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.primarySurface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    cutoutShape: androidx.compose.ui.graphics.Shape? = null,
+    elevation: Float = androidx.compose.material.AppBarDefaults.BottomAppBarElevation.value,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.AppBarDefaults.ContentPadding,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.material.BottomAppBar(
+    modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), cutoutShape, Dp(elevation), contentPadding, content,
+)
