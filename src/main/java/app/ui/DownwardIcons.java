@@ -1,0 +1,8 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Cache of an icon built by its caller. */
+public final class DownwardIcons {
+    public static ImageVector cached;
+}
