@@ -364,3 +364,13 @@ fun bottomAppBar(
 ) = androidx.compose.material.BottomAppBar(
     modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), cutoutShape, Dp(elevation), contentPadding, content,
 )
+
+/** The boxed TextAlign of its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left
+    2 -> androidx.compose.ui.text.style.TextAlign.Right
+    4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start
+    6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> androidx.compose.ui.text.style.TextAlign.Center
+}

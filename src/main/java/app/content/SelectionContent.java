@@ -653,7 +653,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     long titleSize = StyleHelpers.sp(12);
                     long titleLineHeight = StyleHelpers.sp(20);
                     TextKt.Text(StringResources.stringResource(R.string.text_select_image, composer, 0), titleModifier,
-                            0L, titleSize, null, null, null, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0,
+                            0L, titleSize, null, null, null, 0L, null, ui.UiBridges.textAlign(3), titleLineHeight, 0, false, 0,
                             null, null, composer, 3120, 6, 63988);
                     // The placeholder shows only when there is neither a saved path nor a picked
                     // Uri. Picking an image fills selectedUri and switches to the other branch on

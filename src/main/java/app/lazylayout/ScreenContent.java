@@ -65,7 +65,7 @@ import markers.EmptyMarker;
 import model.ListEntry;
 import node.ComposeNodeSetters;
 import app.ui.AppUtilsKt;
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -283,7 +283,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Modifier titleModifier = LayoutHelpers.applyModifierPadding(modifier, spacing, composerImpl, 6, modifier);
                     long fontSize = ContextKt.sp(10);
                     long titleColor = ((ColorScheme) composerImpl.consume(localColors)).titleColor();
-                    TextKt.Text(AppScreensKt.stringResource(R.string.header_secret_question, composerImpl, 0), titleModifier, titleColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 3120, 0, 65008);
+                    TextKt.Text(AppScreensKt.stringResource(R.string.header_secret_question, composerImpl, 0), titleModifier, titleColor, fontSize, null, null, null, 0L, null, ui.UiBridges.textAlign(3), 0L, 0, false, 0, null, null, composerImpl, 3120, 0, 65008);
                     SpacingKt.spacer(SizeKt.height(modifier, spacing), composerImpl, 6);
                     TextKt.Text(AppScreensKt.stringResource(R.string.text_secret_question, composerImpl, 0), null, ((ColorScheme) composerImpl.consume(localColors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530);
                     String answer = (String) answerState.getValue();

@@ -167,7 +167,7 @@ import app.slots.EmptyValue;
 import app.tasks.TaskCompletion;
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.StateAction;
-import app.textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.theme.ThemeSupport;
 import app.theme.UnitSupport;
 import androidx.compose.ui.unit.Density;
@@ -1413,7 +1413,7 @@ public abstract class AppHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             TextComposables.text(text, modifier, ColorValue.WHITE, UnitSupport.sp(12), null, FontWeight.Companion.getBold(), null, 0L,
-                    null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl,
+                    null, ui.UiBridges.textAlign(3), 0L, 0, false, 0, null, null, composerImpl,
                     dirtyWithModifier & 0xe | 0x30d80 | dirtyWithModifier & 0x70, 0, 64976);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -1626,7 +1626,7 @@ public abstract class AppHelpers {
         // Compact cards use 11 for the name instead of 13. The line height stays 25 in both modes.
         long nameSize = UnitSupport.sp(compact ? 11 : 13);
         long lineHeight = UnitSupport.sp(25);
-        TextComposables.text(upperName, nameModifier, nameColor, nameSize, null, bold, null, 0L, null, new TextAlign(3),
+        TextComposables.text(upperName, nameModifier, nameColor, nameSize, null, bold, null, 0L, null, ui.UiBridges.textAlign(3),
                 lineHeight, 0, false, 0, null, null, composerImpl, 196656, 6, 63952);
         PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, spacing), composerImpl, 6);
         composerImpl.startReplaceableGroup(1087179546);
@@ -1641,7 +1641,7 @@ public abstract class AppHelpers {
                 long dateColor = ThemeSupport.colors(composerImpl).secondaryText();
                 FontWeight normal = FontWeight.Companion.getNormal();
                 TextComposables.text(dateText, dateModifier, dateColor, UnitSupport.sp(12), null, normal, null, 0L, null,
-                        new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 64976);
+                        ui.UiBridges.textAlign(3), 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 64976);
                 PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, spacing), composerImpl, 6);
             }
         }
