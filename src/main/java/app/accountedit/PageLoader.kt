@@ -1,6 +1,6 @@
 package app.accountedit
 
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset as Offset
 import input.EventPass
 import input.EventScope
 import input.PageResult

@@ -10,7 +10,7 @@ import foundation.SemanticsKeys;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import graphics.ReusableGraphicsLayerScope;
 
@@ -57,7 +57,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
             return;
 
         } else if (safeIndex != 2) {
-            ((Function1) safeState.getValue()).invoke(new Offset(offset));
+            ((Function1) safeState.getValue()).invoke(ui.UiBridges.boxOffset(offset));
             return;
         }
 
@@ -89,11 +89,11 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 result = unit;
                 break;
             case 1:
-                dispatch(((Offset) arg).packedValue);
+                dispatch(ui.UiBridges.packedOffset(arg));
                 result = unit;
                 break;
             case 2:
-                dispatch(((Offset) arg).packedValue);
+                dispatch(ui.UiBridges.packedOffset(arg));
                 result = unit;
                 break;
             case 3:
