@@ -374,3 +374,12 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (val
     6 -> androidx.compose.ui.text.style.TextAlign.End
     else -> androidx.compose.ui.text.style.TextAlign.Center
 }
+
+/** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4, 8 pick the default (0) for each. */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
