@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Renamed holder of runtime EffectsKt and foundation ScrollKt. */
+public final class Effects {
+    public static void LaunchedEffect(Object key, Function2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    public static CoroutineScope coroutineContext(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer, int changed) {
+        return ScrollKt.rememberScrollState(0, composer, changed, 1);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}
