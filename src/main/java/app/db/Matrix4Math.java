@@ -25,15 +25,15 @@ public abstract class Matrix4Math {
      * this call a and b are always the minimums and c and d the maximums, even under rotation or a
      * flip.
      */
-    public static final void transformRect(float[] m, u0.b_2 rect) {
-        long transformedLeftTop = transformPoint(m, e1.c_2.k(rect.a, rect.b));
-        long transformedLeftBottom = transformPoint(m, e1.c_2.k(rect.a, rect.d));
-        long transformedRightTop = transformPoint(m, e1.c_2.k(rect.c, rect.b));
-        long transformedRightBottom = transformPoint(m, e1.c_2.k(rect.c, rect.d));
-        rect.a = Math.min(Math.min(u0.c_2.c(transformedLeftTop), u0.c_2.c(transformedLeftBottom)), Math.min(u0.c_2.c(transformedRightTop), u0.c_2.c(transformedRightBottom)));
-        rect.b = Math.min(Math.min(u0.c_2.d(transformedLeftTop), u0.c_2.d(transformedLeftBottom)), Math.min(u0.c_2.d(transformedRightTop), u0.c_2.d(transformedRightBottom)));
-        rect.c = Math.max(Math.max(u0.c_2.c(transformedLeftTop), u0.c_2.c(transformedLeftBottom)), Math.max(u0.c_2.c(transformedRightTop), u0.c_2.c(transformedRightBottom)));
-        rect.d = Math.max(Math.max(u0.c_2.d(transformedLeftTop), u0.c_2.d(transformedLeftBottom)), Math.max(u0.c_2.d(transformedRightTop), u0.c_2.d(transformedRightBottom)));
+    public static final void transformRect(float[] m, androidx.compose.ui.geometry.MutableRect rect) {
+        long transformedLeftTop = transformPoint(m, e1.c_2.k(rect.getLeft(), rect.getTop()));
+        long transformedLeftBottom = transformPoint(m, e1.c_2.k(rect.getLeft(), rect.getBottom()));
+        long transformedRightTop = transformPoint(m, e1.c_2.k(rect.getRight(), rect.getTop()));
+        long transformedRightBottom = transformPoint(m, e1.c_2.k(rect.getRight(), rect.getBottom()));
+        rect.setLeft(Math.min(Math.min(u0.c_2.c(transformedLeftTop), u0.c_2.c(transformedLeftBottom)), Math.min(u0.c_2.c(transformedRightTop), u0.c_2.c(transformedRightBottom))));
+        rect.setTop(Math.min(Math.min(u0.c_2.d(transformedLeftTop), u0.c_2.d(transformedLeftBottom)), Math.min(u0.c_2.d(transformedRightTop), u0.c_2.d(transformedRightBottom))));
+        rect.setRight(Math.max(Math.max(u0.c_2.c(transformedLeftTop), u0.c_2.c(transformedLeftBottom)), Math.max(u0.c_2.c(transformedRightTop), u0.c_2.c(transformedRightBottom))));
+        rect.setBottom(Math.max(Math.max(u0.c_2.d(transformedLeftTop), u0.c_2.d(transformedLeftBottom)), Math.max(u0.c_2.d(transformedRightTop), u0.c_2.d(transformedRightBottom))));
     }
 
     /**
