@@ -31,7 +31,7 @@ public final class BackupScreen extends ScreenRoute {
         if (icon == null) {
             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Backup");
             int fillType = k1_2.a;
-            SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
+            SolidColor solidColor = ui.UiBridges.solidColor(v0.r_2.b);
             // The path has two closed subpaths. Their segment order defines the outline and must
             // stay as is.
             PathBuilder pathBuilder = ComposeUtils.createPoint(19.35f, 10.04f);

@@ -29,7 +29,7 @@ public final class PurchaseScreen extends ScreenRoute {
         if (icon == null) {
             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.AirplanemodeInactive");
             int fillType = k1_2.a;
-            SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
+            SolidColor solidColor = ui.UiBridges.solidColor(v0.r_2.b);
             PathBuilder pathBuilder = new PathBuilder();
             // The first closed subpath ends at the close() below. The segment order defines the
             // outline.

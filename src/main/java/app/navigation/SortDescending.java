@@ -27,7 +27,7 @@ public final class SortDescending extends SortDirection {
         if (icon == null) {
             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ArrowDownward");
             int fillType = k1_2.a;
-            SolidColor solidColor = ui.UiBridges.solidColor(Color.b);
+            SolidColor solidColor = ui.UiBridges.solidColor(v0.r_2.b);
             PathBuilder pathBuilder = new PathBuilder();
             // The segments trace one closed outline in this exact order. Reordering them changes
             // the shape.

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.view.animation.OvershootInterpolator;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Adapts an Android OvershootInterpolator to Easing, so eased values can go past 1 before
@@ -16,7 +16,7 @@ public final class OvershootEasing implements Easing {
     }
 
     @Override // animation.Easing
-    public final float ease(float fraction) {
+    public final float transform(float fraction) {
         return this.interpolator.getInterpolation(fraction);
     }
 }
