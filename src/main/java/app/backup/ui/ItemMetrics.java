@@ -49,7 +49,7 @@ public final class ItemMetrics extends Lambda implements Function0 {
             default: {
                 Iterator iterator = layout.items.iterator();
                 while (iterator.hasNext()) {
-                    total += ((Placeable) iterator.next()).length;
+                    total += ((Placeable) iterator.next()).getHeight();
                 }
                 // There is one gap per adjacent pair. Lengths 10, 20, 30 with spacing 4 give 60 +
                 // 2 * 4 = 68. An empty list gives -spacing.
