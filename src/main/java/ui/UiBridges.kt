@@ -386,3 +386,7 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int
     )
 
 fun colorToArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** Measurable.measure with the packed constraints. */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))

@@ -14,7 +14,7 @@ import app.ui.f8_2;
  * Measures children into rows. A new row starts when a child fails the width check against the
  * row's remaining constraints. Spacings are rounded to whole pixels first.
  */
-public final class FlowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class FlowMeasurePolicy extends ui.JavaMeasurePolicy {
     public final androidx.compose.ui.BiasAlignment.Horizontal alignment;
     public final float horizontalSpacing;
     public final float verticalSpacing;
@@ -36,7 +36,7 @@ public final class FlowMeasurePolicy implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final j1.c0 c(j1.e0_2 $this$Layout, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope $this$Layout, List list, long constraints) {
         p1_2.A($this$Layout, "$this$Layout");
         int roundFloatToInt = f8_2.b0($this$Layout.p(this.horizontalSpacing));
         int roundFloatToInt2 = f8_2.b0($this$Layout.p(this.verticalSpacing));
@@ -51,7 +51,7 @@ public final class FlowMeasurePolicy implements androidx.compose.ui.layout.Measu
             if (!hasNext) {
                 break;
             }
-            Placeable measure = ((j1.a0_2) it.next()).d(ok.x_2.b(0, 0, 15));
+            Placeable measure = ui.UiBridges.measure((androidx.compose.ui.layout.Measurable) it.next(), ok.x_2.b(0, 0, 15));
             int minWidth = d2.a_2.j(j);
             int maxWidth = d2.a_2.h(j);
             int width = measure.getHeight();

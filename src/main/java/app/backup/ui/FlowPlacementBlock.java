@@ -17,11 +17,11 @@ public final class FlowPlacementBlock extends zh.l_2 implements yh.k_2 {
     public final List $items;
     public final androidx.compose.ui.BiasAlignment.Horizontal $alignment;
     public final int $maxWidth;
-    public final j1.e0_2 $this_Layout;
+    public final androidx.compose.ui.layout.MeasureScope $this_Layout;
     public final int $verticalSpacingPx;
     public final int $horizontalSpacingPx;
 
-    public FlowPlacementBlock(ArrayList arrayList, androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment, int i, j1.e0_2 measureScope, int i2, int i3) {
+    public FlowPlacementBlock(ArrayList arrayList, androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment, int i, androidx.compose.ui.layout.MeasureScope measureScope, int i2, int i3) {
         super(1);
         this.$items = arrayList;
         this.$alignment = horizontalAlignment;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Intrinsic sizes are delegated to the shared list helpers, and only `measure` is custom.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy extends ui.JavaMeasurePolicy {
     public static final ColumnMeasurePolicy INSTANCE = new ColumnMeasurePolicy();
 
     @Override
@@ -40,7 +40,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         int i = 0;
         int maxHeight = 0;
         for (int index = 0; index < size; index++) {
-            placeables.add(((Measurable) list.get(index)).measure(constraints));
+            placeables.add(ui.UiBridges.measure((Measurable) list.get(index), constraints));
         }
         int size2 = placeables.size();
         int maxWidth = 0;
