@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import j1.p0_2;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class FlowPlacementBlock extends zh.l_2 implements yh.k_2 {
 
     @Override
     public final Object D(Object obj) {
-        p0_2 placementScope = (p0_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         p1_2.A(placementScope, "$this$layout");
         Iterator it = this.$items.iterator();
         // y is the top of the current row. The first row starts at 0, and y grows after each row
@@ -46,7 +46,7 @@ public final class FlowPlacementBlock extends zh.l_2 implements yh.k_2 {
             int align = this.$alignment.align(intValue, this.$maxWidth, layoutDirection);
             for (Placeable options : (List<Placeable>) itemLayout.items) {
                 Placeable options2 = options;
-                p0_2.d(placementScope, options2, align, y);
+                placementScope.placeRelative(options2, align, y, 0.0f);
                 // Advances x by the item's C plus the horizontal gap. For example, start 0, C 40
                 // and gap 8 put the next item at 48.
                 align += options2.getWidth() + this.$horizontalSpacingPx;
