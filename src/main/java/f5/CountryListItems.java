@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.Locale;
@@ -41,11 +41,11 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
     public final MutableState expanded;
     public final MutableState query;
     public final MutableState searching;
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public CountryListItems(List items, yh.k_2 onSelected, MutableState selectedCountry,
                             MutableState expanded, MutableState query,
-                            MutableState searching, q0.j_2 modifier) {
+                            MutableState searching, androidx.compose.ui.Modifier modifier) {
         // The 4 matches the four arguments that Q receives.
         super(4);
         this.items = items;
@@ -95,21 +95,21 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                     & 0x2d1) == 144 && (itemSkippingComposer = (ComposerImpl) composer).getSkipping()) {
                 com.brasalio.owes.R();
             } else {
-                q0.h_2 emptyModifier = q0.h_2.C;
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 12;
-                q0.j_2 itemModifier = x_2.h(p0_2.g(d8_2.F(emptyModifier, padding, padding)),
+                androidx.compose.ui.Modifier itemModifier = x_2.h(p0_2.g(d8_2.F(emptyModifier, padding, padding)),
                         new ResetPickerAction(onSelected, item, selectedCountry, expanded, query, searching));
-                s.e_2 arrangement = s.i_2.a;
-                q0.c_2 verticalAlignment = jj.i_2.T;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = s.i_2.a;
+                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                b0_2 measurePolicy = m0_2.a(arrangement, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = m0_2.a(arrangement, verticalAlignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 l1.b_2.l.getClass();
-                e1.e_2 factory = l1.a_2.b;
+                kotlin.jvm.functions.Function0 factory = l1.a_2.b;
                 ComposableLambda composableBlock = e1.c_2.H(itemModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
@@ -128,7 +128,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                 t4.b_2.m(0, composableBlock, t4.b_2.i(composer, viewConfiguration, l1.a_2.g, composerImpl, composer),
                         composer, composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-678309503);
-                q0.j_2 flagModifier = p0_2.k(modifier, 30);
+                androidx.compose.ui.Modifier flagModifier = p0_2.k(modifier, 30);
                 // The flag image comes from item.code, so the code must be non-null here and
                 // below.
                 e1.c_2.h(nc.a_2.z(ve.a_2.c(item.code), composer), null, flagModifier, null, null, 0.0F, null,

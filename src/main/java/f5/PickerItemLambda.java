@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import s.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.p0_2;
 
 import app.ui.s_2;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
  * country list.
  */
 public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List countries;
     public final Context context;
     public final MutableState selectedCountry;
@@ -29,7 +29,7 @@ public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
     public final MutableState query;
     public final MutableState searching;
 
-    public PickerItemLambda(q0.j_2 modifier, List countries, Context context,
+    public PickerItemLambda(androidx.compose.ui.Modifier modifier, List countries, Context context,
                             MutableState selectedCountry, yh.k_2 onSelected,
                             MutableState expanded, MutableState query, MutableState searching) {
         // The 3 matches the three arguments that w receives.
@@ -46,7 +46,7 @@ public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object scopeObj, Object composerObj, Object changedObj) {
-        g0_2 scope = (g0_2) scopeObj;
+        PaddingValues scope = (PaddingValues) scopeObj;
         Composer composer = (Composer) composerObj;
         int marker = ((Number) changedObj).intValue();
         p1_2.A(scope, "it");

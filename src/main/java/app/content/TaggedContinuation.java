@@ -51,8 +51,8 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import app.compose.util2.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import layout.PlaceableItem;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import lazygrid.GridConfig;
 import lazygrid.GridLayoutInfo;
@@ -103,11 +103,11 @@ import selection.SelectionManager;
 
 import semantics.LabeledAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import snapshots.StateObject;
 
@@ -180,10 +180,10 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 drawWithContent((ContentScope) p0);
                 return unit;
             case 3:
-                semantics((SemanticsReceiver) p0);
+                semantics((SemanticsPropertyReceiver) p0);
                 return unit;
             case 5: {
-                long offset = ((FloatMath) p0).packed;
+                long offset = ui.UiBridges.packedOffset(p0);
                 // With reverse direction, the offset is negated before scrolling and the consumed
                 // amount is negated back, so the result stays in the caller's direction. An offset
                 // of 10, reversed, scrolls -10; consumed -4 becomes 4, leaving 6.
@@ -195,7 +195,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 return new FloatMath(remaining);
             }
             case 6:
-                layout((PlacementScope) p0);
+                layout((Placeable.PlacementScope) p0);
                 return unit;
             case 7:
                 return scrollToIndex(((Number) p0).intValue());
@@ -256,7 +256,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 return handled;
             }
             case 13:
-                semantics((SemanticsReceiver) p0);
+                semantics((SemanticsPropertyReceiver) p0);
                 return unit;
             case 14: {
                 List list = (List) p0;
@@ -292,7 +292,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 return unit;
             }
             case 16:
-                semantics((SemanticsReceiver) p0);
+                semantics((SemanticsPropertyReceiver) p0);
                 return unit;
             case 17: {
                 AnimScope scope = (AnimScope) p0;
@@ -323,10 +323,10 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 onStateRead(p0);
                 return unit;
             case 23:
-                layout((PlacementScope) p0);
+                layout((Placeable.PlacementScope) p0);
                 return unit;
             case 24:
-                layout((PlacementScope) p0);
+                layout((Placeable.PlacementScope) p0);
                 return unit;
             default: {
                 MotionEvent event = (MotionEvent) p0;
@@ -385,7 +385,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
         }
     }
 
-    public final void layout(PlacementScope placementScope) {
+    public final void layout(Placeable.PlacementScope placementScope) {
         switch (this.tag) {
             case 6: {
                 p1_2.A(placementScope, "$this$invoke");
@@ -409,11 +409,11 @@ public final class TaggedContinuation extends Lambda implements Function1 {
             case 23:
                 p1_2.A(placementScope, "$this$layout");
                 // Placed at the origin with the node's layer block.
-                PlacementScope.placeWithLayer(placementScope, (PlaceableItem) first, 0, 0, ((BlockLayerNode) second).layerBlock, 4);
+                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((BlockLayerNode) second).layerBlock, 4);
                 return;
             default:
                 p1_2.A(placementScope, "$this$layout");
-                PlacementScope.placeWithLayer(placementScope, (PlaceableItem) first, 0, 0, ((LayerNode) second).layerBlock, 4);
+                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((LayerNode) second).layerBlock, 4);
                 return;
         }
     }
@@ -489,7 +489,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
         }
     }
 
-    public final void semantics(SemanticsReceiver semanticsPropertyReceiver) {
+    public final void semantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.tag) {
             case 3: {
                 p1_2.A(semanticsPropertyReceiver, "$this$semantics");
@@ -500,9 +500,9 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 SemanticsProps.focusedDelegate.setValue(semanticsPropertyReceiver, property, focusedValue);
                 // The focused flag and the request-focus action share the same focus state.
                 FocusRequestAction requestAction = new FocusRequestAction((FocusTarget) second, 0, focusedState);
-                SemanticsKey key = SemanticsActions.requestFocus;
+                SemanticsPropertyKey key = SemanticsActions.requestFocus;
                 LabeledAction action = new LabeledAction(null, requestAction);
-                ((SemanticsConfig) semanticsPropertyReceiver).set(key, action);
+                ((SemanticsConfiguration) semanticsPropertyReceiver).set(key, action);
                 return;
             }
             case 13: {
@@ -510,11 +510,11 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 StyledText styledText = (StyledText) first;
                 PropertyRef[] properties = SemanticsProps.properties;
                 p1_2.A(styledText, "value");
-                SemanticsKey textKey = SemanticsKeys.text;
+                SemanticsPropertyKey textKey = SemanticsKeys.text;
                 // Text is exposed as a one-element list, together with an action that gets the
                 // text layout through the core text state.
                 List list = Builders.listOf(styledText);
-                SemanticsConfig config = (SemanticsConfig) semanticsPropertyReceiver;
+                SemanticsConfiguration config = (SemanticsConfiguration) semanticsPropertyReceiver;
                 config.set(textKey, list);
                 LayoutResultGetter getter = new LayoutResultGetter((CoreTextState) second, 1);
                 config.set(SemanticsActions.getLayoutResult, new LabeledAction(null, getter));

@@ -18,13 +18,13 @@ import app.ui.Objects2;
 import app.ui.ViewModelKt;
 import app.lambda.DispatchLambda;
 import app.layout.LayoutRef;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.LayoutHelpers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.objects.NameObject;
 import app.policies.MeasurePolicies;
-import app.screen.SetBlock;
+
 import app.tasks.Task;
 import app.units.Density;
 import app.units.DpDimensions;
@@ -142,7 +142,7 @@ public abstract class Conversions {
      * factory is not run otherwise.
      */
     public static Modifier replaceIfDefault(Modifier modifier, Function0 defaultValue) {
-        return p1_2.v(modifier, ModifierCompanion.INSTANCE) ? (Modifier) defaultValue.invoke() : modifier;
+        return p1_2.v(modifier, Modifier.Companion) ? (Modifier) defaultValue.invoke() : modifier;
     }
 
     /**
@@ -279,7 +279,7 @@ public abstract class Conversions {
     /**
      * All four updates run before completeNode. The result wraps rootNode, not node.
      */
-    public static Object buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, SetBlock measureBlock, ComposerImpl densityNode, Density density, SetBlock densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, SetBlock layoutDirectionBlock, ComposerImpl graphicsNode, ViewConfiguration graphicsContext, SetBlock graphicsBlock, ComposerImpl rootNode) {
+    public static Object buildLayout(ComposerImpl node, MeasurePolicy measurePolicy, kotlin.jvm.functions.Function2 measureBlock, ComposerImpl densityNode, Density density, kotlin.jvm.functions.Function2 densityBlock, ComposerImpl layoutDirectionNode, LayoutDirection layoutDirection, kotlin.jvm.functions.Function2 layoutDirectionBlock, ComposerImpl graphicsNode, ViewConfiguration graphicsContext, kotlin.jvm.functions.Function2 graphicsBlock, ComposerImpl rootNode) {
         Objects2.update(node, measurePolicy, measureBlock);
         Objects2.update(densityNode, density, densityBlock);
         Objects2.update(layoutDirectionNode, layoutDirection, layoutDirectionBlock);

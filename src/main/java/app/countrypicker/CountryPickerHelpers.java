@@ -41,14 +41,14 @@ import dialogs.Dialogs;
 
 import flags.FlagResources;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
 import graphics.Palette;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.GroupHelpers;
 
@@ -62,7 +62,7 @@ import jvmproto.JvmExtensions;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.DefaultLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutnodes.LayoutNodes;
 import app.util.NodeFactory;
@@ -76,13 +76,13 @@ import layouts.SizeModifiers;
 import material.CountrySelectorRecomposeBlock;
 import material.MaterialIcon;
 import material.MaterialText;
-import material.NodeSetter;
+
 import material.SearchFieldRecomposeBlock;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 import material.ThemeColorsKt;
-import material.ThemeShapes;
+import androidx.compose.material.Shapes;
 import material.ThemeShapesKt;
-import material.ThemeTypography;
+import androidx.compose.material.Typography;
 import material.ThemeTypographyKt;
 
 import messaging.MessagingBridge;
@@ -90,9 +90,9 @@ import messaging.MessagingBridge;
 import metadata.TypeIntersectionScope;
 import metadata.TypeProto;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCompanion;
 import node.UiNode;
@@ -144,7 +144,7 @@ import tasks.TaskContinuation;
 
 import text.StringExtensions;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import typefactory.SimpleTypeLambda;
 
@@ -160,8 +160,8 @@ import types.TypeConstructorSubstitution;
 import types.TypeSubstitution;
 import types.UnwrappedType;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.AppResources;
 import util.ComposeRuntimeUtils;
@@ -322,7 +322,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         currentTrailing = trailingIcon;
       } else {
         if (modifierDefault != 0) {
-          currentModifier = ModifierCompanion.INSTANCE;
+          currentModifier = Modifier.Companion;
         } else {
           currentModifier = modifier;
         }
@@ -344,16 +344,16 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           dirty &= ~0x380000;
         }
         if ((defaults & 0x80) != 0) {
-          fontSize = ((ThemeTypography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
+          fontSize = ((Typography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
           dirty &= 0xfe3fffff;
         }
       }
       composerImpl.endDefaults();
       CompositionLocal localColors = ThemeColorsKt.localColors;
       Modifier fieldModifier = SizeModifiers.fillMaxWidth(PickerUi.background(currentModifier,
-          ((ThemeColors) composerImpl.consume(localColors)).surface(),
-          ((ThemeShapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
-      SolidColor cursorBrush = new SolidColor(((ThemeColors) composerImpl.consume(localColors)).primary());
+          ui.UiBridges.surface((Colors) composerImpl.consume(localColors)),
+          ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
+      SolidColor cursorBrush = ui.UiBridges.solidColor(ui.UiBridges.primary((Colors) composerImpl.consume(localColors)));
       PickerUi.basicTextField(value, onValueChange, fieldModifier, false, false,
           TextStyle.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
               null, 262140),
@@ -424,14 +424,14 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     return new FlexibleTypeImpl(lowerBound, upperBound);
   }
 
-  public static ThemeColors currentColors(Composer composer) {
+  public static Colors currentColors(Composer composer) {
     CompositionLocal local = ThemeColorsKt.localColors;
-    return (ThemeColors) ((ComposerImpl) composer).consume(local);
+    return (Colors) ((ComposerImpl) composer).consume(local);
   }
 
-  public static ThemeTypography currentTypography(Composer composer) {
+  public static Typography currentTypography(Composer composer) {
     CompositionLocal local = ThemeTypographyKt.localTypography;
-    return (ThemeTypography) ((ComposerImpl) composer).consume(local);
+    return (Typography) ((ComposerImpl) composer).consume(local);
   }
 
   public static final SimpleType integerLiteralType(IntegerLiteralTypeConstructor constructor) {
@@ -745,7 +745,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       currentDefault = defaultCountry;
     } else {
       composerImpl.startDefaults();
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
         if ((defaults & 4) != 0) {
@@ -770,7 +770,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         }
         showLabel = showLabelDefault != 0 ? true : showLabel;
         if ((defaults & 0x20) != 0) {
-          accentColor = ((ThemeColors) composerImpl.consume(ThemeColorsKt.localColors)).primary();
+          accentColor = ui.UiBridges.primary((Colors) composerImpl.consume(ThemeColorsKt.localColors));
           dirty &= ~0x70000;
         }
         surfaceColor = surfaceDefault != 0 ? Palette.surfaceColorDefault : surfaceColor;
@@ -871,13 +871,13 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         composerImpl.useNode();
       }
       composerImpl.disableReusing();
-      NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
       ComposeRuntimeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-      NodeSetter setDensity = NodeCompanion.setDensity;
+      kotlin.jvm.functions.Function2 setDensity = NodeCompanion.setDensity;
       ComposeRuntimeUtils.setNodeValue(composerImpl, density, setDensity);
-      NodeSetter setLayoutDirection = NodeCompanion.setLayoutDirection;
+      kotlin.jvm.functions.Function2 setLayoutDirection = NodeCompanion.setLayoutDirection;
       ComposeRuntimeUtils.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-      NodeSetter setViewConfiguration = NodeCompanion.setViewConfiguration;
+      kotlin.jvm.functions.Function2 setViewConfiguration = NodeCompanion.setViewConfiguration;
       NodeHelpers.applyMaterializer(0, columnContent,
           NodeHelpers.finishUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
           2058660585, -1163856341);
@@ -913,7 +913,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         composerImpl.startReplaceableGroup(-1913242883);
         if (showLabel) {
           String label = ((Country) selected.getValue()).label;
-          FontWeight weight = FontWeight.labelWeight;
+          FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
               weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65500);
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
@@ -934,7 +934,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         if (showLabel) {
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
           String label = ((Country) selected.getValue()).label;
-          FontWeight weight = FontWeight.labelWeight;
+          FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L,
               PickerUi.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
               199728, 0, 65492);

@@ -115,7 +115,7 @@ import app.ui.j8_2;
 import app.ui.j9_2;
 import app.ui.s7_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dispatch3.a_2;
 import app.dispatch3.b0_2;
 import app.dispatch3.d0;
@@ -129,14 +129,14 @@ import app.dispatch3.k0_2;
 import app.dispatch3.l0_2;
 import app.dispatch3.l_2;
 import app.dispatch3.m_2;
-import app.dispatch3.o_2;
+import androidx.compose.ui.text.font.Font;
 import app.dispatch3.q_2;
 import app.dispatch3.s_2;
-import app.dispatch3.u_2;
+import androidx.compose.ui.text.font.FontFamily;
 import app.dispatch3.v_2;
 import app.dispatch3.x_2;
 
-import z.q0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import zc.q3_2;
 
@@ -399,7 +399,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
         }
     }
 
-    public final void onLoad(q0_2 $receiver) {
+    public final void onLoad(KeyboardActionScope $receiver) {
         switch (caseIndex) {
             case 13: {
                 p1_2.A($receiver, "$this$$receiver");
@@ -446,9 +446,9 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 // weight nearest the request. Weights are ordered by a(), used here as a three-way
                 // comparison.
                 q_2 fontFamily = typefaceRequest.a;
-                if (fontFamily instanceof u_2) {
-                    ArrayList fonts = ((u_2) fontFamily).E;
-                    a0_2 fontWeight = typefaceRequest.b;
+                if (fontFamily instanceof FontFamily) {
+                    ArrayList fonts = ((FontFamily) fontFamily).E;
+                    FontWeight fontWeight = typefaceRequest.b;
                     int fontStyle = typefaceRequest.c;
                     p1_2.A(fonts, "fontList");
                     p1_2.A(fontWeight, "fontWeight");
@@ -476,30 +476,30 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        if (fontWeight.a(a0_2.D) < 0) {
+                        if (fontWeight.compareTo(FontWeight.Companion.getW400()) < 0) {
                             // Light weights: the closest lighter weight, else the closest heavier one
-                            a0_2 lower = null;
-                            a0_2 upper = null;
+                            FontWeight lower = null;
+                            FontWeight upper = null;
                             for (int i = 0; i < fonts.size(); i++) {
-                                a0_2 weight = ((e0_2) fonts.get(i)).b;
+                                FontWeight weight = ((e0_2) fonts.get(i)).b;
                                 // Lighter weights compete for lower, keeping the heaviest of them;
                                 // the rest compete for upper, keeping the lightest. For a request
                                 // w with candidates w-200, w-100 and w+100, lower ends at w-100
                                 // and upper at w+100.
-                                if (weight.a(fontWeight) < 0) {
-                                    if (lower == null || weight.a(lower) > 0) {
+                                if (weight.compareTo(fontWeight) < 0) {
+                                    if (lower == null || weight.compareTo(lower) > 0) {
                                         lower = weight;
                                     }
                                 } else {
                                     // The element is neither lighter nor heavier than the request,
                                     // so its weight equals it exactly: both bounds take that
                                     // weight and the scan stops, since nothing can be closer.
-                                    if (weight.a(fontWeight) <= 0) {
+                                    if (weight.compareTo(fontWeight) <= 0) {
                                         lower = weight;
                                         upper = lower;
                                         break;
                                     }
-                                    if (upper == null || weight.a(upper) < 0) {
+                                    if (upper == null || weight.compareTo(upper) < 0) {
                                         upper = weight;
                                     }
                                 }
@@ -520,24 +520,24 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                 }
                             }
                         } else {
-                            a0_2 normalWeight = a0_2.E;
-                            if (fontWeight.a(normalWeight) > 0) {
+                            FontWeight normalWeight = FontWeight.Companion.getW500();
+                            if (fontWeight.compareTo(normalWeight) > 0) {
                                 // Bold weights: the closest heavier weight, else the closest lighter one
-                                a0_2 lower = null;
-                                a0_2 upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int i = 0; i < fonts.size(); i++) {
-                                    a0_2 weight = ((e0_2) fonts.get(i)).b;
-                                    if (weight.a(fontWeight) < 0) {
-                                        if (lower == null || weight.a(lower) > 0) {
+                                    FontWeight weight = ((e0_2) fonts.get(i)).b;
+                                    if (weight.compareTo(fontWeight) < 0) {
+                                        if (lower == null || weight.compareTo(lower) > 0) {
                                             lower = weight;
                                         }
                                     } else {
-                                        if (weight.a(fontWeight) <= 0) {
+                                        if (weight.compareTo(fontWeight) <= 0) {
                                             lower = weight;
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || weight.a(upper) < 0) {
+                                        if (upper == null || weight.compareTo(upper) < 0) {
                                             upper = weight;
                                         }
                                     }
@@ -556,25 +556,25 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                 }
                             } else {
                                 // Regular weights: search up to the normal limit first
-                                a0_2 lower = null;
-                                a0_2 upper = null;
+                                FontWeight lower = null;
+                                FontWeight upper = null;
                                 for (int i = 0; i < fonts.size(); i++) {
-                                    a0_2 weight = ((e0_2) fonts.get(i)).b;
+                                    FontWeight weight = ((e0_2) fonts.get(i)).b;
                                     // Weights above normalWeight are ignored in this pass, so a
                                     // request at or below the normal limit is never matched upward
                                     // past it here.
-                                    if (weight.a(normalWeight) <= 0) {
-                                        if (weight.a(fontWeight) < 0) {
-                                            if (lower == null || weight.a(lower) > 0) {
+                                    if (weight.compareTo(normalWeight) <= 0) {
+                                        if (weight.compareTo(fontWeight) < 0) {
+                                            if (lower == null || weight.compareTo(lower) > 0) {
                                                 lower = weight;
                                             }
                                         } else {
-                                            if (weight.a(fontWeight) <= 0) {
+                                            if (weight.compareTo(fontWeight) <= 0) {
                                                 lower = weight;
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || weight.a(upper) < 0) {
+                                            if (upper == null || weight.compareTo(upper) < 0) {
                                                 upper = weight;
                                             }
                                         }
@@ -594,23 +594,23 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                 // pass looks only at weights at or above a0_2.E and again prefers
                                 // the nearest heavier one.
                                 if (matched.isEmpty()) {
-                                    a0_2 minWeight = a0_2.E;
-                                    a0_2 lowerFallback = null;
-                                    a0_2 upperFallback = null;
+                                    FontWeight minWeight = FontWeight.Companion.getW500();
+                                    FontWeight lowerFallback = null;
+                                    FontWeight upperFallback = null;
                                     for (int i = 0; i < fonts.size(); i++) {
-                                        a0_2 weight = ((e0_2) fonts.get(i)).b;
-                                        if (minWeight == null || weight.a(minWeight) >= 0) {
-                                            if (weight.a(fontWeight) < 0) {
-                                                if (lowerFallback == null || weight.a(lowerFallback) > 0) {
+                                        FontWeight weight = ((e0_2) fonts.get(i)).b;
+                                        if (minWeight == null || weight.compareTo(minWeight) >= 0) {
+                                            if (weight.compareTo(fontWeight) < 0) {
+                                                if (lowerFallback == null || weight.compareTo(lowerFallback) > 0) {
                                                     lowerFallback = weight;
                                                 }
                                             } else {
-                                                if (weight.a(fontWeight) <= 0) {
+                                                if (weight.compareTo(fontWeight) <= 0) {
                                                     lowerFallback = weight;
                                                     upperFallback = lowerFallback;
                                                     break;
                                                 }
-                                                if (upperFallback == null || weight.a(upperFallback) < 0) {
+                                                if (upperFallback == null || weight.compareTo(upperFallback) < 0) {
                                                     upperFallback = weight;
                                                 }
                                             }
@@ -639,7 +639,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     while (true) {
                         kotlin.Pair pair;
                         if (index < matchedCount) {
-                            o_2 font = (o_2) matched.get(index);
+                            Font font = (Font) matched.get(index);
                             int loadingStrategy = ((e0_2) font).d;
                             if (loadingStrategy != 0) {
                                 if (loadingStrategy == 1) {
@@ -698,7 +698,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     // is paired with every pending font found before it.
                                     if (cached == null) {
                                         if (pending == null) {
-                                            pending = j8_2.A(new o_2[]{font});
+                                            pending = j8_2.A(new Font[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -787,7 +787,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     // A null family is treated the same as an m_2.
                     boolean isDefaultFamily = family == null ? true : family instanceof m_2;
                     int style = request.c;
-                    a0_2 weight = request.b;
+                    FontWeight weight = request.b;
                     platformLoad: {
                         Typeface typeface;
                         if (isDefaultFamily) {
@@ -825,7 +825,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                                     p1_2.A(weight, "fontWeight");
                                     genericFamily.getClass();
                                     p1_2.A(null, "name");
-                                    int weightBucket = weight.C / 100;
+                                    int weightBucket = weight.getWeight() / 100;
                                     if ((weightBucket >= 0 && weightBucket < 2 ? 1 : 0) == 0 && (2 <= weightBucket && weightBucket < 4 ? 1 : 0) == 0
                                             && (weightBucket == 4 || weightBucket != 5 && ((6 <= weightBucket && weightBucket < 8 ? 1 : 0) != 0
                                             || (8 <= weightBucket && weightBucket < 11 ? 1 : 0) == 0))) {
@@ -848,9 +848,9 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 2: {
-                q0.j_2 it = (q0.j_2) p1;
+                androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) p1;
                 p1_2.A(it, "it");
-                ((l1.r_2) receiver).N(it.H((q0.j_2) extra));
+                ((l1.r_2) receiver).N(it.then((androidx.compose.ui.Modifier) extra));
                 return mh.n_2.a;
             }
             case 3: {
@@ -976,7 +976,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 13: {
-                onLoad((q0_2) p1);
+                onLoad((KeyboardActionScope) p1);
                 return mh.n_2.a;
             }
             case 14: {
@@ -1061,7 +1061,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 23: {
-                onLoad((q0_2) p1);
+                onLoad((KeyboardActionScope) p1);
                 return mh.n_2.a;
             }
             case 24: {

@@ -18,21 +18,21 @@ import app.compose.util2.Lambda;
 import app.functions.Function2;
 import app.screen.TextKt;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.TextUnits;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeSetters;
 
 import kotlin.Unit;
 
-import modifier.Alignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import layout.PaddingModifiers;
 
@@ -72,9 +72,9 @@ public final class TitleTextContent extends Lambda implements Function2 {
             }
         }
         Alignment alignment = Helpers.CENTER;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float f = this.size;
-        Modifier2 modifier = ContextKt.background(PaddingModifiers.size(modifierCompanion, f), this.color);
+        Modifier modifier = ContextKt.background(PaddingModifiers.size(modifierCompanion, f), this.color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MeasurePolicy measurePolicy = Conversions.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
         Density density = (Density) composerImpl.consume(c1_2.e);
@@ -103,7 +103,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
         content.invoke(ComposeUtils.updateViewConfiguration(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-2137368960);
-        Object defaultStyle = TextStyle.DEFAULT;
+        Object defaultStyle = TextStyle.Companion.getDefault();
         // Bits of index are repacked below into the changed flags of the text call. The masks
         // follow that call's parameter order.
         int i = this.index;
@@ -115,7 +115,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
         // the font becomes 16sp.
         long fontSize = ContextKt.packTextUnit(TextUnits.value(boxTextSize) / 3, rawType);
         TextKt.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new TextStyle(0L, fontSize, null, null, null, 0L, null, null, null, 0L, 262141), composerImpl, (i & 14) | ((i >> 3) & 896),
+                ui.UiBridges.textStyle(0L, fontSize, null, null, null, 0L, null, null, null, 0L, 262141), composerImpl, (i & 14) | ((i >> 3) & 896),
                 0, 32762);
         // Closes the groups opened above. Start and end calls must stay balanced.
         LayoutHelpers.endNodeGroups(composerImpl, false, false, true, false);

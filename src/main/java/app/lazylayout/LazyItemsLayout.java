@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.geometry.PackedPoint;
 import app.lambda.AnimationSpec;
-import app.measure.Options;
+import androidx.compose.ui.layout.Placeable;
 import app.measure.PlacementScope;
 import app.offset.PackMath;
 import app.ui.ListUtils;
@@ -77,8 +77,8 @@ public final class LazyItemsLayout
 
     public final int getSize(int index) 
 	{
-        Options placeable = ((IntervalItem) this.items.get(index)).placeable;
-        return (this.reverse ? placeable.height : placeable.width);
+        Placeable placeable = ((IntervalItem) this.items.get(index)).placeable;
+        return (this.reverse ? placeable.getHeight() : placeable.getWidth());
     }
 
     public final long getOffset(int index) 
@@ -93,8 +93,8 @@ public final class LazyItemsLayout
         int itemIndex = 0;
         while(itemIndex < itemCount) {
             int index = itemIndex++;
-            Options placeable = ((IntervalItem) this.items.get(index)).placeable;
-            int size = this.reverse ? placeable.height : placeable.width;
+            Placeable placeable = ((IntervalItem) this.items.get(index)).placeable;
+            int size = this.reverse ? placeable.getHeight() : placeable.getWidth();
             // Room left on the main axis after this item; e.g. mainAxisSize 100 and size 30 give
             // 70.
             int mainAxisPosition = this.mainAxisSize - size;
@@ -109,7 +109,7 @@ public final class LazyItemsLayout
                 AnimationSnapshot snapshot = (AnimationSnapshot)animationPool.snapshots.get(key);
                 if(snapshot != null) {
                     AnimatedItemState itemState = (AnimatedItemState)snapshot.placeables.get(index);
-                    long animatedOffset = ((PackedPoint)itemState.animation.getValue()).packedValue;
+                    long animatedOffset = ui.UiBridges.packedIntOffset(itemState.animation.getValue());
                     long startOffset = snapshot.startOffset;
                     int animatedY = PackedPoint.unpackY(animatedOffset);
                     // The upper 32 bits are x and the lower half is unpacked as y. Current and

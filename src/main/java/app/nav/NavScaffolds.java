@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.screen.e3_2;
+import androidx.compose.material.ScaffoldState;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -28,7 +28,7 @@ public abstract class NavScaffolds {
         bottomNavItems = uc.j8_2.y(new ScreenRoute[] {RecordScreen.INSTANCE, AccountScreen.INSTANCE});
     }
 
-    public static final void NavScaffold(NavHostController navController, e3_2 scaffoldState, Composer composer, int changed) {
+    public static final void NavScaffold(NavHostController navController, ScaffoldState scaffoldState, Composer composer, int changed) {
         p1_2.A(navController, "navController");
         p1_2.A(scaffoldState, "scaffoldState");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

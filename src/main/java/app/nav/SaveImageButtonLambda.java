@@ -4,7 +4,7 @@ import app.ui.AppScreensKt;
 import app.screen.b6_2;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
-import s.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +38,7 @@ public final class SaveImageButtonLambda extends zh.l_2 implements yh.o_2 {
                 return unit;
             }
             default: {
-                n0_2 rowScope = (n0_2) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 p1_2.A(rowScope, "$this$Button");

@@ -1,10 +1,10 @@
 package app.ui;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Offsets;
 import graphics.ColorConstants;
-import graphics.DrawCanvas;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.SolidColor;
 import rects.RectFactory;
 import text.LayoutInput;
 import text.LayoutResult;
@@ -13,29 +13,29 @@ import text.SpanStyleInfo;
 import text.StyleInfo;
 import units.PackedSize;
 import vectors.VectorDefaults;
-import vectors.VectorIcon;
-import vectors.VectorIconBuilder;
-import vectors.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 public abstract class TagIcons {
-    public static VectorIcon _tag;
+    public static ImageVector _tag;
 
     /**
      * The icon is built on the first call and cached in _tag. Later calls return that same
      * instance.
      */
-    public static final VectorIcon getTag() {
-        VectorIcon cached = _tag;
+    public static final ImageVector getTag() {
+        ImageVector cached = _tag;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Tag");
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tag");
         long color = ColorConstants.defaultFill;
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(color);
+        SolidColor brush = ui.UiBridges.solidColor(color);
         // The outline starts at (20, 10) and closes back there. The square from (14, 14) to (10,
         // 10) follows as its own closed subpath inside it.
-        VectorPathBuilder path = new VectorPathBuilder();
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 10.0f);
         path.lineTo(20.0f, 8.0f);
         path.horizontalLineToRelative(-4.0f);
@@ -72,13 +72,13 @@ public abstract class TagIcons {
         path.horizontalLineToRelative(4.0f);
         path.verticalLineToRelative(4.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, brush);
-        VectorIcon icon = builder.build();
+        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+        ImageVector icon = builder.build();
         _tag = icon;
         return icon;
     }
 
-    public static void drawText(DrawCanvas canvas, LayoutResult layoutResult) {
+    public static void drawText(Canvas canvas, LayoutResult layoutResult) {
         long size = layoutResult.size;
         // The packed size keeps the width in the upper 32 bits. For example, 0x00000064_00000032
         // gives a width of 100.
@@ -96,7 +96,7 @@ public abstract class TagIcons {
         }
         if (clip) {
             float height = PackedSize.height(size);
-            Bounds bounds = RectFactory.fromOffsetAndSize(Offsets.ORIGIN, ViewModelKt.sizeOf(width, height));
+            Rect bounds = RectFactory.fromOffsetAndSize(Offsets.ORIGIN, ViewModelKt.sizeOf(width, height));
             // save is paired with restore in the finally block, so the clip is removed even if
             // painting throws.
             canvas.save();

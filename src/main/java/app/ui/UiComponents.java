@@ -58,12 +58,12 @@ import elements.Elements;
 import app.util.NodeFactory;
 import fields.InputDialogContent;
 import fields.ValueFieldRestart;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focusactions.ClearFocusAction;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.SearchDoneAction;
 import foundation.CustomizeRestart;
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import foundation.UnpairConfirmAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,8 +84,8 @@ import layout.BoxAlignment;
 import layout.Boxes;
 import layout.Columns;
 import layout.HorizontalAlignModifier;
-import layout.HorizontalArrangement;
-import layout.SharedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Sizes;
 import layoututil.NodeUpdater;
 import lottie.Animatable;
@@ -93,21 +93,21 @@ import lottie.AnimatableState;
 import lottie.CompositionResult;
 import lottie.RawResSpec;
 import lottiecompose.LottieAnimatables;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsLocals;
 import material.InputDialogRestart;
-import material.NodeSetter;
+
 import material.ScreenRestart;
 import material.Texts;
 import app.theme.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import mode.EditMode;
 import mode.ScreenMode;
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.NavigateAction;
 import node.ComposeUiNode;
 import node.NodeSetters;
@@ -147,13 +147,13 @@ import subscription.PremiumPlan;
 import subscription.Subscription;
 import sync.Descriptor;
 import sync.Operation;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import theme.AppTheme;
 import theme.ThemeColors;
 import theme.ThemeInsets;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unpair.NoOpDismiss;
 import unpair.UnpairDevicesState;
 import unpair.UnpairResultEffect;
@@ -412,9 +412,9 @@ public abstract class UiComponents {
             composerImpl.endDefaults();
             AccountListingsState state = (AccountListingsState) screenModel.state.getValue();
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Sizes.fillMaxWidth(companion);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -541,7 +541,7 @@ public abstract class UiComponents {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 cardModifier = companion;
             }
@@ -594,7 +594,7 @@ public abstract class UiComponents {
             }
             composerImpl.endReplaceableGroup();
             MutableState textState = (MutableState) remembered;
-            Cards.Card(Sizes.fillMaxWidth(Spacing.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8)), null, 0L, 0L,
+            Cards.Card(Sizes.fillMaxWidth(Spacing.paddingSymmetric(Modifier.Companion, 16, 8)), null, 0L, 0L,
                     null, 4,
                     ComposeUtils.composableLambda(composerImpl, -54956668,
                             new TextCardContent(textState, onTextChange, dirty, label, customizeText)),
@@ -686,7 +686,7 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                fieldModifier = ModifierCompanion.INSTANCE;
+                fieldModifier = Modifier.Companion;
             }
             if (defaultHint != 0) {
                 hintText = null;
@@ -702,7 +702,7 @@ public abstract class UiComponents {
             // argument in TextInput. modifier stays in bits 1-3. onChangeValue moves from bits
             // 16-18 to bits 4-6, value from bits 4-6 to bits 7-9, and label stays in bits 10-12.
             Inputs.TextInput(fieldModifier, onChangeValue, value, labelText, 0L, hintText, false, 0L, null,
-                    new KeyboardOptions(3, 0, 11), null, null, 0, lineHeight, 1, false, 0, null,
+                    ui.UiBridges.keyboardOptions(3, 0, 11), null, null, 0, lineHeight, 1, false, 0, null,
                     trailing, composerImpl,
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty << 9 & 0x70000,
                     0xe000000 & dirty << 12 | 0xc00, 237008);
@@ -928,7 +928,7 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -982,7 +982,7 @@ public abstract class UiComponents {
             Modifier columnModifier = Effects.verticalScroll(
                     clickable && clickAction != null ? Clicks.clickable(contentModifier, clickAction) : contentModifier,
                     scrollState);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             MeasurePolicy measurePolicy = Groups.columnMeasurePolicy(composerImpl, -483455358, Arrangements.center,
                     start, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
@@ -1118,7 +1118,7 @@ public abstract class UiComponents {
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 1);
             NoteCreateState state = (NoteCreateState) screenModel.state.getValue();
             InputState input = (InputState) screenModel.input.getValue();
-            long textColor = ((Colors) composerImpl.consume(ColorsLocals.colors)).getOnSurface();
+            long textColor = ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsLocals.colors));
             long textSize = ComposeUtils.sp(14);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
@@ -1132,7 +1132,7 @@ public abstract class UiComponents {
             // composition. It keeps the account, context and onSuccess from that first pass.
             Effects.LaunchedEffect(Boolean.TRUE, new NoteCreateEffect(selectedAccount, screenModel, context, onSuccess,
                     null), composerImpl);
-            Components.AppDialog(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE), null, null, null, onDismiss,
+            Components.AppDialog(Sizes.fillMaxWidth(Modifier.Companion), null, null, null, onDismiss,
                     Components.stringResource(R.string.text_cancel, composerImpl, 0), null,
                     ComposeUtils.composableLambda(composerImpl, 1226934792,
                             new NoteCreateContent(scrollState, state, onNavigate, dirty, context, flagState, input,
@@ -1293,7 +1293,7 @@ public abstract class UiComponents {
             // A record type with no colour, or no type at all, falls back to the theme's onSurface
             // colour.
             if (typeColor == null) {
-                textColor = ((Colors) composerImpl.consume(ColorsLocals.colors)).getOnSurface();
+                textColor = ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsLocals.colors));
             } else {
                 textColor = typeColor.value;
             }
@@ -1302,7 +1302,7 @@ public abstract class UiComponents {
             // the first pass.
             Effects.LaunchedEffect(Boolean.TRUE,
                     new RecordCreateEffect(screenModel, context, backAction, navigateAction, null), composerImpl);
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier boxModifier = Sizes.fillMaxWidth(companion);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl);
@@ -1328,13 +1328,13 @@ public abstract class UiComponents {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = NodeSetters.setDensity;
             ComposeRuntime.update(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = NodeSetters.setLayoutDirection;
             ComposeRuntime.update(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = NodeSetters.setViewConfiguration;
             NodeHelpers.emitContent(0, boxContent, NodeHelpers.viewConfigurationUpdater(composerImpl,
                     viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             Modifier paddedModifier = Spacing.paddingSymmetric(Sizes.fillMaxSize(companion),
@@ -1343,9 +1343,9 @@ public abstract class UiComponents {
             p1_2.A(paddedModifier, "<this>");
             Modifier columnModifier = Effects.verticalScroll(paddedModifier.then(new BoxAlignment(center, false)),
                     scrollState);
-            HorizontalAlignment start = Alignments.start;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            SharedArrangement centerArrangement = Arrangements.center;
+            Alignment.Horizontal start = Alignments.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangements.center;
             MeasurePolicy columnPolicy = Groups.columnMeasurePolicy(composerImpl, -483455358, centerArrangement, start,
                     composerImpl, -1323940314);
             Density columnDensity = (Density) composerImpl.consume(localDensity);
@@ -1414,7 +1414,7 @@ public abstract class UiComponents {
                 Elements.Image(painter, "", iconModifier, null, null, 0.0F, ColorFilters.tint(tint, 5), composerImpl,
                         440, 56);
                 Spacing.Spacer(Sizes.width(companion, AppTheme.spacing(composerImpl).small), composerImpl, 0);
-                Texts.Text(title, null, textColor, ComposeUtils.sp(14), null, FontWeight.medium, null, 0L, null, null,
+                Texts.Text(title, null, textColor, ComposeUtils.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                         0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
                 Groups.endNodes(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
@@ -1511,7 +1511,7 @@ public abstract class UiComponents {
                 String notesLabel = Components.stringResource(R.string.text_notes, composerImpl, 0);
                 String notes = notesInput.getText();
                 long lineHeight = ComposeUtils.em(1.2);
-                KeyboardOptions notesOptions = new KeyboardOptions(1, 0, 11);
+                KeyboardOptions notesOptions = ui.UiBridges.keyboardOptions(1, 0, 11);
                 Inputs.TextInput(null, new RecordInputAction(screenModel, 3), notes, notesLabel, textColor, null,
                         false, 0L, null, notesOptions, null, null, 3, lineHeight, 0, true, 0, null, null, composerImpl,
                         0, 200064, 478689);
@@ -1722,7 +1722,7 @@ public abstract class UiComponents {
         p1_2.A(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1952219052);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier;
         if ((defaults & 1) != 0) {
             cardModifier = companion;
@@ -1822,7 +1822,7 @@ public abstract class UiComponents {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Components.AppDialog(Sizes.wrapContentSize(ModifierCompanion.INSTANCE, null, 3), null, null, null,
+            Components.AppDialog(Sizes.wrapContentSize(Modifier.Companion, null, 3), null, null, null,
                     onDismiss, Inputs.capitalize(Components.stringResource(R.string.text_cancel, composerImpl, 0)),
                     null,
                     ComposeUtils.composableLambda(composerImpl, -2122708111,

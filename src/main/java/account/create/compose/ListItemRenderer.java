@@ -3,7 +3,7 @@ package account.create.compose;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.screen.Colors;
+import androidx.compose.material.Colors;
 import app.screen.ColorsKt;
 import app.screen.IconKt;
 import app.screen.TextKt;
@@ -12,9 +12,9 @@ import app.navigation.SortInfo;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -29,11 +29,11 @@ import common.CommonUtils;
 
 import app.compose.lambda2.ActionLambda;
 
-import layout.Alignment;
-import layout.Modifier2;
-import layout.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundation.Arrangement;
 import foundation.RowMeasure;
@@ -42,7 +42,7 @@ import foundation.SizeModifiers;
 import app.lazylayout.ItemSizeState;
 
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import shared.ComposerConstants;
 import shared.ModifierUtils;
@@ -127,7 +127,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
 
   public final void renderItem(ItemSizeState itemScope, int index, Composer composer, int changed) {
     Object empty = ComposerConstants.EMPTY;
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     int changedFlag = 4;
     int itemChangedFlag = 32;
     int currentKind = kind;
@@ -190,11 +190,11 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           // Each branch opens its own group key. The single endGroup after the branch closes
           // whichever group was opened.
           colorComposer.startReplaceableGroup(-1753268023);
-          contentColor = ((Colors) colorComposer.consume(ColorsKt.localColors)).primary();
+          contentColor = ui.UiBridges.primary((Colors) colorComposer.consume(ColorsKt.localColors));
         } else {
           colorComposer = (ComposerImpl) composer;
           colorComposer.startReplaceableGroup(-1753267987);
-          contentColor = ((Colors) colorComposer.consume(ColorsKt.localColors)).secondary();
+          contentColor = ui.UiBridges.secondary((Colors) colorComposer.consume(ColorsKt.localColors));
         }
         colorComposer.endReplaceableGroup();
         ComposerImpl backgroundComposer;
@@ -205,23 +205,23 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         if (p1_2.v(sortInfo, selectedState.getValue())) {
           backgroundComposer = (ComposerImpl) composer;
           backgroundComposer.startReplaceableGroup(-1753267877);
-          baseColor = ((Colors) backgroundComposer.consume(ColorsKt.localColors)).background();
+          baseColor = ui.UiBridges.background((Colors) backgroundComposer.consume(ColorsKt.localColors));
           alpha = 0.1F;
         } else {
           backgroundComposer = (ComposerImpl) composer;
           backgroundComposer.startReplaceableGroup(-1753267824);
-          baseColor = ((Colors) backgroundComposer.consume(ColorsKt.localColors)).background();
+          baseColor = ui.UiBridges.background((Colors) backgroundComposer.consume(ColorsKt.localColors));
           alpha = 0.0F;
         }
         long backgroundColor = ColorUtils.withAlpha(baseColor, alpha);
         backgroundComposer.endReplaceableGroup();
         // The width is read from itemScope.widthState on every composition.
-        Modifier2 widthModifier = LayoutHelpers.padding(
+        Modifier widthModifier = LayoutHelpers.padding(
           SizeModifiers.width(modifier, ((Dp) itemScope.widthState.getValue()).value * 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
         float spacing = 8;
         // Clip comes before background, so the fill follows the rounded corners. The same 8 is the
         // corner radius, the inner padding and the icon gap.
-        Modifier2 rowModifier = LayoutHelpers.padding(
+        Modifier rowModifier = LayoutHelpers.padding(
           ModifierUtils.background(ColorConverter.clip(widthModifier, RoundedShapes.rounded(spacing)), backgroundColor),
           0.0F, 0.0F, 0.0F, spacing, 7);
         ComposerImpl rowComposer = (ComposerImpl) composer;
@@ -236,8 +236,8 @@ public final class ListItemRenderer extends Lambda implements Function4 {
           rowComposer.updateValue(onClick);
         }
         rowComposer.endReplaceableGroup();
-        Modifier2 clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
-        Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
+        Modifier clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
+        Alignment.Vertical verticalAlignment = Helpers.HORIZONTAL_CENTER;
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
         rowComposer.startReplaceableGroup(-1323940314);
@@ -272,7 +272,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         IconKt.Icon(sortInfo.sortDirection.icon, "", null, contentColor, composer, 48, 4);
         LayoutHelpers.spacer(SizeModifiers.width(modifier, spacing), composer, 6);
         String label = AppScreensKt.stringResource(sortInfo.labelRes, composer, 0);
-        FontWeight fontWeight = FontWeight.MEDIUM;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         // The label is 14 sp, medium weight, tinted like the icon.
         TextKt.Text(label, null, contentColor, ModifierUtils.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0,
           false, 0, null, null, composer,

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import j1.q0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,12 +14,12 @@ import app.ui.f8_2;
  * Measures children into rows. A new row starts when a child fails the width check against the
  * row's remaining constraints. Spacings are rounded to whole pixels first.
  */
-public final class FlowMeasurePolicy implements j1.b0_2 {
-    public final q0.b_2 alignment;
+public final class FlowMeasurePolicy extends ui.JavaMeasurePolicy {
+    public final androidx.compose.ui.BiasAlignment.Horizontal alignment;
     public final float horizontalSpacing;
     public final float verticalSpacing;
 
-    public FlowMeasurePolicy(float horizontalSpacing, float verticalSpacing, q0.b_2 alignment) {
+    public FlowMeasurePolicy(float horizontalSpacing, float verticalSpacing, androidx.compose.ui.BiasAlignment.Horizontal alignment) {
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;
         this.alignment = alignment;
@@ -36,7 +36,7 @@ public final class FlowMeasurePolicy implements j1.b0_2 {
     }
 
     @Override
-    public final j1.c0 c(j1.e0_2 $this$Layout, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope $this$Layout, List list, long constraints) {
         p1_2.A($this$Layout, "$this$Layout");
         int roundFloatToInt = f8_2.b0($this$Layout.p(this.horizontalSpacing));
         int roundFloatToInt2 = f8_2.b0($this$Layout.p(this.verticalSpacing));
@@ -51,10 +51,10 @@ public final class FlowMeasurePolicy implements j1.b0_2 {
             if (!hasNext) {
                 break;
             }
-            q0_2 measure = ((j1.a0_2) it.next()).d(ok.x_2.b(0, 0, 15));
+            Placeable measure = ui.UiBridges.measure((androidx.compose.ui.layout.Measurable) it.next(), ok.x_2.b(0, 0, 15));
             int minWidth = d2.a_2.j(j);
             int maxWidth = d2.a_2.h(j);
-            int width = measure.H();
+            int width = measure.getHeight();
             // A child that fails this check while the current row is still empty closes that empty
             // row. An oversized first child therefore leaves an empty row before it.
             if (minWidth > width || width > maxWidth) {
@@ -65,7 +65,7 @@ public final class FlowMeasurePolicy implements j1.b0_2 {
             }
             // The constraints are offset by minus (width + gap). For width 100 and gap 8, the
             // offset is -108.
-            j = ok.x_2.E(-(measure.H() + roundFloatToInt), 0, j);
+            j = ok.x_2.E(-(measure.getHeight() + roundFloatToInt), 0, j);
             arrayList2.add(measure);
         }
         // The last row is always added, so an empty child list still produces one empty row.

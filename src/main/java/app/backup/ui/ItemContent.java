@@ -14,7 +14,7 @@ import app.ui.ButtonsKt;
 import app.ui.ScreenComposables;
 
 import app.screen.b6_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
@@ -105,8 +105,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
     // kind 0: result column with a button, kind 1: the kind 0 body inside a card, other: column with content and a button row
     public void renderBody(Composer composer, int changed) {
         m1_2 noInspectorInfo = m1_2.E;
-        q0.b_2 horizontalAlignment = jj.i_2.V;
-        q0.h_2 modifier = q0.h_2.C;
+        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = jj.i_2.V;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Integer zero = 0;
         switch (kind) {
             case 0: {
@@ -119,17 +119,17 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                         return;
                     }
                 }
-                q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
+                androidx.compose.ui.Modifier columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
                 final DialogResultType content = (DialogResultType) this.content;
                 final MutableState icon = (MutableState) this.icon;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
-                e1.e_2 nodeFactory = l1.a_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                 ComposableLambda columnContent = e1.c_2.H(columnModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     a9_2.p();
@@ -162,8 +162,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     // Both text and value pass through getLocalizedError and then capitalizeWords
                     // before display.
                     String text2 = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(text));
-                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    q1.w_2 style = vc.r_2.k(composer).i;
+                    androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).i;
                     b6_2.c(text2,
                             textModifier,
                             content.colorValue,
@@ -190,8 +190,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 composerImpl.startReplaceableGroup(-56788617);
                 if (value != null && value.length() > 0) {
                     String description = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(value));
-                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    q1.w_2 style = vc.r_2.k(composer).l;
+                    androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).l;
                     long lineHeight = vc.q_2.w(35);
                     b6_2.c(description,
                             textModifier,
@@ -218,14 +218,14 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 d8_2.d(p0_2.h(modifier, ThemeLocals.getSpacing(composer).large), composer, 0);
                 // label must be non-null here. An empty label hides the card button.
                 if (label.length() > 0) {
-                    s.a0_2 arrangement2 = new s.a0_2(jj.i_2.W);
+                    androidx.compose.ui.Modifier arrangement2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, jj.i_2.W);
                     String text3 = ScreenComposables.capitalizeWords(label);
                     float verticalPadding = ThemeLocals.getSpacing(composer).small;
                     float horizontalPadding = ThemeLocals.getElevation(composer).large;
-                    s.g0_2 padding = new s.g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0, null);
                     long interactionColor = content.colorValue;
                     long color4 = v0.r_2.c;
-                    y.e_2 rectangleShape = y.f_2.a(5);
+                    androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = y.f_2.a(5);
                     composerImpl.startReplaceableGroup(511388516);
                     // The ToggleLambda is rebuilt only when icon or onClick changed, or when
                     // nothing was remembered yet. Otherwise the same instance goes to
@@ -255,7 +255,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 }
                 // Kind 1 rebuilds this object with kind 0 from the same fields and draws that body
                 // inside uc.s_2.d with shape y.f_2.a(10).
-                q0.j_2 cardModifier = p0_2.l(modifier, null, 3);
+                androidx.compose.ui.Modifier cardModifier = p0_2.l(modifier, null, 3);
                 w0_2 animationSpec = y6_2.t(0.0F, null, 7);
                 uc.s_2.d(m7_2.a(cardModifier, noInspectorInfo, new n.d_2(null, 0, animationSpec)), y.f_2.a(10), 0L, null, 8,
                         vc.q_2.l(composer, 1771940109, new ItemContent((DialogResultType) content, text, value, label, (MutableState) icon, onClick, flags, 0)), composer, 1769472, 28);
@@ -269,21 +269,21 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                         return;
                     }
                 }
-                q0.j_2 columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
+                androidx.compose.ui.Modifier columnModifier = d8_2.E(modifier, ThemeLocals.getSpacing(composer).medium);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) this.icon;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = c1_2.e;
-                d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                 CompositionLocal localLayoutDirection = c1_2.k;
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                 CompositionLocal localViewConfiguration = c1_2.o;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                e1.e_2 nodeFactory = l1.a_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                 ComposableLambda columnContent = e1.c_2.H(columnModifier);
                 boolean isApplier = composerImpl.getApplier() instanceof Applier;
                 if (!isApplier) {
@@ -297,13 +297,13 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                o2_2 setMeasurePolicy = l1.a_2.e;
+                Function2 setMeasurePolicy = l1.a_2.e;
                 a9_2.w(composer, columnPolicy, setMeasurePolicy);
-                o2_2 setDensity = l1.a_2.d;
+                Function2 setDensity = l1.a_2.d;
                 a9_2.w(composer, density, setDensity);
-                o2_2 setLayoutDirection = l1.a_2.f;
+                Function2 setLayoutDirection = l1.a_2.f;
                 a9_2.w(composer, layoutDirection, setLayoutDirection);
-                o2_2 setViewConfiguration = l1.a_2.g;
+                Function2 setViewConfiguration = l1.a_2.g;
                 a9_2.w(composer, viewConfiguration, setViewConfiguration);
                 composerImpl.enableReusing();
                 columnContent.invoke(RuntimeBoxes.skippableUpdater(composer), composer, zero);
@@ -313,8 +313,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 // text must be non-null in this branch. Empty text hides the title.
                 if (text.length() > 0) {
                     String title = ScreenComposables.capitalizeWords(text);
-                    q0.j_2 textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    q1.w_2 style = vc.r_2.k(composer).l;
+                    androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).l;
                     b6_2.c(title, textModifier, vc.r_2.j(composer).f(), 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false,
                             0, null, style, composer, 48, 0, 32248);
                 }
@@ -323,16 +323,16 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 // Content receives bits 22–24 of flags moved down. For example, flags 0x400000
                 // becomes 0x400000 >> 21 = 2, then 2 & 0xe = 2.
                 content.invoke(composer, flags >> 21 & 0xe);
-                q0.j_2 rowModifier = d8_2.I(p0_2.g(modifier), 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13);
-                q0.c_2 verticalAlignment = jj.i_2.T;
+                androidx.compose.ui.Modifier rowModifier = d8_2.I(p0_2.g(modifier), 0.0F, ThemeLocals.getSpacing(composer).medium, 0.0F, 0.0F, 13);
+                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
                 // value is the secondary button's label here. When it is non-empty the row uses
                 // s.i_2.f, otherwise s.i_2.e.
-                s.d_2 arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = value.length() > 0 ? s.i_2.f : s.i_2.e;
                 composerImpl.startReplaceableGroup(693286680);
-                j1.b0_2 rowPolicy = s.m0_2.a(arrangement, verticalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.m0_2.a(arrangement, verticalAlignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
-                d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambda rowContent = e1.c_2.H(rowModifier);
                 if (!isApplier) {
