@@ -1,7 +1,7 @@
 package animation;
 
-import app.model.ShapeData;
-import app.value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 public final class ShapeAnimatableValue extends ShapeValueBase {
 

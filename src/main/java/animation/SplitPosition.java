@@ -2,7 +2,7 @@ package animation;
 
 import android.graphics.PointF;
 
-import app.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.Collections;
 

@@ -3,7 +3,7 @@ package nullability;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import types.RefinableType;
-import types.substitution.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import refinement.TypeRefiner;
 
@@ -12,7 +12,7 @@ import kotlinclass.AnnotationStorage;
 import kotlinclass.AnnotationVisitor;
 import kotlinclass.ArgumentVisitor;
 import kotlinclass.KotlinJvmClass;
-import kotlinclass.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlinclass.MemberVisitor;
 import kotlinclass.MethodAnnotationVisitor;
 
@@ -31,10 +31,10 @@ import java.util.Iterator;
 
 import descriptors.SignatureRenderer;
 import descriptors.PackageFragment;
-import descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import descriptors.Config;
-import descriptors.DeclarationDescriptor;
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import impl.ValueParameter;
 import impl.IndexedValueParameter;
@@ -50,15 +50,15 @@ import app.functions.Function1;
 
 import arrays.ArrayUtils;
 
-import reflect.ReflectAnnotationSource;
-import reflect.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
 import reflectutil.ReflectionNames;
 
-import names.ClassId;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import names.PackageName;
-import names.SpecialNames;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
 
 import signatures.SignatureFactory;
 
@@ -66,21 +66,21 @@ import collections.CompactSet;
 
 import builtins.BuiltInKind;
 
-import deserialization.ClassData;
-import deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
 import deserialization.ClassKey;
-import deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import deserialization.DeserializedPackageProvider;
 import deserialization.Package;
 
 import metadata.MetadataVersion;
-import metadata.NameResolver;
-import metadata.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 import deserialized.DeserializedClass;
 import deserialized.DeserializedScope;
 
-import context.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 import factories.ClassFactory;
 

@@ -1,9 +1,9 @@
 package app.animation;
 
-import content.Content;
+import com.airbnb.lottie.animation.content.Content;
 import drawing.CompositionDrawable;
-import layers.BaseLayer;
-import model.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ContentModel;
 import values.PathValue;
 
 /**

@@ -24,7 +24,7 @@ import streams.DefaultValue;
 import streams.Slot;
 import streams.Stream;
 
-import v4.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * The constructor chooses the storage kind. Each method assumes the kind it was written for and

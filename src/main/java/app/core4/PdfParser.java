@@ -34,7 +34,7 @@ import app.lambda.TokenTypes;
 
 import reedsolomon.GaloisField;
 import reedsolomon.GaloisPoly;
-import reedsolomon.ReedSolomonException;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import items.FlagItem;
 

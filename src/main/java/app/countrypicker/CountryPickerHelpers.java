@@ -8,35 +8,35 @@ import android.text.TextUtils;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import annotations.Annotations;
-import annotations.AnnotationsImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl;
 
 import bytes.ByteSeq;
 import bytes.FilePath;
 
 import checker.DefaultTypeRefiner;
-import checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import clickables.ClickableModifiers;
 
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import constants.IntegerLiteralTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerLiteralTypeConstructor;
 
 import country.Country;
 
 import defaults.Defaults;
 
-import descriptorimpl.ModuleAwareClassDescriptor;
-import descriptorimpl.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleAwareClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import deserialization.DeserializationComponent;
-import deserialization.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
 import dialogs.Dialogs;
 
@@ -89,7 +89,7 @@ import material.ThemeTypographyKt;
 
 import messaging.MessagingBridge;
 
-import metadata.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
 import metadata.TypeProto;
 
 import modifier.Alignment;
@@ -130,7 +130,7 @@ import app.database.schema.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateWriteObserver;
 
-import scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import sentinel.Sentinel;
 
@@ -156,16 +156,16 @@ import textstyle.TextStyle;
 import typefactory.SimpleTypeLambda;
 
 import types.AnnotatedSimpleType;
-import types.ErrorUtils;
-import types.FlexibleTypeImpl;
-import types.IntersectionTypeConstructor;
-import types.substitution.KotlinType;
-import types.SimpleType;
-import types.SimpleTypeImpl;
-import types.TypeConstructor;
-import types.TypeConstructorSubstitution;
-import types.TypeSubstitution;
-import types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import units.Density;
 import units.LayoutDirection;

@@ -4,7 +4,7 @@ import core.AdditionalData;
 
 import model.CallableMember;
 
-import types.substitution.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.ArrayList;
 

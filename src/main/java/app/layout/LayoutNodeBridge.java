@@ -5,7 +5,7 @@ import types.substitution.MeasurableType;
 import types.substitution.SlotTable;
 import types.substitution.LayoutInfo;
 import types.substitution.Snapshot;
-import types.substitution.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import types.substitution.MeasureResult;
 
 import render.ModifierState;

@@ -19,7 +19,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 
 import core.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Sets a scrollable collection's semantics on the receiver: the index lookup, the scroll axis

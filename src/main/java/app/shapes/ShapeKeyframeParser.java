@@ -4,16 +4,16 @@ import android.graphics.PointF;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-import content.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import json.JsonParseException;
-import json.JsonReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import model.CubicCurveData;
+import com.airbnb.lottie.model.CubicCurveData;
 
 import utils.Colors;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.m_2;
 import app.async.TaskDispatcher;
 import app.country.contract.TransitionFactory;
 import app.lambda.TokenTypes;
-import app.size.SizeResolver;
+import coil.size.SizeResolver;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 

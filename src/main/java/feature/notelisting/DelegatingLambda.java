@@ -2,7 +2,7 @@ package feature.notelisting;
 
 import app.locale2.Language;
 import com.google.android.gms.internal.play_billing.p1_2;
-import types.substitution.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * index fixes the expected argument type. Indexes 0, 1 and 3 take a String, 2 takes a Language,

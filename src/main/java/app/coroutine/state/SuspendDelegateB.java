@@ -1,6 +1,6 @@
 package app.coroutine.state;
 
-import app.view.ImageRequest;
+import coil.request.ImageRequest;
 
 import continuation.Continuation;
 
