@@ -4,6 +4,9 @@ import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.value.Keyframe;
 
 public final class ShapeAnimatableValue extends ShapeValueBase {
+    public ShapeAnimatableValue(java.util.List keyframes) {
+        super(keyframes);
+    }
 
     @Override
     public final Object getValueAt(Keyframe keyframe, float progress) {

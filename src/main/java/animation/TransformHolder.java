@@ -3,7 +3,7 @@ package animation;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
-import app.anchor.AnchorValue;
+import values.PathValue;
 import app.animation.AnimatableTransform;
 import app.animation.AnimationFactory;
 import app.animation.KeyframeValue;
@@ -33,7 +33,7 @@ public final class TransformHolder {
 
     public TransformHolder(AnimatableTransform animatable) {
         KeyframeValue keyframeValue;
-        AnchorValue anchor = animatable.anchor;
+        PathValue anchor = animatable.anchor;
         this.anchorPoint = (ShapeValueBase) ((anchor == null) ? null : anchor.createAnimation());
 
         keyframeValue = animatable.position;

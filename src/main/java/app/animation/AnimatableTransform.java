@@ -1,7 +1,7 @@
 package app.animation;
 
 import com.airbnb.lottie.animation.content.Content;
-import drawing.CompositionDrawable;
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.content.ContentModel;
 import values.PathValue;
@@ -44,7 +44,7 @@ public final class AnimatableTransform implements ContentModel {
   }
 
   @Override
-  public final Content toContent(CompositionDrawable drawable, BaseLayer layer) {
+  public final Content toContent(LottieDrawable drawable, com.airbnb.lottie.LottieComposition composition, BaseLayer layer) {
     return null;
   }
 }

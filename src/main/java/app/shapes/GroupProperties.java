@@ -1,10 +1,10 @@
 package app.shapes;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class GroupProperties {
     /**
      * Key names read from a group object.
      */
-    public static final l3_2 GROUP_NAMES = l3_2.m("nm", "hd", "it");
+    public static final JsonReader.Options GROUP_NAMES = JsonReader.Options.of("nm", "hd", "it");
 }

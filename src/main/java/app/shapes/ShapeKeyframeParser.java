@@ -2,7 +2,7 @@ package app.shapes;
 
 import android.graphics.PointF;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import java.io.IOException;
 
 import com.airbnb.lottie.model.content.ShapeData;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import json.JsonParseException;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import com.airbnb.lottie.model.CubicCurveData;
@@ -27,12 +27,12 @@ public final class ShapeKeyframeParser implements ValueParser<ShapeData> {
      * The branches in parse read the selectName result by its position in this list, so reordering
      * these keys changes which field is read.
      */
-    public static final l3_2 KEYS = l3_2.m("c", "v", "i", "o");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("c", "v", "i", "o");
 
     @Override // parser.ValueParser
-    public final ShapeData parse(JsonReader JsonReader, float scale) throws JsonParseException {
+    public final ShapeData parse(JsonReader JsonReader, float scale) throws IOException {
         // A shape may come wrapped in an array; the matching close is consumed after the object.
-        if (JsonReader.peek() == 1) {
+        if (JsonReader.peek() == com.airbnb.lottie.parser.moshi.JsonReader.Token.BEGIN_ARRAY) {
             JsonReader.beginArray();
         }
         List<PointF> pathPoints = null;
@@ -56,7 +56,7 @@ public final class ShapeKeyframeParser implements ValueParser<ShapeData> {
             }
         }
         JsonReader.endObject();
-        if (JsonReader.peek() == 2) {
+        if (JsonReader.peek() == com.airbnb.lottie.parser.moshi.JsonReader.Token.END_ARRAY) {
             JsonReader.endArray();
         }
         // All three lists are required; a missing one throws IllegalArgumentException. "c" may be

@@ -1,10 +1,10 @@
 package app.shapes;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class ShapeProperties {
     /**
      * Key names read from a shape's property object.
      */
-    public static final l3_2 PROPERTY_NAMES = l3_2.m("nm", "c", "o", "fillEnabled", "r", "hd");
+    public static final JsonReader.Options PROPERTY_NAMES = JsonReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
 }

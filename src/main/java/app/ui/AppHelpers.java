@@ -51,7 +51,7 @@ import app.accounts.Balance;
 import app.actions.ModelAction;
 import app.actions.StateModelContent;
 import app.alignment.Alignments;
-import app.animation.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import app.apierrors.ResolvableStatusException;
 import app.apierrors.StatusException;
 import app.billing.PremiumPlan;
@@ -113,10 +113,10 @@ import app.layoutnode.LayoutSupport;
 import app.layoutnode.NodeConstructor;
 import app.locksettings.LockSettingsEffect;
 import app.locksettings.LockSettingsState;
-import app.lottie.AnimatableImpl;
-import app.lottie.AnimatableState;
-import app.lottie.CompositionResult;
-import app.lottie.RawResSpec;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import lottie.RawResSpec;
+
 import app.lottieui.AnimateComposition;
 import app.lottieui.ProgressProvider;
 import app.material.ColorLocals;
@@ -865,9 +865,9 @@ public abstract class AppHelpers {
             if (iterationsDefault != 0) {
                 iterations = 100;
             }
-            AnimatableState animatable = SharedComposables.rememberAnimatable(composerImpl);
-            CompositionResult compositionResult = UiCommon.rememberComposition(new RawResSpec(rawRes), composerImpl);
-            AnimationComposition composition = (AnimationComposition) compositionResult.getValue();
+            LottieAnimatable animatable = SharedComposables.rememberAnimatable(composerImpl);
+            LottieCompositionResult compositionResult = UiCommon.rememberComposition(new RawResSpec(rawRes), composerImpl);
+            LottieComposition composition = compositionResult.getValue();
             Integer iterationsKey = iterations;
             composerImpl.startReplaceableGroup(1618982084);
             // The changed calls are joined with a non-short-circuit |, so each one runs on every
@@ -912,8 +912,8 @@ public abstract class AppHelpers {
             ComposeInline.invokeContentAndStartGroups(0, columnContent, ComposeInline.setViewConfigurationAndEnableReusing(
                     composerImpl, viewConfiguration, ComposeUiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            AnimatableImpl animatableImpl = (AnimatableImpl) animatable;
-            AnimationComposition currentComposition = animatableImpl.getComposition();
+            LottieAnimatable animatableImpl = animatable;
+            LottieComposition currentComposition = animatableImpl.getComposition();
             composerImpl.startReplaceableGroup(1157296644);
             boolean animatableChanged = composerImpl.changed(animatableImpl);
             Object progress = composerImpl.rememberedValue();

@@ -88,9 +88,9 @@ import layout.HorizontalArrangement;
 import layout.SharedArrangement;
 import layout.Sizes;
 import layoututil.NodeUpdater;
-import lottie.Animatable;
-import lottie.AnimatableState;
-import lottie.CompositionResult;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottie.RawResSpec;
 import lottiecompose.LottieAnimatables;
 import material.Colors;
@@ -961,11 +961,11 @@ public abstract class UiComponents {
                 }
             }
             composerImpl.endDefaults();
-            AnimatableState animatable = LottieAnimatables.remember(composerImpl);
+            LottieAnimatable animatable = LottieAnimatables.remember(composerImpl);
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 0);
-            CompositionResult compositionResult = Components.rememberComposition(new RawResSpec(animationRes),
+            LottieCompositionResult compositionResult = Components.rememberComposition(new RawResSpec(animationRes),
                     composerImpl);
-            Composition composition = (Composition) compositionResult.getValue();
+            LottieComposition composition = compositionResult.getValue();
             composerImpl.startReplaceableGroup(511388516);
             // The play effect is rebuilt when either the animatable or the composition result
             // changes. Otherwise a new composition would keep playing through the old effect.
@@ -1014,8 +1014,8 @@ public abstract class UiComponents {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composerImpl.consume(TypographyLocals.typography)).body, composerImpl, 0, 0, 32766);
             Modifier animationModifier = Sizes.height(companion, size);
-            Animatable lottieAnimatable = (Animatable) animatable;
-            Composition currentComposition = lottieAnimatable.getComposition();
+            LottieAnimatable lottieAnimatable = animatable;
+            LottieComposition currentComposition = lottieAnimatable.getComposition();
             composerImpl.startReplaceableGroup(1157296644);
             boolean animatableChanged = composerImpl.changed(lottieAnimatable);
             Object progress = composerImpl.nextSlot();
