@@ -14,12 +14,12 @@ import app.arrays.ArraySearch
 import app.compat.BitmapOptionsCompat
 import app.curve.CurveSpec
 import app.decode.BitmapDecoder
-import app.decode.DecodeResult
+import coil.decode.DecodeResult
 import app.decode.DecodeUtils
 import app.decode.ExifInfo
 import app.decode.ExifStreamWrapper
 import app.decode.FailureTrackingSource
-import app.decode.ResourceMetadata
+import coil.decode.ResourceMetadata
 import app.deps.DependencyGraph
 import app.errors.UnmatchedBranchException
 import app.exif.ExifReader
@@ -42,7 +42,7 @@ import app.painter.ImagePainterState
 import app.paragraph.TextParagraph
 import app.popup.PopupHostView
 import app.press.PressConfig
-import app.request.ImageLoadRequest
+import coil.request.ImageRequest as ImageLoadRequest
 import app.runtime.CompletionFlag
 import app.runtime.ReadyHolder
 import app.scheduling.HostedViewHolder
