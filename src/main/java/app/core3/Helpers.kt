@@ -7,7 +7,7 @@ import android.text.Editable
 import android.text.Selection
 import android.util.Log
 import android.view.inputmethod.InputConnection
-import androidx.emoji2.text.x_2
+import androidx.emoji2.text.EmojiSpan as x_2
 import androidx.lifecycle.i0_2
 import bk.s_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar

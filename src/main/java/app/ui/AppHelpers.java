@@ -73,7 +73,7 @@ import app.emoji.EmojiConfigFactory;
 import app.emojihelper.EmojiProviderHelper;
 import app.emojimeta.MetadataTable;
 import app.fontreader.ByteBufferReader;
-import app.fontrequest.FontRequestData;
+import androidx.core.provider.FontRequest;
 import app.foundation.BorderStroke;
 import app.foundation.ComposeViewContent;
 import app.foundation.PairArgAction;
@@ -1725,7 +1725,7 @@ public abstract class AppHelpers {
             }
             systemProvider = 0;
         } while (systemProvider == 0);
-        FontRequestData request;
+        FontRequest request;
         // With no system provider, or with a provider whose package lookup fails, the method
         // returns null. The failure is logged through Log.wtf and not rethrown.
         if (providerInfo != null) {
