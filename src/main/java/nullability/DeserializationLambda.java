@@ -5,21 +5,21 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import types.RefinableType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import refinement.TypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import kotlinclass.AnnotationLoader;
 import kotlinclass.AnnotationStorage;
-import kotlinclass.AnnotationVisitor;
-import kotlinclass.ArgumentVisitor;
-import kotlinclass.KotlinJvmClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
-import kotlinclass.MemberVisitor;
-import kotlinclass.MethodAnnotationVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.MemberVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.MethodAnnotationVisitor;
 
-import proto.ClassProto;
-import proto.TypeTableProto;
-import proto.VersionRequirementTableProto;
-import proto.VersionRequirements;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -29,14 +29,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import descriptors.SignatureRenderer;
-import descriptors.PackageFragment;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
-import descriptors.Config;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import impl.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import impl.IndexedValueParameter;
 
 import utils.ClassMapping;
@@ -57,32 +57,32 @@ import reflectutil.ReflectionNames;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
-import names.PackageName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
 
 import signatures.SignatureFactory;
 
-import collections.CompactSet;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 
-import builtins.BuiltInKind;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
-import deserialization.ClassKey;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.ClassKey;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import deserialization.DeserializedPackageProvider;
-import deserialization.Package;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment;
 
 import metadata.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
-import deserialized.DeserializedClass;
-import deserialized.DeserializedScope;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
-import factories.ClassFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
 
 import ranges.IndexRange;
 
@@ -143,12 +143,12 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 		
 			case 2: 
 			{
-				DeclarationDescriptor descriptor = (Config)argument;
+				DeclarationDescriptor descriptor = (CallableDescriptor)argument;
 				p1_2.A(descriptor, "it");
 		        
 			    // The index comes from captured, so the descriptor must have at least index + 1
 			    // value parameters.
-			    KotlinType type = ((ValueParameter)descriptor.getValueParameters().get(((IndexedValueParameter)captured).index)).getType();
+			    KotlinType type = ((ValueParameterDescriptor)descriptor.getValueParameters().get(((IndexedValueParameter)captured).index)).getType();
 			    p1_2.z(type, "it.valueParameters[p.index].type");
 			      
 			    return type;
@@ -157,7 +157,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 			case 3: 
 			{
 				// Collects the annotations of the class's methods, constructors and fields.
-				KotlinJvmClass kotlinClass = (KotlinJvmClass)argument;
+				KotlinJvmBinaryClass kotlinClass = (KotlinJvmBinaryClass)argument;
 				p1_2.A(kotlinClass, "kotlinClass");
 				AnnotationLoader loader = (AnnotationLoader)captured;
 				// The visitor fills these two maps, which become the returned storage.
@@ -201,7 +201,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 						Annotation annotation = declaredAnnotations[j];
 						p1_2.z(annotation, "annotation");
 						Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClass(annotation));
-						AnnotationVisitor annotationVisitor = methodAnnotationVisitor.visitAnnotation(ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
+						KotlinJvmBinaryClass.AnnotationArgumentVisitor annotationVisitor = methodAnnotationVisitor.visitAnnotation(ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
 						// A null visitor means this annotation is not wanted, so its arguments are
 						// skipped.
 						if (annotationVisitor != null) 
@@ -224,7 +224,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 						{
 							Annotation annotation = annotations[j];
 							Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClass(annotation));
-							ArgumentVisitor mtv = methodAnnotationVisitor.visitParameterAnnotation(parameterIndex, ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
+							KotlinJvmBinaryClass.AnnotationArgumentVisitor mtv = methodAnnotationVisitor.visitParameterAnnotation(parameterIndex, ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
 							if (mtv != null) 
 							{
 								AnnotationProcessing.processAnnotationArguments(mtv, annotation, annotationClass);
@@ -268,7 +268,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 						Annotation annotation = declaredAnnotations[j];
 						p1_2.z(annotation, "annotation");
 						Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClass(annotation));
-						AnnotationVisitor annotationVisitor = methodAnnotationVisitor.visitAnnotation(ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
+						KotlinJvmBinaryClass.AnnotationArgumentVisitor annotationVisitor = methodAnnotationVisitor.visitAnnotation(ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
 						if (annotationVisitor != null) 
 						{
 							AnnotationProcessing.processAnnotationArguments(annotationVisitor, annotation, annotationClass);
@@ -294,7 +294,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 							{
 								Annotation annotation = annotations[j];
 								Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClass(annotation));
-								ArgumentVisitor mtv = methodAnnotationVisitor.visitParameterAnnotation(parameterIndex + offset, ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
+								KotlinJvmBinaryClass.AnnotationArgumentVisitor mtv = methodAnnotationVisitor.visitParameterAnnotation(parameterIndex + offset, ReflectionNames.classIdOf(annotationClass), new ReflectAnnotationSource(annotation));
 								if (mtv != null) 
 								{
 									AnnotationProcessing.processAnnotationArguments(mtv, annotation, annotationClass);
@@ -333,7 +333,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 						Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClass(annotation));
 						ClassId classId = ReflectionNames.classIdOf(annotationClass);
 						ReflectAnnotationSource source = new ReflectAnnotationSource(annotation);
-						ArgumentVisitor argumentVisitor = AnnotationLoader.loadAnnotation(v.loader, classId, source, result);
+						KotlinJvmBinaryClass.AnnotationArgumentVisitor argumentVisitor = AnnotationLoader.loadAnnotation(v.loader, classId, source, result);
 						if (argumentVisitor != null) 
 						{
 							AnnotationProcessing.processAnnotationArguments(argumentVisitor, annotation, annotationClass);
@@ -353,7 +353,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 			// Adds the argument to the captured set; returns Unit.
 			case 4: 
 			{
-				CompactSet set = (CompactSet)captured;
+				SmartSet set = (SmartSet)captured;
 				p1_2.z(argument, "it");
 				set.add(argument);
 				
@@ -362,21 +362,21 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 	      
 			case 5: 
 			{
-				SignatureRenderer module = (SignatureRenderer)argument;
+				ModuleDescriptor module = (ModuleDescriptor)argument;
 				p1_2.A(module, "module");
 				
 				// Built-in type of the captured kind, taken from the given module.
-				return module.getBuiltIns().getTypeOf((BuiltInKind)captured);
+				return module.getBuiltIns().getTypeOf((PrimitiveType)captured);
 			}
 	      
 			case 6: 
 			{
-				PackageName fqName = (PackageName)argument;
+				FqName fqName = (FqName)argument;
 				p1_2.A(fqName, "fqName");
 				DeserializedPackageProvider provider = (DeserializedPackageProvider)captured;
 				// An unknown package name returns null; a found one is initialized before being
 				// returned.
-				Package packageResolver = provider.findPackage(fqName);
+				DeserializedPackageFragment packageResolver = provider.findPackage(fqName);
 				if (packageResolver != null) 
 				{
 					DeserializationComponents components = provider.components;
@@ -411,7 +411,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 				// The first factory returning non-null wins, so factory order matters.
 				while (factories.hasNext()) 
 				{
-					ClassDescriptor classDescriptor = ((ClassFactory)factories.next()).createClass(key.classId);
+					ClassDescriptor classDescriptor = ((ClassDescriptorFactory)factories.next()).createClass(key.classId);
 					if (classDescriptor != null) 
 					{
 						return classDescriptor;
@@ -439,7 +439,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 				}
 
 				NameResolver nameResolver = classData.nameResolver;
-				ClassProto classProto = classData.classProto;
+				ProtoBuf.Class classProto = classData.classProto;
 				MetadataVersion metadataVersion = classData.metadataVersion;
 				SourceElement sourceElement = classData.sourceElement;
 				ClassId outerClassId = classId.getOuterClassId();
@@ -448,21 +448,21 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 				// Top-level class: the context comes from a fragment of its package.
 				if (outerClassId == null) 
 				{
-					PackageName packageFqName = classId.getPackageFqName();
+					FqName packageFqName = classId.getPackageFqName();
 					p1_2.z(packageFqName, "classId.packageFqName");
 					Iterator fragments = PackageLookup.packageFragments(components.packageFragmentProvider, packageFqName).iterator();
-					PackageFragment packageProto = null;
+					PackageFragmentDescriptor packageProto = null;
 
 					while (fragments.hasNext()) 
 					{
-						PackageFragment candidate = (PackageFragment)fragments.next();
+						PackageFragmentDescriptor candidate = (PackageFragmentDescriptor)fragments.next();
 						// A deserialized package fragment counts only if it lists this short class
 						// name; any other fragment kind is taken at once.
-						if (candidate instanceof Package) 
+						if (candidate instanceof DeserializedPackageFragment) 
 						{
 							Name shortClassName = classId.getShortClassName();
 							p1_2.z(shortClassName, "classId.shortClassName");
-							if (!((DeserializedScope)((Package)candidate).getMemberScope()).getClassNames().contains(shortClassName)) 
+							if (!((DeserializedMemberScope)((DeserializedPackageFragment)candidate).getMemberScope()).getClassNames().contains(shortClassName)) 
 							{
 								continue;
 							}
@@ -477,19 +477,19 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 					}
 
 					DeserializationComponents packageComponents = deserializer.components;
-					TypeTableProto typeTableProto = classProto.typeTable;
+					ProtoBuf.TypeTable typeTableProto = classProto.typeTable;
 					p1_2.z(typeTableProto, "classProto.typeTable");
 					TypeTable typeTable = new TypeTable(typeTableProto);
-					VersionRequirementTableProto versionRequirementTableProto = classProto.versionRequirementTable;
+					ProtoBuf.VersionRequirementTable versionRequirementTableProto = classProto.versionRequirementTable;
 					p1_2.z(versionRequirementTableProto, "classProto.versionRequirementTable");
-					context = packageComponents.createContext(packageProto, nameResolver, typeTable, VersionRequirements.fromProto(versionRequirementTableProto), metadataVersion, null);
+					context = packageComponents.createContext(packageProto, nameResolver, typeTable, VersionRequirementTable.fromProto(versionRequirementTableProto), metadataVersion, null);
 				} 
 				else 
 				{
 					// Nested class: the outer class is deserialized first and its context is
 					// reused, and the outer must list this short name.
 					ClassDescriptor outerDescriptor = deserializer.deserializeClass(outerClassId, null);
-					DeserializedClass outerClass = outerDescriptor instanceof DeserializedClass ? (DeserializedClass)outerDescriptor : null;
+					DeserializedClassDescriptor outerClass = outerDescriptor instanceof DeserializedClassDescriptor ? (DeserializedClassDescriptor)outerDescriptor : null;
 					if (outerClass == null) 
 					{
 						return null;
@@ -505,13 +505,13 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 					context = outerClass.context;
 				}
 
-				return new DeserializedClass(context, classProto, nameResolver, metadataVersion, sourceElement);
+				return new DeserializedClassDescriptor(context, classProto, nameResolver, metadataVersion, sourceElement);
 			}
 		
 			case 8: 
 			{
 				p1_2.A((ClassId)argument, "it");
-				Object source = ((Package)captured).sourceElement;
+				Object source = ((DeserializedPackageFragment)captured).sourceElement;
 		        // Gives the captured package's source element, or NO_SOURCE when it has none; the
 		        // class id is only checked.
 		        return source == null ? SourceElement.NO_SOURCE : source;
@@ -519,7 +519,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 		
 			case 9: 
 			{
-				TypeRefiner refiner = (TypeRefiner)argument;
+				KotlinTypeRefiner refiner = (KotlinTypeRefiner)argument;
 				p1_2.A(refiner, "kotlinTypeRefiner");
 				
 				// Refines the captured type with the given refiner, then resolves the result.

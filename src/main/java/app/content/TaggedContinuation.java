@@ -78,7 +78,7 @@ import pointer.InteropFilter;
 import pointer.PointerChange;
 import pointer.TouchInterop;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import registry.Registry;
 import registry.RegistryEntry;
@@ -495,7 +495,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 p1_2.A(semanticsPropertyReceiver, "$this$semantics");
                 MutableValue focusedState = (MutableValue) first;
                 boolean focused = FocusHelpers.isFocused(focusedState);
-                PropertyRef property = SemanticsProps.properties[4];
+                KProperty property = SemanticsProps.properties[4];
                 Boolean focusedValue = focused;
                 SemanticsProps.focusedDelegate.setValue(semanticsPropertyReceiver, property, focusedValue);
                 // The focused flag and the request-focus action share the same focus state.
@@ -508,7 +508,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
             case 13: {
                 p1_2.A(semanticsPropertyReceiver, "$this$semantics");
                 StyledText styledText = (StyledText) first;
-                PropertyRef[] properties = SemanticsProps.properties;
+                KProperty[] properties = SemanticsProps.properties;
                 p1_2.A(styledText, "value");
                 SemanticsKey textKey = SemanticsKeys.text;
                 // Text is exposed as a one-element list, together with an action that gets the

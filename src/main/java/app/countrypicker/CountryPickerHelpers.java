@@ -14,7 +14,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl;
 import bytes.ByteSeq;
 import bytes.FilePath;
 
-import checker.DefaultTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import clickables.ClickableModifiers;
@@ -35,7 +35,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import deserialization.DeserializationComponent;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
 import dialogs.Dialogs;
@@ -58,7 +58,7 @@ import interaction.InteractionSourceImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmproto.JvmExtensions;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 import lambdas.ComposableContent;
 
@@ -90,7 +90,7 @@ import material.ThemeTypographyKt;
 import messaging.MessagingBridge;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
-import metadata.TypeProto;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import modifier.Alignment;
 import modifier.Modifier;
@@ -114,7 +114,7 @@ import pickerparts.ExpandedStateSetter;
 import pickerparts.PickerDialogContent;
 import pickerparts.SearchDecoration;
 
-import rawtypes.RawType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 
 import refinement.RefinedTypeFactory;
 
@@ -183,7 +183,7 @@ import window.SecureFlagPolicy;
  * Instances hold no fields, so the static instances differ only by identity.
  */
 public final class CountryPickerHelpers implements EnabledSetting, TaskContinuation, ShutdownHook, ResolutionComponent,
-    FlexibleTypeDeserializer, DeserializationComponent {
+    FlexibleTypeDeserializer, DeserializationComponents {
   public static CountryPickerHelpers instance;
 
   public static final CountryPickerHelpers pickerFooterKey = new CountryPickerHelpers();
@@ -528,7 +528,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       // When no refiner is passed, DefaultTypeRefiner is used for module-aware classes.
       if (kotlinTypeRefiner == null) {
         DescriptorUtils.getTypeRefiner(DescriptorUtils.getModule(classifier));
-        kotlinTypeRefiner = DefaultTypeRefiner.INSTANCE;
+        kotlinTypeRefiner = KotlinTypeRefiner.Default.INSTANCE;
       }
       boolean empty = arguments.isEmpty();
       ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
@@ -1014,7 +1014,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
   }
 
   @Override
-  public KotlinType flexibleTypeFromProto(TypeProto proto, String flexibleId, SimpleType lowerBound,
+  public KotlinType flexibleTypeFromProto(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound,
       SimpleType upperBound) {
     p1_2.A(proto, "proto");
     p1_2.A(flexibleId, "flexibleId");
@@ -1027,8 +1027,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     // Raw types are marked by a JVM proto extension and become RawType rather than an ordinary
     // flexible type.
-    if (proto.hasExtension(JvmExtensions.isRaw)) {
-      return new RawType(lowerBound, upperBound);
+    if (proto.hasExtension(JvmProtoBuf.isRaw)) {
+      return new RawTypeImpl(lowerBound, upperBound);
     }
     return flexibleType(lowerBound, upperBound);
   }

@@ -1,7 +1,7 @@
 package app.descriptors;
 
 import model.MemberElement;
-import model.MemberKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import model.OwnerDescriptor;
 
 import elements.NamedDeclaration;
@@ -15,6 +15,6 @@ public final class ConstructorDescriptorImpl extends FunctionDescriptorImpl {
 	 * NamedDeclaration or construction throws ClassCastException. Kind is always DECLARATION.
 	 */
 	public ConstructorDescriptorImpl(OwnerDescriptor ownerDescriptor, PackageDescriptor containingDeclaration, PackageDescriptor baseDescriptor, MemberElement classKind) {
-		super(ownerDescriptor, Helpers.DEFAULT, containingDeclaration.getName(), containingDeclaration.getFqName(), baseDescriptor != null, ((NamedDeclaration) classKind).getName(), containingDeclaration.getVisibility(), null, MemberKind.DECLARATION, false, null);
+		super(ownerDescriptor, Helpers.DEFAULT, containingDeclaration.getName(), containingDeclaration.getFqName(), baseDescriptor != null, ((NamedDeclaration) classKind).getName(), containingDeclaration.getVisibility(), null, CallableMemberDescriptor.Kind.DECLARATION, false, null);
 	}
 }

@@ -2,13 +2,13 @@ package app.descriptors;
 
 import core.AdditionalData;
 
-import model.CallableMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.ArrayList;
 
-public interface TypeParameterSubstitutor extends CallableMember {
+public interface TypeParameterSubstitutor extends CallableMemberDescriptor {
 	/**
 	 * Returns a substituted copy typed as TypeParameterSubstitutor, so callers can keep
 	 * substituting.

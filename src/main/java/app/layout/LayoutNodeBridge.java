@@ -1,6 +1,6 @@
 package app.layout;
 
-import types.substitution.SimpleFunctionType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.substitution.MeasurableType;
 import types.substitution.SlotTable;
 import types.substitution.LayoutInfo;
@@ -37,7 +37,7 @@ public interface LayoutNodeBridge {
 
     int indexOfChild(ItemBatchDao itemBatchDao);
 
-    SimpleFunctionType getPlaceable(QueryParams queryParams);
+    SimpleType getPlaceable(QueryParams queryParams);
 
     /**
      * Raw Set: elements come back untyped, so callers must cast, and a wrong cast only shows up
@@ -53,7 +53,7 @@ public interface LayoutNodeBridge {
 
     EmptyRequest getRequest(NameAvailabilityChecker sampler);
 
-    SimpleFunctionType getAlignmentOwner(AccountStore sender);
+    SimpleType getAlignmentOwner(AccountStore sender);
 
     boolean isLookaheadPass(QueryParams queryParams);
 
@@ -84,7 +84,7 @@ public interface LayoutNodeBridge {
 
     boolean isDetached(LayoutNode layoutNode);
 
-    SimpleFunctionType getPlacementScope(AppComponent table);
+    SimpleType getPlacementScope(AppComponent table);
 
     boolean isInLookahead(LayoutNode layoutNode);
 
@@ -108,7 +108,7 @@ public interface LayoutNodeBridge {
 
     boolean isReusable(AppComponent table);
 
-    SimpleFunctionType getCoordinator(AccountStore sender);
+    SimpleType getCoordinator(AccountStore sender);
 
     int getWidthOf(TypeProjection pair);
 
@@ -116,11 +116,11 @@ public interface LayoutNodeBridge {
 
     boolean isAnimating(QueryParams queryParams);
 
-    SimpleFunctionType setInvalidated(AppComponent table, boolean z);
+    SimpleType setInvalidated(AppComponent table, boolean z);
 
     boolean isLayoutPending(AppComponent table);
 
-    SimpleFunctionType getRequestOwner(SyncUseCase certificateIssuerIndex);
+    SimpleType getRequestOwner(SyncUseCase certificateIssuerIndex);
 
     ItemBatchDao getChildAt(LayoutNode layoutNode, int i);
 

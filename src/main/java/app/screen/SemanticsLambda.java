@@ -2,7 +2,7 @@ package app.screen;
 
 import app.functions.Function1;
 import app.compose.util2.Lambda;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.RegionMode;
 import semantics.SemanticsActions;
@@ -35,7 +35,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 {
                     SemanticsReceiver semantics = (SemanticsReceiver) value;
                     com.google.android.gms.internal.play_billing.p1_2.A(semantics, "$this$semantics");
-                    PropertyRef property = SemanticsProperties.DELEGATED_PROPERTIES[3];
+                    KProperty property = SemanticsProperties.DELEGATED_PROPERTIES[3];
                     RegionMode holder = new RegionMode();
                     SemanticsProperties.LIVE_REGION.setValue(semantics, property, holder);
                     // The dismiss action runs MessageAction kind 0 for this owner and has a null

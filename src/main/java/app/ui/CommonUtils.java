@@ -4,23 +4,23 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import app.compose.util.MutableReflectProperty;
-import app.compose.util.PropertyGetter;
-import app.compose.util.PropertySetter;
-import app.compose.util.ReflectCallable;
-import app.compose.util.ReflectFunction;
-import app.compose.util.ReflectProperty;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.calls.Caller;
 import collections.CollectionUtils;
 import collections.ErrorKind;
 import collections.IterableUtils;
 import coroutines.Continuation;
-import descriptors.CapturedTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.CapturedTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import descriptors.ClassLikeDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import descriptors.ContainerPredicate;
-import descriptors.Declaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import descriptors.ParentFilter;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
@@ -49,9 +49,9 @@ import sequences.IteratorFunction;
 import sequences.SequenceBuilders;
 import sequences.SequenceOps;
 import sequences.TakeWhileSequence;
-import typeargs.InnerTypeArguments;
-import types.substitution.ErrorTypes;
-import types.substitution.SimpleFunctionType;
+import kotlin.reflect.jvm.internal.impl.descriptors.PossiblyInnerType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
 import typeutil.TypeResolver;
 
@@ -81,24 +81,24 @@ public abstract class CommonUtils {
    * starting at startIndex. For Outer<A>.Inner<B, C> with arguments [B, C, A], Inner takes [0, 2)
    * and Outer then takes [2, 3). A null or error descriptor returns null and ends the chain.
    */
-  public static final InnerTypeArguments buildInnerTypeArguments(SimpleFunctionType simpleFunctionType, ClassLikeDescriptor classLikeDescriptor, int startIndex) {
-    if (classLikeDescriptor == null || ErrorTypes.isError(classLikeDescriptor)) {
+  public static final PossiblyInnerType buildInnerTypeArguments(SimpleType simpleFunctionType, ClassifierDescriptorWithTypeParameters classLikeDescriptor, int startIndex) {
+    if (classLikeDescriptor == null || ErrorUtils.isError(classLikeDescriptor)) {
       return null;
     }
     // Index one past this class's own arguments; the enclosing class starts reading here.
     int size = classLikeDescriptor.getDeclaredTypeParameters().size() + startIndex;
     if (classLikeDescriptor.isInner()) {
       List arguments = simpleFunctionType.getArguments().subList(startIndex, size);
-      Declaration containingDeclaration = classLikeDescriptor.getContainingDeclaration();
+      DeclarationDescriptor containingDeclaration = classLikeDescriptor.getContainingDeclaration();
       // Only an inner class passes the rest of the arguments on to its containing class.
-      return new InnerTypeArguments(classLikeDescriptor, arguments, buildInnerTypeArguments(simpleFunctionType, containingDeclaration instanceof ClassLikeDescriptor ? (ClassLikeDescriptor) containingDeclaration : null, size));
+      return new PossiblyInnerType(classLikeDescriptor, arguments, buildInnerTypeArguments(simpleFunctionType, containingDeclaration instanceof ClassifierDescriptorWithTypeParameters ? (ClassifierDescriptorWithTypeParameters) containingDeclaration : null, size));
     }
     // A non-inner class is the last link, so every remaining argument should belong to it. A count
     // mismatch is reported, but the arguments are still built.
     if (size != simpleFunctionType.getArguments().size()) {
       DescriptorUtils.reportArgumentMismatch(classLikeDescriptor);
     }
-    return new InnerTypeArguments(classLikeDescriptor, simpleFunctionType.getArguments().subList(startIndex, simpleFunctionType.getArguments().size()), null);
+    return new PossiblyInnerType(classLikeDescriptor, simpleFunctionType.getArguments().subList(startIndex, simpleFunctionType.getArguments().size()), null);
   }
   /**
    * Throws with no message.
@@ -166,7 +166,7 @@ public abstract class CommonUtils {
     }
     return a.compareTo(b);
   }
-  public static final List getAllTypeParameters(final ClassLikeDescriptor descriptor) {
+  public static final List getAllTypeParameters(final ClassifierDescriptorWithTypeParameters descriptor) {
     com.google.android.gms.internal.play_billing.p1_2.A(descriptor, "<this>");
     final List declaredTypeParameters = descriptor.getDeclaredTypeParameters();
     com.google.android.gms.internal.play_billing.p1_2.z(declaredTypeParameters, "declaredTypeParameters");
@@ -219,7 +219,7 @@ public abstract class CommonUtils {
       int size = declaredTypeParameters.size();
       // Every captured parameter gets the declared count as its offset. With 2 declared
       // parameters, each captured one receives 2.
-      captured.add(new CapturedTypeParameter(parameter, descriptor, size));
+      captured.add(new CapturedTypeParameterDescriptor(parameter, descriptor, size));
     }
     return IterableUtils.plus(captured, declaredTypeParameters);
   }
@@ -377,68 +377,68 @@ public abstract class CommonUtils {
    * their method, the default caller's member and a constructor caller. Any other callable type
    * throws.
    */
-  public static final void makeAccessible(ReflectCallable callable) {
+  public static final void makeAccessible(KCallable callable) {
     // MutableReflectProperty is tested before ReflectProperty so that its setter is included.
-    if (callable instanceof MutableReflectProperty) {
-      AccessibleObject fieldOrGetter = SignatureRenderer.javaField((ReflectProperty) callable);
+    if (callable instanceof KMutableProperty) {
+      AccessibleObject fieldOrGetter = SignatureRenderer.javaField((KProperty) callable);
       AccessibleObject setter;
       if (fieldOrGetter != null) {
         fieldOrGetter.setAccessible(true);
       }
 
-      fieldOrGetter = SignatureRenderer.javaMethod(((ReflectProperty) callable).getGetter());
+      fieldOrGetter = SignatureRenderer.javaMethod(((KProperty) callable).getGetter());
       if (fieldOrGetter != null) {
         fieldOrGetter.setAccessible(true);
       }
 
-      setter = SignatureRenderer.javaMethod(((MutableReflectProperty) callable).getSetter());
+      setter = SignatureRenderer.javaMethod(((KMutableProperty) callable).getSetter());
       if (setter == null) {
         return;
       }
 
       setter.setAccessible(true);
-    } else if (callable instanceof ReflectProperty) {
-      AccessibleObject member = SignatureRenderer.javaField((ReflectProperty) callable);
+    } else if (callable instanceof KProperty) {
+      AccessibleObject member = SignatureRenderer.javaField((KProperty) callable);
       if (member != null) {
         member.setAccessible(true);
       }
 
-      member = SignatureRenderer.javaMethod(((ReflectProperty) callable).getGetter());
+      member = SignatureRenderer.javaMethod(((KProperty) callable).getGetter());
       if (member == null) {
         return;
       }
 
       member.setAccessible(true);
-    } else if (callable instanceof PropertyGetter) {
-      AccessibleObject member = SignatureRenderer.javaField(((PropertyGetter) callable).getProperty());
+    } else if (callable instanceof KProperty.Getter) {
+      AccessibleObject member = SignatureRenderer.javaField(((KProperty.Getter) callable).getProperty());
       if (member != null) {
         member.setAccessible(true);
       }
 
-      member = SignatureRenderer.javaMethod((ReflectFunction) callable);
+      member = SignatureRenderer.javaMethod((KFunction) callable);
       if (member == null) {
         return;
       }
 
       member.setAccessible(true);
-    } else if (callable instanceof PropertySetter) {
-      AccessibleObject member = SignatureRenderer.javaField(((PropertySetter) callable).getProperty());
+    } else if (callable instanceof KMutableProperty.Setter) {
+      AccessibleObject member = SignatureRenderer.javaField(((KMutableProperty.Setter) callable).getProperty());
       if (member != null) {
         member.setAccessible(true);
       }
 
-      member = SignatureRenderer.javaMethod((ReflectFunction) callable);
+      member = SignatureRenderer.javaMethod((KFunction) callable);
       if (member == null) {
         return;
       }
 
       member.setAccessible(true);
     } else {
-      if (!(callable instanceof ReflectFunction)) {
+      if (!(callable instanceof KFunction)) {
         throw new UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.getClass() + ')');
       }
 
-      ReflectFunction function = (ReflectFunction) callable;
+      KFunction function = (KFunction) callable;
       AccessibleObject method = SignatureRenderer.javaMethod(function);
       if (method != null) {
         method.setAccessible(true);

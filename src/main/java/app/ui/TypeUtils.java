@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
-import annotations.BuiltInAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
-import annotations.Source;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import androidx.fragment.app.u_2;
-import builtins.BuiltInNameList;
-import builtins.BuiltIns;
-import builtins.FunctionNames;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import classids.ClassIdUtils;
 import collections.EmptyMap;
 import collections.IterableUtils;
@@ -27,32 +27,32 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
-import descriptors.ContainingDeclaration;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
-import descriptors.ParameterDescriptor;
-import descriptors.PropertyAccessor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
 import descriptorutils.DescriptorUtils;
 import errors.ErrorReporter;
 import functions.ClassMapping;
 import functions.FunctionClassKind;
 import impl.NamedDeclaration;
-import impl.PackageDescriptor;
-import impl.ReceiverParameter;
-import impl.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import iterators.CharIterator;
-import jvm.PrimitiveType;
-import jvm.PrimitiveTypeKinds;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
 import app.nav.AddItemLambda;
 import layout.LayoutDirection;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
-import names.PackageName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import resolve.Resolver;
 import app.settings.flows.StyleHelper;
 import text.StringUtils;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import types.substitution.SimpleFunctionType;
-import types.substitution.TypeNullability;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import java.util.ArrayList;
@@ -143,15 +143,15 @@ public abstract class TypeUtils implements Resolver {
 
         sb.append("(");
 
-        ReceiverParameter receiverParameter = callableDescriptor.getExtensionReceiverParameter();
+        ReceiverParameterDescriptor receiverParameter = callableDescriptor.getExtensionReceiverParameter();
         if (receiverParameter != null) {
             KotlinType receiverType = receiverParameter.getType();
             p1_2.z(receiverType, "it.type");
             sb.append(getPrimitiveType(receiverType));
         }
 
-        for (ParameterDescriptor parameterDescriptor : (List<ParameterDescriptor>) callableDescriptor.getValueParameters()) {
-            KotlinType parameterType = ((ValueParameter) parameterDescriptor).getType();
+        for (ValueParameterDescriptor parameterDescriptor : (List<ValueParameterDescriptor>) callableDescriptor.getValueParameters()) {
+            KotlinType parameterType = ((ValueParameterDescriptor) parameterDescriptor).getType();
             p1_2.z(parameterType, "parameter.type");
             sb.append(getPrimitiveType(parameterType));
         }
@@ -160,14 +160,14 @@ public abstract class TypeUtils implements Resolver {
             if (!(callableDescriptor instanceof ConstructorDescriptor)) {
                 KotlinType returnType = callableDescriptor.getReturnType();
                 p1_2.x(returnType);
-                Name anyName = BuiltIns.ANY_NAME;
-                if (BuiltIns.isClassOf(returnType, BuiltInNameList.UNIT)) {
+                Name anyName = KotlinBuiltIns.ANY_NAME;
+                if (KotlinBuiltIns.isClassOf(returnType, StandardNames.FqNames.UNIT)) {
                     KotlinType unitType = callableDescriptor.getReturnType();
                     p1_2.x(unitType);
                     // "V" is written only for constructors and for a non-nullable Unit return on
                     // something that is not a property accessor. Nullable Unit returns and
                     // accessors get their mapped return type instead.
-                    if (!TypeNullability.isNullable(unitType) && !(callableDescriptor instanceof PropertyAccessor)) {
+                    if (!TypeUtils.isNullable(unitType) && !(callableDescriptor instanceof PropertyAccessorDescriptor)) {
                         isVoid = true;
                     }
                 }
@@ -198,7 +198,7 @@ public abstract class TypeUtils implements Resolver {
         if (DescriptorUtils.isLocal(descriptor)) {
             return null;
         }
-        ContainingDeclaration containingDeclaration = descriptor.getContainingDeclaration();
+        DeclarationDescriptor containingDeclaration = descriptor.getContainingDeclaration();
         ClassDescriptor classDescriptor;
         if (containingDeclaration instanceof ClassDescriptor) {
             classDescriptor = (ClassDescriptor) containingDeclaration;
@@ -212,9 +212,9 @@ public abstract class TypeUtils implements Resolver {
             return null;
         }
         DeclarationDescriptor owner = descriptor.getOwner();
-        PackageDescriptor packageDescriptor;
-        if (owner instanceof PackageDescriptor) {
-            packageDescriptor = (PackageDescriptor) owner;
+        PackageFragmentDescriptor packageDescriptor;
+        if (owner instanceof PackageFragmentDescriptor) {
+            packageDescriptor = (PackageFragmentDescriptor) owner;
         } else {
             packageDescriptor = null;
         }
@@ -240,7 +240,7 @@ public abstract class TypeUtils implements Resolver {
      * parameter type, and then the return type. The builtIns parameter shadows the static field of
      * the same name, and all lookups here use the parameter.
      */
-    public static final SimpleFunctionType createFunctionType(BuiltIns builtIns, Annotations annotations, KotlinType receiverType, ArrayList parameterTypes, KotlinType returnType, boolean suspendFunction) {
+    public static final SimpleType createFunctionType(KotlinBuiltIns builtIns, Annotations annotations, KotlinType receiverType, ArrayList parameterTypes, KotlinType returnType, boolean suspendFunction) {
         p1_2.A(annotations, "annotations");
         // The capacity matches the final argument count exactly: the parameters, one more for a
         // receiver, and one for the return type.
@@ -277,7 +277,7 @@ public abstract class TypeUtils implements Resolver {
         if (suspendFunction) {
             classDescriptor = builtIns.getSuspendFunction(valueParameterCount);
         } else {
-            Name functionName = FunctionNames.FUNCTION_NAME;
+            Name functionName = StandardNames.FUNCTION_NAME;
             classDescriptor = builtIns.getFunction(p1_2.c0(valueParameterCount, "Function"));
         }
 
@@ -285,9 +285,9 @@ public abstract class TypeUtils implements Resolver {
         // The extension annotation marks the first argument as a receiver. It is added only when
         // absent, so it never appears twice.
         if (receiverType != null) {
-            PackageName extensionAnnotation = BuiltInNameList.EXTENSION_FUNCTION_ANNOTATION;
+            FqName extensionAnnotation = StandardNames.FqNames.EXTENSION_FUNCTION_ANNOTATION;
             if (!annotations.hasAnnotation(extensionAnnotation)) {
-                ArrayList allAnnotations = IterableUtils.plus(annotations, new BuiltInAnnotation(builtIns, extensionAnnotation, EmptyMap.INSTANCE));
+                ArrayList allAnnotations = IterableUtils.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, extensionAnnotation, EmptyMap.INSTANCE));
                 if (allAnnotations.isEmpty()) {
                     annotations = emptyAnnotations;
                 } else {
@@ -305,7 +305,7 @@ public abstract class TypeUtils implements Resolver {
      * identifier.
      */
     public static final Name getFunctionClassId(KotlinType type) {
-        Source annotation = type.getAnnotations().findAnnotation(BuiltInNameList.NAME_ANNOTATION);
+        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.NAME_ANNOTATION);
         if (annotation == null) {
             return null;
         }
@@ -339,7 +339,7 @@ public abstract class TypeUtils implements Resolver {
         if (!isClass) {
             return null;
         }
-        if (!BuiltIns.isBuiltIn(classifier)) {
+        if (!KotlinBuiltIns.isBuiltIn(classifier)) {
             return null;
         }
         ClassId classId = ClassIdUtils.getClassId(classifier);
@@ -347,7 +347,7 @@ public abstract class TypeUtils implements Resolver {
             u_2 companion = FunctionClassKind.COMPANION;
             String shortName = classId.getShortClassName().asString();
             p1_2.z(shortName, "shortName().asString()");
-            PackageName packageName = classId.getPackageFqName().parent();
+            FqName packageName = classId.getPackageFqName().parent();
             p1_2.z(packageName, "toSafe().parent()");
             companion.getClass();
             ClassMapping mapping = u_2.m(shortName, packageName);
@@ -1916,7 +1916,7 @@ public abstract class TypeUtils implements Resolver {
     public static final KotlinType getExtensionReceiverType(KotlinType type) {
         p1_2.A(type, "<this>");
         isFunctionType(type);
-        KotlinType receiverType = (type.getAnnotations().findAnnotation(BuiltInNameList.EXTENSION_FUNCTION_ANNOTATION) != null ? 1 : 0) != 0 ? ((TypeProjection) IterableUtils.firstElement(type.getArguments())).getType() : null;
+        KotlinType receiverType = (type.getAnnotations().findAnnotation(StandardNames.FqNames.EXTENSION_FUNCTION_ANNOTATION) != null ? 1 : 0) != 0 ? ((TypeProjection) IterableUtils.firstElement(type.getArguments())).getType() : null;
 
         return receiverType;
     }
@@ -1931,7 +1931,7 @@ public abstract class TypeUtils implements Resolver {
         p1_2.A(type, "<this>");
         isFunctionType(type);
         List arguments = type.getArguments();
-        int startIndex = isFunctionType(type) && (type.getAnnotations().findAnnotation(BuiltInNameList.EXTENSION_FUNCTION_ANNOTATION) != null ? 1 : 0) != 0 ? 1 : 0;
+        int startIndex = isFunctionType(type) && (type.getAnnotations().findAnnotation(StandardNames.FqNames.EXTENSION_FUNCTION_ANNOTATION) != null ? 1 : 0) != 0 ? 1 : 0;
         List parameters = arguments.subList(startIndex, arguments.size() - 1);
         return parameters;
     }
@@ -1989,8 +1989,8 @@ public abstract class TypeUtils implements Resolver {
         return (descriptor == null ? null : getFunctionKind(descriptor)) == FunctionClassKind.SuspendFunction;
     }
 
-    public static final PrimitiveType getPrimitiveType(KotlinType type) {
-        return (PrimitiveType) AppUtilsKt.writeJavaType(type, PrimitiveTypeKinds.DEFAULT, ErrorReporter.DEFAULT);
+    public static final JvmType getPrimitiveType(KotlinType type) {
+        return (JvmType) AppUtilsKt.writeJavaType(type, TypeMappingMode.DEFAULT, ErrorReporter.DEFAULT);
     }
 
     public static CoroutineContext foldContext(CoroutineContext baseContext, CoroutineContext context) {
@@ -2096,7 +2096,7 @@ public abstract class TypeUtils implements Resolver {
      * Strips prefix from fqName: "a.b.c" relative to "a.b" gives "c", and equal names give ROOT. A
      * root prefix, or one that does not end on a segment boundary, returns fqName unchanged.
      */
-    public static final PackageName relativeTo(PackageName fqName, PackageName prefix) {
+    public static final FqName relativeTo(FqName fqName, FqName prefix) {
         p1_2.A(fqName, "<this>");
         p1_2.A(prefix, "prefix");
         boolean isChild;
@@ -2114,16 +2114,16 @@ public abstract class TypeUtils implements Resolver {
 
         if (isChild && !prefix.isRoot()) {
             if (p1_2.v(fqName, prefix)) {
-                fqName = PackageName.ROOT;
+                fqName = FqName.ROOT;
                 p1_2.z(fqName, "ROOT");
             } else {
-                PackageName root = PackageName.ROOT;
+                FqName root = FqName.ROOT;
                 String fullName = fqName.asString();
                 p1_2.z(fullName, "asString()");
                 // The + 1 skips the separating dot.
                 String relativeName = fullName.substring(prefix.asString().length() + 1);
                 p1_2.z(relativeName, "this as java.lang.String).substring(startIndex)");
-                fqName = new PackageName(relativeName);
+                fqName = new FqName(relativeName);
             }
         }
 

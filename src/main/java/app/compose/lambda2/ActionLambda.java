@@ -67,14 +67,14 @@ import app.nav.LaunchSingleTopNavOptions;
 import app.pdf.PdfCloser;
 import position.FloatMath;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
-import proto.PropertyProto;
-import protobuf.ParserHolder;
-import protobuf.StreamParser;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 import app.purchase.Agent;
 import records.RecordType;
 import reflection.DescriptorUtils;
-import reflection.JavaClassWrapper;
-import reflection.KClassRef;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KClassImpl;
 import resolvers.ListProvider;
 import resolvers.ResolverHolder;
 import resolvers.SourceHolder;
@@ -218,7 +218,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 PropertyInfo findProperty = propertyContext.findProperty(propertyContext.context.container);
                 p1_2.x(findProperty);
                 PropertyResolver resolver = ((ProtoSettings) propertyContext.context.settings).resolver;
-                PropertyProto propertyProto = (PropertyProto) obj2;
+                ProtoBuf.Property propertyProto = (ProtoBuf.Property) obj2;
                 KotlinType returnType = ((TypeHolder) obj).getReturnType();
                 p1_2.z(returnType, "property.returnType");
                 return (ConstantValue) resolver.resolve(findProperty, propertyProto, returnType);
@@ -418,24 +418,24 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 Class javaClass = DescriptorUtils.toJavaClass((ClassDescriptor) declarationDescriptor);
                 if (javaClass == null) {
-                    throw new ReflectionException(1, "Unsupported superclass of " + ((KClassRef) obj2) + ": " + declarationDescriptor);
+                    throw new ReflectionException(1, "Unsupported superclass of " + ((KClassImpl) obj2) + ": " + declarationDescriptor);
                 }
                 // The superclass is tried before the interfaces.
-                Class<?> superclass = ((JavaClassWrapper) obj).javaClass.getSuperclass();
+                Class<?> superclass = ((KClassImpl) obj).javaClass.getSuperclass();
                 if (p1_2.v(superclass, javaClass)) {
-                    Type genericSuperclass = ((JavaClassWrapper) obj).javaClass.getGenericSuperclass();
+                    Type genericSuperclass = ((KClassImpl) obj).javaClass.getGenericSuperclass();
                     p1_2.z(genericSuperclass, "{\n                      \u2026ass\n                    }");
                     return genericSuperclass;
                 }
-                Class<?>[] interfaces = ((JavaClassWrapper) obj).javaClass.getInterfaces();
+                Class<?>[] interfaces = ((KClassImpl) obj).javaClass.getInterfaces();
                 p1_2.z(interfaces, "jClass.interfaces");
                 int indexOf = ArrayUtils.indexOf(javaClass, interfaces);
                 if (indexOf < 0) {
-                    throw new ReflectionException(1, "No superclass of " + ((KClassRef) obj2) + " in Java reflection for " + declarationDescriptor);
+                    throw new ReflectionException(1, "No superclass of " + ((KClassImpl) obj2) + " in Java reflection for " + declarationDescriptor);
                 }
                 // getInterfaces and getGenericInterfaces list in the same declaration order, so
                 // the index found above selects the matching generic type.
-                Type type = ((JavaClassWrapper) obj).javaClass.getGenericInterfaces()[indexOf];
+                Type type = ((KClassImpl) obj).javaClass.getGenericInterfaces()[indexOf];
                 p1_2.z(type, "{\n                      \u2026ex]\n                    }");
                 return type;
             case 13:
@@ -443,11 +443,11 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 14:
                 return resolveProperty();
             case 15:
-                ParserHolder parserHolder = (ParserHolder) obj3;
+                Parser parserHolder = (Parser) obj3;
                 ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) obj2;
                 // Parses with the extension registry from the settings of the holder captured in
                 // first.
-                return ((StreamParser) parserHolder).parse(byteArrayInputStream, ((ProtoSettings) ((ExtensionHolder) obj).context.settings).extensionRegistry);
+                return ((Parser) parserHolder).parse(byteArrayInputStream, ((ProtoSettings) ((ExtensionHolder) obj).context.settings).extensionRegistry);
             case 16:
                 return resolveCertificates();
             default:
