@@ -38,7 +38,7 @@ import alignment.Alignments;
 import animated.AnimatedMessageRestart;
 import animated.PlayAnimationEffect;
 import animated.ProgressProvider;
-import animation.Composition;
+import com.airbnb.lottie.LottieComposition;
 import com.android.billingclient.api.BillingResult;
 import borders.Borders;
 import app.compose.drawer.ComposableBlock;

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import app.async.DispatcherProvider;
 import app.async.TaskDispatcher;
-import app.country.contract.DefaultTransitionFactory;
-import app.country.contract.TransitionFactory;
+import coil.transition.NoneTransition;
+import coil.transition.Transition;
 import app.handler.MainHandlerWrapper;
 import app.image.ImageUtils;
 import app.lambda.TokenTypes;
@@ -21,7 +21,7 @@ public final class RequestDefaults {
     public final TaskDispatcher fetchDispatcher;
     public final TaskDispatcher decodeDispatcher;
     public final TaskDispatcher transformationDispatcher;
-    public final TransitionFactory transitionFactory;
+    public final Transition.Factory transitionFactory;
     public final TaskDispatcher dispatcher;
     public final int precision;
     public final Bitmap.Config bitmapConfig;
@@ -39,7 +39,7 @@ public final class RequestDefaults {
         MainHandlerWrapper dispatcher =
               ((MainHandlerWrapper) kotlinx.coroutines.internal.o_2.a).immediate;
         kotlinx.coroutines.scheduling.c_2 background = DispatcherProvider.BACKGROUND;
-        DefaultTransitionFactory transition = TransitionFactory.DEFAULT;
+        Transition.Factory transition = Transition.Factory.NONE;
         Bitmap.Config config = ImageUtils.DefaultConfig;
         // UI work uses the immediate dispatcher of the main handler wrapper.
         this.dispatcher = dispatcher;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.m_2;
 
 import app.async.TaskDispatcher;
-import app.country.contract.TransitionFactory;
+import coil.transition.Transition;
 import app.lambda.TokenTypes;
 import coil.size.SizeResolver;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
  * apart from false.
  */
 public final class RequestOptions {
-    public final TransitionFactory transitionFactory;
+    public final Transition.Factory transitionFactory;
     public final TaskDispatcher transformationDispatcher;
     public final TaskDispatcher decodeDispatcher;
     public final m_2 lifecycle;
@@ -45,7 +45,7 @@ public final class RequestOptions {
           TaskDispatcher fetchDispatcher,
           TaskDispatcher decodeDispatcher,
           TaskDispatcher transformationDispatcher,
-          TransitionFactory factory,
+          Transition.Factory factory,
           int precision,
           Bitmap.Config config,
           Boolean allowHardware,

@@ -1,7 +1,7 @@
 package app.coroutine.state;
 
 import coil.request.ImageRequest;
-import app.view.LoadOptions;
+import coil.request.Options;
 
 import continuation.Continuation;
 
@@ -22,7 +22,7 @@ public final class SuspendDelegateA extends SuspendFrame {
     public Object stateValue;
     public ImageRequest stateHandle;
     public EventSource stateSource;
-    public LoadOptions stateFlow;
+    public Options stateFlow;
     public int stateIndex;
     public RecordRepository stateModel;
     public Registry stateBinding;
