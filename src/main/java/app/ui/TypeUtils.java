@@ -35,7 +35,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import errors.ErrorReporter;
 import functions.ClassMapping;
 import functions.FunctionClassKind;
-import impl.NamedDeclaration;
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
@@ -134,7 +134,7 @@ public abstract class TypeUtils implements Resolver {
             if (callableDescriptor instanceof ConstructorDescriptor) {
                 name = "<init>";
             } else {
-                name = ((NamedDeclaration) callableDescriptor).getName().asString();
+                name = ((Named) callableDescriptor).getName().asString();
                 p1_2.z(name, "name.asString()");
             }
 
