@@ -118,7 +118,7 @@ import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottie.RawResSpec;
 
 import app.lottieui.AnimateComposition;
-import app.lottieui.ProgressProvider;
+import animated.ProgressProvider;
 import app.material.ColorLocals;
 import app.material.Colors;
 import app.material.IconComposables;
