@@ -150,7 +150,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 val decoder = target as BitmapDecoder
                 val options = BitmapFactory.Options()
                 val input = decoder.input
-                val trackingSource = FailureTrackingSource(input.openSource())
+                val trackingSource = FailureTrackingSource(input.source())
                 val buffered = MiscUtils.buffer(trackingSource)
                 // first pass only reads the bounds and the mime type
                 options.inJustDecodeBounds = true
@@ -249,7 +249,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     } else {
                         config
                     }
-                val metadata = input.metadata()
+                val metadata = input.metadata
                 val isResource = metadata is ResourceMetadata
                 val rotation = exifInfo.rotationDegrees
                 val context = decodeOptions.context
