@@ -865,8 +865,8 @@ public abstract class AppHelpers {
             if (iterationsDefault != 0) {
                 iterations = 100;
             }
-            LottieAnimatable animatable = SharedComposables.rememberAnimatable(composerImpl);
-            LottieCompositionResult compositionResult = UiCommon.rememberComposition(new RawResSpec(rawRes), composerImpl);
+            LottieAnimatable animatable = lottiecompose.LottieAnimatables.remember(composerImpl);
+            LottieCompositionResult compositionResult = lottie.LottieViews.rememberComposition(new RawResSpec(rawRes), composerImpl, 0);
             LottieComposition composition = compositionResult.getValue();
             Integer iterationsKey = iterations;
             composerImpl.startReplaceableGroup(1618982084);
@@ -927,8 +927,8 @@ public abstract class AppHelpers {
             // The modifier's slot moves from bits 1–3 into the callee's third slot at bits 7–9,
             // matching boxModifier's place in that call. Example: a changed modifier, 4, becomes 4
             // << 6 = 256.
-            p1_2.f(currentComposition, (Function0) progress, boxModifier, false, false, false, 0, false, null, null, false,
-                    composerImpl, dirty << 6 & 0x380 | 8, 0, 4088);
+            lottie.LottieViews.animation(currentComposition, (kotlin.jvm.functions.Function0) progress, boxModifier,
+                    composerImpl, dirty << 6 & 0x380 | 8);
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup(false);
         }

@@ -963,8 +963,8 @@ public abstract class UiComponents {
             composerImpl.endDefaults();
             LottieAnimatable animatable = LottieAnimatables.remember(composerImpl);
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 0);
-            LottieCompositionResult compositionResult = Components.rememberComposition(new RawResSpec(animationRes),
-                    composerImpl);
+            LottieCompositionResult compositionResult = lottie.LottieViews.rememberComposition(new RawResSpec(animationRes),
+                    composerImpl, 0);
             LottieComposition composition = compositionResult.getValue();
             composerImpl.startReplaceableGroup(511388516);
             // The play effect is rebuilt when either the animatable or the composition result
@@ -1026,8 +1026,8 @@ public abstract class UiComponents {
                 composerImpl.updateValue(progress);
             }
             composerImpl.end(false);
-            p1_2.f(currentComposition, (Function0) progress, animationModifier, false, false, false, 0, false,
-                    null, null, false, composerImpl, 8, 0, 4088);
+            lottie.LottieViews.animation(currentComposition, (kotlin.jvm.functions.Function0) progress, animationModifier,
+                    composerImpl, 8);
             Groups.endNodes(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
