@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.fragment.app.u_2;
+import com.google.zxing.MultiFormatWriter;
 
 import animation.FrameProvider;
 import app.collections.IterableUtils;
@@ -34,10 +34,10 @@ import app.modules.VersionSource;
 import app.pdf.PdfDefaults;
 import app.pdf.PdfStyle;
 import app.profile.ResultCallback;
-import app.qrcode.CodeFormat;
-import app.qrcode.HintKey;
-import app.qrcode.level.CorrectionLevel;
-import app.qrcode.matrix.BitGrid;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.common.BitMatrix;
 import app.report.CellData;
 import app.report.HeaderCellStyles;
 import app.report.ReportStyles;
@@ -204,16 +204,16 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
             p1_2.A(qrCodeData, "qrCodeData");
             bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             p1_2.z(bitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
-            Map enumMap = new EnumMap(HintKey.class);
-            enumMap.put(HintKey.CHARACTER_SET, "UTF-8");
-            enumMap.put(HintKey.MARGIN, Integer.valueOf(1));
-            enumMap.put(HintKey.ERROR_CORRECTION, CorrectionLevel.L);
-            BitGrid matrix = new u_2(0).e(qrCodeData, CodeFormat.QR_CODE, size, size, enumMap);
+            Map enumMap = new EnumMap(EncodeHintType.class);
+            enumMap.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            enumMap.put(EncodeHintType.MARGIN, Integer.valueOf(1));
+            enumMap.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
+            BitMatrix matrix = new MultiFormatWriter().encode(qrCodeData, BarcodeFormat.QR_CODE, size, size, enumMap);
             p1_2.z(matrix, "multiFormatWriter.encode…ODE, size, size, hintMap)");
             // The returned bitmap takes its size from the encoded matrix, which may differ from
             // `size`.
-            int width = matrix.width;
-            int height = matrix.height;
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
             int[] pixels = new int[(width * height)];
             for (int y = 0; y < height; y++) {
                 // Pixels are stored row by row: with width 200, pixel (3, 2) lands at index 2*200
