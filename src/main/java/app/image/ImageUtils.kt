@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
-import coil.request.ViewTargetRequestManager
+import app.view.ViewTracker as ViewTargetRequestManager
 import coil.size.Dimension
 import com.brasalio.owes.R
 import okhttp3.Headers
@@ -35,7 +35,7 @@ internal object ImageUtils {
     /**
      * Returns the request manager attached to [view], creating and attaching one if needed.
      */
-    fun getRequestManager(view: View): ViewTargetRequestManager {
+    @JvmStatic fun getRequestManager(view: View): ViewTargetRequestManager {
         // The tag is read once without locking. The synchronized re-check stops two threads from
         // both attaching a manager to the same view.
         val existing = view.getTag(R.id.coil_request_manager)

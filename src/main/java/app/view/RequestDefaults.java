@@ -40,7 +40,7 @@ public final class RequestDefaults {
               ((MainHandlerWrapper) kotlinx.coroutines.internal.o_2.a).immediate;
         kotlinx.coroutines.scheduling.c_2 background = DispatcherProvider.BACKGROUND;
         Transition.Factory transition = Transition.Factory.NONE;
-        Bitmap.Config config = ImageUtils.DefaultConfig;
+        Bitmap.Config config = ImageUtils.DEFAULT_BITMAP_CONFIG;
         // UI work uses the immediate dispatcher of the main handler wrapper.
         this.dispatcher = dispatcher;
         this.transformationDispatcher = background;
