@@ -1,6 +1,6 @@
 package app.descriptors;
 
-import core.AdditionalData;
+import kotlin.Pair;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
@@ -13,5 +13,5 @@ public interface TypeParameterSubstitutor extends CallableMemberDescriptor {
 	 * Returns a substituted copy typed as TypeParameterSubstitutor, so callers can keep
 	 * substituting.
 	 */
-	TypeParameterSubstitutor substitute(KotlinType typeSubstitution, ArrayList list, KotlinType resultType, AdditionalData data);
+	TypeParameterSubstitutor substitute(KotlinType typeSubstitution, ArrayList list, KotlinType resultType, Pair data);
 }
