@@ -8,34 +8,34 @@ import android.text.TextUtils;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import annotations.Annotations;
-import annotations.AnnotationsImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl;
 
 import bytes.ByteSeq;
 import bytes.FilePath;
 
-import checker.DefaultTypeRefiner;
-import checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import clickables.ClickableModifiers;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import constants.IntegerLiteralTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerLiteralTypeConstructor;
 
 import country.Country;
 
 import defaults.Defaults;
 
-import descriptorimpl.ModuleAwareClassDescriptor;
-import descriptorimpl.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleAwareClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import deserialization.DeserializationComponent;
-import deserialization.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
 import dialogs.Dialogs;
 
@@ -57,7 +57,7 @@ import interaction.InteractionSourceImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmproto.JvmExtensions;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -87,8 +87,8 @@ import material.ThemeTypographyKt;
 
 import messaging.MessagingBridge;
 
-import metadata.TypeIntersectionScope;
-import metadata.TypeProto;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -112,7 +112,7 @@ import pickerparts.ExpandedStateSetter;
 import pickerparts.PickerDialogContent;
 import pickerparts.SearchDecoration;
 
-import rawtypes.RawType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 
 import refinement.RefinedTypeFactory;
 
@@ -127,7 +127,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 
 import services.ShutdownHook;
@@ -149,16 +149,16 @@ import androidx.compose.ui.text.TextStyle;
 import typefactory.SimpleTypeLambda;
 
 import types.AnnotatedSimpleType;
-import types.ErrorUtils;
-import types.FlexibleTypeImpl;
-import types.IntersectionTypeConstructor;
-import types.substitution.KotlinType;
-import types.SimpleType;
-import types.SimpleTypeImpl;
-import types.TypeConstructor;
-import types.TypeConstructorSubstitution;
-import types.TypeSubstitution;
-import types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -176,7 +176,7 @@ import window.SecureFlagPolicy;
  * Instances hold no fields, so the static instances differ only by identity.
  */
 public final class CountryPickerHelpers implements EnabledSetting, TaskContinuation, ShutdownHook, ResolutionComponent,
-    FlexibleTypeDeserializer, DeserializationComponent {
+    FlexibleTypeDeserializer, DeserializationComponents {
   public static CountryPickerHelpers instance;
 
   public static final CountryPickerHelpers pickerFooterKey = new CountryPickerHelpers();
@@ -487,7 +487,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       // When no refiner is passed, DefaultTypeRefiner is used for module-aware classes.
       if (kotlinTypeRefiner == null) {
         DescriptorUtils.getTypeRefiner(DescriptorUtils.getModule(classifier));
-        kotlinTypeRefiner = DefaultTypeRefiner.INSTANCE;
+        kotlinTypeRefiner = KotlinTypeRefiner.Default.INSTANCE;
       }
       boolean empty = arguments.isEmpty();
       ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
@@ -973,7 +973,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
   }
 
   @Override
-  public KotlinType flexibleTypeFromProto(TypeProto proto, String flexibleId, SimpleType lowerBound,
+  public KotlinType flexibleTypeFromProto(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound,
       SimpleType upperBound) {
     p1_2.A(proto, "proto");
     p1_2.A(flexibleId, "flexibleId");
@@ -986,8 +986,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     // Raw types are marked by a JVM proto extension and become RawType rather than an ordinary
     // flexible type.
-    if (proto.hasExtension(JvmExtensions.isRaw)) {
-      return new RawType(lowerBound, upperBound);
+    if (proto.hasExtension(JvmProtoBuf.isRaw)) {
+      return new RawTypeImpl(lowerBound, upperBound);
     }
     return flexibleType(lowerBound, upperBound);
   }

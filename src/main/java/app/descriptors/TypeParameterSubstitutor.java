@@ -1,17 +1,17 @@
 package app.descriptors;
 
-import core.AdditionalData;
+import kotlin.Pair;
 
-import model.CallableMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
-import types.substitution.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.ArrayList;
 
-public interface TypeParameterSubstitutor extends CallableMember {
+public interface TypeParameterSubstitutor extends CallableMemberDescriptor {
 	/**
 	 * Returns a substituted copy typed as TypeParameterSubstitutor, so callers can keep
 	 * substituting.
 	 */
-	TypeParameterSubstitutor substitute(KotlinType typeSubstitution, ArrayList list, KotlinType resultType, AdditionalData data);
+	TypeParameterSubstitutor substitute(KotlinType typeSubstitution, ArrayList list, KotlinType resultType, Pair data);
 }

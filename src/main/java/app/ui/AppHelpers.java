@@ -51,7 +51,7 @@ import app.accounts.Balance;
 import app.actions.ModelAction;
 import app.actions.StateModelContent;
 import app.alignment.Alignments;
-import app.animation.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import app.apierrors.ResolvableStatusException;
 import app.apierrors.StatusException;
 import app.billing.PremiumPlan;
@@ -73,7 +73,7 @@ import app.emoji.EmojiConfigFactory;
 import app.emojihelper.EmojiProviderHelper;
 import app.emojimeta.MetadataTable;
 import app.fontreader.ByteBufferReader;
-import app.fontrequest.FontRequestData;
+import androidx.core.provider.FontRequest;
 import androidx.compose.foundation.BorderStroke;
 import app.foundation.ComposeViewContent;
 import app.foundation.PairArgAction;
@@ -113,12 +113,12 @@ import app.layoutnode.LayoutSupport;
 import app.layoutnode.NodeConstructor;
 import app.locksettings.LockSettingsEffect;
 import app.locksettings.LockSettingsState;
-import app.lottie.AnimatableImpl;
-import app.lottie.AnimatableState;
-import app.lottie.CompositionResult;
-import app.lottie.RawResSpec;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import lottie.RawResSpec;
+
 import app.lottieui.AnimateComposition;
-import app.lottieui.ProgressProvider;
+import animated.ProgressProvider;
 import app.material.ColorLocals;
 import androidx.compose.material.Colors;
 import app.material.IconComposables;
@@ -865,9 +865,9 @@ public abstract class AppHelpers {
             if (iterationsDefault != 0) {
                 iterations = 100;
             }
-            AnimatableState animatable = SharedComposables.rememberAnimatable(composerImpl);
-            CompositionResult compositionResult = UiCommon.rememberComposition(new RawResSpec(rawRes), composerImpl);
-            AnimationComposition composition = (AnimationComposition) compositionResult.getValue();
+            LottieAnimatable animatable = lottiecompose.LottieAnimatables.remember(composerImpl);
+            LottieCompositionResult compositionResult = lottie.LottieViews.rememberComposition(new RawResSpec(rawRes), composerImpl, 0);
+            LottieComposition composition = compositionResult.getValue();
             Integer iterationsKey = iterations;
             composerImpl.startReplaceableGroup(1618982084);
             // The changed calls are joined with a non-short-circuit |, so each one runs on every
@@ -912,8 +912,8 @@ public abstract class AppHelpers {
             ComposeInline.invokeContentAndStartGroups(0, columnContent, ComposeInline.setViewConfigurationAndEnableReusing(
                     composerImpl, viewConfiguration, ComposeUiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            AnimatableImpl animatableImpl = (AnimatableImpl) animatable;
-            AnimationComposition currentComposition = animatableImpl.getComposition();
+            LottieAnimatable animatableImpl = animatable;
+            LottieComposition currentComposition = animatableImpl.getComposition();
             composerImpl.startReplaceableGroup(1157296644);
             boolean animatableChanged = composerImpl.changed(animatableImpl);
             Object progress = composerImpl.rememberedValue();
@@ -927,8 +927,8 @@ public abstract class AppHelpers {
             // The modifier's slot moves from bits 1–3 into the callee's third slot at bits 7–9,
             // matching boxModifier's place in that call. Example: a changed modifier, 4, becomes 4
             // << 6 = 256.
-            p1_2.f(currentComposition, (Function0) progress, boxModifier, false, false, false, 0, false, null, null, false,
-                    composerImpl, dirty << 6 & 0x380 | 8, 0, 4088);
+            lottie.LottieViews.animation(currentComposition, (kotlin.jvm.functions.Function0) progress, boxModifier,
+                    composerImpl, dirty << 6 & 0x380 | 8);
             ComposeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
@@ -1725,7 +1725,7 @@ public abstract class AppHelpers {
             }
             systemProvider = 0;
         } while (systemProvider == 0);
-        FontRequestData request;
+        FontRequest request;
         // With no system provider, or with a provider whose package lookup fails, the method
         // returns null. The failure is logged through Log.wtf and not rethrown.
         if (providerInfo != null) {

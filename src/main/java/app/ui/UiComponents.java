@@ -38,7 +38,7 @@ import alignment.Alignments;
 import animated.AnimatedMessageRestart;
 import animated.PlayAnimationEffect;
 import animated.ProgressProvider;
-import animation.Composition;
+import com.airbnb.lottie.LottieComposition;
 import com.android.billingclient.api.BillingResult;
 import borders.Borders;
 import app.compose.drawer.ComposableBlock;
@@ -88,9 +88,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Sizes;
 import layoututil.NodeUpdater;
-import lottie.Animatable;
-import lottie.AnimatableState;
-import lottie.CompositionResult;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottie.RawResSpec;
 import lottiecompose.LottieAnimatables;
 import androidx.compose.material.Colors;
@@ -960,11 +960,11 @@ public abstract class UiComponents {
                 }
             }
             composerImpl.endDefaults();
-            AnimatableState animatable = LottieAnimatables.remember(composerImpl);
+            LottieAnimatable animatable = LottieAnimatables.remember(composerImpl);
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 0);
-            CompositionResult compositionResult = Components.rememberComposition(new RawResSpec(animationRes),
-                    composerImpl);
-            Composition composition = (Composition) compositionResult.getValue();
+            LottieCompositionResult compositionResult = lottie.LottieViews.rememberComposition(new RawResSpec(animationRes),
+                    composerImpl, 0);
+            LottieComposition composition = compositionResult.getValue();
             composerImpl.startReplaceableGroup(511388516);
             // The play effect is rebuilt when either the animatable or the composition result
             // changes. Otherwise a new composition would keep playing through the old effect.
@@ -1013,8 +1013,8 @@ public abstract class UiComponents {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composerImpl.consume(TypographyLocals.typography)).body, composerImpl, 0, 0, 32766);
             Modifier animationModifier = Sizes.height(companion, size);
-            Animatable lottieAnimatable = (Animatable) animatable;
-            Composition currentComposition = lottieAnimatable.getComposition();
+            LottieAnimatable lottieAnimatable = animatable;
+            LottieComposition currentComposition = lottieAnimatable.getComposition();
             composerImpl.startReplaceableGroup(1157296644);
             boolean animatableChanged = composerImpl.changed(lottieAnimatable);
             Object progress = composerImpl.nextSlot();
@@ -1025,8 +1025,8 @@ public abstract class UiComponents {
                 composerImpl.updateValue(progress);
             }
             composerImpl.endReplaceableGroup();
-            p1_2.f(currentComposition, (Function0) progress, animationModifier, false, false, false, 0, false,
-                    null, null, false, composerImpl, 8, 0, 4088);
+            lottie.LottieViews.animation(currentComposition, (kotlin.jvm.functions.Function0) progress, animationModifier,
+                    composerImpl, 8);
             Groups.endNodes(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import app.async.DispatcherProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.country.contract.DefaultTransitionFactory;
-import app.country.contract.TransitionFactory;
+import coil.transition.NoneTransition;
+import coil.transition.Transition;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.image.ImageUtils;
 import app.lambda.TokenTypes;
@@ -21,7 +21,7 @@ public final class RequestDefaults {
     public final CoroutineDispatcher fetchDispatcher;
     public final CoroutineDispatcher decodeDispatcher;
     public final CoroutineDispatcher transformationDispatcher;
-    public final TransitionFactory transitionFactory;
+    public final Transition.Factory transitionFactory;
     public final CoroutineDispatcher dispatcher;
     public final int precision;
     public final Bitmap.Config bitmapConfig;
@@ -39,8 +39,8 @@ public final class RequestDefaults {
         MainCoroutineDispatcher dispatcher =
               kotlinx.coroutines.internal.o_2.a.getImmediate();
         kotlinx.coroutines.CoroutineDispatcher background = DispatcherProvider.BACKGROUND;
-        DefaultTransitionFactory transition = TransitionFactory.DEFAULT;
-        Bitmap.Config config = ImageUtils.DefaultConfig;
+        Transition.Factory transition = Transition.Factory.NONE;
+        Bitmap.Config config = ImageUtils.DEFAULT_BITMAP_CONFIG;
         // UI work uses the immediate dispatcher of the main handler wrapper.
         this.dispatcher = dispatcher;
         this.transformationDispatcher = background;

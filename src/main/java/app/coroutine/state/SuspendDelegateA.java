@@ -1,7 +1,7 @@
 package app.coroutine.state;
 
-import app.view.ImageRequest;
-import app.view.LoadOptions;
+import coil.request.ImageRequest;
+import coil.request.Options;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ public final class SuspendDelegateA extends ContinuationImpl {
     public Object stateValue;
     public ImageRequest stateHandle;
     public EventSource stateSource;
-    public LoadOptions stateFlow;
+    public Options stateFlow;
     public int stateIndex;
     public RecordRepository stateModel;
     public Registry stateBinding;

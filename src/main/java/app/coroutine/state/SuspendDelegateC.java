@@ -1,7 +1,7 @@
 package app.coroutine.state;
 
-import app.view.ImageRequest;
-import app.view.LoadOptions;
+import coil.request.ImageRequest;
+import coil.request.Options;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ public final class SuspendDelegateC extends ContinuationImpl {
     public Object stateValue;
     public ImageRequest stateHandle;
     public EventSource stateSource;
-    public LoadOptions stateFlow;
+    public Options stateFlow;
     public int stateIndex;
     public Registry stateModel;
     public ImageLoadInterceptor stateOwner;
