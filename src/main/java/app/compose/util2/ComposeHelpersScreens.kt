@@ -1,0 +1,60 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+
+package app.compose.util2
+
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.changepassword.ResetState
+import app.changepassword.ScreenContent
+import app.dialog.DialogResult
+import app.ui.capitalizeWords
+import app.ui.screenModel
+import app.ui.stringResource
+import com.brasalio.owes.R
+import com.brasalio.owes.feature_auth.presentation.change_password_screen.ChangePasswordViewModel
+import events.ShowDialogEvent
+
+/**
+ * The change password panel: old and new password fields (app.changepassword.ScreenContent, variant 0)
+ * under a bar with close and save. A dialog event of the model goes to onResult.
+ */
+@Composable
+fun ChangePasswordScreen(
+    viewModel: ChangePasswordViewModel = screenModel(ChangePasswordViewModel::class.java),
+    onDismiss: () -> Unit = {},
+    onResult: (DialogResult) -> Unit = {},
+) {
+    val oldPassword = viewModel.currentPasswordFlow.value
+    val newPassword = viewModel.newPasswordFlow.value
+    val uiState = viewModel.uiFlow.value
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { event -> val e: Any? = event; if (e is ShowDialogEvent) onResult(e.dialog) }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(capitalizeWords(stringResource(R.string.new_password))) },
+                navigationIcon = {
+                    IconButton(onClick = onDismiss) { Icon(Icons.Default.Close, contentDescription = null) }
+                },
+                actions = {
+                    IconButton(onClick = { viewModel.onEvent(ResetState.INSTANCE) }) {
+                        Icon(Icons.Default.Check, contentDescription = stringResource(R.string.save_data))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        ScreenContent(padding, oldPassword, newPassword, uiState, viewModel, 0).invoke(currentComposer, 0)
+    }
+}
