@@ -6,15 +6,15 @@ import java.util.ArrayList;
 
 import app.ui.b7_2;
 
-import v0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
-import z0.i_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import z0.k1_2;
-import z0.k_2;
-import z0.m_2;
-import z0.s_2;
-import z0.y_2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * One shared instance under the key "all".
@@ -31,26 +31,26 @@ public final class DeleteAllOption extends DeleteOption {
      * The icon is built only on the first call and kept in the static b7_2.a; later calls return
      * that same object.
      */
-    private static z0.e_2 createIcon() {
-        z0.e_2 icon = b7_2.a;
+    private static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = b7_2.a;
 
         // Build and cache the icon on first use
         if (icon == null) {
-            z0.d_2 builder = new z0.d_2("Filled.Remove");
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Remove");
             int tint = k1_2.a;
-            i0_2 fillColor = new i0_2(r_2.b);
+            SolidColor fillColor = ui.UiBridges.solidColor(r_2.b);
 
             // Define the path data for the vector icon
             ArrayList pathNodes = new ArrayList();
-            pathNodes.add(new m_2(19.0f, 13.0f));
-            pathNodes.add(new k_2(5.0f));
-            pathNodes.add(new y_2(-2.0f));
-            pathNodes.add(new s_2(14.0f));
-            pathNodes.add(new y_2(2.0f));
-            pathNodes.add(i_2.c);
+            pathNodes.add(new PathNode.MoveTo(19.0f, 13.0f));
+            pathNodes.add(new PathNode.HorizontalTo(5.0f));
+            pathNodes.add(new PathNode.RelativeVerticalTo(-2.0f));
+            pathNodes.add(new PathNode.RelativeHorizontalTo(14.0f));
+            pathNodes.add(new PathNode.RelativeVerticalTo(2.0f));
+            pathNodes.add(PathNode.Close.INSTANCE);
 
             // Add the path to the builder
-            z0.d_2.c(builder, pathNodes, fillColor);
+            vector.ImageVectorBuilder.c(builder, pathNodes, fillColor);
 
             icon = builder.d();
             b7_2.a = icon;

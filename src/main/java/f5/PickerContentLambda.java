@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -36,11 +36,11 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
     public final MutableState expanded;
     public final MutableState query;
     public final MutableState searching;
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public PickerContentLambda(List countries, Context context, MutableState selectedCountry,
                                yh.k_2 onSelected, MutableState expanded, MutableState query,
-                               MutableState searching, q0.j_2 modifier, int id) {
+                               MutableState searching, androidx.compose.ui.Modifier modifier, int id) {
         // The 2 matches the two arguments that x receives.
         super(2);
         this.id = id;
@@ -55,7 +55,7 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
     }
 
     public final void render(Composer composer, int marker) {
-        q0.h_2 emptyModifier = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (id) {
             case 0: {
                 // Both branches skip only when the 0xb-masked bits equal 2 and x() returns true.
@@ -73,17 +73,17 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                 MutableState mutableState2 = expanded;
                 MutableState mutableState3 = query;
                 MutableState mutableState4 = searching;
-                q0.j_2 modifier2 = modifier;
+                androidx.compose.ui.Modifier modifier2 = modifier;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                b0_2 columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
+                MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                 l1.b_2.l.getClass();
-                e1.e_2 factory = l1.a_2.b;
-                // The column node is built on q0.h_2.C; modifier is not applied here but is passed
+                kotlin.jvm.functions.Function0 factory = l1.a_2.b;
+                // The column node is built on androidx.compose.ui.Modifier.Companion; modifier is not applied here but is passed
                 // on to the list items.
                 ComposableLambda composableBlock = e1.c_2.H(emptyModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -2,12 +2,13 @@ package registration
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
-import app.event.UiEvent
+import app.ui.ShowSnackbar
+import app.ui.UiEvent
 
 suspend fun showMessage(event: UiEvent, scaffoldState: ScaffoldState) {
     when (event) {
-        is UiEvent.ShowSnackbar -> {
-            val message = event.message.asString()
+        is ShowSnackbar -> {
+            val message = event.message
             scaffoldState.snackbarHostState.showSnackbar(
                 message,
                 duration = SnackbarDuration.Short

@@ -3,7 +3,7 @@ package app.accountedit;
 import finance.Account;
 import app.purchase.Agent;
 import app.screen.b6_2;
-import app.screen.f6_2;
+import androidx.compose.material.Typography;
 import app.screen.g6_2;
 
 import com.brasalio.owes.R;
@@ -120,8 +120,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
      * branch must be closed before it returns, in reverse order of opening.
      */
     public final void renderContent(Composer composer, int changed) {
-        q0.h_2 modifier = q0.h_2.C;
-        q0.b_2 columnAlignment = jj.i_2.W;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = jj.i_2.W;
         Integer zero = 0;
         switch (kind) {
             case 10:
@@ -161,13 +161,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     RoutePath item = (RoutePath) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.b0_2 measurePolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     ComposableLambda materializeModifier = e1.c_2.H(modifier);
                     // The node is emitted only into a tree whose applier is an
                     // app.database.schema.Applier; any other applier fails before startNode is
@@ -191,7 +191,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.q(composerImpl, viewConfiguration, l1.a_2.g, composerImpl, materializeModifier, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     ScreenRoute screenRoute = (ScreenRoute) item;
-                    z0.e_2 icon = screenRoute.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = screenRoute.icon;
                     composerImpl.startReplaceableGroup(-2041928548);
                     // A route without an icon draws only its title. A route without a title
                     // resource draws only the icon, and may draw nothing at all.
@@ -202,7 +202,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Number number = screenRoute.titleRes;
                     if (number != null) {
                         String title = ScreenComposables.capitalize(AppScreensKt.stringResource(number.intValue(), composerImpl, 0));
-                        q1.w_2 textStyle = ((f6_2) composerImpl.consume(g6_2.a_3)).j;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(g6_2.a_3)).j;
                         b6_2.c(title, null, 0L, 0L, null, v1.a0_2.K, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl,
                                 196608, 0, 32734);
                     }
@@ -219,19 +219,19 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                             return;
                         }
                     }
-                    q0.j_2 fillMaxWidth = s.p0_2.g(modifier);
-                    s.d_2 verticalArrangement = s.i_2.e;
+                    androidx.compose.ui.Modifier fillMaxWidth = s.p0_2.g(modifier);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = s.i_2.e;
                     Agent item = (Agent) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    j1.b0_2 columnPolicy = n.i_2.h(composerImpl, -483455358, verticalArrangement, columnAlignment, composerImpl, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = n.i_2.h(composerImpl, -483455358, verticalArrangement, columnAlignment, composerImpl, -1323940314);
                     CompositionLocal localDensity = androidx.compose.ui.platform.c1_2.e;
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     CompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     ComposableLambda materializeModifier = e1.c_2.H(fillMaxWidth);
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
@@ -245,13 +245,13 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    b0.o2_2 setMeasurePolicy = l1.a_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = l1.a_2.e;
                     Objects2.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-                    b0.o2_2 setDensity = l1.a_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = l1.a_2.d;
                     Objects2.setValue(composerImpl, density, setDensity);
-                    b0.o2_2 setLayoutDirection = l1.a_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = l1.a_2.f;
                     Objects2.setValue(composerImpl, layoutDirection, setLayoutDirection);
-                    b0.o2_2 setViewConfiguration = l1.a_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = l1.a_2.g;
                     n.i_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializeModifier, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     // Each agent field is optional: a null Arabic country name, mobile number or
@@ -261,19 +261,19 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     if (str != null) {
                         String text = ScreenComposables.capitalize(str);
                         long fontSize = UnitHelpers.sp(14);
-                        long color = ((b0.f0_2) composerImpl.consume(b0.g0_2.a_3)).g();
+                        long color = ui.UiBridges.onSurface((androidx.compose.material.Colors) composerImpl.consume(b0.g0_2.a_3));
                         b6_2.c(text, Paddings.padding(modifier, 8), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composerImpl, 3120, 0, 65520);
                     }
                     composerImpl.endReplaceableGroup();
-                    q0.j_2 rowWidth = s.p0_2.g(modifier);
+                    androidx.compose.ui.Modifier rowWidth = s.p0_2.g(modifier);
                     float spacing = 8;
                     // The same 8-unit spacing is reused for the row's horizontal padding and for
                     // the call button's padding on two sides, so changing it moves both.
-                    q0.j_2 rowModifier = Paddings.paddingHVDefault(rowWidth, spacing, 0.0F, 2);
-                    j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.f, jj.i_2.T, composerImpl, -1323940314);
-                    d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.Modifier rowModifier = Paddings.paddingHVDefault(rowWidth, spacing, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.f, jj.i_2.T, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda materializeRow = e1.c_2.H(rowModifier);
                     // The applier check is repeated before every nested node, using the result
@@ -316,7 +316,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.s(composerImpl, false, false, false, true);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    q0.j_2 buttonModifier = Paddings.paddingSidesDefault(modifier, 0.0F, spacing, 0.0F, spacing, 5);
+                    androidx.compose.ui.Modifier buttonModifier = Paddings.paddingSidesDefault(modifier, 0.0F, spacing, 0.0F, spacing, 5);
                     String callLabel = ScreenComposables.capitalize(AppScreensKt.stringResource(R.string.call_agent, composerImpl, 0));
                     long accent = AppColors.accent;
                     ScreenComposables.iconText(buttonModifier, callLabel, accent, null, null, UnitHelpers.sp(8), new IconVectorInfo(CallIcons.icon(), null, accent, 10), 20, false, null,
@@ -334,22 +334,22 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                             return;
                         }
                     }
-                    q0.j_2 backgroundModifier = UnitHelpers.background(s.p0_2.e(modifier), v0.r_2.c(AppColors.overlay, 0.3F));
+                    androidx.compose.ui.Modifier backgroundModifier = UnitHelpers.background(s.p0_2.e(modifier), v0.r_2.c(AppColors.overlay, 0.3F));
                     Record item = (Record) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    s.c_2 topArrangement = s.i_2.c;
-                    q0.b_2 innerAlignment = jj.i_2.V;
-                    j1.b0_2 columnPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.i_2.c;
+                    androidx.compose.ui.BiasAlignment.Horizontal innerAlignment = jj.i_2.V;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = androidx.compose.ui.platform.c1_2.e;
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     CompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.o;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     ComposableLambda materializeColumn = e1.c_2.H(backgroundModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
@@ -363,27 +363,27 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    b0.o2_2 setMeasurePolicy = l1.a_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = l1.a_2.e;
                     Objects2.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-                    b0.o2_2 setDensity = l1.a_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = l1.a_2.d;
                     Objects2.setValue(composerImpl, density, setDensity);
-                    b0.o2_2 setLayoutDirection = l1.a_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = l1.a_2.f;
                     Objects2.setValue(composerImpl, layoutDirection, setLayoutDirection);
-                    b0.o2_2 setViewConfiguration = l1.a_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = l1.a_2.g;
                     n.i_2.q(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializeColumn, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     float smallSpace = 4;
                     Paddings.spacer(s.p0_2.h(modifier, smallSpace), composerImpl, 6);
-                    q0.j_2 fillMaxSize = s.p0_2.e(modifier);
+                    androidx.compose.ui.Modifier fillMaxSize = s.p0_2.e(modifier);
                     float spacing = 8;
-                    q0.j_2 headerModifier = Paddings.padding(fillMaxSize, spacing);
-                    s.e_2 rowArrangement = s.i_2.a;
+                    androidx.compose.ui.Modifier headerModifier = Paddings.padding(fillMaxSize, spacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = s.i_2.a;
                     composerImpl.startReplaceableGroup(693286680);
-                    q0.c_2 rowAlignment = jj.i_2.S;
-                    j1.b0_2 headerPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.BiasAlignment.Vertical rowAlignment = jj.i_2.S;
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 headerDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda materializeHeader = e1.c_2.H(headerModifier);
                     if (!validApplier) {
@@ -405,23 +405,23 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     materializeHeader.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
-                    s.o0_2 rowScope = s.o0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     long detailFontSize = UnitHelpers.sp(10);
                     // Record types without their own color fall back to the default icon color for
                     // the due date and note icons.
-                    v0.r_2 typeColor = item.recordType.color;
+                    v0.r_2 typeColor = item.recordType.format;
                     long iconColor;
                     if (typeColor != null) {
                         iconColor = typeColor.a;
                     } else {
                         iconColor = AppColors.iconDefault;
                     }
-                    q0.j_2 weightedModifier = n.i_2.A(rowScope, s.p0_2.g(modifier));
+                    androidx.compose.ui.Modifier weightedModifier = n.i_2.A(rowScope, s.p0_2.g(modifier));
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.b0_2 detailsPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy detailsPolicy = s.v_2.a(topArrangement, innerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 detailsDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 detailsLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density detailsDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection detailsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda materializeDetails = e1.c_2.H(weightedModifier);
                     if (!validApplier) {
@@ -444,10 +444,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     composerImpl.startReplaceableGroup(693286680);
-                    j1.b0_2 titleRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 titleRowDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 titleRowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density titleRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection titleRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda materializeTitleRow = e1.c_2.H(modifier);
                     if (!validApplier) {
@@ -473,7 +473,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     // Locale.ROOT keeps upper-casing independent of the device language. Otherwise
                     // locales with special casing rules, such as Turkish dotted and dotless i,
                     // would change the badge text.
-                    String typeLabel = AppScreensKt.stringResource(account.type.labelRes, composerImpl, 0).toUpperCase(Locale.ROOT);
+                    String typeLabel = AppScreensKt.stringResource(account.accountType.labelRes, composerImpl, 0).toUpperCase(Locale.ROOT);
                     com.google.android.gms.internal.play_billing.p1_2.z(typeLabel,
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     Badges.badge(null, typeLabel, ThemeHelpers.colors(composerImpl).g(), UnitHelpers.sp(8), 20, composerImpl, 27648, 1);
@@ -486,12 +486,12 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.s(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     Paddings.spacer(s.p0_2.h(modifier, smallSpace), composerImpl, 6);
-                    q0.j_2 infoRowModifier = s.p0_2.g(modifier);
+                    androidx.compose.ui.Modifier infoRowModifier = s.p0_2.g(modifier);
                     composerImpl.startReplaceableGroup(693286680);
-                    j1.b0_2 infoRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = s.m0_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 infoRowDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 infoRowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.Density infoRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection infoRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration infoRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda materializeInfoRow = e1.c_2.H(infoRowModifier);
                     if (!validApplier) {
@@ -536,10 +536,10 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.s(composerImpl, false, false, false, true);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    q0.j_2 amountModifier = Paddings.paddingHVDefault(s.p0_2.e(s.p0_2.n()), 12, 0.0F, 2);
-                    j1.b0_2 amountPolicy = n.i_2.h(composerImpl, -483455358, s.i_2.g, columnAlignment, composerImpl, -1323940314);
-                    d2.b_2 amountDensity = (d2.b_2) composerImpl.consume(localDensity);
-                    d2.j_2 amountLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.Modifier amountModifier = Paddings.paddingHVDefault(s.p0_2.e(s.p0_2.n()), 12, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy amountPolicy = n.i_2.h(composerImpl, -483455358, s.i_2.g, columnAlignment, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density amountDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection amountLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration amountViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda materializeAmount = e1.c_2.H(amountModifier);
                     if (!validApplier) {
@@ -561,7 +561,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     materializeAmount.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
-                    b6_2.c(AppScreensKt.stringResource(item.recordType.nameRes, composerImpl, 0), null, ThemeHelpers.colors(composerImpl).f(), ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L,
+                    b6_2.c(AppScreensKt.stringResource(item.recordType.labelRes, composerImpl, 0), null, ThemeHelpers.colors(composerImpl).f(), ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L,
                             null, new b2.f_2(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64978);
                     // The amount is formatted by Formatters.formatCurrency and shown in a fixed
                     // 14-unit size, separate from the type label above it.
@@ -586,17 +586,17 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         }
                     }
                     float spacing = 8;
-                    q0.j_2 paddedModifier = Paddings.paddingHV(modifier, 16, spacing);
+                    androidx.compose.ui.Modifier paddedModifier = Paddings.paddingHV(modifier, 16, spacing);
                     RecordType info = (RecordType) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     ComposableLambda materializeModifier = e1.c_2.H(paddedModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         Objects2.throwInvalidApplier();
@@ -615,17 +615,17 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     n.i_2.q(composerImpl, viewConfiguration, l1.a_2.g, composerImpl, materializeModifier, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
                     // The icon is given a fixed size of 50 units.
-                    q0.j_2 size = s.p0_2.h(modifier, 50);
-                    Integer resource = info.iconRes;
+                    androidx.compose.ui.Modifier size = s.p0_2.h(modifier, 50);
+                    Integer resource = info.badge;
                     // A record type with no icon resource falls back to the currency drawable.
-                    y0.c_2 painter = nc.a_2.z(resource != null ? resource.intValue() : R.drawable.ic_currency, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter painter = nc.a_2.z(resource != null ? resource.intValue() : R.drawable.ic_currency, composerImpl);
                     int blendMode = v0.s_2.b;
-                    v0.r_2 color = info.color;
+                    v0.r_2 color = info.format;
                     // An uncolored record type is tinted grey instead.
                     e1.c_2.h(painter, "", size, null, null, 0.0F, ColorUtils.tint(color != null ? color.a : AppColors.grey, 5), composerImpl, 440, 56);
                     Paddings.spacer(s.p0_2.h(modifier, spacing), composerImpl, 6);
-                    String label = ScreenComposables.capitalize(AppScreensKt.stringResource(info.nameRes, composerImpl, 0));
-                    q1.w_2 textStyle = AppTypography.labelStyle(0L, composerImpl, 1);
+                    String label = ScreenComposables.capitalize(AppScreensKt.stringResource(info.labelRes, composerImpl, 0));
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.labelStyle(0L, composerImpl, 1);
                     b6_2.c(label, null, 0L, 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 2, false, 1, null, textStyle, composerImpl,
                             0, 3120, 22014);
                     n.i_2.s(composerImpl, false, false, true, false);
@@ -635,24 +635,24 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
         }
     }
 
-    public final long measureOffset(long j, d2.j_2 layoutDirection) {
+    public final long measureOffset(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         switch (kind) {
             case 3:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "<anonymous parameter 1>");
                 // Only the component read by d2.i_2.b feeds the alignment, and it becomes the
                 // second coordinate; the first is fixed at 0.
-                return y4.d_2.d(0, ((q0.c_2) captured).a(0, d2.i_2.b(j)));
+                return y4.d_2.d(0, ((androidx.compose.ui.BiasAlignment.Vertical) captured).a(0, d2.i_2.b(j)));
             case 4:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "layoutDirection");
                 // The captured alignment gets 0L as the first size, the packed size j, and the
                 // layout direction, so right-to-left layouts can mirror the result.
-                return ((q0.d_2) (q0.a_2) captured).a(0L, j, layoutDirection);
+                return ((androidx.compose.ui.BiasAlignment) (q0.a_2) captured).a(0L, j, layoutDirection);
             default:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "layoutDirection");
                 // (int) (j >> 32) takes the upper 32 bits of the packed size. For j = (100L << 32)
                 // | 40 that is 100. The aligned value becomes the first coordinate, and the second
                 // is fixed at 0.
-                return y4.d_2.d(((q0.b_2) captured).a(0, (int) (j >> 32), layoutDirection), 0);
+                return y4.d_2.d(((androidx.compose.ui.BiasAlignment.Horizontal) captured).align(0, (int) (j >> 32), layoutDirection), 0);
         }
     }
 
@@ -662,7 +662,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
             case 0:
                 {
                     g1.r_2 change = (g1.r_2) first;
-                    long offset = ((u0.c_2) second).a;
+                    long offset = ui.UiBridges.packedOffset(second);
                     com.google.android.gms.internal.play_billing.p1_2.A(change, "change");
                     change.a();
                     ((zh.v_2) captured).C = offset;
@@ -684,20 +684,20 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 }
             case 3:
                 {
-                    long offset = measureOffset(((d2.i_2) first).a, (d2.j_2) second);
-                    return new d2.g_2(offset);
+                    long offset = measureOffset(ui.UiBridges.packedIntSize(first), (androidx.compose.ui.unit.LayoutDirection) second);
+                    return ui.UiBridges.intOffset(offset);
                 }
             case 4:
                 {
-                    long offset = measureOffset(((d2.i_2) first).a, (d2.j_2) second);
-                    return new d2.g_2(offset);
+                    long offset = measureOffset(ui.UiBridges.packedIntSize(first), (androidx.compose.ui.unit.LayoutDirection) second);
+                    return ui.UiBridges.intOffset(offset);
                 }
             case 5:
                 {
                     // Kinds 3 to 5 share one path. Kind 5 reaches the default branch of
-                    // measureOffset, where captured must be a q0.b_2.
-                    long offset = measureOffset(((d2.i_2) first).a, (d2.j_2) second);
-                    return new d2.g_2(offset);
+                    // measureOffset, where captured must be a androidx.compose.ui.BiasAlignment.Horizontal.
+                    long offset = measureOffset(ui.UiBridges.packedIntSize(first), (androidx.compose.ui.unit.LayoutDirection) second);
+                    return ui.UiBridges.intOffset(offset);
                 }
             case 6:
                 {
@@ -761,8 +761,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 }
             case 8:
                 {
-                    q0.j_2 acc = (q0.j_2) first;
-                    q0.j_2 element = (q0.i_2) second;
+                    androidx.compose.ui.Modifier acc = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.ui.Modifier element = (q0.i_2) second;
                     com.google.android.gms.internal.play_billing.p1_2.A(acc, "acc");
                     com.google.android.gms.internal.play_billing.p1_2.A(element, "element");
                     // Only q0.f_2 elements are rewritten. Their factory is called with the base
@@ -771,11 +771,11 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     if (element instanceof q0.f_2) {
                         app.functions.Function3 factory = ((q0.f_2) element).E;
                         q3_2.f(3, factory);
-                        q0.h_2 companion = q0.h_2.C;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Composer composer = (Composer) captured;
-                        element = ComposedModifiers.materialize(composer, (q0.j_2) factory.invoke(companion, composer, 0));
+                        element = ComposedModifiers.materialize(composer, (androidx.compose.ui.Modifier) factory.invoke(companion, composer, 0));
                     }
-                    return acc.H(element);
+                    return acc.then(element);
                 }
             case 9:
                 {

@@ -24,16 +24,16 @@ import app.layout.Columns;
 import app.layout.RowScopeImpl;
 import app.layout.Rows;
 import app.layout.Sizes;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.material.IconDefaults;
 import app.screen.IconKt;
-import app.material.NodeSetter;
+
 import app.screen.TextKt;
-import app.measure.MeasurePolicy;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import app.resources.Painters;
@@ -47,7 +47,7 @@ import settings.SettingsScreenState;
 import settings.screen.SettingsEventHandler;
 import app.screen.Dimens;
 import app.style.TextStyles;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ThemeLocals;
 import app.ui.AppScreensKt;
 import app.ui.ButtonKt;
@@ -58,9 +58,9 @@ import app.ui.ViewModelKt;
 import app.ui.model.IconVectorInfo;
 import app.uilayout.Layouts;
 import app.util.NodeFactory;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.SwitchRows;
 
 import com.brasalio.owes.R;
@@ -98,8 +98,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        VerticalAlignment alignment = Alignments.centerVertically;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Alignment.Vertical alignment = Alignments.centerVertically;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         // Every branch first checks the changed bits and the skipping state, so an unchanged
         // recomposition returns before anything is emitted.
@@ -212,8 +212,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 impl.endReplaceableGroup();
                 Modifier columnModifier = Sizes.fillMaxWidth(modifier);
-                VerticalArrangement arrangement = Arrangements.spaceBetween;
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                Arrangement.Vertical arrangement = Arrangements.spaceBetween;
+                Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                 long titleColor = this.second;
                 SettingsScreenViewModel viewModelSettings = (SettingsScreenViewModel) this.forth;
                 Context context = (Context) this.fifth;
@@ -309,13 +309,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     impl.useNode();
                 }
                 impl.disableReusing();
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                 Composition.set(impl, rowPolicy, setMeasurePolicy);
-                NodeSetter setDensity = ComposeNodeSetters.setDensity;
+                kotlin.jvm.functions.Function2 setDensity = ComposeNodeSetters.setDensity;
                 Composition.set(impl, density, setDensity);
-                NodeSetter setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
+                kotlin.jvm.functions.Function2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
                 Composition.set(impl, layoutDirection, setLayoutDirection);
-                NodeSetter setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
+                kotlin.jvm.functions.Function2 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
                 GroupHelpers.finishNode(impl, viewConfiguration, setViewConfiguration, impl, materializer, impl, zero, 2058660585);
                 impl.startReplaceableGroup(-678309503);
                 // The text column takes the row's remaining width through weight, so the icon and

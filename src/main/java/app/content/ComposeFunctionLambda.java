@@ -13,15 +13,15 @@ import com.google.android.gms.internal.play_billing.Intrinsics;
 
 import app.countrypicker.CountryPickerHelpers;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.FocusRequesterModifierLocal;
 
-import font.FontFamily;
-import font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilyResolverImpl;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.lambda2.RouterFunction;
 
@@ -34,24 +34,24 @@ import app.ui.Objects2;
 
 import app.compose.util2.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeKt;
 
 import app.country.picker.ListingsLambdas;
 import listings.StateActionLambda;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.HostData;
 import material.HostState;
 import material.IconButtonKt;
 import app.screen.TextKt;
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.TypographyKt;
 
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import modifiers.LayoutModifierKt;
 
@@ -86,12 +86,12 @@ import text.TextFieldDelegateKt;
 import text.TextFieldSize;
 
 import textstyle.SpanStyle;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util.UiUtilsKt;
 
@@ -112,7 +112,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
      * remembered value is rebuilt when its inputs changed or when the slot still holds the empty
      * sentinel, as on first composition.
      */
-    public final ui.Modifier composeModifier(ui.Modifier modifier, Composer composer) {
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, Composer composer) {
         Object emptySentinel = CountryPickerHelpers.emptySentinel;
 
         Object result;
@@ -197,7 +197,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(1582736677);
 
                 Density density = (Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
-                FontFamilyResolver fontResolver = (FontFamilyResolver) composerImpl3.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) composerImpl3.consume(CompositionLocalsKt.LocalFontFamilyResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
 
                 TextStyle inputStyle = (TextStyle) captured;
@@ -230,7 +230,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     // Missing style fields fall back to FontWeight.Normal, 0 and 1 before the font
                     // is resolved.
                     if (weight == null)
-                        weight = FontWeight.Normal;
+                        weight = FontWeight.Companion.getNormal();
 
                     FontStyle widthValue = styleData.fontStyle;
                     int variationIndex = widthValue != null ? widthValue.value : 0;
@@ -286,7 +286,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 // The layout modifier is built from the empty companion. It is not chained onto
                 // the incoming modifier, which is only null-checked.
-                ui.Modifier composedModifier = LayoutModifierKt.layout(ui.ModifierCompanion.INSTANCE, new ComposeFunctionLambda(3, holder3));
+                androidx.compose.ui.Modifier composedModifier = LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion, new ComposeFunctionLambda(3, holder3));
 
                 composerImpl3.endReplaceableGroup();
 
@@ -307,7 +307,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 if (hashSetValue == emptySentinel) {
                     // Starts at a size of 0. The same state is shared by the router function and
                     // the magnifier size lambda, so a size written by one is seen by the other.
-                    hashSetValue = Objects2.mutableStateOf(new IntSize(0L));
+                    hashSetValue = Objects2.mutableStateOf(ui.UiBridges.boxIntSize(0L));
                     composerImpl5.updateRememberedValue(hashSetValue);
                 }
                 composerImpl5.endReplaceableGroup();
@@ -322,7 +322,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 SyncUseCase fillSlot =
                         new SyncUseCase(function0, 3, function2);
                 // Unlike case 4, this branch chains onto the incoming modifier.
-                ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, fillSlot);
+                androidx.compose.ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, fillSlot);
 
                 composerImpl5.endReplaceableGroup();
 
@@ -355,7 +355,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 break;
         }
 
-        return (ui.Modifier) result;
+        return (androidx.compose.ui.Modifier) result;
     }
 
     /**
@@ -458,14 +458,14 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
             case 1:
                 // The int argument is read but unused. The cast still rejects a non-Number.
-                ui.Modifier offsetMapping = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier offsetMapping = (androidx.compose.ui.Modifier) objA;
                 Composer composer = (Composer) objB;
                 ((Number) objC).intValue();
 
                 return composeModifier(offsetMapping, composer);
 
             case 2:
-                ui.Modifier rect = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier rect = (androidx.compose.ui.Modifier) objA;
                 Composer composer2 = (Composer) objB;
                 ((Number) objC).intValue();
 
@@ -479,7 +479,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(constraints2, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
 
-                SizeKt.defaultMinSize(ui.ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
+                SizeKt.defaultMinSize(androidx.compose.ui.Modifier.Companion, Float.NaN, Float.NaN);
 
                 TextFieldSize size1 = (TextFieldSize) captured;
 
@@ -502,8 +502,8 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 // The content is measured with constraints derived from the coerced size.
                 Placeable placeable = measurable.measure(placementConfig);
-                int placedWidth = placeable.width;
-                int placedHeight = placeable.height;
+                int placedWidth = placeable.getWidth();
+                int placedHeight = placeable.getHeight();
 
                 PlacementLambda component = new PlacementLambda(5, placeable);
 
@@ -511,21 +511,21 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 return constraints2.layout(placedWidth, placedHeight, MapsKt.emptyMap(), component);
 
             case 4:
-                ui.Modifier cached = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier cached = (androidx.compose.ui.Modifier) objA;
                 Composer composer3 = (Composer) objB;
                 ((Number) objC).intValue();
 
                 return composeModifier(cached, composer3);
 
             case 5:
-                ui.Modifier animation = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier animation = (androidx.compose.ui.Modifier) objA;
                 Composer composer4 = (Composer) objB;
                 ((Number) objC).intValue();
 
                 return composeModifier(animation, composer4);
 
             case 6:
-                ui.Modifier target = (ui.Modifier) objA;
+                androidx.compose.ui.Modifier target = (androidx.compose.ui.Modifier) objA;
                 Composer composer7 = (Composer) objB;
                 ((Number) objC).intValue();
 
@@ -538,11 +538,11 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter(inspectableModifier.composer, "$this$null");
 
-                ui.Modifier modifier3 = (ui.Modifier) captured;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) captured;
 
                 // The modifier is materialized with the lambda's own composer, then written
                 // through the updater's composer inside its group.
-                ui.Modifier modifier = ComposedModifierKt.materialize(composer5, modifier3);
+                androidx.compose.ui.Modifier modifier = ComposedModifierKt.materialize(composer5, modifier3);
 
                 ComposerImpl nodeComposer = (ComposerImpl) inspectableModifier.composer;
 

@@ -13,7 +13,7 @@ import bk.s_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import types.substitution.s0_2
 import ld.v_2
-import q0.j_2
+import androidx.compose.ui.Modifier as j_2
 import app.ui.a1_2
 import app.ui.a2_2
 import app.ui.a3_2
@@ -248,7 +248,7 @@ import app.ui.z6_2
 import app.ui.z7_2
 import app.ui.z8_2
 import app.ui.z_2
-import app.dispatch3.a0_2
+import androidx.compose.ui.text.font.FontWeight as a0_2
 
 /**
  * Stateless helper. Each supertype contributes one or two overrides, so the shared instances in
@@ -293,7 +293,7 @@ class Helpers private constructor() :
         return holder.a.h()
     }
 
-    override fun e(modifier: j_2, alignment: q0.d_2): j_2 {
+    override fun e(modifier: j_2, alignment: androidx.compose.ui.BiasAlignment): j_2 {
         return modifier.H(s.k_2(alignment, false))
     }
 
@@ -528,46 +528,46 @@ class Helpers private constructor() :
         val sentinel = pi.g_2()
 
         @JvmField
-        val biasNegNeg = q0.d_2(-1.0f, -1.0f)
+        val biasNegNeg = androidx.compose.ui.BiasAlignment(-1.0f, -1.0f)
 
         @JvmField
-        val biasZeroNeg = q0.d_2(0.0f, -1.0f)
+        val biasZeroNeg = androidx.compose.ui.BiasAlignment(0.0f, -1.0f)
 
         @JvmField
-        val biasPosNeg = q0.d_2(1.0f, -1.0f)
+        val biasPosNeg = androidx.compose.ui.BiasAlignment(1.0f, -1.0f)
 
         @JvmField
-        val biasNegZero = q0.d_2(-1.0f, 0.0f)
+        val biasNegZero = androidx.compose.ui.BiasAlignment(-1.0f, 0.0f)
 
         @JvmField
-        val biasZeroZero = q0.d_2(0.0f, 0.0f)
+        val biasZeroZero = androidx.compose.ui.BiasAlignment(0.0f, 0.0f)
 
         @JvmField
-        val biasNegPos = q0.d_2(-1.0f, 1.0f)
+        val biasNegPos = androidx.compose.ui.BiasAlignment(-1.0f, 1.0f)
 
         @JvmField
-        val biasZeroPos = q0.d_2(0.0f, 1.0f)
+        val biasZeroPos = androidx.compose.ui.BiasAlignment(0.0f, 1.0f)
 
         @JvmField
-        val biasPosPos = q0.d_2(1.0f, 1.0f)
+        val biasPosPos = androidx.compose.ui.BiasAlignment(1.0f, 1.0f)
 
         @JvmField
-        val firstAxisNeg = q0.c_2(-1.0f)
+        val firstAxisNeg = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val firstAxisZero = q0.c_2(0.0f)
+        val firstAxisZero = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val firstAxisPos = q0.c_2(1.0f)
+        val firstAxisPos = androidx.compose.ui.BiasAlignment.Vertical(1.0f)
 
         @JvmField
-        val secondAxisNeg = q0.b_2(-1.0f)
+        val secondAxisNeg = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val secondAxisZero = q0.b_2(0.0f)
+        val secondAxisZero = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val secondAxisPos = q0.b_2(1.0f)
+        val secondAxisPos = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val eighthInstance = Helpers()
@@ -734,7 +734,7 @@ class Helpers private constructor() :
 
         @JvmStatic
         fun sharedConstant(): a0_2 {
-            return a0_2.K
+            return a0_2.Bold
         }
 
         // Deletes text around a collapsed selection, widening the range to cover whole x_2 spans.

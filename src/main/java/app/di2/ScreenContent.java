@@ -11,7 +11,7 @@ import app.navigation.ScreenRoute;
 import app.theme.AppTheme;
 
 import app.screen.c3_2;
-import app.screen.e3_2;
+import androidx.compose.material.ScaffoldState;
 
 import c.c_2;
 import c.h_2;
@@ -102,7 +102,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                         currentRoute = destination.getRoute();
                     }
                 }
-                e3_2 scaffoldState = c3_2.c(composer);
+                ScaffoldState scaffoldState = c3_2.c(composer);
                 int i5 = MainActivity.stable;
                 mainActivity.getClass();
                 composerImpl2.startReplaceableGroup(-1001000005);
@@ -131,7 +131,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                         return;
                     }
                 }
-                s_2.j(p0_2.f(q0.h_2.C), null, 0L, 0L, null, 0.0f, vc.q_2.l(composer, -246550216, new ScreenContent(mainActivity, 0)), composer, 1572870, 62);
+                s_2.j(p0_2.f(androidx.compose.ui.Modifier.Companion), null, 0L, 0L, null, 0.0f, vc.q_2.l(composer, -246550216, new ScreenContent(mainActivity, 0)), composer, 1572870, 62);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -4,9 +4,9 @@ import app.compose.util2.Lambda;
 import app.functions.Function1;
 import app.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.Arrangement;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.lazystate.AlignmentState;
 import app.lazystate.ArrangementState;
 import app.lazystate.LazyListState;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  */
 public final class LazyLayoutLambda extends Lambda implements Function2
 {
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final ActionRunner state;
 	public final LazyListState itemProvider;
 	public final boolean reverseLayout;
@@ -33,7 +33,7 @@ public final class LazyLayoutLambda extends Lambda implements Function2
 	public final Object secondParam;
 	public final int opcode;
 	
-	public LazyLayoutLambda(Modifier2 modifier, ActionRunner state, LazyListState itemProvider,
+	public LazyLayoutLambda(Modifier modifier, ActionRunner state, LazyListState itemProvider,
 			boolean reverseLayout, Object firstParam, Object secondParam, ConstraintsSpec constraints, 
 			boolean lookahead, Function1 content, int flags, int count, int opcode)
 	{
@@ -68,7 +68,7 @@ public final class LazyLayoutLambda extends Lambda implements Function2
 				
 			default:
 				LazyGridLayouts.layoutWithAlignment(this.modifier, this.state, this.itemProvider, this.reverseLayout, (AlignmentState)this.firstParam, 
-				(Alignment)this.secondParam, this.constraints, this.lookahead, this.content, cg, (flags | 1), this.count);
+				(Alignment.Vertical)this.secondParam, this.constraints, this.lookahead, this.content, cg, (flags | 1), this.count);
 			
 		}
 

@@ -3,7 +3,7 @@ package app.lazylayout;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.accountedit.LayoutModifier;
-import app.measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
 import java.util.Map;
@@ -40,13 +40,13 @@ public final class LazyMeasureResult implements IntervalProvider, MeasureResult
     @Override
     public final int width() 
 	{
-        return this.measureResult.width();
+        return this.measureResult.getWidth();
     }
 
     @Override
     public final int height() 
 	{
-        return this.measureResult.height();
+        return this.measureResult.getHeight();
     }
 
     @Override

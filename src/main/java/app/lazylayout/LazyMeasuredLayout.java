@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import collections.ArrayUtils;
 import geometry.Offsets;
-import layout.Options;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measured form of one list item. The main axis is height when vertical and width otherwise, and
@@ -15,10 +15,10 @@ import unit.LayoutDirection;
  */
 public final class LazyMeasuredLayout {
     public final int itemIndex;
-    public final Options[] placeables;
+    public final Placeable[] placeables;
     public final boolean vertical;
-    public final HorizontalAlignment horizontalArrangement;
-    public final Alignment verticalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalArrangement;
+    public final Alignment.Vertical verticalArrangement;
     public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
     public final int beforeContentPadding;
@@ -31,7 +31,7 @@ public final class LazyMeasuredLayout {
     public final long viewportSize;
     public final Object key;
 
-    public LazyMeasuredLayout(int itemIndex, Options[] placeables, boolean vertical, HorizontalAlignment horizontalArrangement, Alignment alignment, LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, ItemAnimator spanProvider, int spacing, long viewportSize, Object key) {
+    public LazyMeasuredLayout(int itemIndex, Placeable[] placeables, boolean vertical, androidx.compose.ui.Alignment.Horizontal horizontalArrangement, Alignment.Vertical alignment, LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, ItemAnimator spanProvider, int spacing, long viewportSize, Object key) {
         this.itemIndex = itemIndex;
         this.placeables = placeables;
         this.vertical = vertical;
@@ -51,10 +51,10 @@ public final class LazyMeasuredLayout {
         // placeables, both sizes stay 0.
         int mainAxisTotal = 0;
         int maxCrossAxis = 0;
-        for (Options placeable : placeables) {
+        for (Placeable placeable : placeables) {
             boolean isVertical = this.vertical;
-            mainAxisTotal += isVertical ? placeable.height : placeable.width;
-            maxCrossAxis = Math.max(maxCrossAxis, !isVertical ? placeable.height : placeable.width);
+            mainAxisTotal += isVertical ? placeable.getHeight() : placeable.getWidth();
+            maxCrossAxis = Math.max(maxCrossAxis, !isVertical ? placeable.getHeight() : placeable.getWidth());
         }
         this.mainAxisSize = mainAxisTotal;
         this.mainAxisSizeWithSpacing = this.mainAxisSize + this.spacing;
@@ -78,7 +78,7 @@ public final class LazyMeasuredLayout {
         } else {
             mainAxisOffset = offset;
         }
-        Options[] placeables = this.placeables;
+        Placeable[] placeables = this.placeables;
         int index;
         if (reverseLayout) {
             index = ArrayUtils.lastIndex(placeables);
@@ -87,27 +87,27 @@ public final class LazyMeasuredLayout {
         }
         // A reversed layout walks the placeables backwards and prepends each one
         while (reverseLayout ? index >= 0 : index < placeables.length) {
-            Options placeable = placeables[index];
+            Placeable placeable = placeables[index];
             int insertAt = reverseLayout ? 0 : arrayList.size();
             long placeableOffset;
             if (vertical) {
-                HorizontalAlignment horizontal = this.horizontalArrangement;
+                androidx.compose.ui.Alignment.Horizontal horizontal = this.horizontalArrangement;
                 // Only the alignment for the current orientation must be non-null; the other one
                 // is never read.
                 if (horizontal == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                placeableOffset = Offsets.pack(horizontal.align(placeable.width, layoutWidth, this.layoutDirection), mainAxisOffset);
+                placeableOffset = Offsets.pack(horizontal.align(placeable.getWidth(), layoutWidth, this.layoutDirection), mainAxisOffset);
             } else {
-                Alignment alignment = this.verticalArrangement;
+                Alignment.Vertical alignment = this.verticalArrangement;
                 if (alignment == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                placeableOffset = Offsets.pack(mainAxisOffset, alignment.align(placeable.height, layoutHeight));
+                placeableOffset = Offsets.pack(mainAxisOffset, alignment.align(placeable.getHeight(), layoutHeight));
             }
             // Offsets advance in visit order, so in a reversed layout the last placeable gets the
             // smallest offset.
-            mainAxisOffset += vertical ? placeable.height : placeable.width;
+            mainAxisOffset += vertical ? placeable.getHeight() : placeable.getWidth();
             Object parentData = placeables[index].getParentData();
             arrayList.add(insertAt, new IntervalItem(placeableOffset, placeable, parentData));
             if (reverseLayout) {

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.ui.AppIcons;
 import app.screen.d2_2;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import com.google.android.gms.internal.play_billing.p1_2;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -86,9 +86,9 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    z0.e_2 icon = AppIcons.addIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.addIcon();
                     CompositionLocal localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add note", null, ((f0_2) ((ComposerImpl) composer).consume(localColors)).g(), composer, 48, 4);
+                    d2_2.b(icon, "add note", null, ui.UiBridges.onSurface((Colors) ((ComposerImpl) composer).consume(localColors)), composer, 48, 4);
                 }
                 break;
             default:
@@ -96,9 +96,9 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
                 if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    z0.e_2 icon = AppIcons.addIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.addIcon();
                     CompositionLocal localColors = b0.g0_2.a_3;
-                    d2_2.b(icon, "add appTag", null, ((f0_2) ((ComposerImpl) composer).consume(localColors)).g(), composer, 48, 4);
+                    d2_2.b(icon, "add appTag", null, ui.UiBridges.onSurface((Colors) ((ComposerImpl) composer).consume(localColors)), composer, 48, 4);
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.compose.lambda2.ActionLambda;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import app.screen.g0_2;
 import app.screen.y1_2;
 import androidx.compose.runtime.MutableState;
@@ -63,9 +63,9 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
                 if ((flags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (visible) {
-                    q0.j_2 modifier = p0_2.l(p0_2.g(q0.h_2.C), null, 3);
+                    androidx.compose.ui.Modifier modifier = p0_2.l(p0_2.g(androidx.compose.ui.Modifier.Companion), null, 3);
                     CompositionLocal localColors = g0_2.a_3;
-                    b0.s_2.b(5, 1597446, 36, ((f0_2) ((ComposerImpl) composer).consume(localColors)).k(), 0L, null, composer, modifier, y.f_2.a,
+                    b0.s_2.b(5, 1597446, 36, ui.UiBridges.secondaryVariant((Colors) ((ComposerImpl) composer).consume(localColors)), 0L, null, composer, modifier, y.f_2.a,
                             vc.q_2.l(composer, -1943841886, new BottomBarLambda((List) forward, state, controller, 1)));
                 }
                 break;
@@ -74,8 +74,8 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (visible) {
                     CompositionLocal localColors = g0_2.a_3;
-                    long backgroundColor = ((f0_2) ((ComposerImpl) composer).consume(localColors)).i();
-                    y.e_2 shape = y.f_2.a;
+                    long backgroundColor = ui.UiBridges.primaryVariant((Colors) ((ComposerImpl) composer).consume(localColors));
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.a;
                     long contentColor = v0.r_2.c;
                     // Its content is the shared add-icon wrapper, so the icon is built only once.
                     y1_2.b(new ActionLambda(state, controller, (MutableState) forward), null, null, shape, backgroundColor, contentColor, null, AddItemCache.addItemLambda, composer, 12779520, 70);

@@ -65,7 +65,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     CompositionLocal localDensity=c1_2.e;
     ComposerImpl composerImpl=(ComposerImpl)composer2;
     // Converts the constraint width to an int through the current density.
-    int _maxWidth=(int)((d2.b_2)composerImpl.consume(localDensity)).p(maxWidth2.a());
+    int _maxWidth=(int)((androidx.compose.ui.unit.Density)composerImpl.consume(localDensity)).p(maxWidth2.a());
     // page height is the width times sqrt(2)
     int _maxHeight=(int)((float)_maxWidth*(float)Math.sqrt(2.0F));
     State rendererState=this.rendererState;

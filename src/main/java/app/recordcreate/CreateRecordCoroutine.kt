@@ -1,13 +1,13 @@
 package app.recordcreate
 
 import app.data.NavUtils
-import app.events.ErrorEvent
+import app.ui.ErrorEvent
 import app.form.StandardFieldState
 import records.Record
 import records2.UpdateOrCreateRecordResult
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
-import error.ConnectionError
+import error.ConnectionError.INSTANCE as ConnectionError
 import java.util.UUID
 import app.navigation.CreateAction
 
@@ -19,7 +19,7 @@ suspend fun RecordCreateScreenViewModel.createRecord() {
     val dataFlow: UpdateOrCreateRecordResult
     if (mutableState.value.selectedAccount == null) {
         mutableImageEvent.value = StandardFieldState(
-            error = ConnectionError
+            ConnectionError, 1
         )
 
         return
@@ -74,13 +74,13 @@ suspend fun RecordCreateScreenViewModel.createRecord() {
         // event.
         dataFlow.recordAccountError?.apply {
             mutableImageEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 
         dataFlow.amountError?.apply {
             mutableNavigationEvent.value = StandardFieldState(
-                error = this
+                this, 1
             )
         }
 

@@ -1,8 +1,8 @@
 package auth.forgetpassword
 
 import app.dialog.DialogResult
-import app.dialog.FailedResult
-import app.dialog.SuccessResult
+import app.dialog.FailedResult.instance as FailedResult
+import app.dialog.SuccessResult.instance as SuccessResult
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
@@ -29,9 +29,9 @@ suspend fun HandleForgetPasswordResult(vm: ForgetPasswordViewModel, result: Resu
             vm.eventChannel.send(
                 DialogResultEvent(
                     DialogResult(
-                        dialogState = SuccessResult,
-                        message = successMessage.orEmpty(),
-                        errorMessage = successResId
+                        SuccessResult,
+                        successMessage.orEmpty(),
+                        successResId, 0
                     )
                 )
             )
@@ -53,8 +53,8 @@ suspend fun HandleForgetPasswordResult(vm: ForgetPasswordViewModel, result: Resu
             vm.eventChannel.send(
                 DialogResultEvent(
                     DialogResult(
-                        dialogState = FailedResult,
-                        message = result.errorType.message()
+                        FailedResult,
+                        result.errorType.getMessage(), null, 0
                     )
                 )
             )

@@ -7,7 +7,7 @@ import app.screen.b6_2;
 
 import java.util.List;
 
-import s.o0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import s.p0_2;
 
 import app.ui.a9_2;
@@ -49,24 +49,24 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
                 return mh.n_2.a;
             }
         }
-        q0.h_2 modifier2 = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
         List list = this.$labels;
         int i = this.$selectedIndex;
         long j = this.$selectedColor;
         long j2 = this.$unselectedColor;
         yh.k_2 function1 = this.$onSelect;
-        q0.j_2 background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(ib.h_2.d(composer).c));
-        s.d_2 verticalVar = s.i_2.e;
-        q0.c_2 horizontalVar = jj.i_2.T;
+        androidx.compose.ui.Modifier background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(ib.h_2.d(composer).c));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalVar = s.i_2.e;
+        androidx.compose.ui.BiasAlignment.Vertical horizontalVar = jj.i_2.T;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
-        j1.b0_2 rowMeasurePolicy = s.m0_2.a(verticalVar, horizontalVar, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.m0_2.a(verticalVar, horizontalVar, composer);
         composerImpl2.startReplaceableGroup(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl2.consume(c1_2.e);
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.consume(c1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(c1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(c1_2.k);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.o);
         l1.b_2.l.getClass();
-        e1.e_2 node = l1.a_2.b;
+        kotlin.jvm.functions.Function0 node = l1.a_2.b;
         ComposableLambda rememberLayoutContent = e1.c_2.H(background);
         // The applier check runs once. On failure a9_2.p() runs and then throw null, so nothing
         // below runs. Each box in the loop reuses this flag.
@@ -87,7 +87,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         a9_2.w(composer, layoutDirection, l1.a_2.f);
         t4.b_2.m(0, rememberLayoutContent, t4.b_2.i(composer, viewConfiguration, l1.a_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-678309503);
-        o0_2 rowScope = o0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // An empty list emits the row with no children. A $selectedIndex outside 0..size-1 leaves
         // every label unselected.
         int size = list.size();
@@ -98,12 +98,12 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
             composerImpl2.startReplaceableGroup(1891468107);
             // For the selected label the background is $selectedColor and the content colour is
             // $unselectedColor. Every box passes j with 1 to pe.a_2.p, selected or not.
-            long backgroundColor = i2 == i ? j : ((b0.f0_2) composerImpl2.consume(b0.g0_2.a_3)).k();
+            long backgroundColor = i2 == i ? j : ui.UiBridges.secondaryVariant((androidx.compose.material.Colors) composerImpl2.consume(b0.g0_2.a_3));
             composerImpl2.endReplaceableGroup();
             composerImpl2.startReplaceableGroup(1891468297);
-            long contentColor = i2 == i ? j2 : ((b0.f0_2) composerImpl2.consume(b0.g0_2.a_3)).f();
+            long contentColor = i2 == i ? j2 : ui.UiBridges.onSecondary((androidx.compose.material.Colors) composerImpl2.consume(b0.g0_2.a_3));
             composerImpl2.endReplaceableGroup();
-            q0.j_2 background2 = vc.q_2.i(pe.a_2.p(p0_2.e(n.i_2.A(rowScope, modifier2)), 1, j), backgroundColor);
+            androidx.compose.ui.Modifier background2 = vc.q_2.i(pe.a_2.p(p0_2.e(n.i_2.A(rowScope, modifier2)), 1, j), backgroundColor);
             composerImpl2.startReplaceableGroup(511388516);
             // The click lambda is rebuilt only when function1 or the index changes, or when
             // nothing is stored yet (vc.r_2.F). Otherwise the stored ItemLambda is reused.
@@ -115,16 +115,16 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             composerImpl2.endReplaceableGroup();
-            q0.j_2 clickable = ok.x_2.h(background2, (yh.a_2) rememberedValue);
-            q0.d_2 vertical = jj.i_2.O;
+            androidx.compose.ui.Modifier clickable = ok.x_2.h(background2, (yh.a_2) rememberedValue);
+            androidx.compose.ui.BiasAlignment vertical = jj.i_2.O;
             composerImpl2.startReplaceableGroup(733328855);
-            j1.b0_2 boxMeasurePolicy = s.p_2.c(vertical, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.p_2.c(vertical, false, composer);
             composerImpl2.startReplaceableGroup(-1323940314);
-            d2.b_2 density2 = (d2.b_2) composerImpl2.consume(c1_2.e);
-            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.consume(c1_2.k);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl2.consume(c1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(c1_2.k);
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl2.consume(c1_2.o);
             l1.b_2.l.getClass();
-            e1.e_2 node2 = l1.a_2.b;
+            kotlin.jvm.functions.Function0 node2 = l1.a_2.b;
             ComposableLambda rememberLayoutContent2 = e1.c_2.H(clickable);
             if (isApplier) {
                 composerImpl2.startReusableNode();

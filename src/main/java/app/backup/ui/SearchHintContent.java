@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function2;
 import app.graphics.Colors;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import app.layout.SizeKt;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.screen.IconKt;
 import app.screen.ScreenColors;
 import app.screen.ScreenLocals;
@@ -20,9 +20,9 @@ import app.textlayout.TextTransform;
 import app.ui.DefaultIcons;
 import app.ui.IconCache;
 import app.ui.ScreenComposables;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 import app.vector.VectorDefaults;
 
 /**
@@ -52,7 +52,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
+                Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion);
                 TextKt.Text(ScreenComposables.capitalizeWords(hint), modifier2, 0L, 0L, null, null, null, 0L, null,
                         new TextTransform(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
                 return;
@@ -78,7 +78,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel");
                         int fillType = VectorDefaults.DefaultFillType;
-                        SolidColor fill = new SolidColor(Colors.Black);
+                        SolidColor fill = ui.UiBridges.solidColor(Colors.Black);
                         PathBuilder path = ComposeUtils.pathStartingAt(12.0F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);

@@ -11,7 +11,7 @@ import app.ui.text.TextsKt;
 
 import app.screen.b6_2;
 import app.screen.d2_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -32,7 +32,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     public final String text;
 
-    public final q0.j_2 padding;
+    public final androidx.compose.ui.Modifier padding;
 
     public final long background;
 
@@ -40,7 +40,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     public final int changed;
 
-    public final s.g0_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
 
     public final IconVectorInfo icon;
 
@@ -48,7 +48,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
 
     public final long textColor;
 
-    public SnackBarContent2(String text, q0.j_2 padding, long background, yh.a_2 onClick, int changed, s.g0_2 contentPadding, IconVectorInfo icon, String message, long textColor) {
+    public SnackBarContent2(String text, androidx.compose.ui.Modifier padding, long background, yh.a_2 onClick, int changed, androidx.compose.foundation.layout.PaddingValues contentPadding, IconVectorInfo icon, String message, long textColor) {
         super(2);
         this.text = text;
         this.padding = padding;
@@ -76,16 +76,16 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             int hasText = str != null && !nk.k_2.e0(str) ? 1 : 0;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            q0.h_2 modifier = q0.h_2.C;
-            j1.b0_2 columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, jj.i_2.V, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.o;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            e1.e_2 nodeFactory = l1.a_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
             ComposableLambda columnContent = e1.c_2.H(modifier);
             // This applier check is reused for the row below. If it fails, a9_2.p() runs and throw
             // null ends rendering.
@@ -103,15 +103,15 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            o2_2 setMeasurePolicy = l1.a_2.e;
+            Function2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            o2_2 setDensity = l1.a_2.d;
+            Function2 setDensity = l1.a_2.d;
             a9_2.w(composerImpl, density, setDensity);
-            o2_2 setLayoutDirection = l1.a_2.f;
+            Function2 setLayoutDirection = l1.a_2.f;
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            o2_2 setViewConfiguration = l1.a_2.g;
+            Function2 setViewConfiguration = l1.a_2.g;
             h.c_2.A(0, columnContent, h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            q0.j_2 backgroundModifier = vc.q_2.i(padding, background);
+            androidx.compose.ui.Modifier backgroundModifier = vc.q_2.i(padding, background);
             composerImpl.startReplaceableGroup(1157296644);
             yh.a_2 onClick = this.onClick;
             boolean onClickChanged = composerImpl.changed(onClick);
@@ -120,11 +120,11 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
             // (vc.r_2.F). Otherwise the stored object is reused.
             Object clickAction = onClickChanged || remembered == vc.r_2.F ? h.c_2.x(onClick, 25, composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            q0.j_2 rowModifier = d8_2.D(ok.x_2.h(backgroundModifier, (yh.a_2) clickAction), contentPadding);
-            q0.c_2 verticalAlignment = jj.i_2.T;
-            j1.b0_2 rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.e, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
-            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.Modifier rowModifier = d8_2.D(ok.x_2.h(backgroundModifier, (yh.a_2) clickAction), contentPadding);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = h.c_2.n(composerImpl, 693286680, s.i_2.e, verticalAlignment, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda rowContent = e1.c_2.H(rowModifier);
             if (!validApplier) {
@@ -153,7 +153,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                     // This X call and the p(false) after the vector block run even when
                     // icon.vector is null, so the call sequence is the same in both cases.
                     composerImpl.startReplaceableGroup(-1890240511);
-                    z0.e_2 vector = icon.vector;
+                    androidx.compose.ui.graphics.vector.ImageVector vector = icon.vector;
                     if (vector != null) {
                         // The third padding argument is 8 only when a message follows, and 0
                         // otherwise.
@@ -167,7 +167,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                     // draws the vector and then the logo.
                     if (drawableRes != null) {
                         int resId = drawableRes.intValue();
-                        q0.j_2 logoModifier = d8_2.I(p0_2.h(modifier, ThemeLocals.getSizes(composerImpl).iconSize), 0.0F, 0.0F, 8, 0.0F, 11);
+                        androidx.compose.ui.Modifier logoModifier = d8_2.I(p0_2.h(modifier, ThemeLocals.getSizes(composerImpl).iconSize), 0.0F, 0.0F, 8, 0.0F, 11);
                         e1.c_2.h(nc.a_2.z(resId, composerImpl), "Company Logo", logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                     }
                 }
@@ -176,7 +176,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                 // is null.
                 if (message != null) {
                     String displayMessage = ScreenComposables.capitalizeWords(message);
-                    q1.w_2 textStyle = TextStyles.withColor(textColor, composerImpl);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.withColor(textColor, composerImpl);
                     b6_2.c(displayMessage, null, 0L, 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0, null, textStyle, composerImpl,
                             0, 0, 32254);
                 }

@@ -95,7 +95,7 @@ import app.tag.listing.AppTagListingsScreenState;
 import app.tag.listing.ShowAddAppTagDialog;
 import textlayout.MetricsHolder;
 import types.substitution.KotlinType;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Every lambda body in this class is one case of a switch on index. The fields first, second and
@@ -318,7 +318,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             default:
                 User user = ((AppTagListingsScreenState) obj3).user;
                 // only an active user with an activated status may add tags, everyone else is sent to the purchase screen
-                if (user != null && user.active && user.status instanceof ActivatedStatus) {
+                if (user != null && user.isLogin && user.activationStatus instanceof ActivatedStatus) {
                     ((AppTagListingsScreenViewModel) obj2).onEvent(ShowAddAppTagDialog.INSTANCE);
                 } else {
                     ((Function1) obj).invoke(PurchaseScreen.instance.path);

@@ -18,7 +18,6 @@ import app.countrypicker.CountryPickerHelpers;
 import app.content.ComposeFunctionLambda;
 import content.ComposeUtils;
 import countries.Country;
-import data.RouteData;
 import device.DeviceConstants;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -33,8 +32,8 @@ import lambda.CallbackLambda;
 import lambda.SpecValue;
 import layout.Arrangement;
 import layout.BoxLayouts;
-import layout.ConstraintsScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+
 import layout.SizeModifiers;
 import app.menu.LayoutHelpers;
 import lazy.GridItemProvider;
@@ -46,10 +45,10 @@ import lazylayout.ItemProvider;
 import listviews.ListComposables;
 import lists.Fallbacks;
 import lists.LazyLists;
-import measure.MeasurePolicy;
-import measure.SubcomposeMeasureScope;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.nav.NavScaffolds;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -74,7 +73,7 @@ import screen.WidgetDefaults;
 import screen.WidgetLocals;
 import app.setting.CustomizeText;
 import state.PanelState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.ui.AppHelpers;
@@ -85,9 +84,9 @@ import app.ui.UiComponents;
 import ui.Widgets;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
-import units.Constraints;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class stands for many small lambdas. Kind picks the body; first, second and changed are the
@@ -146,14 +145,14 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     // Runs the composable content selected by kind.
     public final void render(Composer composer, int flags) {
         Object emptySentinel = CountryPickerHelpers.emptySentinel;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         int changed = this.changed;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                ComposeHelpers.DrawBackground((Modifier2) second, (Function1) first, composer, changed | 1);
+                ComposeHelpers.DrawBackground((Modifier) second, (Function1) first, composer, changed | 1);
                 return;
             case 1:
                 AnimatedComposables.Animated((TransitionData) second, (StateHolder) first, composer, changed | 1);
@@ -168,7 +167,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) second).invoke((ConstraintsScope) first, composer, (changed >> 6) & 112);
+                ((Function3) second).invoke((BoxWithConstraintsScope) first, composer, (changed >> 6) & 112);
                 return;
             case 4:
                 DeviceConstants.Content((ItemProvider) second, (ActionRunner) first, composer, changed | 1);
@@ -191,7 +190,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
                 if (slotContent == null) {
                     groupComposer.startReplaceableGroup(1275643833);
-                    Fallbacks.FallbackContent((Modifier2) second, composer, (changed >> 3) & 14);
+                    Fallbacks.FallbackContent((Modifier) second, composer, (changed >> 3) & 14);
                 } else {
                     groupComposer.startReplaceableGroup(1275643903);
                     slotContent.invoke(composer, (changed >> 6) & 14);
@@ -332,13 +331,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 textComposer.endReplaceableGroup();
                 return;
             case 22:
-                NavScaffolds.NavScaffold((RouteData) second, (NavController) first, composer, changed | 1);
+                NavScaffolds.NavScaffold((androidx.navigation.NavHostController) second, (androidx.compose.material.ScaffoldState) first, composer, changed | 1);
                 return;
             case 23:
                 ComposeUtilsKt.InfoRow((DeleteOption) second, (Function1) first, composer, changed | 1);
                 return;
             case 24:
-                AppHelpers.SectionTitle((String) first, (Modifier2) second, composer, changed | 1);
+                AppHelpers.SectionTitle((String) first, (Modifier) second, composer, changed | 1);
                 return;
             case 25:
                 if ((flags & 11) == 2) {
@@ -407,9 +406,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     LayoutHelpers.applyLayoutState(0, composableBlock, LayoutHelpers.newMeasuredGroup(boxComposer, viewConfiguration, ComposeNodeSetters.setViewConfiguration, boxComposer), boxComposer, 2058660585, -2137368960);
                     // The list fills the box, and its items come from ScreenContentLambda built
                     // from list, itemCallback and changed.
-                    Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+                    Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion);
                     LazyListConfig listConfig = new LazyListConfig();
-                    HorizontalArrangement horizontal = Arrangement.horizontalDefault;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = Arrangement.horizontalDefault;
                     LazyLists.LazyList(listConfig, fillModifier, null, null, false, Arrangement.verticalDefault, horizontal, null, false, new ScreenContentLambda(list, itemCallback, changed, 5), boxComposer, 1769520, 412);
                     ComposeUtils.saveBooleans4(boxComposer, false, false, true, false);
                     boxComposer.endReplaceableGroup();
@@ -460,7 +459,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                 long constraints = ((Constraints) arg2).value;
                 com.google.android.gms.internal.play_billing.p1_2.A(scope, "$this$SubcomposeLayout");
-                List list = scope.subcompose(unit, ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, new ConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
+                List list = scope.subcompose(unit, ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, new BoxWithConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
                 return ((MeasurePolicy) second).measure(scope, list, constraints);
             case 4:
                 render((Composer) arg1, ((Number) arg2).intValue());

@@ -66,7 +66,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 b0.m1_2 drawer = (b0.m1_2) this.args;
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
                 // either way.
-                if ((Boolean) drawer.a.b.D(b0.n1_2.Closed)) {
+                if ((Boolean) drawer.a.b.D(androidx.compose.material.DrawerValue.Closed)) {
                     j8_2.u((kotlinx.coroutines.CoroutineScope) this.state, null, 0, new b0.e1_2(drawer, null), 3);
                 }
                 return Boolean.TRUE;
@@ -404,9 +404,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                                                 if (currentResult != null) {
                                                     j1.p_2 textCoordinates = currentResult.b;
                                                     if (textCoordinates != null) {
-                                                        u0.c_2 dragPosition = (u0.c_2) manager.p_3.getValue();
+                                                        long dragPosition = ui.UiBridges.packedOffset(manager.p_3.getValue());
                                                         if (dragPosition != null) {
-                                                            float dragX = u0.c_2.c(((l1.z_2) textCoordinates).w0(innerCoordinates, dragPosition.a));
+                                                            float dragX = u0.c_2.c(((l1.z_2) textCoordinates).w0(innerCoordinates, dragPosition));
                                                             int line = textLayout.f(offset);
                                                             int lineStart = textLayout.j(line);
                                                             int lineEnd = textLayout.e(line, true);
@@ -444,12 +444,12 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                     // u0.c_2.d is the result whenever any check above fails.
                     position = u0.c_2.d;
                 }
-                return new u0.c_2(position);
+                return ui.UiBridges.boxOffset(position);
             }
             case 4:
                 return computeBoolean();
             case 5:
-                return new b0.m1_2((b0.n1_2) this.args, (yh.k_2) this.state);
+                return new b0.m1_2((androidx.compose.material.DrawerValue) this.args, (yh.k_2) this.state);
             case 10:
                 return measureLineWidth();
             default:

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * comes after tint, and onClick comes before iconInfo.
  */
 public final class ListingsDelegateContent extends zh.l_2 implements yh.n_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final yh.k_2 onTextChange;
     public final String text;
     public final Country country;
@@ -23,7 +23,7 @@ public final class ListingsDelegateContent extends zh.l_2 implements yh.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListingsDelegateContent(q0.j_2 modifier2, yh.k_2 function1, String str, Country country, String str2, String str3, long j, yh.k_2 function12, yh.a_2 function0, IconVectorInfo iconVectorInfo, int i, int i2) {
+    public ListingsDelegateContent(androidx.compose.ui.Modifier modifier2, yh.k_2 function1, String str, Country country, String str2, String str3, long j, yh.k_2 function12, yh.a_2 function0, IconVectorInfo iconVectorInfo, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.onTextChange = function1;
@@ -43,7 +43,7 @@ public final class ListingsDelegateContent extends zh.l_2 implements yh.n_2 {
     public final Object x(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        q0.j_2 modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         yh.k_2 function1 = this.onTextChange;
         yh.k_2 function12 = this.onCountryChange;
         yh.a_2 function0 = this.onClick;

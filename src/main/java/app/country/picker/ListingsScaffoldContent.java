@@ -23,7 +23,7 @@ public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
     public final long startMillis;
     public final long endMillis;
     public final int pageSize;
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final r_2 theme;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -33,7 +33,7 @@ public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
     public final yh.k_2 onItemClick;
     public final MutableState emptyState;
 
-    public ListingsScaffoldContent(long startMillis, long endMillis, int pageSize, q0.j_2 modifier, r_2 theme, MutableState loadingState, MutableState errorState, MutableState refreshState, ArrayList listings, Context context, yh.k_2 onItemClick, MutableState emptyState) {
+    public ListingsScaffoldContent(long startMillis, long endMillis, int pageSize, androidx.compose.ui.Modifier modifier, r_2 theme, MutableState loadingState, MutableState errorState, MutableState refreshState, ArrayList listings, Context context, yh.k_2 onItemClick, MutableState emptyState) {
         super(2);
         this.startMillis = startMillis;
         this.endMillis = endMillis;

@@ -5,12 +5,12 @@ import android.os.CancellationSignal
 import app.ui.AsyncQueryHelper
 import kotlinx.coroutines.flow.FlowCollector
 import records.BalanceSummary
-import model.IncomingExtraRecordType
-import model.IncomingRecordType
-import model.OutgoingExtraRecordType
-import model.OutgoingRecordType
-import records.TextToHimSign
-import records.TextToUsSign
+import app.record.BalanceRecordType as IncomingExtraRecordType
+import app.record.ReceiptRecordType as IncomingRecordType
+import app.record.TransferRecordType as OutgoingExtraRecordType
+import app.record.PaymentRecordType as OutgoingRecordType
+import records.TextToHimSign.INSTANCE as TextToHimSign
+import records.TextToUsSign.INSTANCE as TextToUsSign
 import app.result.DataResult
 import app.result.FlagResult
 import app.search.RecordSearchParameter

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.countrypicker.ContextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -16,10 +16,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Function2 content;
     public final int changed;
     public final int changed1;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
-    public ContentLambda(Modifier2 modifier, Function2 content, int changed, int changed1, int kind) {
+    public ContentLambda(Modifier modifier, Function2 content, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.functions.Function2;
 import app.ime.ContextAction;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.screen.TextKt;
 import app.shared.HashUtils;
 import app.theme.ThemeLocals;

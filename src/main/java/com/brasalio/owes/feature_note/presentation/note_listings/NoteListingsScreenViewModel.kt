@@ -6,14 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.NoteListingsEvent
+import app.ui.UiEvent as NoteListingsEvent
 import common.NoteSearchAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import app.note.ActiveStatus
-import app.note.ArchivedStatus
+import app.note.ActiveStatus.INSTANCE as ActiveStatus
+import app.note.ArchivedStatus.INSTANCE as ArchivedStatus
 import feature.notelisting.CloseDialogEvent
 import feature.notelisting.DialogEvent
 import feature.notelisting.NoteColorEvent

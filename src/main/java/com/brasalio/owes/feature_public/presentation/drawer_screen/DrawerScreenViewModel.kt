@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brasalio.owes.MainActivity
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
-import common.DrawerEvent
+import app.ui.DrawerEvent
 import common.languageFromCode
 import drawer.ChangeLanguageAction
 import drawer.DrawerEventObjects
@@ -26,7 +26,7 @@ import app.license.ActivatedStatus
 import app.locale2.EnglishLanguage
 import locale.LocalePreferences
 import app.search.RecordSearchParameter
-import records.SyncUseCase
+import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
 import utils.findActivity
 import java.util.UUID

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
-import common.SettingsEvent
+import app.ui.UiEvent as SettingsEvent
 import common.zipFiles
 import core.initialize
 import dispatch.Dispatcher
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.license.ActivatedStatus
 import logging.Logger
 import app.notes2.NoteUseCases
-import account2.DeleteNoneOption
+import account2.DeleteNoneOption.INSTANCE as DeleteNoneOption
 import account2.DeleteOption
 import app.pdf2.PdfFileStore
 import settings.ChangeDarkTheme
