@@ -3,7 +3,15 @@ package app.util
 import android.database.Cursor
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding as paddingOf
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import app.layoutnode.LayoutSupport
 import androidx.room.util.getColumnIndexOrThrow as roomColumnIndexOrThrow
 
 /** Room's CursorUtil.getColumnIndexOrThrow. */
@@ -24,3 +32,24 @@ fun packSizeFloats(width: Float, height: Float): Long = packSize(width, height)
 
 /** Modifier.padding(paddingValues). */
 fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.paddingOf(paddingValues)
+
+/** ui LayoutKt.materializerOf(modifier): the content block that sets the materialized modifier on the node. */
+fun materializerOf(modifier: Modifier): ComposableLambda = LayoutSupport.materializerOf(modifier)
+
+/** Same as materializerOf. */
+fun composableWithModifier(modifier: Modifier): ComposableLambda = LayoutSupport.materializerOf(modifier)
+
+/** Same as materializerOf. */
+fun materializer(modifier: Modifier): ComposableLambda = LayoutSupport.materializerOf(modifier)
+
+/** foundation Image(painter, contentDescription, ...). */
+@Composable
+fun showImagePainter(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1.0f,
+    colorFilter: ColorFilter? = null,
+) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
