@@ -20,3 +20,13 @@ fun TorraZoScreen(
 ) {
     UiComponents.TorraZoScreen(model, selectionMode, currentComposer, 0, if (model == null) 1 else 0)
 }
+
+/** The PDF viewer route: PdfViewerKt.PdfViewerScreen. */
+@Composable
+@JvmName("PdfViewerScreen")
+fun pdfViewerRoute(
+    viewModel: com.brasalio.owes.feature_export.pdf.presintation.pdf_viewer.PdfViewerScreenViewModel? = null,
+    onNavigate: (String) -> Unit = {},
+) {
+    if (viewModel == null) PdfViewerScreen(onNavigate = onNavigate) else PdfViewerScreen(viewModel, onNavigate)
+}

@@ -3,6 +3,11 @@
 
 package app.compose.util2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
@@ -14,6 +19,10 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.note.Note
 import app.changepassword.ResetState
 import app.changepassword.ScreenContent
 import app.dialog.DialogResult
@@ -56,5 +65,19 @@ fun ChangePasswordScreen(
         },
     ) { padding ->
         ScreenContent(padding, oldPassword, newPassword, uiState, viewModel, 0).invoke(currentComposer, 0)
+    }
+}
+
+/** A note in the notes list: its text on its colour, with the last change date; a click gives the note to onClick. */
+@Composable
+fun NoteCard(modifier: Modifier = Modifier, note: Note, onClick: (Note) -> Unit) {
+    Card(
+        modifier = modifier.fillMaxWidth().padding(8.dp).clickable { onClick(note) },
+        backgroundColor = Color(note.color.toULong()),
+    ) {
+        Column(Modifier.padding(12.dp)) {
+            Text(note.body)
+            Text(note.createdAt)
+        }
     }
 }
