@@ -1,0 +1,81 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.recordlist.actions.Navigate
+import com.brasalio.owes.R
+import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
+import pelrelix.SearchQueryChanged
+import records.RecordEntry
+
+/**
+ * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
+ * search field, the records as cards (UiComponents.RecordCard) and an add button. A click opens the
+ * record in create_record_screen to read; Navigate events of the model go to onNavigate.
+ */
+@Composable
+fun PelreLixScreen(
+    viewModel: PelreLixScreenViewModel = screenModel(PelreLixScreenViewModel::class.java),
+    scaffoldState: ScaffoldState,
+    onNavigate: (String) -> Unit,
+) {
+    val state = viewModel.recordsStateView.value
+    val filters = viewModel.listingsStateView.value
+    val accountUuid = filters.accountUuid ?: "-1"
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            val e: Any? = event
+            if (e is Navigate) onNavigate(e.route)
+        }
+    }
+    Scaffold(
+        scaffoldState = scaffoldState,
+        floatingActionButton = {
+            FloatingActionButton(onClick = {
+                onNavigate("create_record_screen?id=-1&account_uuid=$accountUuid&operation_type=Create&uuid=-1")
+            }) {
+                Icon(Icons.Default.Add, contentDescription = null)
+            }
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            OutlinedTextField(
+                value = filters.searchQuery,
+                onValueChange = { viewModel.onAction(SearchQueryChanged(it)) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(capitalizeWords(stringResource(R.string.search))) },
+                singleLine = true,
+            )
+            if (state.isLoading) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(state.items.filterIsInstance<RecordEntry>()) { record ->
+                    UiComponents.RecordCard(Modifier, record, {
+                        onNavigate("create_record_screen?id=-1&account_uuid=${record.accountUuid}&operation_type=read&uuid=${record.uuid}")
+                    }, currentComposer, 0, 0)
+                }
+            }
+        }
+    }
+}
