@@ -7,6 +7,14 @@ import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalDensity
+import app.record.BalanceRecordType
+import app.record.PaymentRecordType
+import app.record.ReceiptRecordType
+import app.record.TransferRecordType
+import records.EmptyRecordType
+import records.OpeningBalanceToHim
+import records.OpeningBalanceToUs
+import records.RecordType
 import kotlin.math.roundToInt
 
 /** kotlin.math roundToInt(Float). */
@@ -57,3 +65,14 @@ fun dpToSp(dp: Float, composer: Composer): Long {
 
 /** Same as dpToSp. */
 fun toSp(dp: Float, composer: Composer): Long = dpToSp(dp, composer)
+
+/** The record type stored under code (RecordType.code); an unknown code is EmptyRecordType. */
+fun getFieldTypeForIndex(code: Int): RecordType = when (code) {
+    ReceiptRecordType.code -> ReceiptRecordType
+    PaymentRecordType.code -> PaymentRecordType
+    TransferRecordType.code -> TransferRecordType
+    BalanceRecordType.code -> BalanceRecordType
+    OpeningBalanceToUs.INSTANCE.code -> OpeningBalanceToUs.INSTANCE
+    OpeningBalanceToHim.INSTANCE.code -> OpeningBalanceToHim.INSTANCE
+    else -> EmptyRecordType.INSTANCE
+}
