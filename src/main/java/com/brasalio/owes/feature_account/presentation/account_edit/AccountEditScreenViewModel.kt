@@ -34,6 +34,15 @@ import finance.AccountTypeDefault
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import account2.DeleteOption
+import app.account.edit.AccountDeleteSubmitter
+import app.account.edit.AccountEditLoader
+import app.account.edit.AccountFlowCollector
+import app.account.edit.AccountLoadObserver
+import app.account.edit.AccountRecordObserver
+import app.account.edit.AccountStateCollector
+import app.account.edit.AccountUpdateSubmitter
+import app.account.edit.copy
 
 /**
  * Edits the account whose id comes from the "uuid" argument. The dialog state is held here, and
@@ -41,7 +50,7 @@ import kotlinx.coroutines.launch
  */
 class AccountEditScreenViewModel(
     private val ucs: AccountUseCases,
-    private val userUcs: UserUseCases,
+    val userUcs: UserUseCases,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -63,7 +72,13 @@ class AccountEditScreenViewModel(
             )
         )
     )
-    val uiState: MutableState<AccountEditScreenState> = _state
+    @JvmField val uiState: MutableState<AccountEditScreenState> = _state
+
+    // The app/account/edit helpers (Kotlin and Java) read the state, use cases and channel by these
+    // names.
+    @JvmField val state: MutableState<AccountEditScreenState> = _state
+    val accountUcs get() = ucs
+    val eventChannel get() = _eventChannel
 
     init {
 
@@ -101,6 +116,21 @@ class AccountEditScreenViewModel(
         }
     }
 
+
+    private suspend fun collectAccountFlow() = AccountFlowCollector(this).collect()
+
+    private suspend fun collectAccountState() = AccountStateCollector(this).collect()
+
+    private suspend fun loadAccountEdit(isSaving: Boolean, isLoading: Boolean) =
+        AccountEditLoader(this, isSaving, isLoading).load()
+
+    private suspend fun submitAccountUpdate(event: SetRecordType) = AccountUpdateSubmitter(this, event).submit()
+
+    private suspend fun observeAccountLoad(option: DeleteOption) = AccountLoadObserver(option, this).observe()
+
+    private suspend fun observeAccountRecords() = AccountRecordObserver(this).observe()
+
+    private suspend fun submitAccountDelete(event: SetTitle) = AccountDeleteSubmitter(this, event).submit()
 
     fun onEvent(event: AccountEditEvent) {
 

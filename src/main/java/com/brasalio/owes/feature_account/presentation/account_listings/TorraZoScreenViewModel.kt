@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_account.presentation.account_listings
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -8,7 +9,7 @@ import torrazo.TorraZoScreenState
 import torrazo.ClearSearch
 import torrazo.DismissSortDialog
 import torrazo.EnteringSearch
-import torrazo.Refresh
+import torrazo.SyncUseCase as Refresh
 import torrazo.ResetSearch
 import torrazo.SortRequest
 import torrazo.SharePdf
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.sort.SortOptions
 import app.user.UserUseCases
+import finance.Account
 
 @HiltViewModel
 class TorraZoScreenViewModel @Inject constructor(
@@ -43,7 +45,7 @@ class TorraZoScreenViewModel @Inject constructor(
      * Each event goes to one collector only, because receiveAsFlow splits the channel's items
      * between collectors rather than repeating them to each.
      */
-    private val eventChannel = Channel<AppEvent>()
+    internal val eventChannel = Channel<AppEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val _userState = mutableStateOf(TorraZoScreenState())
@@ -55,6 +57,13 @@ class TorraZoScreenViewModel @Inject constructor(
     private val _accountsState =
         mutableStateOf(TorraZoSearchState(selectedSortInfo = SortOptions.sortOptions[0]))
     val accountsStateAlias = _accountsState
+
+    // The torrazo/* helpers (Kotlin and Java) read the state, use cases and channel by these names.
+    @JvmField val userState = _userState
+    @JvmField val state = _accountsState
+    val accountsState get() = _accountsState
+    val accountUseCases get() = ucs
+    val userUseCases get() = userUcs
 
     init {
         // ✅ Restore last sort
@@ -91,6 +100,19 @@ class TorraZoScreenViewModel @Inject constructor(
             applyFilters(updateLoadingState, showLoading)
         }
     }
+
+    private suspend fun observeAccounts() = torrazo.observeAccounts(this)
+
+    private suspend fun applyFilters(fetchFromServer: Boolean, showAnimation: Boolean) =
+        torrazo.applyFilters(this, fetchFromServer, showAnimation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun shareAccountListExcel(context: Context, items: List<*>) =
+        torrazo.shareAccountListExcel(this, context, items as List<Account>)
+
+    private suspend fun exportAccountListPdf(context: Context) = torrazo.exportAccountListPdf(this, context)
+
+    private suspend fun fetchAccounts() = torrazo.fetchAccounts(this)
 
     fun onEvent(event: AccountListingsEvent) {
         when (event) {

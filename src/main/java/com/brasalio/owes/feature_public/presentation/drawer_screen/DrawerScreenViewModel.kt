@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.license.ActivatedStatus
 import app.locale2.EnglishLanguage
-import locale.LocalePreferences
+import app.locale2.AppPreferences as LocalePreferences
 import app.search.RecordSearchParameter
 import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases

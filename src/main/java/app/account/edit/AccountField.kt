@@ -1,0 +1,14 @@
+package app.account.edit
+
+/**
+ * The contact field the edit dialog writes; the numbers are the ones SetAccountField carries
+ * (DispatchEvent sends 1 to 5) and AccountEditScreenState.accountFiled holds. None means no field.
+ */
+object AccountField {
+    const val None = 0
+    const val Title = 1
+    const val Phone = 2
+    const val Address = 3
+    const val Email = 4
+    const val Website = 5
+}
