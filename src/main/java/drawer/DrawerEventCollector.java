@@ -202,7 +202,7 @@ public final class DrawerEventCollector implements FlowCollector {
                     ErrorEvent event = new ErrorEvent(errorResult.errorType);
                     // The state is updated first so the dialog is in place before the event goes
                     // out.
-                    Object emitResult = viewModel.eventChannel.g(event, continuation);
+                    Object emitResult = viewModel.eventChannel.send(event, continuation);
                     // Passes suspension up so the caller waits for the send to finish.
                     if (emitResult == coroutineSingletons) {
                         returnVal = emitResult;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import app.accounts2.getBalanceSummary
 
 suspend fun applyFilters(
     viewModel: TorraZoScreenViewModel,

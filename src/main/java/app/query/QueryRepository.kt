@@ -10,6 +10,22 @@ import account2.EditAccountOptions
 import account2.QueryParams
 import error.ConnectionError
 import finance.Account
+import app.account.BalanceFlowCollector
+import app.account.activationCollector
+import app.account.latestRecordFlow as latestRecord
+import app.account.observeSearch
+import app.account.saveFlow
+import app.deps.accountRepository
+import app.deps.accountRepository2
+import app.deps.dataLayer
+import app.deps.localStorage
+import app.deps.storage
+import app.result.DataResult
+import app.result.Result
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
+import records.RecordType
 
 /**
  * Every method casts client to RepositoryDepsImpl, so any other RepositoryDeps throws
@@ -62,4 +78,17 @@ class QueryRepository(
     fun createPager(searchParameter: AccountSearchParameter) = (client as RepositoryDepsImpl).dataLayer.localStorage.observeSearch(
         searchParameter = searchParameter
     )
+
+    /** The repository this use case runs on. */
+    val repository: RepositoryDeps get() = client
+
+    /** The account's latest record of recordType (LatestRecordFlow). */
+    fun latestRecordFlow(recordType: RecordType, account: Account) = flow<Result> {
+        latestRecord((client as RepositoryDepsImpl).dataLayer.getLastRecord, recordType, account)
+    }
+
+    /** The account with its balances, each time it is read (BalanceFlowCollector). */
+    fun balanceFlow(uuid: String, showLoading: Boolean) = flow<Any> {
+        BalanceFlowCollector((client as RepositoryDepsImpl).dataLayer.getAccount, uuid, showLoading)(this)
+    }.filterIsInstance<DataResult>().mapNotNull { it.data as Account? }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.viewModelScope
 import account2.EditAccountOptions
+import app.accounts2.queryRepository
 
 /**
  * Loads account details for the edit screen; the isNew and isDirty flags are passed unchanged into

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import records.RecordType
+import app.accounts2.getRecords
 
 class AccountRecordObserver(
     private val viewModel: AccountEditScreenViewModel,

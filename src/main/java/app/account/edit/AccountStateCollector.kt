@@ -1,6 +1,7 @@
 package app.account.edit
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
+import app.accounts2.getBalance
 
 class AccountStateCollector(
     private val viewModel: AccountEditScreenViewModel,

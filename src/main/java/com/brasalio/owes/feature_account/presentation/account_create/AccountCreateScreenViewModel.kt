@@ -29,6 +29,15 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
+import account.create.state.copy
+import account2.DeleteNoneOption
+import app.navigation.PurchaseScreen
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.ui.ErrorEvent
+import error.TrialVersionLimitError
+import kotlinx.coroutines.flow.collect
 
 /**
  * Collects the name, account type, record type and opening balance, then on Continue builds a new
@@ -96,7 +105,7 @@ class AccountCreateScreenViewModel(
                         )
                     )
 
-                    saveAccountRequest(account)
+                    saveAccount(account)
                 }
 
             }
@@ -135,6 +144,31 @@ class AccountCreateScreenViewModel(
             }
 
             else -> {}
+        }
+    }
+
+    /**
+     * Stores the account through the create use case (an empty name is refused; the unique-name
+     * check and the trial limit run in app/account/ActivationCollector) and navigates only once it
+     * is stored. The trial limit opens the purchase screen after its message.
+     */
+    private suspend fun saveAccount(account: Account) {
+        val saved = ucs.createAccount.fetchByQuery(account, DeleteNoneOption.INSTANCE)
+        saved.accountNameError?.let {
+            _nameState.value = StandardFieldState(_nameState.value.text, it)
+            return
+        }
+        saved.result?.collect { result ->
+            when (result) {
+                is DataResult -> saveAccountRequest(account)
+                is ErrorResult -> {
+                    result.code?.let { _eventChannel.send(ErrorEvent(it)) }
+                    if (result.errorType is TrialVersionLimitError) {
+                        _eventChannel.send(ShareTextEvent(PurchaseScreen.instance.path))
+                    }
+                }
+                is FlagResult -> _state.value = _state.value.copy(isLoading = result.enabled)
+            }
         }
     }
 

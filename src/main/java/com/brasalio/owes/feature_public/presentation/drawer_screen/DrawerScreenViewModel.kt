@@ -18,7 +18,7 @@ import drawer.ExportAllDataToExcelAction
 import drawer.GetCurrentLanguageAction
 import drawer.HideResultDialogAction
 import drawer.LoginByQrAction
-import drawer.OpenDrawerItemAction
+import drawer.DrawerSimpleAction as OpenDrawerItemAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -30,6 +30,11 @@ import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
 import utils.findActivity
 import java.util.UUID
+import app.auth2.logoutActionFlow
+import app.user.data.UserDataLayerHolder
+import drawer.DrawerEventCollector
+import drawer.copy
+import kotlinx.coroutines.flow.flow
 
 class DrawerScreenViewModel(
     private val ucsRecord: SyncUseCase,
@@ -37,26 +42,26 @@ class DrawerScreenViewModel(
     private val userUcs: UserUseCases,
 ) : ViewModel() {
 
-    private val eventChannel = Channel<Any>()
+    @JvmField val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val mutableState = mutableStateOf(
+    @JvmField val mutableState = mutableStateOf(
         DrawerScreenState(
-            isLoading = false,
-            isRefreshing = false,
-            error = null,
-            selectedUuid = UUID.randomUUID().toString(),
-            recordItems = emptyList(),
-            accountItems = emptyList(),
-            selectedLanguage = EnglishLanguage,
-            isShowLoginScreen = false,
-            isShowResultDialog = false,
-            qrDataImage = null,
-            selectedUser = null,
-            dialogResult = null,
+            false,
+            false,
+            null,
+            UUID.randomUUID().toString(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            EnglishLanguage,
+            false,
+            false,
+            null,
+            null,
+            null,
         )
     )
-    val state: State<DrawerScreenState> = mutableState
+    @JvmField val state: State<DrawerScreenState> = mutableState
 
 
     init {
@@ -71,7 +76,7 @@ class DrawerScreenViewModel(
                 skipSearchParameter = true,
                 fetchFromServer = true,
             )
-        ).collect { }
+        ).collect(DrawerEventCollector(this, 0))
     }
 
     private suspend fun observeCustomerData() {
@@ -79,13 +84,24 @@ class DrawerScreenViewModel(
             skipSearchParameter = true,
             fetchFromServer = true,
         )
-        ucsRecord.getRecords(recordRep).collect { }
+        ucsRecord.getRecords(recordRep).collect(DrawerEventCollector(this, 1))
+    }
+
+    /**
+     * POST user/logout; on success the database and the session are cleared (logoutActionFlow) and
+     * the login screen shows; a failure shows its dialog (DrawerEventCollector case 3).
+     */
+    private suspend fun logout() {
+        val repository = (userUcs.logout.repository as UserDataLayerHolder).dataLayer.logout
+        flow<Any> { logoutActionFlow(repository) }.collect(DrawerEventCollector(this, 3))
     }
 
     fun onEvent(event: DrawerEvent) {
         when (event) {
 
             DrawerEventObjects.REFRESH -> {
+                viewModelScope.launch { observeLocaleState() }
+                viewModelScope.launch { observeCustomerData() }
             }
 
             // Excel export runs only for a logged-in user with an activated license
@@ -146,7 +162,13 @@ class DrawerScreenViewModel(
 
             DrawerEventObjects.LOGOUT -> {
                 viewModelScope.launch {
+                    logout()
                 }
+            }
+
+            // Another user signs in on the login screen; this user's data stays.
+            DrawerEventObjects.switchUser -> {
+                mutableState.value = mutableState.value.copy(isShowLoginScreen = true)
             }
 
             // Scan a QR code with the Google Play services code scanner

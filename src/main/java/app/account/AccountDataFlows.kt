@@ -1,0 +1,27 @@
+package app.account
+
+import account2.AccountSearchParameter
+import account2.EditAccountOptions
+import app.result.Result
+import finance.Account
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+// The flows the account use cases ask the data-layer parts for, over the flow code of this package.
+
+/** The account list flow reads the database and preferences a LocalStorage holds. */
+typealias AppStore = LocalStorage
+
+val LocalStorage.localDatabase get() = database
+
+/** Creates an account: unique name and trial limit (ActivationCollector). */
+fun LocalStorage.activationCollector(account: Account): Flow<Result> =
+    flow { ActivationCollector(this@activationCollector, account).collect(this) }
+
+/** Searches the accounts (accountSyncFlow): loading flag, the list, cleared flag. */
+fun LocalStorage.observeSearch(searchParameter: AccountSearchParameter): Flow<Result> =
+    flow { accountSyncFlow(searchParameter, this@observeSearch) }
+
+/** Saves an edited account (saveRecordFlow). */
+fun AccountRepository2.saveFlow(account: Account, options: EditAccountOptions): Flow<Result> =
+    flow { saveRecordFlow(this@saveFlow, account, options) }
