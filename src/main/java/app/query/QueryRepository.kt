@@ -79,6 +79,9 @@ class QueryRepository(
         searchParameter = searchParameter
     )
 
+    /** The accounts for searchParameter (the drawer calls the use case as a function). */
+    operator fun invoke(searchParameter: AccountSearchParameter) = createPager(searchParameter)
+
     /** The repository this use case runs on. */
     val repository: RepositoryDeps get() = client
 

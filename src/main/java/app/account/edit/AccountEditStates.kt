@@ -1,5 +1,6 @@
 package app.account.edit
 
+import account2.DeleteNoneOption
 import account2.DeleteOption
 import error.ServerError
 import finance.Account
@@ -26,4 +27,13 @@ fun AccountEditScreenState.copy(
     deleteAccountOption, selectedAccount, isSelectFieldDialog, showEditAccountTypeDialog,
     accountFiled, tagFiled, titleText, initAccountType, isStartSharing, selectedUser,
     notSyncOnlineError, shareLink, qrDataImage, isFirstLoading
+)
+
+/**
+ * The edit screen's starting state for selectedAccount: no dialog, no field chosen, no delete
+ * option, first load pending.
+ */
+fun AccountEditScreenState(selectedAccount: Account): AccountEditScreenState = AccountEditScreenState(
+    false, false, null, false, false, DeleteNoneOption.INSTANCE, selectedAccount, false, false,
+    AccountField.None, 0, "", null, false, null, null, null, null, true
 )

@@ -155,7 +155,7 @@ class AccountCreateScreenViewModel(
     private suspend fun saveAccount(account: Account) {
         val saved = ucs.createAccount.fetchByQuery(account, DeleteNoneOption.INSTANCE)
         saved.accountNameError?.let {
-            _nameState.value = StandardFieldState(_nameState.value.text, it)
+            nameStateRef.value = StandardFieldState(nameStateRef.value.text, it)
             return
         }
         saved.result?.collect { result ->

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import torrazo.TorraZoScreenState
 import torrazo.ClearSearch
-import torrazo.DismissSortDialog
+import torrazo.DismissSortDialog.INSTANCE as DismissSortDialog
 import torrazo.EnteringSearch
 import torrazo.SyncUseCase as Refresh
 import torrazo.ResetSearch
@@ -29,6 +29,8 @@ import kotlinx.coroutines.launch
 import app.sort.SortOptions
 import app.user.UserUseCases
 import finance.Account
+import torrazo.copy
+import app.torrazo.state.copy
 
 @HiltViewModel
 class TorraZoScreenViewModel @Inject constructor(

@@ -23,7 +23,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.license.ActivatedStatus
-import app.locale2.EnglishLanguage
+import app.locale2.EnglishLanguage.INSTANCE as EnglishLanguage
 import app.locale2.AppPreferences as LocalePreferences
 import app.search.RecordSearchParameter
 import domain.CategoryDataLayer as SyncUseCase
