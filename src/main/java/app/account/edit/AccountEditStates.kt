@@ -37,3 +37,6 @@ fun AccountEditScreenState(selectedAccount: Account): AccountEditScreenState = A
     false, false, null, false, false, DeleteNoneOption.INSTANCE, selectedAccount, false, false,
     AccountField.None, 0, "", null, false, null, null, null, null, true
 )
+
+/** The loader reads the edited account as account. */
+val AccountEditScreenState.account: Account get() = selectedAccount

@@ -19,4 +19,9 @@ public final class ConfirmDelete
         this.deleteAccountOption = deleteAccountOption;
     }
 
+
+    /** The view model reads the chosen option as deleteOption. */
+    public final DeleteOption getDeleteOption() {
+        return deleteAccountOption;
+    }
 }
