@@ -16,7 +16,7 @@ import app.content.ComposeUtils
 import app.events.ShareTextEvent
 import app.events.SyncCompleted
 import app.form.StandardFieldState
-import app.navigation.AccountEditScreen
+import app.navigation.AccountEditScreen.INSTANCE as AccountEditScreen
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
 import domain.CategoryDataLayer
@@ -92,17 +92,20 @@ class AccountCreateScreenViewModel(
                     // Only the balance matching recordType gets the amount; the other is 0.0. For
                     // example, OpeningBalanceToUs with "12.5" gives toUs 12.5 and toHim 0.0.
                     // Unparsable text gives 0.0 for both.
+                    // Owed to us is the opening debit, owed to him the opening credit; mask 256
+                    // gives the account an empty contact.
                     val account = Account(
-                        id = id,
-                        creationDate = currentDateString(),
-                        creationTimestamp = currentTimestamp(),
-                        title = nameStateRef.value.text,
-                        accountType = _state.value.selectedAccountType,
-                        financial = Financial(
-                            currency = _state.value.valueWithCurrency.currency,
-                            openBalanceToUs = if (_state.value.recordType is OpeningBalanceToUs && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
-                            openBalanceToHim = if (_state.value.recordType is OpeningBalanceToHim && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
-                        )
+                        id,
+                        currentDateString(),
+                        currentTimestamp(),
+                        nameStateRef.value.text,
+                        _state.value.selectedAccountType,
+                        Financial(
+                            _state.value.valueWithCurrency.currency,
+                            if (_state.value.recordType is OpeningBalanceToUs && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
+                            if (_state.value.recordType is OpeningBalanceToHim && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
+                            0.0, 0.0, 0.0, 0.0, 0.0
+                        ), 256
                     )
 
                     saveAccount(account)
@@ -177,7 +180,7 @@ class AccountCreateScreenViewModel(
         if(_state.value.isNavigateToEditAccountAfterAdding) {
 
             // The route carries the new account's id. Send suspends until the screen collects it.
-            _eventChannel.send(ShareTextEvent(AccountEditScreen.buildRoute(account.id)))
+            _eventChannel.send(ShareTextEvent(AccountEditScreen.buildRoute(account.uuid)))
         } else {
             _eventChannel.send(SyncCompleted)
         }
