@@ -4,6 +4,8 @@ import account2.DeleteNoneOption
 import account2.DeleteOption
 import error.ServerError
 import finance.Account
+import finance.AccountType
+import finance.Financial
 
 /**
  * Copy with named arguments for the Kotlin callers (the view model and the helpers here). The
@@ -40,3 +42,26 @@ fun AccountEditScreenState(selectedAccount: Account): AccountEditScreenState = A
 
 /** The loader reads the edited account as account. */
 val AccountEditScreenState.account: Account get() = selectedAccount
+
+/**
+ * Copy of the edited account with the view model's names: id = uuid, isSaving = enableLink (the
+ * share link switch). Every other field carries over.
+ */
+fun Account.copy(
+    id: String = this.uuid,
+    accountType: AccountType = this.accountType,
+    financial: Financial = this.financial,
+    isSaving: Boolean = this.enableLink,
+): Account = Account(
+    id, syncAt, createdAt, updatedAt, name, accountType, lastRecordDate, financial, contact, crc32,
+    isSaving
+)
+
+/** Copy with the opening balances: owed to us is the opening debit, owed to him the opening credit. */
+fun Financial.copy(
+    openBalanceToUs: Double = this.openBalanceDebit,
+    openBalanceToHim: Double = this.openBalanceCredit,
+): Financial = Financial(
+    currency, openBalanceToUs, openBalanceToHim, balance, receiptVoucherSum, paymentVoucherSum,
+    debitSum, creditSum
+)

@@ -63,12 +63,13 @@ class AccountEditScreenViewModel(
      */
     private val _state = mutableStateOf(
         AccountEditScreenState(
+            // Mask 384 gives a zeroed Financial and an empty contact.
             selectedAccount = Account(
-                id = "",
-                creationDate = currentDateTimeString(),
-                creationTimestamp = 0L,
-                title = "",
-                accountType = AccountTypeDefault
+                "",
+                currentDateTimeString(),
+                0L,
+                "",
+                AccountTypeDefault, null, 384
             )
         )
     )

@@ -72,17 +72,19 @@ class DrawerScreenViewModel(
 
     private suspend fun observeLocaleState() {
         ucsAccount.getAccounts(
+            // From the server, no query, all types, no sort (mask 22).
             AccountSearchParameter(
-                skipSearchParameter = true,
-                fetchFromServer = true,
+                true, "", null,
+                true, null, 22,
             )
         ).collect(DrawerEventCollector(this, 0))
     }
 
     private suspend fun observeCustomerData() {
+        // skipSearchParameter and fetchFromServer; mask 1020 leaves every filter empty.
         val recordRep = RecordSearchParameter(
-            skipSearchParameter = true,
-            fetchFromServer = true,
+            true,
+            true, false, null, "", null, null, null, null, null, 1020,
         )
         ucsRecord.getRecords(recordRep).collect(DrawerEventCollector(this, 1))
     }
