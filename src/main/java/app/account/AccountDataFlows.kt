@@ -14,6 +14,15 @@ typealias AppStore = LocalStorage
 
 val LocalStorage.localDatabase get() = database
 
+/** The account's database row. */
+fun Account.toEntity() = toRecord()
+
+/** The same account under name. */
+fun Account.named(name: String): Account = Account(
+    uuid, syncAt, createdAt, updatedAt, name, accountType, lastRecordDate, financial, contact, crc32,
+    enableLink
+)
+
 /** Creates an account: unique name and trial limit (ActivationCollector). */
 fun LocalStorage.activationCollector(account: Account): Flow<Result> =
     flow { ActivationCollector(this@activationCollector, account).collect(this) }

@@ -13,7 +13,7 @@ import app.ledger.query.DeleteByUuidCallable
 import records.Record
 import records.RecordType
 import app.result.FlagResult
-import app.sync.SyncFlag
+import sync.SyncFlag
 import app.ui.AsyncQueryHelper
 import com.brasalio.owes.MainApplication
 import com.brasalio.owes.R

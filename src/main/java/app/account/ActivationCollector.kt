@@ -31,7 +31,7 @@ class ActivationCollector(
         // false).
         collector.emit(FlagResult(true, false))
 
-        val accountInDatabase = accountDao.getByName(activation.email)
+        val accountInDatabase = accountDao.getByName(activation.name)
 
         // A logged-in, activated user skips the use counter entirely.
         if(loginUser?.isLogin == true && loginUser.activationStatus is ActivatedStatus) {
@@ -74,7 +74,7 @@ class ActivationCollector(
                 collector.emit(DataResult(R.string.text_success_done, activation))
             }
 
-            else -> collector.emit(ErrorResult(R.string.error_already_exists, exception = AlreadyExistsError()))
+            else -> collector.emit(ErrorResult(R.string.error_already_exists, null, AlreadyExistsError()))
         }
 
         // Set whether the account was inserted or already existed.

@@ -7,7 +7,7 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.result.Result
-import app.sync.SyncFlag
+import sync.SyncFlag
 import app.ui.AsyncQueryHelper
 import app.userdata.UserStatusCallable
 import com.brasalio.owes.R

@@ -12,6 +12,7 @@ import error.ConnectionError
 import finance.Account
 import app.account.BalanceFlowCollector
 import app.account.activationCollector
+import app.account.named
 import app.account.latestRecordFlow as latestRecord
 import app.account.observeSearch
 import app.account.saveFlow
@@ -62,11 +63,11 @@ class QueryRepository(
 
     suspend fun fetchByQuery(account: Account, query: QueryParams) =
         if (account.name.isEmpty()) UpdateOrCreateAccountResult(
-            accountNameError = ConnectionError
+            ConnectionError.INSTANCE, null, 4
         ) else UpdateOrCreateAccountResult(
-            result = (client as RepositoryDepsImpl).dataLayer.storage.activationCollector(
-                account.copy(id = 0, name = normalize(account.name))
-            )
+            null, (client as RepositoryDepsImpl).dataLayer.storage.activationCollector(
+                account.named(normalize(account.name))
+            ), 1
         )
 
     /**
