@@ -4,6 +4,7 @@ import account2.AccountSearchParameter
 import account2.EditAccountOptions
 import app.result.Result
 import finance.Account
+import finance.AccountType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -13,6 +14,9 @@ import kotlinx.coroutines.flow.flow
 typealias AppStore = LocalStorage
 
 val LocalStorage.localDatabase get() = database
+
+/** An account type's stored code. */
+val AccountType.code: Int get() = typeId
 
 /** The account's database row. */
 fun Account.toEntity() = toRecord()

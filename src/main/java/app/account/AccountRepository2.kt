@@ -14,7 +14,7 @@ import error.UnknownError
 import finance.Account
 import kotlinx.coroutines.flow.flow
 import logging.Logger2
-import query.AccountQueryParams
+import app.account.AccountQueryParams
 import app.result.DataResult
 import app.result.ErrorResult
 import retrofit2.HttpException

@@ -1,7 +1,7 @@
 package app.account
 
 import account.db.AccountQuery
-import account.params.AccountQueryParams
+import app.account.AccountQueryParams
 import account2.AccountSearchParameter
 import android.os.CancellationSignal
 import app.data.AppUtils
@@ -10,6 +10,7 @@ import app.result.FlagResult
 import app.result.Result
 import app.ui.AsyncQueryHelper
 import kotlinx.coroutines.flow.FlowCollector
+import finance.AccountType
 
 /**
  * Each call emits, in order: a loading flag, the mapped account list, then a cleared flag.
@@ -26,10 +27,10 @@ suspend fun FlowCollector<Result>.accountSyncFlow(
         store.preferences.edit().putString("sort_by_account", key).apply()
     }
 
-    emit(FlagResult(loadingState = true, false))
+    emit(FlagResult(true, false))
     // Type filters are passed as the string form of each type code.
     val typeCodes = parameter.accountTypeListings
-        .map { it.code.toString() }
+        .map { (it as AccountType).code.toString() }
 
     val params = AccountQueryParams(
         parameter.searchQuery,
@@ -51,5 +52,5 @@ suspend fun FlowCollector<Result>.accountSyncFlow(
     emit(DataResult(models))
 
     // emit loading state false
-    emit(FlagResult(loadingState = false, false))
+    emit(FlagResult(false, false))
 }
