@@ -35,6 +35,10 @@ import app.user.data.UserDataLayerHolder
 import drawer.DrawerEventCollector
 import drawer.copy
 import kotlinx.coroutines.flow.flow
+import app.navigation.PurchaseScreen
+import app.result.DataResult
+import app.ui.ShareTextEvent
+import drawer.exportAllDataToExcel
 
 class DrawerScreenViewModel(
     private val ucsRecord: SyncUseCase,
@@ -68,6 +72,8 @@ class DrawerScreenViewModel(
         viewModelScope.launch {
             observeCustomerData()
         }
+        viewModelScope.launch { observeLocaleState() }
+        viewModelScope.launch { observeUser() }
     }
 
     private suspend fun observeLocaleState() {
@@ -93,6 +99,13 @@ class DrawerScreenViewModel(
      * POST user/logout; on success the database and the session are cleared (logoutActionFlow) and
      * the login screen shows; a failure shows its dialog (DrawerEventCollector case 3).
      */
+    /** The signed-in user from the local database: QR code and licence checks (DrawerEventCollector case 2). */
+    private suspend fun observeUser() {
+        val auth = (userUcs.getUser.repository as UserDataLayerHolder).dataLayer.getUser
+        flow<Any> { emit(DataResult(auth.database.userDao().getLatestUser()?.toModel())) }
+            .collect(DrawerEventCollector(this, 2))
+    }
+
     private suspend fun logout() {
         val repository = (userUcs.logout.repository as UserDataLayerHolder).dataLayer.logout
         flow<Any> { logoutActionFlow(repository) }.collect(DrawerEventCollector(this, 3))
@@ -111,10 +124,13 @@ class DrawerScreenViewModel(
                 val user = mutableState.value.selectedUser
                 if (user != null && user.isLoggedIn && user.licenseStatus is ActivatedStatus) {
                     viewModelScope.launch {
+                        exportAllDataToExcel(this@DrawerScreenViewModel, event.context)
                     }
                     return
                 }
                 viewModelScope.launch {
+                    // Other users are offered the subscription.
+                    eventChannel.send(ShareTextEvent(PurchaseScreen.instance.path))
                 }
             }
 
