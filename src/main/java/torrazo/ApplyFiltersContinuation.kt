@@ -34,10 +34,10 @@ suspend fun applyFilters(
     )
     var parameter =
         AccountSearchParameter(
-            fetchFromServer = fetchFromServer,
-            searchQuery = viewModel.accountsState.value.searchQuery,
-            accountTypeListings = accountTypeListings,
-            sortInfo = viewModel.accountsState.value.selectedSortInfo
+            fetchFromServer,
+            viewModel.accountsState.value.searchQuery,
+            ArrayList(accountTypeListings), false,
+            viewModel.accountsState.value.selectedSortInfo, 0
         )
         // With showAnimation, isRefreshing stays true for 750 ms. Otherwise it is cleared at once,
         // before the pager starts.
@@ -52,7 +52,7 @@ suspend fun applyFilters(
                 is DataResult -> {
                     viewModel.userState.value = viewModel.userState.value.copy(
                         isLoading = false,
-                        items = result.data ?: emptyList()
+                        items = (result.data ?: emptyList<Any>()) as List<*>
                     )
                     // An empty page still updates state, but sends no SyncFinished and loads no
                     // balance summary.
@@ -75,10 +75,10 @@ suspend fun applyFilters(
                         // in.
                         val parameter =
                             AccountSearchParameter(
-                                fetchFromServer = false,
-                                searchQuery = viewModel.accountsState.value.searchQuery,
-                                accountTypeListings = accountTypeListings,
-                                sortInfo = viewModel.accountsState.value.selectedSortInfo
+                                false,
+                                viewModel.accountsState.value.searchQuery,
+                                ArrayList(accountTypeListings), false,
+                                viewModel.accountsState.value.selectedSortInfo, 0
                             )
 
                         val balancesSummary = flow(

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.render.execute
 
 /**
  * launchIn returns at once, and collection runs until viewModelScope is cancelled when the view

@@ -36,7 +36,7 @@ import drawer.DrawerEventCollector
 import drawer.copy
 import kotlinx.coroutines.flow.flow
 import app.navigation.PurchaseScreen
-import app.result.DataResult
+import app.render.execute
 import app.ui.ShareTextEvent
 import drawer.exportAllDataToExcel
 
@@ -101,9 +101,7 @@ class DrawerScreenViewModel(
      */
     /** The signed-in user from the local database: QR code and licence checks (DrawerEventCollector case 2). */
     private suspend fun observeUser() {
-        val auth = (userUcs.getUser.repository as UserDataLayerHolder).dataLayer.getUser
-        flow<Any> { emit(DataResult(auth.database.userDao().getLatestUser()?.toModel())) }
-            .collect(DrawerEventCollector(this, 2))
+        userUcs.getUser.execute(false).collect(DrawerEventCollector(this, 2))
     }
 
     private suspend fun logout() {
