@@ -1,14 +1,16 @@
 package torrazo
 
 import account2.AccountSearchParameter
-import androidx.compose.ui.platform.w2_2
+import app.deps.dataLayer
 import androidx.lifecycle.viewModelScope
-import app.account.BalanceSummaryFlow
+import app.account.balanceSummaryFlow
 import app.account.data.AccountRepository
 import app.messaging.SyncFinished
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
+import app.result.Result
+import records.BalanceSummary
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 import finance.CustomerAccountType
 import finance.PublicAccountType
@@ -81,13 +83,16 @@ suspend fun applyFilters(
                                 viewModel.accountsState.value.selectedSortInfo, 0
                             )
 
-                        val balancesSummary = flow(
-                            BalanceSummaryFlow(
-                                (viewModel.accountUseCases.getBalanceSummary.repository as AccountRepository).dataLayer.accountDao,
+                        val balancesSummary = flow<Result> {
+                            balanceSummaryFlow(
+                                (viewModel.accountUseCases.getBalanceSummary.repository as AccountRepository).dataLayer.getAccountsSumsDataLayer,
                                 parameter
                             )
-                        )
-                        balancesSummary.collect(w2_2(2, viewModel))
+                        }
+                        // The summary's sums replace the list's recordsSums.
+                        balancesSummary.collect { summary ->
+                            if (summary is DataResult) viewModel.userState.value = viewModel.userState.value.copy(recordsSums = summary.data as BalanceSummary)
+                        }
                     }
                 }
 

@@ -15,6 +15,9 @@ typealias AppStore = LocalStorage
 
 val LocalStorage.localDatabase get() = database
 
+/** The database the balance reads use. */
+val AccountRepository2.localDb get() = database
+
 /** An account type's stored code. */
 val AccountType.code: Int get() = typeId
 

@@ -23,10 +23,12 @@ import state.AccountState
 import ui.createExceptionForMessage
 import app.util.parseApiError
 import java.io.IOException
+import app.data.AppUtils
+import finance.AccountType
 
 class AccountRepository2 constructor(
     private val api: AccountApi,
-    private val database: LocalDatabase
+    val database: LocalDatabase
 ) {
     constructor(
         api: AccountApi,
@@ -203,5 +205,20 @@ class AccountRepository2 constructor(
                 }
             }
         } ?: AccountState(error = UnknownError())
+    }
+
+    companion object {
+        /**
+         * The balance total of the accounts request selects (AppUtils.accountQuery with sumOnly):
+         * negative balances only, or positive ones only.
+         */
+        fun toAccountFlow(component: AccountRepository2, request: AccountSearchParameter, negative: Boolean) =
+            AppUtils.accountQuery(
+                AccountQueryParams(
+                    request.searchQuery,
+                    request.accountTypeListings.map { (it as AccountType).code.toString() },
+                    request.skipSearchParameter, true, negative, null
+                )
+            )
     }
 }
