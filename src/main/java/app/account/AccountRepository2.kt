@@ -7,7 +7,7 @@ import records.RecordType
 import com.brasalio.owes.core.data.local.LocalDatabase
 import com.brasalio.owes.feature_account.data.remote.request.AccountRecordSumRequest
 import com.brasalio.owes.feature_account.data.remote.request.AccountSyncDto
-import datasource.accountQuery
+import app.data.AppUtils.accountQuery
 import error.FailedToConnectError
 import error.IllegalArgumentError
 import error.UnknownError

@@ -24,9 +24,9 @@ class AccountEditLoader(
         model.accountUcs.queryRepository.fetchDetails(
             account = acc,
             options = EditAccountOptions(
-                isNewAccount = isNew,
-                isDirty = isDirty,
-                isAccountTypeChanged = model.state.value.account.type != model.state.value.initAccountType
+                isNew,
+                isDirty,
+                model.state.value.account.type != model.state.value.initAccountType
             )
         ).let { result ->
             result.result?.onEach { AccountOutcomeMessenger(model).handle(it) }?.launchIn(model.viewModelScope)

@@ -49,6 +49,7 @@ val AccountEditScreenState.account: Account get() = selectedAccount
  */
 fun Account.copy(
     id: String = this.uuid,
+    name: String = this.name,
     accountType: AccountType = this.accountType,
     financial: Financial = this.financial,
     isSaving: Boolean = this.enableLink,
@@ -56,6 +57,9 @@ fun Account.copy(
     id, syncAt, createdAt, updatedAt, name, accountType, lastRecordDate, financial, contact, crc32,
     isSaving
 )
+
+/** The edited account's type. */
+val Account.type: AccountType get() = accountType
 
 /** Copy with the opening balances: owed to us is the opening debit, owed to him the opening credit. */
 fun Financial.copy(
