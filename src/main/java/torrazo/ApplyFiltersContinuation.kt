@@ -1,14 +1,16 @@
 package torrazo
 
 import account2.AccountSearchParameter
-import androidx.compose.ui.platform.w2_2
+import app.deps.dataLayer
 import androidx.lifecycle.viewModelScope
-import app.account.BalanceSummaryFlow
+import app.account.balanceSummaryFlow
 import app.account.data.AccountRepository
 import app.ui.SyncFinished
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
+import app.result.Result
+import records.BalanceSummary
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 import finance.CustomerAccountType
 import finance.PublicAccountType
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import app.accounts2.getBalanceSummary
 
 suspend fun applyFilters(
     viewModel: TorraZoScreenViewModel,
@@ -33,10 +36,10 @@ suspend fun applyFilters(
     )
     var parameter =
         AccountSearchParameter(
-            fetchFromServer = fetchFromServer,
-            searchQuery = viewModel.accountsState.value.searchQuery,
-            accountTypeListings = accountTypeListings,
-            sortInfo = viewModel.accountsState.value.selectedSortInfo
+            fetchFromServer,
+            viewModel.accountsState.value.searchQuery,
+            ArrayList(accountTypeListings), false,
+            viewModel.accountsState.value.selectedSortInfo, 0
         )
         // With showAnimation, isRefreshing stays true for 750 ms. Otherwise it is cleared at once,
         // before the pager starts.
@@ -51,7 +54,7 @@ suspend fun applyFilters(
                 is DataResult -> {
                     viewModel.userState.value = viewModel.userState.value.copy(
                         isLoading = false,
-                        items = result.data ?: emptyList()
+                        items = (result.data ?: emptyList<Any>()) as List<*>
                     )
                     // An empty page still updates state, but sends no SyncFinished and loads no
                     // balance summary.
@@ -74,19 +77,22 @@ suspend fun applyFilters(
                         // in.
                         val parameter =
                             AccountSearchParameter(
-                                fetchFromServer = false,
-                                searchQuery = viewModel.accountsState.value.searchQuery,
-                                accountTypeListings = accountTypeListings,
-                                sortInfo = viewModel.accountsState.value.selectedSortInfo
+                                false,
+                                viewModel.accountsState.value.searchQuery,
+                                ArrayList(accountTypeListings), false,
+                                viewModel.accountsState.value.selectedSortInfo, 0
                             )
 
-                        val balancesSummary = flow(
-                            BalanceSummaryFlow(
-                                (viewModel.accountUseCases.getBalanceSummary.repository as AccountRepository).dataLayer.accountDao,
+                        val balancesSummary = flow<Result> {
+                            balanceSummaryFlow(
+                                (viewModel.accountUseCases.getBalanceSummary.repository as AccountRepository).dataLayer.getAccountsSumsDataLayer,
                                 parameter
                             )
-                        )
-                        balancesSummary.collect(w2_2(2, viewModel))
+                        }
+                        // The summary's sums replace the list's recordsSums.
+                        balancesSummary.collect { summary ->
+                            if (summary is DataResult) viewModel.userState.value = viewModel.userState.value.copy(recordsSums = summary.data as BalanceSummary)
+                        }
                     }
                 }
 

@@ -7,14 +7,14 @@ import records.RecordType
 import com.brasalio.owes.core.data.local.LocalDatabase
 import com.brasalio.owes.feature_account.data.remote.request.AccountRecordSumRequest
 import com.brasalio.owes.feature_account.data.remote.request.AccountSyncDto
-import datasource.accountQuery
+import app.data.AppUtils.accountQuery
 import error.FailedToConnectError
 import error.IllegalArgumentError
 import error.UnknownError
 import finance.Account
 import kotlinx.coroutines.flow.flow
 import logging.Logger2
-import query.AccountQueryParams
+import app.account.AccountQueryParams
 import app.result.DataResult
 import app.result.ErrorResult
 import retrofit2.HttpException
@@ -23,10 +23,12 @@ import state.AccountState
 import app.ui.createExceptionForMessage
 import app.util.parseApiError
 import java.io.IOException
+import app.data.AppUtils
+import finance.AccountType
 
 class AccountRepository2 constructor(
     private val api: AccountApi,
-    private val database: LocalDatabase
+    val database: LocalDatabase
 ) {
     constructor(
         api: AccountApi,
@@ -203,5 +205,20 @@ class AccountRepository2 constructor(
                 }
             }
         } ?: AccountState(error = UnknownError())
+    }
+
+    companion object {
+        /**
+         * The balance total of the accounts request selects (AppUtils.accountQuery with sumOnly):
+         * negative balances only, or positive ones only.
+         */
+        fun toAccountFlow(component: AccountRepository2, request: AccountSearchParameter, negative: Boolean) =
+            AppUtils.accountQuery(
+                AccountQueryParams(
+                    request.searchQuery,
+                    request.accountTypeListings.map { (it as AccountType).code.toString() },
+                    request.skipSearchParameter, true, negative, null
+                )
+            )
     }
 }

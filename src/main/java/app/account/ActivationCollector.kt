@@ -31,7 +31,7 @@ class ActivationCollector(
         // false).
         collector.emit(FlagResult(true, false))
 
-        val accountInDatabase = accountDao.getByName(activation.email)
+        val accountInDatabase = accountDao.getByName(activation.name)
 
         // A logged-in, activated user skips the use counter entirely.
         if(loginUser?.isLogin == true && loginUser.activationStatus is ActivatedStatus) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.viewModelScope
 import account2.EditAccountOptions
+import app.accounts2.queryRepository
 
 /**
  * Loads account details for the edit screen; the isNew and isDirty flags are passed unchanged into
@@ -23,9 +24,9 @@ class AccountEditLoader(
         model.accountUcs.queryRepository.fetchDetails(
             account = acc,
             options = EditAccountOptions(
-                isNewAccount = isNew,
-                isDirty = isDirty,
-                isAccountTypeChanged = model.state.value.account.type != model.state.value.initAccountType
+                isNew,
+                isDirty,
+                model.state.value.account.type != model.state.value.initAccountType
             )
         ).let { result ->
             result.result?.onEach { AccountOutcomeMessenger(model).handle(it) }?.launchIn(model.viewModelScope)

@@ -16,7 +16,7 @@ import app.content.ComposeUtils
 import app.ui.ShareTextEvent
 import app.ui.SyncCompleted
 import app.form.StandardFieldState
-import app.navigation.AccountEditScreen
+import app.navigation.AccountEditScreen.INSTANCE as AccountEditScreen
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
 import domain.CategoryDataLayer
@@ -29,6 +29,15 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
+import account.create.state.copy
+import account2.DeleteNoneOption
+import app.navigation.PurchaseScreen
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.ui.ErrorEvent
+import error.TrialVersionLimitError
+import kotlinx.coroutines.flow.collect
 
 /**
  * Collects the name, account type, record type and opening balance, then on Continue builds a new
@@ -83,20 +92,23 @@ class AccountCreateScreenViewModel(
                     // Only the balance matching recordType gets the amount; the other is 0.0. For
                     // example, OpeningBalanceToUs with "12.5" gives toUs 12.5 and toHim 0.0.
                     // Unparsable text gives 0.0 for both.
+                    // Owed to us is the opening debit, owed to him the opening credit; mask 256
+                    // gives the account an empty contact.
                     val account = Account(
-                        id = id,
-                        creationDate = currentDateString(),
-                        creationTimestamp = currentTimestamp(),
-                        title = nameStateRef.value.text,
-                        accountType = _state.value.selectedAccountType,
-                        financial = Financial(
-                            currency = _state.value.valueWithCurrency.currency,
-                            openBalanceToUs = if (_state.value.recordType is OpeningBalanceToUs && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
-                            openBalanceToHim = if (_state.value.recordType is OpeningBalanceToHim && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
-                        )
+                        id,
+                        currentDateString(),
+                        currentTimestamp(),
+                        nameStateRef.value.text,
+                        _state.value.selectedAccountType,
+                        Financial(
+                            _state.value.valueWithCurrency.currency,
+                            if (_state.value.recordType is OpeningBalanceToUs && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
+                            if (_state.value.recordType is OpeningBalanceToHim && _state.value.valueWithCurrency.value != null) _state.value.valueWithCurrency.value!! else 0.0,
+                            0.0, 0.0, 0.0, 0.0, 0.0
+                        ), 256
                     )
 
-                    saveAccountRequest(account)
+                    saveAccount(account)
                 }
 
             }
@@ -138,12 +150,37 @@ class AccountCreateScreenViewModel(
         }
     }
 
+    /**
+     * Stores the account through the create use case (an empty name is refused; the unique-name
+     * check and the trial limit run in app/account/ActivationCollector) and navigates only once it
+     * is stored. The trial limit opens the purchase screen after its message.
+     */
+    private suspend fun saveAccount(account: Account) {
+        val saved = ucs.createAccount.fetchByQuery(account, DeleteNoneOption.INSTANCE)
+        saved.accountNameError?.let {
+            nameStateRef.value = StandardFieldState(nameStateRef.value.text, it)
+            return
+        }
+        saved.result?.collect { result ->
+            when (result) {
+                is DataResult -> saveAccountRequest(account)
+                is ErrorResult -> {
+                    result.code?.let { _eventChannel.send(ErrorEvent(it)) }
+                    if (result.errorType is TrialVersionLimitError) {
+                        _eventChannel.send(ShareTextEvent(PurchaseScreen.instance.path))
+                    }
+                }
+                is FlagResult -> _state.value = _state.value.copy(isLoading = result.enabled)
+            }
+        }
+    }
+
     private suspend fun saveAccountRequest(account: Account) {
 
         if(_state.value.isNavigateToEditAccountAfterAdding) {
 
             // The route carries the new account's id. Send suspends until the screen collects it.
-            _eventChannel.send(ShareTextEvent(AccountEditScreen.buildRoute(account.id)))
+            _eventChannel.send(ShareTextEvent(AccountEditScreen.buildRoute(account.uuid)))
         } else {
             _eventChannel.send(SyncCompleted)
         }

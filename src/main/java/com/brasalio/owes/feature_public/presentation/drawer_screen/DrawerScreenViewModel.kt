@@ -18,18 +18,27 @@ import drawer.ExportAllDataToExcelAction
 import drawer.GetCurrentLanguageAction
 import drawer.HideResultDialogAction
 import drawer.LoginByQrAction
-import drawer.OpenDrawerItemAction
+import drawer.DrawerSimpleAction as OpenDrawerItemAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.license.ActivatedStatus
-import app.locale2.EnglishLanguage
-import locale.LocalePreferences
+import app.locale2.EnglishLanguage.INSTANCE as EnglishLanguage
+import app.locale2.AppPreferences as LocalePreferences
 import app.search.RecordSearchParameter
 import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
 import utils.findActivity
 import java.util.UUID
+import app.auth2.logoutActionFlow
+import app.user.data.UserDataLayerHolder
+import drawer.DrawerEventCollector
+import drawer.copy
+import kotlinx.coroutines.flow.flow
+import app.navigation.PurchaseScreen
+import app.render.execute
+import app.ui.ShareTextEvent
+import drawer.exportAllDataToExcel
 
 class DrawerScreenViewModel(
     private val ucsRecord: SyncUseCase,
@@ -37,55 +46,75 @@ class DrawerScreenViewModel(
     private val userUcs: UserUseCases,
 ) : ViewModel() {
 
-    private val eventChannel = Channel<Any>()
+    @JvmField val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val mutableState = mutableStateOf(
+    @JvmField val mutableState = mutableStateOf(
         DrawerScreenState(
-            isLoading = false,
-            isRefreshing = false,
-            error = null,
-            selectedUuid = UUID.randomUUID().toString(),
-            recordItems = emptyList(),
-            accountItems = emptyList(),
-            selectedLanguage = EnglishLanguage,
-            isShowLoginScreen = false,
-            isShowResultDialog = false,
-            qrDataImage = null,
-            selectedUser = null,
-            dialogResult = null,
+            false,
+            false,
+            null,
+            UUID.randomUUID().toString(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            EnglishLanguage,
+            false,
+            false,
+            null,
+            null,
+            null,
         )
     )
-    val state: State<DrawerScreenState> = mutableState
+    @JvmField val state: State<DrawerScreenState> = mutableState
 
 
     init {
         viewModelScope.launch {
             observeCustomerData()
         }
+        viewModelScope.launch { observeLocaleState() }
+        viewModelScope.launch { observeUser() }
     }
 
     private suspend fun observeLocaleState() {
         ucsAccount.getAccounts(
+            // From the server, no query, all types, no sort (mask 22).
             AccountSearchParameter(
-                skipSearchParameter = true,
-                fetchFromServer = true,
+                true, "", null,
+                true, null, 22,
             )
-        ).collect { }
+        ).collect(DrawerEventCollector(this, 0))
     }
 
     private suspend fun observeCustomerData() {
+        // skipSearchParameter and fetchFromServer; mask 1020 leaves every filter empty.
         val recordRep = RecordSearchParameter(
-            skipSearchParameter = true,
-            fetchFromServer = true,
+            true,
+            true, false, null, "", null, null, null, null, null, 1020,
         )
-        ucsRecord.getRecords(recordRep).collect { }
+        ucsRecord.getRecords(recordRep).collect(DrawerEventCollector(this, 1))
+    }
+
+    /**
+     * POST user/logout; on success the database and the session are cleared (logoutActionFlow) and
+     * the login screen shows; a failure shows its dialog (DrawerEventCollector case 3).
+     */
+    /** The signed-in user from the local database: QR code and licence checks (DrawerEventCollector case 2). */
+    private suspend fun observeUser() {
+        userUcs.getUser.execute(false).collect(DrawerEventCollector(this, 2))
+    }
+
+    private suspend fun logout() {
+        val repository = (userUcs.logout.repository as UserDataLayerHolder).dataLayer.logout
+        flow<Any> { logoutActionFlow(repository) }.collect(DrawerEventCollector(this, 3))
     }
 
     fun onEvent(event: DrawerEvent) {
         when (event) {
 
             DrawerEventObjects.REFRESH -> {
+                viewModelScope.launch { observeLocaleState() }
+                viewModelScope.launch { observeCustomerData() }
             }
 
             // Excel export runs only for a logged-in user with an activated license
@@ -93,10 +122,13 @@ class DrawerScreenViewModel(
                 val user = mutableState.value.selectedUser
                 if (user != null && user.isLoggedIn && user.licenseStatus is ActivatedStatus) {
                     viewModelScope.launch {
+                        exportAllDataToExcel(this@DrawerScreenViewModel, event.context)
                     }
                     return
                 }
                 viewModelScope.launch {
+                    // Other users are offered the subscription.
+                    eventChannel.send(ShareTextEvent(PurchaseScreen.instance.path))
                 }
             }
 
@@ -146,7 +178,13 @@ class DrawerScreenViewModel(
 
             DrawerEventObjects.LOGOUT -> {
                 viewModelScope.launch {
+                    logout()
                 }
+            }
+
+            // Another user signs in on the login screen; this user's data stays.
+            DrawerEventObjects.switchUser -> {
+                mutableState.value = mutableState.value.copy(isShowLoginScreen = true)
             }
 
             // Scan a QR code with the Google Play services code scanner
