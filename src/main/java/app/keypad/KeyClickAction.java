@@ -38,7 +38,7 @@ public final class KeyClickAction extends Lambda implements Function0 {
                 String str = this.text;
                 // Only the exact strings "x" and "◄" map to intents. Any other key text, including
                 // an empty one, becomes a NumberScreenMessage.
-                this.onResult.invoke(p1_2.v(str, "x") ? NumberScreenIntent.loading : p1_2.v(str, "◄") ? NumberScreenIntent.refreshing : new NumberScreenMessage(str));
+                this.onResult.invoke(p1_2.v(str, "x") ? NumberScreenIntent.Loading : p1_2.v(str, "◄") ? NumberScreenIntent.Refreshing : new NumberScreenMessage(str));
                 return;
             default:
                 // Kind 1 hands the raw text to the callback without mapping.

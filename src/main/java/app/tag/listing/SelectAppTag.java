@@ -19,6 +19,10 @@ public final class SelectAppTag extends AppTagAction {
         tag = appTag;
     }
 
+    public final Tag getAppTag() {
+        return tag;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

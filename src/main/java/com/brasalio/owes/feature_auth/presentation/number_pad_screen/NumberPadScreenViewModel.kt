@@ -2,7 +2,7 @@ package com.brasalio.owes.feature_auth.presentation.number_pad_screen
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import numberpad.NumberScreenEvent
+import app.ui.UiEvent as NumberScreenEvent
 import app.number.screen.NumberScreenState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -6,24 +6,26 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import model.AppTag
+import model.copy
+import apptags.copy
 
 import domain.AppTagUseCases
 
-import apptags.AddAppTag
+import app.tag.listing.CreateAppTag as AddAppTag
 import apptags.AppTagListingAction
 import apptags.AppTagListingState
-import apptags.AppTagSelected
+import app.tag.listing.SelectAppTag as AppTagSelected
 import apptags.DeleteAppTag
-import apptags.RefreshAppTags
-import apptags.RenameAppTag
-import apptags.ToggleEditAppTagDialog
+import app.tag.listing.SyncUseCase as RefreshAppTags
+import app.tag.listing.EditAppTag as RenameAppTag
+import app.tag.listing.ShowEditAppTagDialog as ToggleEditAppTagDialog
 
 import dates.DateUtils
 
 import java.util.UUID
 
 import app.user.UserUseCases
-import common.AppTagListingEvent
+import app.ui.AppTagAction as AppTagListingEvent
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

@@ -1,0 +1,7 @@
+package app.data
+
+/** Now as date and time text, for report headers. */
+object DateUtils {
+    @JvmStatic
+    fun currentDateTime(): String = NavUtils.currentDateTimeString()
+}

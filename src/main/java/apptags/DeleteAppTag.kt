@@ -1,0 +1,6 @@
+package apptags
+
+import app.ui.AppTagAction
+
+/** Event asking to delete the selected tag. */
+class DeleteAppTag : AppTagAction()
