@@ -16,4 +16,8 @@ public final class EndDateChanged extends UiAction {
         p1_2.A(endDate, "date");
         this.endDate = endDate;
     }
+
+    public final DateValue getDate() {
+        return endDate;
+    }
 }

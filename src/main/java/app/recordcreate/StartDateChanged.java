@@ -16,4 +16,8 @@ public final class StartDateChanged extends UiAction {
         p1_2.A(startDate, "date");
         this.startDate = startDate;
     }
+
+    public final DateValue getDate() {
+        return startDate;
+    }
 }

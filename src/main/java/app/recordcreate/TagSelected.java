@@ -16,4 +16,8 @@ public final class TagSelected extends UiAction {
         p1_2.A(tag, "tag");
         this.tag = tag;
     }
+
+    public final Tag getAppTag() {
+        return tag;
+    }
 }

@@ -22,11 +22,11 @@ import recordcreate.NavigateAfterSave
 import recordcreate.NavigateTo
 import recordcreate.RecordCreateAction
 import recordcreate.RecordCreateState
-import recordcreate.SelectAccount
+import app.recordcreate.AccountSelected as SelectAccount
 import recordcreate.SelectImage
-import recordcreate.SelectRecordAppTag
-import recordcreate.SelectRecordDate
-import recordcreate.SelectRecordDueDate
+import app.recordcreate.TagSelected as SelectRecordAppTag
+import app.recordcreate.StartDateChanged as SelectRecordDate
+import app.recordcreate.EndDateChanged as SelectRecordDueDate
 import recordcreate.SetAccountPickerHidden
 import recordcreate.SetSharing
 import recordcreate.ToggleRecordDueDate
@@ -41,7 +41,7 @@ import app.accounts2.AccountUseCases
 
 import app.user.UserUseCases
 
-import common.RecordCreateEvent
+import ui.UiAction as RecordCreateEvent
 import common.toRecordId
 
 import kotlinx.coroutines.channels.Channel
@@ -76,7 +76,7 @@ class RecordCreateScreenViewModel(
                 isShowDeleteBtn = false,
                 isStartSharing = false,
                 isDefineRecordDateTimeout = false,
-                operationType = CreateAction,
+                operationType = CreateAction.INSTANCE,
                 selectedUuid = UUID.randomUUID().toString(),
                 selectedRecord = null,
                 showAccountPickerDialog = false,
@@ -268,31 +268,31 @@ class RecordCreateScreenViewModel(
 
             "delete" -> {
                 mutableState.value = state.value.copy(
-                    operationType = DeleteAction
+                    operationType = DeleteAction.INSTANCE
                 )
             }
 
             "update" -> {
                 mutableState.value = state.value.copy(
-                    operationType = UpdateAction
+                    operationType = UpdateAction.INSTANCE
                 )
             }
 
             "Create" -> {
                 mutableState.value = state.value.copy(
-                    operationType = CreateAction
+                    operationType = CreateAction.INSTANCE
                 )
             }
 
             "read" -> {
                 mutableState.value = state.value.copy(
-                    operationType = ReadAction
+                    operationType = ReadAction.INSTANCE
                 )
             }
 
             else -> {
                 mutableState.value = state.value.copy(
-                    operationType = CreateAction
+                    operationType = CreateAction.INSTANCE
                 )
             }
         }
