@@ -9,19 +9,20 @@ import records.Tag
 /** The tag list view model's state: the screen's AppTagListingsScreenState, its fields named in order. */
 typealias AppTagListingState = AppTagListingsScreenState
 
+/** Named like the view model reads it; a Collection keeps it apart from the Java constructor. */
 fun AppTagListingState(
     isAddingNewUser: Boolean,
     isDeletingSelectedRecord: Boolean,
     isDeletingSelectedRecordDisplay: Boolean,
     notice: ServerError?,
-    listings: List<Tag>,
+    listings: Collection<Tag>,
     showAddNewAppTagDialog: Boolean,
     showEditAppTagDialog: Boolean,
     isSyncing: Boolean,
     selectedAppTag: Tag?,
     selectedUser: User?,
 ): AppTagListingState = AppTagListingsScreenState(
-    isAddingNewUser, isDeletingSelectedRecord, isDeletingSelectedRecordDisplay, notice, listings,
+    isAddingNewUser, isDeletingSelectedRecord, isDeletingSelectedRecordDisplay, notice, listings.toList(),
     showAddNewAppTagDialog, showEditAppTagDialog, isSyncing, selectedAppTag, selectedUser,
 )
 

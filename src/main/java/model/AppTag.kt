@@ -5,8 +5,5 @@ import records.Tag
 /** The tag list and record create screens' tag: the domain records.Tag. */
 typealias AppTag = Tag
 
-/** A tag made on screen; date is its creation date text. */
-fun AppTag(uuid: String, name: String, date: String): AppTag = Tag(uuid, name, date)
-
 /** Kotlin copy of the Java tag (new name only). */
 fun Tag.copy(name: String = this.name): Tag = Tag(timeStamp, uuid, name, createdAt)

@@ -18,6 +18,10 @@ public final class EnteringEndCreatedAt extends ViewAction {
     this.value = value;
   }
 
+  public final DateValue getDate() {
+    return value;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

@@ -19,6 +19,10 @@ public final class EnteringSearch extends ViewAction {
     this.searchText = searchText;
   }
 
+  public final String getQuery() {
+    return searchText;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

@@ -19,6 +19,10 @@ public final class SelectAccountTypes extends ViewAction {
     this.values = values;
   }
 
+  public final List getSelected() {
+    return values;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

@@ -18,6 +18,10 @@ public final class SelectAppTags extends ViewAction {
     this.values = values;
   }
 
+  public final List getSelected() {
+    return values;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

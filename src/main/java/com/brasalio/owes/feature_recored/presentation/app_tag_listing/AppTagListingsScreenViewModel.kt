@@ -25,7 +25,7 @@ import dates.DateUtils
 import java.util.UUID
 
 import app.user.UserUseCases
-import app.ui.AppTagAction as AppTagListingEvent
+import common.AppTagListingEvent
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -119,9 +119,9 @@ class AppTagListingsScreenViewModel(
                 val name = event.name
                 mutableState.value = state.value.copy(
                     selectedAppTag = AppTag(
-                        uuid = uuid,
-                        name = name,
-                        date = date
+                        uuid,
+                        name,
+                        date
                     )
                 )
                 val capturedAppTag = state.value.selectedAppTag

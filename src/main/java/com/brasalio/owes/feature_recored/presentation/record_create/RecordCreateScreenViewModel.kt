@@ -41,7 +41,7 @@ import app.accounts2.AccountUseCases
 
 import app.user.UserUseCases
 
-import ui.UiAction as RecordCreateEvent
+import common.RecordCreateEvent
 import common.toRecordId
 
 import kotlinx.coroutines.channels.Channel
@@ -268,7 +268,7 @@ class RecordCreateScreenViewModel(
 
             "delete" -> {
                 mutableState.value = state.value.copy(
-                    operationType = DeleteAction.INSTANCE
+                    operationType = DeleteAction
                 )
             }
 
@@ -286,7 +286,7 @@ class RecordCreateScreenViewModel(
 
             "read" -> {
                 mutableState.value = state.value.copy(
-                    operationType = ReadAction.INSTANCE
+                    operationType = ReadAction
                 )
             }
 

@@ -33,15 +33,15 @@ import app.recordlist.actions.ReportPdfExporter
 import listings.SelectRecord
 import app.recordlist.actions.SendEventContinuation
 import app.recordlist.actions.SharePdf
-import pelrelix.AccountTypesSelected
-import pelrelix.AppTagsSelected
-import pelrelix.ClearFilters
-import pelrelix.CreatedFromDateSelected
-import pelrelix.CreatedToDateSelected
-import pelrelix.DueFromDateSelected
-import pelrelix.DueToDateSelected
+import pelrelix.SelectAccountTypes as AccountTypesSelected
+import pelrelix.SelectAppTags as AppTagsSelected
+import pelrelix.ClearFilters.instance as ClearFilters
+import pelrelix.EnteringStartCreatedAt as CreatedFromDateSelected
+import pelrelix.EnteringEndCreatedAt as CreatedToDateSelected
+import pelrelix.EnteringStartDueDate as DueFromDateSelected
+import pelrelix.EnteringEndDueDate as DueToDateSelected
 import pelrelix.ReportUiState
-import pelrelix.SearchQueryChanged
+import pelrelix.EnteringSearch as SearchQueryChanged
 import pelrelix.ToggleRecordType
 import pelrelix.ToggleSortOrder
 import recordtypes.RecordTypeFilterA
@@ -68,8 +68,8 @@ class PelreLixScreenViewModel(
      * Channel() has no buffer, so a sender suspends until a collector receives. With
      * receiveAsFlow, each action goes to exactly one collector.
      */
-    val _events = Channel<UiAction>()
-    val events: Flow<UiAction> = _events.receiveAsFlow()
+    val _events = Channel<UiEvent>()
+    val events: Flow<UiEvent> = _events.receiveAsFlow()
     private var job: Job? = null
 
     // --- MAIN STATE (The Holder) ---
@@ -216,7 +216,7 @@ class PelreLixScreenViewModel(
     /**
      * Entry point for report filter actions (search, record types, dates, listings)
      */
-    fun onAction(action: UiAction) {
+    fun onAction(action: UiEvent) {
         val state = _reportUiState
         when (action) {
             is SearchQueryChanged -> state.value = state.value.copy(searchQuery = action.query)
@@ -237,24 +237,24 @@ class PelreLixScreenViewModel(
                 val current = state.value.createdAtDate
                 // Setting only the end keeps any start already chosen. With no range yet, a new
                 // DateRange is created with just the end set, and the start keeps its default.
-                val range = if (current != null) current.copy(end = action.date) else DateRange(end = action.date)
+                val range = DateRange(current?.startDate, action.date)
                 state.value = state.value.copy(createdAtDate = range)
             }
             is CreatedFromDateSelected -> {
                 val current = state.value.createdAtDate
                 // This mirrors the end-date branch: an existing end is kept, and a new range gets
                 // only its start.
-                val range = if (current != null) current.copy(start = action.date) else DateRange(start = action.date)
+                val range = DateRange(action.date, current?.endDate)
                 state.value = state.value.copy(createdAtDate = range)
             }
             is DueToDateSelected -> {
                 val current = state.value.dueDate
-                val range = if (current != null) current.copy(end = action.date) else DateRange(end = action.date)
+                val range = DateRange(current?.startDate, action.date)
                 state.value = state.value.copy(dueDate = range)
             }
             is DueFromDateSelected -> {
                 val current = state.value.dueDate
-                val range = if (current != null) current.copy(start = action.date) else DateRange(start = action.date)
+                val range = DateRange(action.date, current?.endDate)
                 state.value = state.value.copy(dueDate = range)
             }
             is AccountTypesSelected -> state.value = state.value.copy(accountTypeListings = action.selected)

@@ -1,0 +1,6 @@
+package pelrelix
+
+import app.ui.ViewAction
+
+/** Flips the record list's sort order. */
+class ToggleSortOrder : ViewAction()
