@@ -56,6 +56,11 @@ import ui.UiEvent
 import domain.AppTagUseCases
 import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
+import app.recordlist.actions.copy
+import app.recordlist.actions.records
+import app.recordlist.actions.report
+import app.recordlist.actions.isMenuExpanded
+import records.BalanceSummary
 
 class PelreLixScreenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -73,7 +78,7 @@ class PelreLixScreenViewModel(
     private var job: Job? = null
 
     // --- MAIN STATE (The Holder) ---
-    val _uiState = mutableStateOf(
+    @JvmField val _uiState = mutableStateOf(
         PelreLixScreenState(
             isLoading = false,
             isRefreshing = false,
@@ -85,7 +90,7 @@ class PelreLixScreenViewModel(
             isHideSyncError = false,
             isMenuExpanded = false,
             records = emptyList(),
-            report = SimpleAction(),
+            report = BalanceSummary(),
             webUrl = null,
             searchCriteria = -1,
             errorMessage = null,
@@ -114,6 +119,20 @@ class PelreLixScreenViewModel(
         )
     )
     val listingsStateView = _reportUiState
+
+    // The names the record list's helpers (app/recordlist/actions) use.
+    @JvmField
+    val recordsState = _uiState
+
+    @JvmField
+    val listingsState = _reportUiState
+
+    @JvmField
+    val eventChannel = _events
+
+    val recordUcs: SyncUseCase get() = ucs
+
+    fun buildUiState(refresh: Boolean, loading: Boolean): RecordSearchParameter = buildUiState(this, refresh, loading)
 
     init {
         // Initialize Account UUID
@@ -208,7 +227,7 @@ class PelreLixScreenViewModel(
             // LoadMore shares the job with other loads, so a refresh or filter reload started
             // afterwards cancels a page load still in progress.
             ListingsCommand.LoadMore -> loadRecords(isLoading = false, refresh = true, loadMore = true)
-            is HideShowSyncErrorMessage -> _uiState.value = _uiState.value.copy(isHideSyncError = event.hide)
+            is HideShowSyncErrorMessage -> _uiState.value = _uiState.value.copy(showSyncErrorMessage = event.isShow)
             else -> Unit
         }
     }
