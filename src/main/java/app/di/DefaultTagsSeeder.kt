@@ -22,28 +22,28 @@ class DefaultTagsSeeder(
         // Names are resolved from string resources when seeding runs, so they are stored in the
         // locale active at that moment.
         val t1 = AppTagEntity(
-            appTagTagId = "1",
-            appTagCreatedAt = NavUtils.currentDateString(),
-            appTagCreatedAtDateLocal = NavUtils.currentTimestamp(),
-            appTagName = context.getString(R.string.app_tag_personal),
+            NavUtils.currentTimestamp(),
+            "1",
+            NavUtils.currentDateString(),
+            context.getString(R.string.app_tag_personal),
         )
         val t2 = AppTagEntity(
-            appTagTagId = "2",
-            appTagCreatedAt = NavUtils.currentDateString(),
-            appTagCreatedAtDateLocal = NavUtils.currentTimestamp(),
-            appTagName = context.getString(R.string.app_tag_special),
+            NavUtils.currentTimestamp(),
+            "2",
+            NavUtils.currentDateString(),
+            context.getString(R.string.app_tag_special),
         )
         val t3 = AppTagEntity(
-            appTagTagId = "3",
-            appTagCreatedAt = NavUtils.currentDateString(),
-            appTagCreatedAtDateLocal = NavUtils.currentTimestamp(),
-            appTagName = context.getString(R.string.app_tag_work),
+            NavUtils.currentTimestamp(),
+            "3",
+            NavUtils.currentDateString(),
+            context.getString(R.string.app_tag_work),
         )
         val t4 = AppTagEntity(
-            appTagTagId = "4",
-            appTagCreatedAt = NavUtils.currentDateString(),
-            appTagCreatedAtDateLocal = NavUtils.currentTimestamp(),
-            appTagName = context.getString(R.string.app_tag_family),
+            NavUtils.currentTimestamp(),
+            "4",
+            NavUtils.currentDateString(),
+            context.getString(R.string.app_tag_family),
         )
 
         // All four tags go to the DAO in a single call.
