@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import app.notes.listing.RecordNotificationListingsScreenState
+import app.notes.listing.ScreenLoader
+import app.ui.UiEvent
 
 class RecordNotificationListingsScreenViewModel(
     private val ucs: CategoryDataLayer,
@@ -19,14 +21,21 @@ class RecordNotificationListingsScreenViewModel(
      * Default capacity makes this a rendezvous channel, so a send suspends until a collector takes
      * the event.
      */
-    private val eventChannel = Channel<Any>()
+    val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val uiState =
+    val uiState =
         mutableStateOf(RecordNotificationListingsScreenState(false, false, false, null, emptyList()))
     /**
      * Read-only view of uiState, so only this ViewModel can change the screen state.
      */
     val readOnlyUiState: State<RecordNotificationListingsScreenState> = uiState
+
+    /** The record use cases, under the name the list's loader (app/notes/listing) reads. */
+    val useCases: CategoryDataLayer get() = ucs
+
+    init {
+        ScreenLoader(this).load()
+    }
 
 }
