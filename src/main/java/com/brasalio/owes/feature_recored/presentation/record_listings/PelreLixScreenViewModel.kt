@@ -159,20 +159,22 @@ class PelreLixScreenViewModel(
         // recordTypes holds only the enabled filters, in the order A, B, D, C. When all four
         // toggles are off, the list is empty.
         return RecordSearchParameter(
-            accountUuid = uiState.accountUuid,
-            keyword = uiState.searchQuery.toSearchText(),
-            createdAtDate = uiState.createdAtDate,
-            dueDate = uiState.dueDate,
-            accountTypeListings = uiState.accountTypeListings,
-            isLoading = loading,
-            isRefresh = refresh,
-            appTagListings = uiState.appTagListings,
-            recordTypes = listOfNotNull(
+            false,
+            refresh,
+            loading,
+            uiState.accountUuid,
+            uiState.searchQuery.toSearchText(),
+            uiState.createdAtDate,
+            uiState.dueDate,
+            ArrayList(listOfNotNull(
                 if (uiState.isRecordTypeA) RecordTypeFilterA else null,
                 if (uiState.isRecordTypeB) RecordTypeFilterB else null,
                 if (uiState.isRecordTypeD) RecordTypeFilterD else null,
                 if (uiState.isRecordTypeC) RecordTypeFilterC else null
-            )
+            )),
+            uiState.appTagListings,
+            uiState.accountTypeListings,
+            0
         )
     }
 
