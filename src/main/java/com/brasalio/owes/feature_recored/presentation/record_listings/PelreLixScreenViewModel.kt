@@ -11,6 +11,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.recordlist.actions.copy
+import app.recordlist.actions.records
+import app.recordlist.actions.report
+import app.recordlist.actions.isMenuExpanded
+import records.BalanceSummary
 import app.recordlist.actions.CollectRefreshStateContinuation
 import listings.Connected
 import app.recordlist.actions.DeleteRecord
@@ -56,11 +61,6 @@ import ui.UiEvent
 import domain.AppTagUseCases
 import domain.CategoryDataLayer as SyncUseCase
 import app.user.UserUseCases
-import app.recordlist.actions.copy
-import app.recordlist.actions.records
-import app.recordlist.actions.report
-import app.recordlist.actions.isMenuExpanded
-import records.BalanceSummary
 
 class PelreLixScreenViewModel(
     savedStateHandle: SavedStateHandle,
