@@ -13,9 +13,9 @@ data class ReportUiState(
     @JvmField val createdAtDate: DateRange?,
     @JvmField val dueDate: DateRange?,
     @JvmField val isOrderAsc: Boolean,
-    @JvmField val filterOptions: List<*>,
-    @JvmField val accountTypeListings: List<*>,
-    @JvmField val appTagListings: List<*>,
+    @JvmField val filterOptions: List<Any?>,
+    @JvmField val accountTypeListings: List<Any?>,
+    @JvmField val appTagListings: List<Any?>,
     @JvmField val showZeroBalance: Boolean,
     @JvmField val accountUuid: String?,
 ) {
@@ -30,13 +30,13 @@ data class ReportUiState(
     val dueDateRange: DateRange? = dueDate
 
     @JvmField
-    val selectedAccountTypes: List<*> = accountTypeListings
+    val selectedAccountTypes: List<Any?> = accountTypeListings
 
     @JvmField
-    val appTags: List<*> = filterOptions
+    val appTags: List<Any?> = filterOptions
 
     @JvmField
-    val selectedAppTags: List<*> = appTagListings
+    val selectedAppTags: List<Any?> = appTagListings
 
     /** Whether any search text, date range, account type or tag is set. */
     @JvmField
@@ -49,8 +49,8 @@ data class ReportUiState(
         fun copy(
             state: ReportUiState, isLoading: Boolean, isRecordTypeA: Boolean, isRecordTypeB: Boolean,
             isRecordTypeC: Boolean, isRecordTypeD: Boolean, searchQuery: String?, createdAtDate: DateRange?,
-            dueDate: DateRange?, isOrderAsc: Boolean, filterOptions: List<*>?, accountTypeListings: List<*>?,
-            appTagListings: List<*>?, showZeroBalance: Boolean, accountUuid: String?, mask: Int,
+            dueDate: DateRange?, isOrderAsc: Boolean, filterOptions: List<Any?>?, accountTypeListings: List<Any?>?,
+            appTagListings: List<Any?>?, showZeroBalance: Boolean, accountUuid: String?, mask: Int,
         ): ReportUiState = ReportUiState(
             if (mask and 1 != 0) state.isLoading else isLoading,
             if (mask and 2 != 0) state.isRecordTypeA else isRecordTypeA,

@@ -8,6 +8,6 @@ fun RecordNotificationListingsScreenState.copy(
     isRefreshing: Boolean = this.isRefreshing,
     isWaitingForSearch: Boolean = this.isWaitingForSearch,
     error: ServerError? = this.error,
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
 ): RecordNotificationListingsScreenState =
     RecordNotificationListingsScreenState(isLoading, isRefreshing, isWaitingForSearch, error, items)

@@ -23,7 +23,7 @@ fun PelreLixScreenState(
     connected: Boolean,
     isHideSyncError: Boolean,
     isMenuExpanded: Boolean,
-    records: Collection<*>,
+    records: Collection<Any?>,
     report: BalanceSummary,
     webUrl: User?,
     searchCriteria: Int,
@@ -45,7 +45,7 @@ fun PelreLixScreenState.copy(
     connected: Boolean = showShareDialog,
     showSyncErrorMessage: Boolean = this.showSyncErrorMessage,
     isMenuExpanded: Boolean = showNotificationScreen,
-    records: List<*> = items,
+    records: List<Any?> = items,
     recordsSums: BalanceSummary = this.recordsSums,
     selectedUser: User? = this.selectedUser,
     leftDays: Int = this.leftDays,
@@ -56,7 +56,7 @@ fun PelreLixScreenState.copy(
     showSyncErrorMessage, isMenuExpanded, records, recordsSums, selectedUser, leftDays, notSyncOnlineError, userUsage,
 )
 
-val PelreLixScreenState.records: List<*> get() = items
+val PelreLixScreenState.records: List<Any?> get() = items
 
 val PelreLixScreenState.report: BalanceSummary get() = recordsSums
 

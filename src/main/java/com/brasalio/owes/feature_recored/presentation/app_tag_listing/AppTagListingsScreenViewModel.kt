@@ -25,6 +25,7 @@ import dates.DateUtils
 import java.util.UUID
 
 import app.user.UserUseCases
+import app.user.getCurrentUser
 import common.AppTagListingEvent
 
 import kotlinx.coroutines.channels.Channel
@@ -154,7 +155,7 @@ class AppTagListingsScreenViewModel(
     init {
         viewModelScope.launch {
             // selectedUser stays null until getUser returns.
-            mutableState.value = state.value.copy(selectedUser = userUcs.getUser())
+            mutableState.value = state.value.copy(selectedUser = userUcs.getCurrentUser())
         }
 
     }

@@ -40,6 +40,7 @@ import java.util.UUID
 import app.accounts2.AccountUseCases
 
 import app.user.UserUseCases
+import app.user.getCurrentUser
 
 import common.RecordCreateEvent
 import common.toRecordId
@@ -327,7 +328,7 @@ class RecordCreateScreenViewModel(
         }
 
         viewModelScope.launch {
-            mutableState.value = state.value.copy(selectedUser = userUcs.getUser())
+            mutableState.value = state.value.copy(selectedUser = userUcs.getCurrentUser())
         }
 
         // The id argument is read as an Int; when present it becomes recordId through toRecordId.

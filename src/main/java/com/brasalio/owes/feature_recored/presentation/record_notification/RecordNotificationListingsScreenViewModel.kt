@@ -25,7 +25,7 @@ class RecordNotificationListingsScreenViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     val uiState =
-        mutableStateOf(RecordNotificationListingsScreenState(false, false, false, null, emptyList()))
+        mutableStateOf(RecordNotificationListingsScreenState(false, false, false, null, emptyList<Any>()))
     /**
      * Read-only view of uiState, so only this ViewModel can change the screen state.
      */
