@@ -25,13 +25,13 @@ import dates.DateUtils
 import java.util.UUID
 
 import app.user.UserUseCases
-import app.user.getCurrentUser
 import common.AppTagListingEvent
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.user.getCurrentUser
 
 class AppTagListingsScreenViewModel(
     private val ucs: AppTagUseCases,

@@ -40,7 +40,6 @@ import java.util.UUID
 import app.accounts2.AccountUseCases
 
 import app.user.UserUseCases
-import app.user.getCurrentUser
 
 import common.RecordCreateEvent
 import common.toRecordId
@@ -48,6 +47,7 @@ import common.toRecordId
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.user.getCurrentUser
 
 class RecordCreateScreenViewModel(
     savedStateHandle: SavedStateHandle,
