@@ -6,17 +6,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import model.AppTag
+import model.copy
+import apptags.copy
 
 import domain.AppTagUseCases
 
-import apptags.AddAppTag
+import app.tag.listing.CreateAppTag as AddAppTag
 import apptags.AppTagListingAction
 import apptags.AppTagListingState
-import apptags.AppTagSelected
+import app.tag.listing.SelectAppTag as AppTagSelected
 import apptags.DeleteAppTag
-import apptags.RefreshAppTags
-import apptags.RenameAppTag
-import apptags.ToggleEditAppTagDialog
+import app.tag.listing.SyncUseCase as RefreshAppTags
+import app.tag.listing.EditAppTag as RenameAppTag
+import app.tag.listing.ShowEditAppTagDialog as ToggleEditAppTagDialog
 
 import dates.DateUtils
 
@@ -29,6 +31,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.user.getCurrentUser
 
 class AppTagListingsScreenViewModel(
     private val ucs: AppTagUseCases,
@@ -117,9 +120,9 @@ class AppTagListingsScreenViewModel(
                 val name = event.name
                 mutableState.value = state.value.copy(
                     selectedAppTag = AppTag(
-                        uuid = uuid,
-                        name = name,
-                        date = date
+                        uuid,
+                        name,
+                        date
                     )
                 )
                 val capturedAppTag = state.value.selectedAppTag
@@ -152,7 +155,7 @@ class AppTagListingsScreenViewModel(
     init {
         viewModelScope.launch {
             // selectedUser stays null until getUser returns.
-            mutableState.value = state.value.copy(selectedUser = userUcs.getUser())
+            mutableState.value = state.value.copy(selectedUser = userUcs.getCurrentUser())
         }
 
     }

@@ -22,11 +22,11 @@ import recordcreate.NavigateAfterSave
 import recordcreate.NavigateTo
 import recordcreate.RecordCreateAction
 import recordcreate.RecordCreateState
-import recordcreate.SelectAccount
+import app.recordcreate.AccountSelected as SelectAccount
 import recordcreate.SelectImage
-import recordcreate.SelectRecordAppTag
-import recordcreate.SelectRecordDate
-import recordcreate.SelectRecordDueDate
+import app.recordcreate.TagSelected as SelectRecordAppTag
+import app.recordcreate.StartDateChanged as SelectRecordDate
+import app.recordcreate.EndDateChanged as SelectRecordDueDate
 import recordcreate.SetAccountPickerHidden
 import recordcreate.SetSharing
 import recordcreate.ToggleRecordDueDate
@@ -47,6 +47,7 @@ import common.toRecordId
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.user.getCurrentUser
 
 class RecordCreateScreenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -76,7 +77,7 @@ class RecordCreateScreenViewModel(
                 isShowDeleteBtn = false,
                 isStartSharing = false,
                 isDefineRecordDateTimeout = false,
-                operationType = CreateAction,
+                operationType = CreateAction.INSTANCE,
                 selectedUuid = UUID.randomUUID().toString(),
                 selectedRecord = null,
                 showAccountPickerDialog = false,
@@ -274,13 +275,13 @@ class RecordCreateScreenViewModel(
 
             "update" -> {
                 mutableState.value = state.value.copy(
-                    operationType = UpdateAction
+                    operationType = UpdateAction.INSTANCE
                 )
             }
 
             "Create" -> {
                 mutableState.value = state.value.copy(
-                    operationType = CreateAction
+                    operationType = CreateAction.INSTANCE
                 )
             }
 
@@ -292,7 +293,7 @@ class RecordCreateScreenViewModel(
 
             else -> {
                 mutableState.value = state.value.copy(
-                    operationType = CreateAction
+                    operationType = CreateAction.INSTANCE
                 )
             }
         }
@@ -327,7 +328,7 @@ class RecordCreateScreenViewModel(
         }
 
         viewModelScope.launch {
-            mutableState.value = state.value.copy(selectedUser = userUcs.getUser())
+            mutableState.value = state.value.copy(selectedUser = userUcs.getCurrentUser())
         }
 
         // The id argument is read as an Int; when present it becomes recordId through toRecordId.

@@ -11,6 +11,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.recordlist.actions.copy
+import app.recordlist.actions.records
+import app.recordlist.actions.report
+import app.recordlist.actions.isMenuExpanded
+import records.BalanceSummary
 import app.recordlist.actions.CollectRefreshStateContinuation
 import listings.Connected
 import app.recordlist.actions.DeleteRecord
@@ -33,15 +38,15 @@ import app.recordlist.actions.ReportPdfExporter
 import listings.SelectRecord
 import app.recordlist.actions.SendEventContinuation
 import app.recordlist.actions.SharePdf
-import pelrelix.AccountTypesSelected
-import pelrelix.AppTagsSelected
-import pelrelix.ClearFilters
-import pelrelix.CreatedFromDateSelected
-import pelrelix.CreatedToDateSelected
-import pelrelix.DueFromDateSelected
-import pelrelix.DueToDateSelected
+import pelrelix.SelectAccountTypes as AccountTypesSelected
+import pelrelix.SelectAppTags as AppTagsSelected
+import pelrelix.ClearFilters.instance as ClearFilters
+import pelrelix.EnteringStartCreatedAt as CreatedFromDateSelected
+import pelrelix.EnteringEndCreatedAt as CreatedToDateSelected
+import pelrelix.EnteringStartDueDate as DueFromDateSelected
+import pelrelix.EnteringEndDueDate as DueToDateSelected
 import pelrelix.ReportUiState
-import pelrelix.SearchQueryChanged
+import pelrelix.EnteringSearch as SearchQueryChanged
 import pelrelix.ToggleRecordType
 import pelrelix.ToggleSortOrder
 import app.record.ReceiptRecordType as RecordTypeFilterA
@@ -68,12 +73,12 @@ class PelreLixScreenViewModel(
      * Channel() has no buffer, so a sender suspends until a collector receives. With
      * receiveAsFlow, each action goes to exactly one collector.
      */
-    val _events = Channel<UiAction>()
-    val events: Flow<UiAction> = _events.receiveAsFlow()
+    val _events = Channel<UiEvent>()
+    val events: Flow<UiEvent> = _events.receiveAsFlow()
     private var job: Job? = null
 
     // --- MAIN STATE (The Holder) ---
-    val _uiState = mutableStateOf(
+    @JvmField val _uiState = mutableStateOf(
         PelreLixScreenState(
             isLoading = false,
             isRefreshing = false,
@@ -85,7 +90,7 @@ class PelreLixScreenViewModel(
             isHideSyncError = false,
             isMenuExpanded = false,
             records = emptyList(),
-            report = SimpleAction(),
+            report = BalanceSummary(),
             webUrl = null,
             searchCriteria = -1,
             errorMessage = null,
@@ -115,6 +120,20 @@ class PelreLixScreenViewModel(
     )
     val listingsStateView = _reportUiState
 
+    // The names the record list's helpers (app/recordlist/actions) use.
+    @JvmField
+    val recordsState = _uiState
+
+    @JvmField
+    val listingsState = _reportUiState
+
+    @JvmField
+    val eventChannel = _events
+
+    val recordUcs: SyncUseCase get() = ucs
+
+    fun buildUiState(refresh: Boolean, loading: Boolean): RecordSearchParameter = buildUiState(this, refresh, loading)
+
     init {
         // Initialize Account UUID
         val uuid = savedStateHandle.get<String>("account_uuid") ?: "-1"
@@ -140,20 +159,22 @@ class PelreLixScreenViewModel(
         // recordTypes holds only the enabled filters, in the order A, B, D, C. When all four
         // toggles are off, the list is empty.
         return RecordSearchParameter(
-            accountUuid = uiState.accountUuid,
-            keyword = uiState.searchQuery.toSearchText(),
-            createdAtDate = uiState.createdAtDate,
-            dueDate = uiState.dueDate,
-            accountTypeListings = uiState.accountTypeListings,
-            isLoading = loading,
-            isRefresh = refresh,
-            appTagListings = uiState.appTagListings,
-            recordTypes = listOfNotNull(
+            false,
+            refresh,
+            loading,
+            uiState.accountUuid,
+            uiState.searchQuery.toSearchText(),
+            uiState.createdAtDate,
+            uiState.dueDate,
+            ArrayList(listOfNotNull(
                 if (uiState.isRecordTypeA) RecordTypeFilterA else null,
                 if (uiState.isRecordTypeB) RecordTypeFilterB else null,
                 if (uiState.isRecordTypeD) RecordTypeFilterD else null,
                 if (uiState.isRecordTypeC) RecordTypeFilterC else null
-            )
+            )),
+            uiState.appTagListings,
+            uiState.accountTypeListings,
+            0
         )
     }
 
@@ -208,7 +229,7 @@ class PelreLixScreenViewModel(
             // LoadMore shares the job with other loads, so a refresh or filter reload started
             // afterwards cancels a page load still in progress.
             ListingsCommand.LoadMore -> loadRecords(isLoading = false, refresh = true, loadMore = true)
-            is HideShowSyncErrorMessage -> _uiState.value = _uiState.value.copy(isHideSyncError = event.hide)
+            is HideShowSyncErrorMessage -> _uiState.value = _uiState.value.copy(showSyncErrorMessage = event.isShow)
             else -> Unit
         }
     }
@@ -216,7 +237,7 @@ class PelreLixScreenViewModel(
     /**
      * Entry point for report filter actions (search, record types, dates, listings)
      */
-    fun onAction(action: UiAction) {
+    fun onAction(action: UiEvent) {
         val state = _reportUiState
         when (action) {
             is SearchQueryChanged -> state.value = state.value.copy(searchQuery = action.query)
@@ -237,24 +258,24 @@ class PelreLixScreenViewModel(
                 val current = state.value.createdAtDate
                 // Setting only the end keeps any start already chosen. With no range yet, a new
                 // DateRange is created with just the end set, and the start keeps its default.
-                val range = if (current != null) current.copy(end = action.date) else DateRange(end = action.date)
+                val range = DateRange(current?.startDate, action.date)
                 state.value = state.value.copy(createdAtDate = range)
             }
             is CreatedFromDateSelected -> {
                 val current = state.value.createdAtDate
                 // This mirrors the end-date branch: an existing end is kept, and a new range gets
                 // only its start.
-                val range = if (current != null) current.copy(start = action.date) else DateRange(start = action.date)
+                val range = DateRange(action.date, current?.endDate)
                 state.value = state.value.copy(createdAtDate = range)
             }
             is DueToDateSelected -> {
                 val current = state.value.dueDate
-                val range = if (current != null) current.copy(end = action.date) else DateRange(end = action.date)
+                val range = DateRange(current?.startDate, action.date)
                 state.value = state.value.copy(dueDate = range)
             }
             is DueFromDateSelected -> {
                 val current = state.value.dueDate
-                val range = if (current != null) current.copy(start = action.date) else DateRange(start = action.date)
+                val range = DateRange(action.date, current?.endDate)
                 state.value = state.value.copy(dueDate = range)
             }
             is AccountTypesSelected -> state.value = state.value.copy(accountTypeListings = action.selected)
