@@ -89,7 +89,7 @@ import app.license.UserUsage;
 
 import app.dispatch2.PurchaseScreenState;
 
-import quota.UsageDataState;
+import usage.UsageDataState;
 
 import records.RecordType;
 

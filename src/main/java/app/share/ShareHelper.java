@@ -71,6 +71,22 @@ public final class ShareHelper {
     }
 
     /**
+     * Sends the text to the number through WhatsApp; without a number, through the system share sheet.
+     */
+    public final void share() {
+        if (this.phoneNumber.length() > 0) {
+            openWhatsApp();
+            return;
+        }
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", this.text);
+        Intent chooser = Intent.createChooser(intent, null);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(chooser);
+    }
+
+    /**
      * Saves the bitmap as a JPEG named shared_record.jpg, replacing older copies, then opens a
      * share chooser. Any exception is rethrown unchecked.
      */

@@ -20,6 +20,8 @@ public final class SplashScreenState {
     public final boolean isRefreshing;
     public final boolean isShowSecretQuestion;
     public final User selectedUser;
+    /** The users stored on this device; set by the Kotlin copy (SplashScreenStates.kt). */
+    public java.util.List<User> users = java.util.Collections.emptyList();
 
     public SplashScreenState(boolean isLoading, boolean isRefreshing, ServerError serverError, User user, boolean isShowSecretQuestion, DialogResult dialogResult, boolean isDialogResultShow, boolean isDialogShow) {
         this.isLoading = isLoading;
@@ -62,7 +64,7 @@ public final class SplashScreenState {
         }
         SplashScreenState splashScreenState = (SplashScreenState) obj;
         // Compares all eight fields. Keep this in step with hashCode when adding a field.
-        return this.isLoading == splashScreenState.isLoading && this.isRefreshing == splashScreenState.isRefreshing && p1_2.v(this.error, splashScreenState.error) && p1_2.v(this.selectedUser, splashScreenState.selectedUser) && this.isShowSecretQuestion == splashScreenState.isShowSecretQuestion && p1_2.v(this.dialogResult, splashScreenState.dialogResult) && this.isDialogResultShow == splashScreenState.isDialogResultShow && this.isDialogShow == splashScreenState.isDialogShow;
+        return this.isLoading == splashScreenState.isLoading && this.isRefreshing == splashScreenState.isRefreshing && p1_2.v(this.error, splashScreenState.error) && p1_2.v(this.selectedUser, splashScreenState.selectedUser) && this.isShowSecretQuestion == splashScreenState.isShowSecretQuestion && p1_2.v(this.dialogResult, splashScreenState.dialogResult) && this.isDialogResultShow == splashScreenState.isDialogResultShow && this.isDialogShow == splashScreenState.isDialogShow && p1_2.v(this.users, splashScreenState.users);
     }
 
     @Override

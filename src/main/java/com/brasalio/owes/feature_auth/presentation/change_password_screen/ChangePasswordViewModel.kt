@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.change_password_screen
 
+import app.user.changePassword
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -44,7 +45,7 @@ class ChangePasswordViewModel(
             is EnteredNewPassword -> newPasswordState.value = newPasswordFlow.value.copy(text = event.value, error = null)
             is ResetState -> {
                 viewModelScope.launch {
-                    authUcs.ResetPasswordAction
+                    authUcs.changePassword(currentPasswordFlow.value.text, newPasswordFlow.value.text)
                 }
             }
 

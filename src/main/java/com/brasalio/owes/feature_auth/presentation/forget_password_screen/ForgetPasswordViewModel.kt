@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.forget_password_screen
 
+import app.user.passwordForget
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -7,7 +8,7 @@ import app.form.StandardFieldState
 import ui.ForgetPasswordEvent
 import app.user.UserUseCases
 import auth.forgetpassword.EmailNotEntered
-import forgetpassword.EnteredEmail
+import auth.forgetpassword.EnteredEmail
 import auth.forgetpassword.ForgetPasswordScreenState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -42,7 +43,7 @@ class ForgetPasswordViewModel(
             is EnteredEmail -> emailState.value = emailFlow.value.copy(text = event.email, error = null)
             is EmailNotEntered -> {
                 viewModelScope.launch {
-                    auth.forgetpassword.SendForgetPasswordCode
+                    authUcs.passwordForget(emailFlow.value.text)
                 }
             }
         }

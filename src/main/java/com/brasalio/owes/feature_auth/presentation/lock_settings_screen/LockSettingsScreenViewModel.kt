@@ -10,7 +10,7 @@ import app.lockscreen.PinScreenAction
 import app.lockscreen.ResetPinEvent
 import app.lockscreen.SecretAnswerChanged
 import app.lockscreen.ShowSecretQuestionChanged
-import settings.LockSettingsScreenEventHandler
+import app.db.Matrix4Math as LockSettingsScreenEventHandler
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.login_screen
 
+import app.user.login
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +9,7 @@ import app.login.state.BackToLoginRequested
 import app.login.state.DismissDialogRequested
 import app.login.state.DismissForgotPasswordDialog
 import app.login.state.EnteredCountryData
-import login.EnteredEmail
+import app.login.state.EnteredEmail
 import app.login.state.EnteredMobile
 import app.login.state.EnteredPassword
 import app.login.state.GetDialogResult
@@ -82,7 +83,7 @@ class LoginScreenViewModel(
 
             is DismissDialogRequested -> {
                 viewModelScope.launch {
-                    app.login.state.LoginSubmitHandler
+                    authUcs.login(usernameFlow.value.text.ifEmpty { null }, confirmFlow.value.text, passwordFlow.value.text.ifEmpty { null })
                 }
             }
 

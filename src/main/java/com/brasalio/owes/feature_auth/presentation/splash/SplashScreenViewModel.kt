@@ -1,5 +1,7 @@
 package com.brasalio.owes.feature_auth.presentation.splash
 
+import app.user.getAllUsers
+import app.user.resetScreenLock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils

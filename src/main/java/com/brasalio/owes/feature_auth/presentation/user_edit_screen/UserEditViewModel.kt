@@ -1,5 +1,7 @@
 package com.brasalio.owes.feature_auth.presentation.user_edit_screen
 
+import app.user.getCurrentUser
+import app.user.updateUser
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.EnteredPassword

@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_public.presentation.usage_screen
 
+import app.user.loadUsageData
 import usecase.AgentUseCase
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

@@ -1,0 +1,84 @@
+package app.user
+
+import app.auth2.ChangePasswordFlow
+import app.auth2.PasswordForgetFlow
+import app.auth2.RegisterAction
+import app.auth2.UnpairDevicesAction
+import app.auth2.UsageFetchLambda
+import app.auth2.loginFlow
+import app.license.User
+import app.result.Result
+import app.user.data.UserDataLayerHolder
+import app.user.data.UserUcsDataLayer
+import app.userdata.UserEntity
+import kotlinx.coroutines.flow.FlowCollector
+import parameter.LoginParameter
+import parameter.PasswordForgetParameter
+import parameter.RegisterParameter
+
+// The user use cases the view models call; each hands on to the user data layer (app.auth2).
+
+private val UserUseCases.dataLayer: UserUcsDataLayer
+    get() = (getUser.repository as UserDataLayerHolder).dataLayer
+
+/** Results are shown by the screens' own collectors; these calls only run the request. */
+private val ignoreResults = FlowCollector<Result> { }
+
+/** The users stored on this device: each user has a database of its own, holding that user. */
+suspend fun UserUseCases.getAllUsers(): List<User> =
+    listOfNotNull(dataLayer.getUser.database.userDao().getLatestUser()?.toModel())
+
+/** GET user/getUser; the answer is stored as the local user. */
+suspend fun UserUseCases.getCurrentUser(): User? = dataLayer.getUser.fetchUser()
+
+/** Clears the stored user's screen lock (pin, secret question and answer). */
+suspend fun UserUseCases.resetScreenLock(user: User?) {
+    val dao = dataLayer.getUser.database.userDao()
+    val e = dao.getLatestUser() ?: return
+    if (user?.id != null && user.id != e.id) return
+    dao.saveUser(
+        UserEntity(
+            e.id, e.serverId, e.name, e.email, e.mobile, e.userCountry, e.isLogin, e.disableReason,
+            e.activationStatus, false, null, null, null, e.orderId
+        )
+    )
+}
+
+/** POST auth/register; on success the session is stored. */
+suspend fun UserUseCases.register(email: String, password: String, customerName: String) {
+    RegisterAction(RegisterParameter(customerName, "", password, email, ""), dataLayer.register)
+        .invoke(ignoreResults)
+}
+
+/** POST user/edit_user with the new name and password. */
+suspend fun UserUseCases.updateUser(name: String, password: String) {
+    val user = dataLayer.getUser.database.userDao().getLatestUser()?.toModel() ?: return
+    // mask: keep every field but name (4) and password (8)
+    val edited = User.copy(user, name, password, user.activationStatus, null, false, 16383 and 4.inv() and 8.inv())
+    ignoreResults.loginFlow(edited, dataLayer.updateUser)
+}
+
+/** POST user/unpairDevices. */
+suspend fun UserUseCases.unpairDevices(password: String) {
+    UnpairDevicesAction(password, dataLayer.unpairDevices).invoke(ignoreResults)
+}
+
+/** GET user/usage; the available usage is kept in shared_pref. */
+suspend fun UserUseCases.loadUsageData() {
+    UsageFetchLambda(dataLayer.getUserUsage).invoke(ignoreResults)
+}
+
+/** POST auth/login with mobile or email; on success the token and the user are stored. */
+suspend fun UserUseCases.login(mobile: String?, password: String, email: String?) {
+    FlowCollector<Any> { }.loginFlow(LoginParameter(mobile, password, null, email), dataLayer.login)
+}
+
+/** POST user/change_password. */
+suspend fun UserUseCases.changePassword(oldPassword: String, newPassword: String) {
+    ChangePasswordFlow(oldPassword, newPassword, dataLayer.passwordChange).invoke().collect(ignoreResults)
+}
+
+/** POST auth/password/password_forget. */
+suspend fun UserUseCases.passwordForget(email: String) {
+    PasswordForgetFlow(PasswordForgetParameter(email), dataLayer.passwordForget).invoke().collect(ignoreResults)
+}
