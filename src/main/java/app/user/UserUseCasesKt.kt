@@ -33,13 +33,20 @@ suspend fun UserUseCases.getCurrentUser(): User? = dataLayer.getUser.fetchUser()
 
 /** Clears the stored user's screen lock (pin, secret question and answer). */
 suspend fun UserUseCases.resetScreenLock(user: User?) {
+    if (user?.id != null && user.id != dataLayer.getUser.database.userDao().getLatestUser()?.id) return
+    saveScreenLock(false, null, null, null)
+}
+
+/** Stores the screen lock of the stored user: on, pin, secret question and answer (all cleared when off). */
+suspend fun UserUseCases.saveScreenLock(isLockScreen: Boolean, pin: String?, secretQuestion: String?, secretAnswer: String?) {
     val dao = dataLayer.getUser.database.userDao()
     val e = dao.getLatestUser() ?: return
-    if (user?.id != null && user.id != e.id) return
+    val on = isLockScreen && !pin.isNullOrEmpty()
     dao.saveUser(
         UserEntity(
             e.id, e.serverId, e.name, e.email, e.mobile, e.userCountry, e.isLogin, e.disableReason,
-            e.activationStatus, false, null, null, null, e.orderId
+            e.activationStatus, on, if (on) pin else null, if (on) secretQuestion else null,
+            if (on) secretAnswer else null, e.orderId
         )
     )
 }

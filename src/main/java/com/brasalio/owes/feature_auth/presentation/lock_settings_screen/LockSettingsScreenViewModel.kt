@@ -1,5 +1,8 @@
 package com.brasalio.owes.feature_auth.presentation.lock_settings_screen
 
+import app.lockscreen.copy
+import app.user.getAllUsers
+import app.user.saveScreenLock
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,7 +29,7 @@ class LockSettingsScreenViewModel(
 
     init {
         viewModelScope.launch {
-            app.lockscreen.LoadPinStatusContinuation
+            ucs.getAllUsers().firstOrNull()?.let { u -> uiState.value = uiState.value.copy(selectedUser = u, isLockScreen = u.screenLockData?.isLockScreen == true) }
         }
     }
 
@@ -68,7 +71,7 @@ class LockSettingsScreenViewModel(
             )
         }
         viewModelScope.launch {
-            app.lockscreen.SaveSettingsContinuation
+            uiState.value.run { ucs.saveScreenLock(isLockScreen, enteredPin, secretQuestion, secretAnswer) }
         }
 
     }

@@ -1,5 +1,7 @@
 package com.brasalio.owes.feature_auth.presentation.login_screen
 
+import app.login.state.copy
+import app.user.getCurrentUser
 import app.user.login
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -14,7 +16,7 @@ import app.login.state.EnteredMobile
 import app.login.state.EnteredPassword
 import app.login.state.GetDialogResult
 import app.login.state.LoginScreenState
-import app.login.state.ShowForgotPasswordDialog
+import app.login.state.ShowForgotPasswordDialog.instance as ShowForgotPasswordDialog
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -57,7 +59,7 @@ class LoginScreenViewModel(
 
     init {
         viewModelScope.launch {
-            app.login.state.AuthFlowCollector
+            authUcs.getCurrentUser()
         }
     }
     fun onEvent(event: LoginScreenEvent){

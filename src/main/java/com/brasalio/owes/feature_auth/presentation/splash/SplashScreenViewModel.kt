@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.splash
 
+import app.splash.copy
 import app.user.getAllUsers
 import app.user.resetScreenLock
 import androidx.lifecycle.ViewModel
