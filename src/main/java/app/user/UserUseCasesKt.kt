@@ -52,10 +52,16 @@ suspend fun UserUseCases.saveScreenLock(isLockScreen: Boolean, pin: String?, sec
 }
 
 /** POST auth/register; on success the session is stored. */
-suspend fun UserUseCases.register(email: String, password: String, customerName: String) {
-    RegisterAction(RegisterParameter(customerName, "", password, email, ""), dataLayer.register)
-        .invoke(ignoreResults)
+suspend fun UserUseCases.register(
+    email: String, password: String, customerName: String, mobile: String, dialCode: String, country: String
+) {
+    val parameter = RegisterParameter(customerName, fullMobile(dialCode, mobile), password, email, country)
+    RegisterAction(parameter, dataLayer.register).invoke(ignoreResults)
 }
+
+/** The dial code without "+" before the number without one leading zero: "+1", "0555" give "1555". */
+private fun fullMobile(dialCode: String, mobile: String): String =
+    dialCode.removePrefix("+") + mobile.removePrefix("0")
 
 /** POST user/edit_user with the new name and password. */
 suspend fun UserUseCases.updateUser(name: String, password: String) {
@@ -75,9 +81,12 @@ suspend fun UserUseCases.loadUsageData() {
     UsageFetchLambda(dataLayer.getUserUsage).invoke(ignoreResults)
 }
 
-/** POST auth/login with mobile or email; on success the token and the user are stored. */
-suspend fun UserUseCases.login(mobile: String?, password: String, email: String?) {
-    FlowCollector<Any> { }.loginFlow(LoginParameter(mobile, password, null, email), dataLayer.login)
+/** POST auth/login with mobile (when entered) or email (when entered); on success the token and the user are stored. */
+suspend fun UserUseCases.login(mobile: String, password: String, email: String, dialCode: String) {
+    val parameter = LoginParameter(
+        if (mobile.isEmpty()) null else fullMobile(dialCode, mobile), password, null, email.ifEmpty { null }
+    )
+    FlowCollector<Any> { }.loginFlow(parameter, dataLayer.login)
 }
 
 /** POST user/change_password. */

@@ -85,7 +85,7 @@ class LoginScreenViewModel(
 
             is DismissDialogRequested -> {
                 viewModelScope.launch {
-                    authUcs.login(usernameFlow.value.text.ifEmpty { null }, confirmFlow.value.text, passwordFlow.value.text.ifEmpty { null })
+                    authUcs.login(usernameFlow.value.text, confirmFlow.value.text, passwordFlow.value.text, errorFlow.value?.dialCode.orEmpty())
                 }
             }
 

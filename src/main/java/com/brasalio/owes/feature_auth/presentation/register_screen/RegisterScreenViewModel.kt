@@ -82,7 +82,8 @@ class RegisterScreenViewModel(
                     authUcs.register(
                         emailFlow.value.text,
                         passwordFlow.value.text,
-                        phoneFlow.value.text
+                        phoneFlow.value.text,
+                        confirmPasswordFlow.value.text, codeFlow.value?.dialCode.orEmpty(), codeFlow.value?.isoCode ?: "ALL"
                     )
                 }
                 return
