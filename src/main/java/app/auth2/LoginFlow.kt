@@ -55,7 +55,7 @@ internal suspend fun FlowCollector<Any>.loginFlow(
         } else {
             val errorMessage = parseApiError(response.code(), response.errorBody())
             // A 405 also refreshes the user status via the DAO before the error is emitted.
-            if (errorMessage.statusCode == 405) {
+            if (errorMessage.code == 405) {
                 SharedPool.provider.updateStatus(repository.database.userDao())
             }
             emit(value = ErrorResult(null, errorMessage, 3))
