@@ -1,9 +1,12 @@
 package animation;
 
-import app.model.ShapeData;
-import app.value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 public final class ShapeAnimatableValue extends ShapeValueBase {
+    public ShapeAnimatableValue(java.util.List keyframes) {
+        super(keyframes);
+    }
 
     @Override
     public final Object getValueAt(Keyframe keyframe, float progress) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import app.dialog.DialogResult;
 import app.dialog.FailedResult;
 
-import event.ErrorEvent;
+import app.ui.ErrorEvent;
 
 import androidx.compose.runtime.MutableState;
 
@@ -196,10 +196,10 @@ public final class DrawerEventCollector implements FlowCollector {
                     MutableState mState = viewModel.mutableState;
                     // Sets the sixth flag and a failure dialog carrying the error message.
                     copy = DrawerScreenState.copy((DrawerScreenState) viewModel.state.getValue(), false, null, null, null, false, true, null, null,
-                            new DialogResult(FailedResult.instance, errorResult.errorType.message(), null, 10), 1790);
+                            new DialogResult(FailedResult.instance, errorResult.errorType.getMessage(), null, 10), 1790);
                     mState.setValue(copy);
 
-                    ErrorEvent event = new ErrorEvent(errorResult.errorType);
+                    ErrorEvent event = new ErrorEvent(errorResult.errorType.messageIdRes != null ? errorResult.errorType.messageIdRes : com.brasalio.owes.R.string.error_server_unknown);
                     // The state is updated first so the dialog is in place before the event goes
                     // out.
                     Object emitResult = viewModel.eventChannel.g(event, continuation);

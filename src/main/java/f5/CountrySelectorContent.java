@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * selectedCountry.
  */
 public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final r_2 textField;
     public final long fillColor;
@@ -32,7 +32,7 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
     public final int changedFlags;
     public final MutableState expanded;
 
-    public CountrySelectorContent(q0.j_2 modifier, long color, r_2 textField,
+    public CountrySelectorContent(androidx.compose.ui.Modifier modifier, long color, r_2 textField,
                                   long fillColor, MutableState selectedCountry, int changedFlags,
                                   MutableState expanded) {
         super(2);
@@ -64,10 +64,10 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
                 MutableState selectedCountryState = selectedCountry;
                 // selectedCountry must hold a String here; any other type fails the cast.
                 String selectedCountry2 = (String) selectedCountryState.getValue();
-                q0.j_2 fieldModifier = vc.q_2.h(q0.h_2.C, v0.r_2.c(color, 0.6F), q3_2.b);
-                y.e_2 defaultShape = y.f_2.a;
+                androidx.compose.ui.Modifier fieldModifier = vc.q_2.h(androidx.compose.ui.Modifier.Companion, v0.r_2.c(color, 0.6F), q3_2.b);
+                androidx.compose.foundation.shape.RoundedCornerShape defaultShape = y.f_2.a;
                 y.d_2 corner = new y.d_2(50);
-                q0.j_2 fieldModifier2 = p0_2.h(nc.a_2.m(fieldModifier, new y.e_2(corner, corner, corner, corner)), 40);
+                androidx.compose.ui.Modifier fieldModifier2 = p0_2.h(nc.a_2.m(fieldModifier, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner)), 40);
                 long textSize = vc.q_2.w(16);
                 r_2 field = textField;
                 int flags;

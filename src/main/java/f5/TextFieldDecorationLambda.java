@@ -6,19 +6,19 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screen.b6_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q1.w_2;
+import androidx.compose.ui.text.TextStyle;
 
 import s.m0_2;
-import s.o0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.ui.a9_2;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * optional trailing icon, in that order.
  */
 public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
-    public final q0.j_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final yh.n_2 leadingIcon;
     public final yh.n_2 trailingIcon;
@@ -39,7 +39,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
     public final long textColor;
     public final long textSize;
 
-    public TextFieldDecorationLambda(q0.j_2 modifier, int changedFlags,
+    public TextFieldDecorationLambda(androidx.compose.ui.Modifier modifier, int changedFlags,
                                      yh.n_2 leadingIcon, yh.n_2 trailingIcon,
                                      String value, String placeholder,
                                      long textColor, long textSize) {
@@ -72,7 +72,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
         if ((changed & 0x5b) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
-            q0.c_2 verticalAlignment = jj.i_2.T;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
             String placeholderText = placeholder;
             long color = textColor;
             long size = textSize;
@@ -82,16 +82,16 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             int rowFlags = flags & 0xe | 0x180;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            b0_2 rowPolicy = m0_2.a(s.i_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = m0_2.a(s.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             CompositionLocal layoutDirectionLocal = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = c1_2.o;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             l1.b_2.l.getClass();
-            e1.e_2 nodeFactory = l1.a_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
             ComposableLambda rowContent = e1.c_2.H(modifier);
             // The shifted value lands in bits 13–15 and the mask 0x1c00 covers bits 10–12, so
             // contentFlags is always 6.
@@ -110,13 +110,13 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            o2_2 setMeasurePolicy = l1.a_2.e;
+            Function2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-            o2_2 setDensity = l1.a_2.d;
+            Function2 setDensity = l1.a_2.d;
             a9_2.w(composerImpl, density, setDensity);
-            o2_2 setLayoutDirection = l1.a_2.f;
+            Function2 setLayoutDirection = l1.a_2.f;
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            o2_2 setViewConfiguration = l1.a_2.g;
+            Function2 setViewConfiguration = l1.a_2.g;
             // With contentFlags 6, the first argument is 6 >> 3 & 0x70 = 0.
             n.i_2.o(contentFlags >> 3 & 0x70, rowContent,
                     h.c_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -125,7 +125,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
             // With contentFlags 6, the masked value is 0, not 2, so the body runs without asking
             // x().
             if ((contentFlags >> 9 & 0xe & 0xb) != 2 || !composerImpl.getSkipping()) {
-                o0_2 rowScope = o0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // rowFlags is at most 0x18e, so shifting it right by 6 gives 6, and & 0x70 clears
                 // that; scopeFlags is therefore 6.
                 int scopeFlags = rowFlags >> 6 & 0x70 | 6;
@@ -141,12 +141,12 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                         leading.x(composerImpl, flags >> 3 & 0xe);
                     }
                     composerImpl.endReplaceableGroup();
-                    q0.j_2 boxModifier = n.i_2.A(rowScope, q0.h_2.C);
+                    androidx.compose.ui.Modifier boxModifier = n.i_2.A(rowScope, androidx.compose.ui.Modifier.Companion);
                     composerImpl.startReplaceableGroup(733328855);
-                    b0_2 boxPolicy = s.p_2.c(jj.i_2.K, false, composerImpl);
+                    MeasurePolicy boxPolicy = s.p_2.c(jj.i_2.K, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 boxDensity = (d2.b_2) composerImpl.consume(densityLocal);
-                    d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposableLambda boxContent = e1.c_2.H(boxModifier);
                     if (!validApplier) {
@@ -169,7 +169,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                     // The placeholder is only shown while the field is empty
                     if (value.length() == 0) {
                         b6_2.c(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                w_2.a((w_2) composerImpl.consume(b6_2.a_3), color, size, null, null, 262140), composerImpl,
+                                TextStyle.a((TextStyle) composerImpl.consume(b6_2.a_3), color, size, null, null, 262140), composerImpl,
                                 flags >> 18 & 0xe, 0, 32766);
                     }
                     composerImpl.endReplaceableGroup();

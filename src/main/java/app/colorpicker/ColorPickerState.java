@@ -26,9 +26,9 @@ import colors.ColorConverter;
 
 import dimension.PixelSize;
 
-import drawing.BitmapImage;
-import drawing.DrawPaint;
-import drawing.Image;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.ImageBitmap;
 import drawing.PackedColor;
 
 /**
@@ -36,8 +36,8 @@ import drawing.PackedColor;
  * is read from. Each pick is published on colorFlow as a ColorEnvelope.
  */
 public final class ColorPickerState {
-    public BitmapImage bitmap;
-    public Image image;
+    public ImageBitmap bitmap;
+    public ImageBitmap image;
     public boolean isWheel;
     public final MutableState selectorState = Objects2.mutableStateOf(new PointF(0.0f, 0.0f));
     /**
@@ -48,7 +48,7 @@ public final class ColorPickerState {
     public final MutableState selectedColor;
     public final MutableState pureColor;
     public final float selectorSize;
-    public final DrawPaint selectorPaint;
+    public final Paint selectorPaint;
     public final MutableState enabled;
     public final int scaleType;
     public final MutableState canvasSize;
@@ -58,21 +58,21 @@ public final class ColorPickerState {
 
     public ColorPickerState() {
         long unspecified = PackedColor.UNSPECIFIED;
-        this.colorState = Objects2.mutableStateOf(new PackedColor(unspecified));
+        this.colorState = Objects2.mutableStateOf(ui.UiBridges.boxColor(unspecified));
         // selectedColor is the same state object as colorState.
         this.selectedColor = this.colorState;
-        this.pureColor = Objects2.mutableStateOf(new PackedColor(unspecified));
+        this.pureColor = Objects2.mutableStateOf(ui.UiBridges.boxColor(unspecified));
         Float valueOf = Float.valueOf(1.0f);
         Objects2.mutableStateOf(valueOf);
         Objects2.mutableStateOf(valueOf);
         this.selectorSize = (float) 30;
-        DrawPaint paint = new DrawPaint();
+        Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
         paint.setColor(PackedColor.DEFAULT_PAINT);
         this.selectorPaint = paint;
         this.enabled = Objects2.mutableStateOf(Boolean.TRUE);
         this.scaleType = 1;
         long size = ViewModelKt.intSize(0, 0);
-        this.canvasSize = Objects2.mutableStateOf(new PixelSize(size));
+        this.canvasSize = Objects2.mutableStateOf(ui.UiBridges.boxIntSize(size));
         this.imageMatrix = Objects2.mutableStateOf(new Matrix());
         this.counter = Objects2.mutableStateOf(0);
         this.colorFlow = FlowFactory.create(null);
@@ -86,14 +86,14 @@ public final class ColorPickerState {
         ((Matrix) this.imageMatrix.getValue()).invert(matrix);
         float[] points = new float[]{x, y};
         matrix.mapPoints(points);
-        BitmapImage bitmap = this.bitmap;
+        ImageBitmap bitmap = this.bitmap;
         if (bitmap != null) {
             float mappedX = points[0];
             // The strict upper bound keeps the truncated pixel index in range: x 99.9 in a
             // 100-wide bitmap reads column 99.
-            if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.width() && points[1] < bitmap.height()) {
-                float pixelX = points[0] / bitmap.width() * bitmap.width();
-                float pixelY = points[1] / bitmap.height() * bitmap.height();
+            if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.getWidth() && points[1] < bitmap.getHeight()) {
+                float pixelX = points[0] / bitmap.getWidth() * bitmap.getWidth();
+                float pixelY = points[1] / bitmap.getHeight() * bitmap.getHeight();
                 return ColorConverter.fromArgb(HandlerHolder.asBitmap(bitmap).getPixel((int) pixelX, (int) pixelY));
             }
         }
@@ -103,7 +103,7 @@ public final class ColorPickerState {
     }
 
     public final void emitColor(boolean fromUser) {
-        long color = ((PackedColor) this.colorState.getValue()).value;
+        long color = ui.UiBridges.packedColor(this.colorState.getValue());
         float alpha = PackedColor.alpha(color);
         float scale = 255;
         int red = (int) (PackedColor.red(color) * scale);
@@ -128,13 +128,13 @@ public final class ColorPickerState {
         isEnabled.booleanValue();
         PointF touch = new PointF(x, y);
         MutableState canvasSize = this.canvasSize;
-        long size = ((PixelSize) canvasSize.getValue()).packedValue;
+        long size = ui.UiBridges.packedIntSize(canvasSize.getValue());
         // center is only used by adjustPoint in the non-wheel case.
         PointF center = new PointF((int) (size >> 32) / 2.0f, PixelSize.height(size) / 2.0f);
         PointF point;
         if (this.isWheel) {
             // Keep the selector inside the wheel's circle.
-            long wheelSize = ((PixelSize) canvasSize.getValue()).packedValue;
+            long wheelSize = ui.UiBridges.packedIntSize(canvasSize.getValue());
             float centerX = (int) (wheelSize >> 32) * 0.5f;
             float centerY = PixelSize.height(wheelSize) * 0.5f;
             float dx = touch.x - centerX;
@@ -161,15 +161,15 @@ public final class ColorPickerState {
             ((Matrix) this.imageMatrix.getValue()).invert(matrix);
             float[] points = {pointX, pointY};
             matrix.mapPoints(points);
-            BitmapImage bitmap = this.bitmap;
+            ImageBitmap bitmap = this.bitmap;
             if (bitmap != null) {
                 float mappedX = points[0];
                 float zero = 0.0f;
-                if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.width() && points[1] < bitmap.height()) {
+                if (mappedX >= 0.0f && points[1] >= 0.0f && mappedX < bitmap.getWidth() && points[1] < bitmap.getHeight()) {
                     // Hue from the angle around the centre, saturation from the distance to it.
-                    float dx = pointX - bitmap.width() * 0.5f;
-                    float dy = pointY - bitmap.height() * 0.5f;
-                    long currentSize = ((PixelSize) canvasSize.getValue()).packedValue;
+                    float dx = pointX - bitmap.getWidth() * 0.5f;
+                    float dy = pointY - bitmap.getHeight() * 0.5f;
+                    long currentSize = ui.UiBridges.packedIntSize(canvasSize.getValue());
                     double distance = Math.sqrt(dy * dy + dx * dx);
                     int width = (int) (currentSize >> 32);
                     int height = PixelSize.height(currentSize);
@@ -198,7 +198,7 @@ public final class ColorPickerState {
         // An unspecified color means the point missed the image, so the selector and colors stay
         // as they were.
         if (!PackedColor.sameColor(color, PackedColor.UNSPECIFIED)) {
-            PackedColor pure = new PackedColor(color);
+            androidx.compose.ui.graphics.Color pure = ui.UiBridges.boxColor(color);
             this.pureColor.setValue(pure);
             PointF selected = new PointF(point.x, point.y);
             this.selectorState.setValue(selected);
@@ -206,7 +206,7 @@ public final class ColorPickerState {
             // The pick round-trips through HSV, while pureColor keeps the raw pixel.
             Color.colorToHSV(ColorConverter.toArgb(color), hsv);
             long hsvColor = ColorConverter.fromArgb(Color.HSVToColor(hsv));
-            PackedColor selectedColor = new PackedColor(hsvColor);
+            androidx.compose.ui.graphics.Color selectedColor = ui.UiBridges.boxColor(hsvColor);
             // emitColor reads colorState, so colorState must be set before the emit.
             this.colorState.setValue(selectedColor);
             emitColor(fromUser);

@@ -18,9 +18,9 @@ import canvas.CanvasFactory;
 
 import dimension.PixelSize;
 
-import drawing.BitmapImage;
-import drawing.DrawCanvas;
-import drawing.Image;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Size-change callback that redraws the checkerboard into a bitmap exactly the new size. It stores
@@ -45,8 +45,8 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The width sits in the upper 32 bits of packedValue.
-        long packed = ((PixelSize) obj).packedValue;
-        PixelSize size = new PixelSize(packed);
+        long packed = ui.UiBridges.packedIntSize(obj);
+        androidx.compose.ui.unit.IntSize size = ui.UiBridges.boxIntSize(packed);
         // Nothing to render while either dimension is zero.
         if (!((int) (packed >> 32) != 0 && PixelSize.height(packed) != 0)) {
             size = null;
@@ -54,7 +54,7 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
         if (size != null) {
             CheckerboardDrawable checkerboardDrawable = new CheckerboardDrawable(this.tileSize, this.firstColor, this.secondColor);
             ObjectRef bitmapRef = this.bitmapRef;
-            Image previous = (Image) bitmapRef.element;
+            ImageBitmap previous = (ImageBitmap) bitmapRef.element;
             if (previous != null) {
                 // The old bitmap is recycled before the new one is stored, so nothing may still
                 // draw the previous Image after this point.
@@ -63,12 +63,12 @@ public final class ColorPreviewRenderer extends Lambda implements Function1 {
                     bitmap.recycle();
                 }
             }
-            long value = size.packedValue;
-            BitmapImage image = ContextKt.createImageBitmap((int) (value >> 32), PixelSize.height(value), 0, 24);
-            DrawCanvas canvas = CanvasFactory.create(image);
+            long value = ui.UiBridges.packedIntSize(size);
+            ImageBitmap image = ContextKt.createImageBitmap((int) (value >> 32), PixelSize.height(value), 0, 24);
+            Canvas canvas = CanvasFactory.create(image);
             // Bounds match the new bitmap, so the drawable's shader covers every pixel.
-            checkerboardDrawable.setBounds(0, 0, canvas.nativeCanvas.getWidth(), canvas.nativeCanvas.getHeight());
-            checkerboardDrawable.draw(canvas.nativeCanvas);
+            checkerboardDrawable.setBounds(0, 0, androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).getWidth(), androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).getHeight());
+            checkerboardDrawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
             bitmapRef.element = image;
             this.sizeRef.element = value;
         }

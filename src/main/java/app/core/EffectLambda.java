@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import d2.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -61,7 +61,7 @@ public final class EffectLambda extends Lambda implements Function1 {
      * This constructor creates kind 2. The string goes into key and the options into state,
      * matching the casts in createEffect.
      */
-    public EffectLambda(PopupView popupView, app.functions.Function0 onDismiss, PopupOptions options, String string, Direction direction) {
+    public EffectLambda(PopupView popupView, app.functions.Function0 onDismiss, PopupOptions options, String string, LayoutDirection direction) {
         this(popupView, onDismiss, string, options, direction, 2);
     }
 
@@ -98,23 +98,23 @@ public final class EffectLambda extends Lambda implements Function1 {
                     ((vk.IdentityMapping) mapping).getClass();
                     LayoutResultHolder currentRect = ((InputFieldState) state).layoutResult();
                     q1.TextLayout layout;
-                    u0.Bounds path;
+                    androidx.compose.ui.geometry.Rect path;
                     if (currentRect != null && (layout = currentRect.layout) != null) {
                         path = layout.cursorRect(start);
                     } else {
                         // With no layout yet, a zero rectangle is used, so the line sits at the
                         // top-left corner.
-                        path = new u0.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                        path = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float stroke = drawWithContent.toPx(CursorDefaults.width);
                     // The line is inset by half the stroke and kept inside the width. For example,
                     // with a stroke of 2, left of 99.5 and width of 100, x = 100.5, which is
                     // clamped to 99.
-                    float width = path.left + (stroke / 2);
+                    float width = path.getLeft() + (stroke / 2);
                     float right = u0.Sizes.width(drawWithContent.size()) - (stroke / 2);
                     if (width > right) width = right;
-                    long startPoint = app.util.Offsets.pack(width, path.top);
-                    long endPoint = app.util.Offsets.pack(width, path.bottom);
+                    long startPoint = app.util.Offsets.pack(width, path.getTop());
+                    long endPoint = app.util.Offsets.pack(width, path.getBottom());
                     v0.ColorBrush brush = (v0.ColorBrush) this.params;
                     int strokeCap = app.draw.stub.StrokeCaps.defaultCap;
                     app.draw.stub.DrawStyles.fill.getClass();
@@ -196,7 +196,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 // The view is added to the window before it is updated. DisposeAction kind 10
                 // later removes it.
                 windowManager.addView(popupView, popupView.layoutParams);
-                popupView.update((app.functions.Function0) factory, (PopupOptions) state, (String) key, (Direction) params);
+                popupView.update((app.functions.Function0) factory, (PopupOptions) state, (String) key, (LayoutDirection) params);
                 return new DisposeAction(10, popupView);
             }
             default: {
@@ -205,7 +205,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 ColorPickerState colorPickerState = (ColorPickerState) factory;
                 // DisposeAction kind 14 recycles the picker's bitmaps when this effect leaves.
-                Coroutines.launch(scope, o_2.a, 0, new app.colorpicker.PickerUpdate(colorPickerState, (app.compose.util2.ObjectHolder) key, (v0.ImageBuffer) state, (Function1) params, null), 2);
+                Coroutines.launch(scope, o_2.a, 0, new app.colorpicker.PickerUpdate(colorPickerState, (app.compose.util2.ObjectHolder) key, (androidx.compose.ui.graphics.ImageBitmap) state, (Function1) params, null), 2);
                 return new DisposeAction(14, colorPickerState);
             }
         }

@@ -8,47 +8,47 @@ import android.text.TextUtils;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import annotations.Annotations;
-import annotations.AnnotationsImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl;
 
 import bytes.ByteSeq;
 import bytes.FilePath;
 
-import checker.DefaultTypeRefiner;
-import checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import clickables.ClickableModifiers;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import constants.IntegerLiteralTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerLiteralTypeConstructor;
 
 import country.Country;
 
 import defaults.Defaults;
 
-import descriptorimpl.ModuleAwareClassDescriptor;
-import descriptorimpl.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleAwareClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import deserialization.DeserializationComponent;
-import deserialization.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
 import dialogs.Dialogs;
 
 import flags.FlagResources;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
 import graphics.Palette;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.GroupHelpers;
 
@@ -57,12 +57,12 @@ import interaction.InteractionSourceImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmproto.JvmExtensions;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.DefaultLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutnodes.LayoutNodes;
 import app.util.NodeFactory;
@@ -76,23 +76,23 @@ import layouts.SizeModifiers;
 import material.CountrySelectorRecomposeBlock;
 import material.MaterialIcon;
 import material.MaterialText;
-import material.NodeSetter;
+
 import material.SearchFieldRecomposeBlock;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 import material.ThemeColorsKt;
-import material.ThemeShapes;
+import androidx.compose.material.Shapes;
 import material.ThemeShapesKt;
-import material.ThemeTypography;
+import androidx.compose.material.Typography;
 import material.ThemeTypographyKt;
 
 import messaging.MessagingBridge;
 
-import metadata.TypeIntersectionScope;
-import metadata.TypeProto;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCompanion;
 import node.UiNode;
@@ -112,7 +112,7 @@ import pickerparts.ExpandedStateSetter;
 import pickerparts.PickerDialogContent;
 import pickerparts.SearchDecoration;
 
-import rawtypes.RawType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 
 import refinement.RefinedTypeFactory;
 
@@ -127,7 +127,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 
 import services.ShutdownHook;
@@ -144,24 +144,24 @@ import tasks.TaskContinuation;
 
 import text.StringExtensions;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import typefactory.SimpleTypeLambda;
 
 import types.AnnotatedSimpleType;
-import types.ErrorUtils;
-import types.FlexibleTypeImpl;
-import types.IntersectionTypeConstructor;
-import types.substitution.KotlinType;
-import types.SimpleType;
-import types.SimpleTypeImpl;
-import types.TypeConstructor;
-import types.TypeConstructorSubstitution;
-import types.TypeSubstitution;
-import types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.AppResources;
 import util.ComposeRuntimeUtils;
@@ -176,7 +176,7 @@ import window.SecureFlagPolicy;
  * Instances hold no fields, so the static instances differ only by identity.
  */
 public final class CountryPickerHelpers implements EnabledSetting, TaskContinuation, ShutdownHook, ResolutionComponent,
-    FlexibleTypeDeserializer, DeserializationComponent {
+    FlexibleTypeDeserializer, DeserializationComponents {
   public static CountryPickerHelpers instance;
 
   public static final CountryPickerHelpers pickerFooterKey = new CountryPickerHelpers();
@@ -322,7 +322,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         currentTrailing = trailingIcon;
       } else {
         if (modifierDefault != 0) {
-          currentModifier = ModifierCompanion.INSTANCE;
+          currentModifier = Modifier.Companion;
         } else {
           currentModifier = modifier;
         }
@@ -344,16 +344,16 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           dirty &= ~0x380000;
         }
         if ((defaults & 0x80) != 0) {
-          fontSize = ((ThemeTypography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
+          fontSize = ((Typography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
           dirty &= 0xfe3fffff;
         }
       }
       composerImpl.endDefaults();
       CompositionLocal localColors = ThemeColorsKt.localColors;
       Modifier fieldModifier = SizeModifiers.fillMaxWidth(PickerUi.background(currentModifier,
-          ((ThemeColors) composerImpl.consume(localColors)).surface(),
-          ((ThemeShapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
-      SolidColor cursorBrush = new SolidColor(((ThemeColors) composerImpl.consume(localColors)).primary());
+          ui.UiBridges.surface((Colors) composerImpl.consume(localColors)),
+          ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
+      SolidColor cursorBrush = ui.UiBridges.solidColor(ui.UiBridges.primary((Colors) composerImpl.consume(localColors)));
       PickerUi.basicTextField(value, onValueChange, fieldModifier, false, false,
           TextStyle.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
               null, 262140),
@@ -424,14 +424,14 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     return new FlexibleTypeImpl(lowerBound, upperBound);
   }
 
-  public static ThemeColors currentColors(Composer composer) {
+  public static Colors currentColors(Composer composer) {
     CompositionLocal local = ThemeColorsKt.localColors;
-    return (ThemeColors) ((ComposerImpl) composer).consume(local);
+    return (Colors) ((ComposerImpl) composer).consume(local);
   }
 
-  public static ThemeTypography currentTypography(Composer composer) {
+  public static Typography currentTypography(Composer composer) {
     CompositionLocal local = ThemeTypographyKt.localTypography;
-    return (ThemeTypography) ((ComposerImpl) composer).consume(local);
+    return (Typography) ((ComposerImpl) composer).consume(local);
   }
 
   public static final SimpleType integerLiteralType(IntegerLiteralTypeConstructor constructor) {
@@ -487,7 +487,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       // When no refiner is passed, DefaultTypeRefiner is used for module-aware classes.
       if (kotlinTypeRefiner == null) {
         DescriptorUtils.getTypeRefiner(DescriptorUtils.getModule(classifier));
-        kotlinTypeRefiner = DefaultTypeRefiner.INSTANCE;
+        kotlinTypeRefiner = KotlinTypeRefiner.Default.INSTANCE;
       }
       boolean empty = arguments.isEmpty();
       ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
@@ -745,7 +745,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       currentDefault = defaultCountry;
     } else {
       composerImpl.startDefaults();
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
         if ((defaults & 4) != 0) {
@@ -770,7 +770,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         }
         showLabel = showLabelDefault != 0 ? true : showLabel;
         if ((defaults & 0x20) != 0) {
-          accentColor = ((ThemeColors) composerImpl.consume(ThemeColorsKt.localColors)).primary();
+          accentColor = ui.UiBridges.primary((Colors) composerImpl.consume(ThemeColorsKt.localColors));
           dirty &= ~0x70000;
         }
         surfaceColor = surfaceDefault != 0 ? Palette.surfaceColorDefault : surfaceColor;
@@ -871,13 +871,13 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         composerImpl.useNode();
       }
       composerImpl.disableReusing();
-      NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
       ComposeRuntimeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-      NodeSetter setDensity = NodeCompanion.setDensity;
+      kotlin.jvm.functions.Function2 setDensity = NodeCompanion.setDensity;
       ComposeRuntimeUtils.setNodeValue(composerImpl, density, setDensity);
-      NodeSetter setLayoutDirection = NodeCompanion.setLayoutDirection;
+      kotlin.jvm.functions.Function2 setLayoutDirection = NodeCompanion.setLayoutDirection;
       ComposeRuntimeUtils.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-      NodeSetter setViewConfiguration = NodeCompanion.setViewConfiguration;
+      kotlin.jvm.functions.Function2 setViewConfiguration = NodeCompanion.setViewConfiguration;
       NodeHelpers.applyMaterializer(0, columnContent,
           NodeHelpers.finishUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
           2058660585, -1163856341);
@@ -913,7 +913,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         composerImpl.startReplaceableGroup(-1913242883);
         if (showLabel) {
           String label = ((Country) selected.getValue()).label;
-          FontWeight weight = FontWeight.labelWeight;
+          FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
               weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65500);
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
@@ -934,7 +934,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         if (showLabel) {
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
           String label = ((Country) selected.getValue()).label;
-          FontWeight weight = FontWeight.labelWeight;
+          FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L,
               PickerUi.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
               199728, 0, 65492);
@@ -973,7 +973,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
   }
 
   @Override
-  public KotlinType flexibleTypeFromProto(TypeProto proto, String flexibleId, SimpleType lowerBound,
+  public KotlinType flexibleTypeFromProto(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound,
       SimpleType upperBound) {
     p1_2.A(proto, "proto");
     p1_2.A(flexibleId, "flexibleId");
@@ -986,8 +986,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     }
     // Raw types are marked by a JVM proto extension and become RawType rather than an ordinary
     // flexible type.
-    if (proto.hasExtension(JvmExtensions.isRaw)) {
-      return new RawType(lowerBound, upperBound);
+    if (proto.hasExtension(JvmProtoBuf.isRaw)) {
+      return new RawTypeImpl(lowerBound, upperBound);
     }
     return flexibleType(lowerBound, upperBound);
   }

@@ -2,24 +2,24 @@ package app.menu;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.screen.SetBlock;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutResult;
 import measure.IntrinsicMeasurable;
-import measure.IntrinsicMinMax;
-import measure.IntrinsicSize;
-import measure.ListIntrinsicMinMax;
-import measure.ListIntrinsicSize;
-import measure.Measurable;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import measure.LayoutContext;
-import measure.MeasureModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +36,7 @@ import groups.Group;
 
 import constraints.Constraints;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import layoutops.ComposeFactory;
 import layoutops.ModifierOps;
@@ -51,8 +51,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import holders.LambdaHolder;
 import options.OptionsMarker;
 import flags.FlagReader;
-import modifier.Alignment;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import layoutops.LayoutSpec;
 
 import app.runtime.RuntimeBoxes;
@@ -190,11 +190,11 @@ public abstract class LayoutHelpers {
      * Height helpers pass the size as the first packed value with 13 and read height(). Width
      * helpers pass it as the second with 7 and read width(). All eight helpers keep this pairing.
      */
-    public static int maxIntrinsicHeight(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int maxIntrinsicHeight(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicSize.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
     }
 
     /**
@@ -212,16 +212,16 @@ public abstract class LayoutHelpers {
             // Index captured before the increment, so reads cover 0 to size-1 exactly once each.
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Max, ListIntrinsicSize.Height));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
     }
 
-    public static int maxIntrinsicWidth(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int maxIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicSize.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
     }
 
     public static int maxIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -233,16 +233,16 @@ public abstract class LayoutHelpers {
         while (i < size) {
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Max, ListIntrinsicSize.Width));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
     }
 
-    public static int minIntrinsicHeight(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int minIntrinsicHeight(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicSize.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
     }
 
     public static int minIntrinsicHeightOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -254,16 +254,16 @@ public abstract class LayoutHelpers {
         while (i < size) {
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Min, ListIntrinsicSize.Height));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
     }
 
-    public static int minIntrinsicWidth(MeasureModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
+    public static int minIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicSize.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
     }
 
     public static int minIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -275,7 +275,7 @@ public abstract class LayoutHelpers {
         while (i < size) {
             int timestampsSize2 = i;
             i++;
-            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), ListIntrinsicMinMax.Min, ListIntrinsicSize.Width));
+            arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
         return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
     }
@@ -323,7 +323,7 @@ public abstract class LayoutHelpers {
     /**
      * view is finished before the writer is built; the writer wraps shadowDrawable, not view.
      */
-    public static Object newMeasuredGroup(ComposerImpl view, ViewConfiguration policy, SetBlock thrown, ComposerImpl shadowDrawable) {
+    public static Object newMeasuredGroup(ComposerImpl view, ViewConfiguration policy, Function2 thrown, ComposerImpl shadowDrawable) {
         Objects2.verifyNonNull(view, policy, thrown);
         view.enableReusing();
         return RuntimeBoxes.skippableUpdater(shadowDrawable);
@@ -410,7 +410,7 @@ public abstract class LayoutHelpers {
      * The padding built from colorize goes to the composer; the returned modifier comes from url
      * alone, not from the padded one.
      */
-    public static Modifier2 applyModifierPadding(ModifierCompanion colorize, float fastFormat, ComposerImpl addParams, int backgroundResId, ModifierCompanion url) {
+    public static Modifier applyModifierPadding(Modifier.Companion colorize, float fastFormat, ComposerImpl addParams, int backgroundResId, Modifier.Companion url) {
         ComposerOps.apply(ModifierOps.padding(colorize, fastFormat), addParams, backgroundResId);
         return ModifierOps.asModifier(url);
     }

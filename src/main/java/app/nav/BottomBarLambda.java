@@ -5,13 +5,13 @@ import app.compose.lambda2.RouterFunction;
 import app.navigation.RoutePath;
 import app.theme.AppColors;
 import app.screen.c0;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import app.screen.g0_2;
 import com.google.android.gms.internal.play_billing.p1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
-import s.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +37,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
         this.navController = navController;
     }
 
-    public final void renderBar(n0_2 rowScope, Composer composer, int flags) {
+    public final void renderBar(RowScope rowScope, Composer composer, int flags) {
         int caseIndex = index;
         NavController controller = navController;
         State entryState = selectedState;
@@ -93,7 +93,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     CompositionLocal localColors = g0_2.a_3;
-                    long primary = ((f0_2) ((ComposerImpl) composer).consume(localColors)).g();
+                    long primary = ui.UiBridges.onSurface((Colors) ((ComposerImpl) composer).consume(localColors));
                     // The same routes, state and controller are handed to the inner index-0
                     // lambda.
                     BottomBarLambda navigationItems = new BottomBarLambda(routes, entryState, controller, 0);
@@ -111,11 +111,11 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
         switch (index) {
             case 0:
                 unit = mh.n_2.a;
-                renderBar((n0_2) first, (Composer) second, ((Number) third).intValue());
+                renderBar((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
                 unit = mh.n_2.a;
-                renderBar((n0_2) first, (Composer) second, ((Number) third).intValue());
+                renderBar((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

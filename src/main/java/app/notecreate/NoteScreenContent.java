@@ -38,13 +38,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import feature.notelisting.DelegatingLambda;
 import finance.Account;
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.compose.lambda2.y2_2;
 import s.p0_2;
-import z.s0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -91,8 +91,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 	 * closed before the account dialog and the picker hook are added after it.
 	 */
 	public final void renderScreen(Composer composer, int changed) {
-		q0.b_2 alignment = Helpers.COLUMN_ALIGNMENT;
-		q0.h_2 modifier = q0.h_2.C;
+		androidx.compose.ui.BiasAlignment.Horizontal alignment = Helpers.COLUMN_ALIGNMENT;
+		androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		Integer zero = 0;
 		yh.k_2 callback = this.accountCallback;
 		td.e_2 empty = CountryPickerHelpers.EMPTY;
@@ -113,8 +113,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 						return;
 					}
 				}
-				q0.j_2 paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
-				s.d_2 arrangement = s.i_2.e;
+				androidx.compose.ui.Modifier paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s.i_2.e;
 				long primary = this.primaryColor;
 				// The casts are unchecked, so a mismatched state or view model only fails here,
 				// when the screen is drawn.
@@ -124,12 +124,12 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The arrangement and alignment are fixed for both screens, so the column measures
 				// the same way in either variant.
-				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
-				d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
-				d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+				MeasurePolicy measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(c1_2.e);
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(c1_2.k);
 				ViewConfiguration localConfig = (ViewConfiguration) composerImpl.consume(c1_2.o);
 				l1.b_2.l.getClass();
-				e1.e_2 nodeFactory = l1.a_2.b;
+				kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
 				ComposableLambda content = e1.c_2.H(paddedModifier);
 				// Building stops here unless the applier is an f0.c_2; the throw means no node is
 				// started otherwise.
@@ -156,7 +156,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				String text = fieldState.text;
 				String message = fieldState.message(null, composerImpl, 1);
 				long textUnit = ContextKt.sp(1.2);
-				s0_2 options = new s0_2(1, 0, 11);
+				KeyboardOptions options = ui.UiBridges.keyboardOptions(1, 0, 11);
 				// The label and the validation message both come from fieldState, so an error
 				// shown under the field follows that state rather than the screen state.
 				ScreenComposables.textField(null, new NoteCreateEventLambda(noteCreateScreenViewModel, 0), text, notesLabel, primary, message, false, 0L, null, options, null, null, 7, textUnit, 0, true, 45, null, null, composerImpl, 0, 1772928, 413121);
@@ -164,7 +164,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				String dateLabel = AppScreensKt.stringResource(R.string.header_date, composerImpl, 0);
 				String recordDate = noteCreateScreenState.recordDate;
 				long dateColor = CountryPickerHelpers.colors(composerImpl).valueColor();
-				v0.r_2 color = new v0.r_2(dateColor);
+				androidx.compose.ui.graphics.Color color = ui.UiBridges.boxColor(dateColor);
 				IconVectorInfo iconVectorInfo = new IconVectorInfo(AppIcons.pickerIcon(), null, primary, 10);
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean stateChanged = composerImpl.changed(dialogState);
@@ -188,7 +188,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				composerImpl.endReplaceableGroup();
 				composerImpl.startReplaceableGroup(712849063);
 				if (noteCreateScreenState.showAccountPicker) {
-					q0.j_2 fillModifier = p0_2.g(modifier);
+					androidx.compose.ui.Modifier fillModifier = p0_2.g(modifier);
 					String accountLabel = AppScreensKt.stringResource(R.string.account_label, composerImpl, 0);
 					long labelColor = CountryPickerHelpers.colors(composerImpl).labelColor();
 					composerImpl.startReplaceableGroup(712849358);
@@ -200,7 +200,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 					long valueColor = CountryPickerHelpers.colors(composerImpl).valueColor();
 					// The RouterFunction captures the state object of this pass, so a click acts
 					// on the state as it was drawn.
-					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, new v0.r_2(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new RouterFunction(noteCreateScreenState, 27, noteCreateScreenViewModel), composerImpl, 196614, 384);
+					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, ui.UiBridges.boxColor(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new RouterFunction(noteCreateScreenState, 27, noteCreateScreenViewModel), composerImpl, 196614, 384);
 				}
 				composerImpl.endReplaceableGroup();
 				ButtonComposables.primaryButton(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.add_new, composerImpl, 0), 0L, null, new DismissOrSaveLambda(noteCreateScreenViewModel, 0), composerImpl, 6, 12);
@@ -240,19 +240,19 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 						return;
 					}
 				}
-				q0.j_2 paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
-				s.d_2 arrangement = s.i_2.e;
+				androidx.compose.ui.Modifier paddedModifier = UiUtilsKt.padding(modifier, paddingValues);
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s.i_2.e;
 				long primary = this.primaryColor;
 				NoteUpdateScreenState noteUpdateScreenState = (NoteUpdateScreenState) state;
 				long secondary = this.secondaryColor;
 				NoteUpdateScreenViewModel noteUpdateScreenViewModel = (NoteUpdateScreenViewModel) viewModel;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				b0_2 measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
-				d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
-				d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+				MeasurePolicy measurePolicy = ComposeUtils.rememberComputed(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(c1_2.e);
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(c1_2.k);
 				ViewConfiguration localConfig = (ViewConfiguration) composerImpl.consume(c1_2.o);
 				l1.b_2.l.getClass();
-				e1.e_2 nodeFactory = l1.a_2.b;
+				kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
 				ComposableLambda content = e1.c_2.H(paddedModifier);
 				if (!(composerImpl.getApplier() instanceof Applier)) {
 					Objects2.invalidApplier();
@@ -275,13 +275,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				String text = fieldState.text;
 				String message = fieldState.message(null, composerImpl, 1);
 				long textUnit = ContextKt.sp(1.2);
-				s0_2 options = new s0_2(1, 0, 11);
+				KeyboardOptions options = ui.UiBridges.keyboardOptions(1, 0, 11);
 				ScreenComposables.textField(null, new NoteUpdateEventHandler(noteUpdateScreenViewModel, 0), text, notesLabel, primary, message, false, 0L, null, options, null, null, 7, textUnit, 0, false, 0, null, null, composerImpl, 0, 3456, 511425);
 				DividerComposables.spacer(p0_2.h(modifier, ThemeLocals.spacing(composerImpl).itemSpacing), composerImpl, 0);
 				String dateLabel = AppScreensKt.stringResource(R.string.header_date, composerImpl, 0);
 				String recordDate = noteUpdateScreenState.recordDate;
 				long dateColor = CountryPickerHelpers.colors(composerImpl).valueColor();
-				v0.r_2 color = new v0.r_2(dateColor);
+				androidx.compose.ui.graphics.Color color = ui.UiBridges.boxColor(dateColor);
 				IconVectorInfo iconVectorInfo = new IconVectorInfo(AppIcons.pickerIcon(), null, primary, 10);
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean stateChanged = composerImpl.changed(dialogState);
@@ -297,7 +297,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				ComposeUtilsKt.labeledSwitch(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).itemSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.connect_note_to_account, composerImpl, 0), 0L, noteUpdateScreenState.showAccountPicker, new NoteUpdateEventHandler(noteUpdateScreenViewModel, 1), composerImpl, 6, 4);
 				composerImpl.startReplaceableGroup(-1463391266);
 				if (noteUpdateScreenState.showAccountPicker) {
-					q0.j_2 fillModifier = p0_2.g(modifier);
+					androidx.compose.ui.Modifier fillModifier = p0_2.g(modifier);
 					String accountLabel = AppScreensKt.stringResource(R.string.account_label, composerImpl, 0);
 					long labelColor = CountryPickerHelpers.colors(composerImpl).labelColor();
 					composerImpl.startReplaceableGroup(-1463390971);
@@ -305,7 +305,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 					String accountName = account == null ? AppScreensKt.stringResource(R.string.account_name, composerImpl, 0) : account.name;
 					composerImpl.endReplaceableGroup();
 					long valueColor = CountryPickerHelpers.colors(composerImpl).valueColor();
-					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, new v0.r_2(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 0), composerImpl, 196614, 384);
+					ScreenComposables.pickerField(fillModifier, accountLabel, labelColor, accountName, ui.UiBridges.boxColor(valueColor), secondary, new IconVectorInfo(AppIcons.pickerIcon(), null, CountryPickerHelpers.colors(composerImpl).labelColor(), 10), 0.0F, false, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 0), composerImpl, 196614, 384);
 				}
 				composerImpl.endReplaceableGroup();
 				ButtonComposables.primaryButton(LayoutHelpers.spacedModifier(modifier, ThemeLocals.spacing(composerImpl).sectionSpacing, composerImpl, 0, modifier), AppScreensKt.stringResource(R.string.save_data, composerImpl, 0), 0L, null, new NoteUpdateClickHandler(noteUpdateScreenViewModel, 1), composerImpl, 6, 12);

@@ -25,10 +25,10 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 
-import events.UiEvent;
-import events.ErrorEvent;
-import events.SuccessEvent;
-import events.SyncCompleted;
+import app.ui.UiEvent;
+import app.ui.ErrorEvent;
+import app.ui.SuccessEvent;
+import app.ui.SyncCompleted;
 
 /**
  * Reacts to one UI event. Error and success events show a toast with their message resource,

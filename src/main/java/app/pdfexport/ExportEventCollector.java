@@ -5,8 +5,8 @@ import app.functions.Function2;
 import app.ui.CommonUtils;
 import kotlin.coroutines.Continuation;
 import app.suspending.SuspendLambda;
-import app.events.ShareTextEvent;
-import app.events.UiEvent;
+import app.ui.ShareTextEvent;
+import app.ui.UiEvent;
 import kotlin.Unit;
 
 /**

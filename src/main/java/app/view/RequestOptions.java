@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.country.contract.TransitionFactory;
+import coil.transition.Transition;
 import app.lambda.TokenTypes;
-import app.size.SizeResolver;
+import coil.size.SizeResolver;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
  * apart from false.
  */
 public final class RequestOptions {
-    public final TransitionFactory transitionFactory;
+    public final Transition.Factory transitionFactory;
     public final CoroutineDispatcher transformationDispatcher;
     public final CoroutineDispatcher decodeDispatcher;
     public final Lifecycle lifecycle;
@@ -45,7 +45,7 @@ public final class RequestOptions {
           CoroutineDispatcher fetchDispatcher,
           CoroutineDispatcher decodeDispatcher,
           CoroutineDispatcher transformationDispatcher,
-          TransitionFactory factory,
+          Transition.Factory factory,
           int precision,
           Bitmap.Config config,
           Boolean allowHardware,

@@ -14,7 +14,7 @@ import app.ui.Objects2;
 import app.ui.ViewModelKt;
 import app.content.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement;
 import foundation.BoxLayout;
 import foundation.Columns;
@@ -29,12 +29,12 @@ import app.compose.util2.Lambda;
 import layout.Layouts;
 import app.util.NodeFactory;
 import material.ColorLocals;
-import material.Colors;
+import androidx.compose.material.Colors;
 import app.screen.TextKt;
 import app.ui.model.AppToggleableItem;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import androidx.compose.runtime.Applier;
@@ -49,14 +49,14 @@ import app.countrypicker.CountryPickerHelpers;
 
 import com.brasalio.owes.R;
 
-import finance.AlternateAccountType;
-import finance.DefaultAccountType;
-import finance.OtherAccountType;
+import finance.SupplierAccountType;
+import finance.CustomerAccountType;
+import finance.PublicAccountType;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -88,8 +88,8 @@ public final class AccountCreateContent extends Lambda implements Function2 {
         Object stateFactory = CountryPickerHelpers.emptySentinel;
         switch (this.$$flag) {
             case 0: {
-                HorizontalAlignment alignment = Helpers.VERTICAL_CENTER;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Alignment.Horizontal alignment = Helpers.VERTICAL_CENTER;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Work is skipped only when the changed bits under mask 11 equal 2, meaning the
                 // parameters are unchanged, and the composer also reports skipping. Otherwise the
                 // whole body recomposes.
@@ -133,7 +133,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 String textString = AppScreensKt.stringResource(R.string.text_sort_by, composerImpl, 0);
                 long textSizeValue = ContextKt.sp(16);
                 long textColor = ((Colors) composerImpl.consume(ColorLocals.LocalColors)).textColor();
-                FontWeight fontWeight = FontWeight.titleWeight;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextKt.Text(textString, LayoutModifiers.padding(modifierCompanion, 8), textColor, textSizeValue, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65488);
                 LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 12), composerImpl, 6);
                 composerImpl.startReplaceableGroup(511388516);
@@ -155,8 +155,8 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                HorizontalAlignment alignment = Helpers.VERTICAL_CENTER;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Alignment.Horizontal alignment = Helpers.VERTICAL_CENTER;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if ((changedFlags & 11) == 2) {
                     ComposerImpl skippable = (ComposerImpl) composer;
                     if (skippable.getSkipping()) {
@@ -166,7 +166,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 }
                 // The box fills the width and wraps its height. The column inside it carries the
                 // vertical item spacing.
-                Modifier2 verticalScroll = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion), null, 3);
+                Modifier verticalScroll = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion), null, 3);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxContent = BoxLayout.rememberMeasurePolicy(Helpers.TOP_START, false, composerImpl);
@@ -194,7 +194,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 Objects2.set(composerImpl, layoutDirection, ComposeNodeSetters.setLayoutDirection);
                 ComposeUtils.completeNode(composerImpl, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composerImpl, modifierFactory, composerImpl, 0, 2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
-                Modifier2 inItemSpacing = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0f, ThemeLocals.getSpacing(composerImpl).itemSpacing, 1);
+                Modifier inItemSpacing = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0f, ThemeLocals.getSpacing(composerImpl).itemSpacing, 1);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -223,11 +223,11 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 columnModifierFactory.invoke(RuntimeBoxes.skippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
-                Modifier2 listModifier = SizeModifiers.height(LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(modifierCompanion), Typography.compactPadding(composerImpl)), 35);
+                Modifier listModifier = SizeModifiers.height(LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(modifierCompanion), Typography.compactPadding(composerImpl)), 35);
                 // One item per account type, always in the order Default, Alternate, Other. Each
                 // checked flag comes from the runtime type held in accountTypeState, so if it
                 // holds any other type, no item is checked.
-                List listOf = ListUtils.listOf(new AppToggleableItem[]{new AppToggleableItem(DefaultAccountType.INSTANCE.id, null, AppScreensKt.stringResource(DefaultAccountType.INSTANCE.titleRes, composerImpl, 0), this.accountTypeState.getValue() instanceof DefaultAccountType), new AppToggleableItem(AlternateAccountType.INSTANCE.id, null, AppScreensKt.stringResource(AlternateAccountType.INSTANCE.titleRes, composerImpl, 0), this.accountTypeState.getValue() instanceof AlternateAccountType), new AppToggleableItem(OtherAccountType.INSTANCE.id, null, AppScreensKt.stringResource(OtherAccountType.INSTANCE.titleRes, composerImpl, 0), this.accountTypeState.getValue() instanceof OtherAccountType)});
+                List listOf = ListUtils.listOf(new AppToggleableItem[]{new AppToggleableItem(CustomerAccountType.INSTANCE.typeId, null, AppScreensKt.stringResource(CustomerAccountType.INSTANCE.labelRes, composerImpl, 0), this.accountTypeState.getValue() instanceof CustomerAccountType), new AppToggleableItem(SupplierAccountType.INSTANCE.typeId, null, AppScreensKt.stringResource(SupplierAccountType.INSTANCE.labelRes, composerImpl, 0), this.accountTypeState.getValue() instanceof SupplierAccountType), new AppToggleableItem(PublicAccountType.INSTANCE.typeId, null, AppScreensKt.stringResource(PublicAccountType.INSTANCE.labelRes, composerImpl, 0), this.accountTypeState.getValue() instanceof PublicAccountType)});
                 composerImpl.startReplaceableGroup(1157296644);
                 // Keyed only on accountTypeState, since the toggle handler writes into that state
                 // and reads nothing else.
@@ -239,7 +239,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceableGroup();
                 AppScreensKt.toggleList(listModifier, listOf, 0L, 0L, (Function1) rememberedObject, composerImpl, 64, 12);
-                Modifier2 modifierAligned = LayoutHelpers.spacerModifier(modifierCompanion, ThemeLocals.getSpacing(composerImpl).buttonSpacing, composerImpl, 0, modifierCompanion);
+                Modifier modifierAligned = LayoutHelpers.spacerModifier(modifierCompanion, ThemeLocals.getSpacing(composerImpl).buttonSpacing, composerImpl, 0, modifierCompanion);
                 String continueString = AppScreensKt.stringResource(R.string.text_continue, composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
                 // The continue handler captures both the callback and the state, so a change to

@@ -12,23 +12,23 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.foundation.Arrangement;
-import app.foundation.HorizontalArrangement;
+
 import app.foundation.RowPolicies;
 import app.foundation.SizeModifiers;
-import app.foundation.SpacedArrangement;
+
 import app.helpers.HashUtils;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazylayout.ItemSizeState;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetters;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.AppScreensKt;
 import app.ui.Objects2;
 import app.ui.Spacing;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
@@ -85,10 +85,10 @@ public final class AccountListItemsLambda extends Lambda<Unit> implements Functi
             // The index comes from the interval registered with the chunk count, so it stays
             // within items.
             List<CalcItem> it = this.$items.get(iIntValue);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 horizontalPadding = Spacing.padding(SizeModifiers.fillMaxWidth(companion), 6, 0.0f, 2);
-            HorizontalArrangement horizontalArrangement = Arrangement.DEFAULT;
-            SpacedArrangement spacedArrangement = new SpacedArrangement(5);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier horizontalPadding = Spacing.padding(SizeModifiers.fillMaxWidth(companion), 6, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.DEFAULT;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(5);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Group starts here pair with the end calls below in reverse order. A key must not
             // move apart from its end.

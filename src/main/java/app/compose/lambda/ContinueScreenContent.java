@@ -11,7 +11,7 @@ import app.ui.CommonComposables;
 import app.ui.LocaleUtils;
 
 import app.screen.b6_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -20,11 +20,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core3.i_2;
 
-import q0.j_2;
+import androidx.compose.ui.Modifier;
 
 import s.p0_2;
 import s.p_2;
@@ -34,15 +34,15 @@ import app.ui.c6_2;
 import app.ui.d8_2;
 import app.ui.h5_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.countrypicker.r_2;
 
 import app.functions.k_2;
 import app.functions.n_2;
 
-import z.r0_2;
-import z.s0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.compose.util2.l_2;
 
@@ -68,7 +68,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
      * For kind 0, title is an optional string resource ID, input is the LocaleUtils option, text
      * is the mutable text state and actions are the r0_2 value.
      */
-    public ContinueScreenContent(Integer num, LocaleUtils localeUtils, MutableState mutableState, int changed, r0_2 r0_2Var, boolean enabled, int extraFlags, k_2 onContinue) {
+    public ContinueScreenContent(Integer num, LocaleUtils localeUtils, MutableState mutableState, int changed, KeyboardActions r0_2Var, boolean enabled, int extraFlags, k_2 onContinue) {
         super(2);
 
         this.kind = 0;
@@ -103,27 +103,27 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                             return;
                         }
                     }
-                    q0.h_2 companion = q0.h_2.C;
-                    j_2 m = p0_2.m(p0_2.g(companion), null, 3);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier m = p0_2.m(p0_2.g(companion), null, 3);
                     Number num = (Integer) title;
                     LocaleUtils localeUtils = (LocaleUtils) input;
                     MutableState mutableState = (MutableState) text;
-                    r0_2 r0_2Var = (r0_2) actions;
+                    KeyboardActions r0_2Var = (KeyboardActions) actions;
                     boolean enabledFlag = enabled;
                     int extraFlagsValue = extraFlags;
                     ComposerImpl impl = (ComposerImpl) composer;
 
                     impl.startReplaceableGroup(733328855);
-                    b0_2 measurePolicy = p_2.c(i_2.K, false, impl);
+                    MeasurePolicy measurePolicy = p_2.c(i_2.K, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = c1_2.e;
-                    d2.b_2 density = (d2.b_2) impl.consume(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
                     CompositionLocal directionLocal = c1_2.k;
-                    d2.j_2 direction = (d2.j_2) impl.consume(directionLocal);
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
                     CompositionLocal configLocal = c1_2.o;
                     ViewConfiguration viewConfig = (ViewConfiguration) impl.consume(configLocal);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     ComposableLambda composableBlock = e1.c_2.H(m);
                     // Emitting nodes requires the applier to be an f0.c_2. Otherwise a9_2.p is
                     // called and the method throws.
@@ -141,24 +141,24 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                         impl.useNode();
                     }
                     impl.disableReusing();
-                    o2_2 policySetter = l1.a_2.e;
+                    Function2 policySetter = l1.a_2.e;
                     a9_2.w(impl, measurePolicy, policySetter);
-                    o2_2 densitySetter = l1.a_2.d;
+                    Function2 densitySetter = l1.a_2.d;
                     a9_2.w(impl, density, densitySetter);
-                    o2_2 directionSetter = l1.a_2.f;
+                    Function2 directionSetter = l1.a_2.f;
                     a9_2.w(impl, direction, directionSetter);
-                    o2_2 configSetter = l1.a_2.g;
+                    Function2 configSetter = l1.a_2.g;
                     h.c_2.A(0, composableBlock, h.c_2.m(impl, viewConfig, configSetter, impl), impl, 2058660585, -2137368960);
 
                     // The column repeats the density, direction and view-configuration reads of
                     // the outer box before emitting its own node.
-                    j_2 columnModifier = d8_2.G(companion, 0.0f, ThemeLocals.getSpacing(impl).itemSpacing, 1);
-                    q0.b_2 horizontalAlignment = i_2.W;
+                    Modifier columnModifier = d8_2.G(companion, 0.0f, ThemeLocals.getSpacing(impl).itemSpacing, 1);
+                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = i_2.W;
                     impl.startReplaceableGroup(-483455358);
-                    b0_2 columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, impl);
+                    MeasurePolicy columnPolicy = s.v_2.a(s.i_2.c, horizontalAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    d2.b_2 columnDensity = (d2.b_2) impl.consume(densityLocal);
-                    d2.j_2 columnDirection = (d2.j_2) impl.consume(directionLocal);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
                     ViewConfiguration columnViewConfig = (ViewConfiguration) impl.consume(configLocal);
                     ComposableLambda columnBlock = e1.c_2.H(columnModifier);
                     if (!isApplier) {
@@ -178,15 +178,15 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     // The title and the spacer after it appear only when a resource ID was given.
                     if (num != null) {
                         int intValue = num.intValue();
-                        j_2 titleModifier = p0_2.g(companion);
-                        b6_2.c(h5_2.p(c6_2.A(intValue, impl, 0)), titleModifier, 0L, 0L, null, a0_2.K, null, 0L, null,
+                        Modifier titleModifier = p0_2.g(companion);
+                        b6_2.c(h5_2.p(c6_2.A(intValue, impl, 0)), titleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                                 new b2.f_2(3), 0L, 0, false, 0, null, null, impl, 196656, 0, 64988);
                         d8_2.d(p0_2.h(companion, ThemeLocals.getSpacing(impl).itemSpacing), impl, 0);
                     }
                     // Closes the group opened for the optional title, whether or not the title was
                     // emitted.
                     impl.endReplaceableGroup();
-                    j_2 fieldModifier = p0_2.g(companion);
+                    Modifier fieldModifier = p0_2.g(companion);
                     String currentText = (String) mutableState.getValue();
 
                     int inputKind;
@@ -206,7 +206,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                         inputKind = 8;
                     }
 
-                    s0_2 s0Val = new s0_2(inputKind, 7, 3);
+                    KeyboardOptions s0Val = ui.UiBridges.keyboardOptions(inputKind, 7, 3);
                     impl.startReplaceableGroup(511388516);
                     // The value-change lambda is rebuilt only when localeUtils or the text state
                     // changes, or when the slot still holds the empty marker r_2.F.
@@ -219,13 +219,13 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     }
                     impl.endReplaceableGroup();
                     k_2 valueCallback = (k_2) onValueChange;
-                    r0_2 defaultActions = r0_2.g;
+                    KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
                     // Changed bits are shifted and masked to line up with h5_2.c's flags. For
                     // example, changed 0x8000 shifts to 0x40000, which survives the 0x70000 mask.
                     int shifted = changed << 3;
                     h5_2.c(fieldModifier, valueCallback, currentText, null, 0L, null, false, 0L, null, s0Val, r0_2Var, null, 0, 0L, 0, enabledFlag, extraFlagsValue, null,
                             null, impl, 6, changed >> 9 & 0xe | 0 | shifted & 0x70000 | shifted & 0x380000, 424440);
-                    j_2 buttonModifier = h.c_2.y(companion, ThemeLocals.getSpacing(impl).sectionSpacing, impl, 0, companion);
+                    Modifier buttonModifier = h.c_2.y(companion, ThemeLocals.getSpacing(impl).sectionSpacing, impl, 0, companion);
                     String continueText = c6_2.A(R.string.text_continue, impl, 0);
                     impl.startReplaceableGroup(511388516);
                     k_2 callback = onContinue;
@@ -252,7 +252,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
             default:
                 // For kind 1, title is the modifier, input the label, text the value and actions
                 // the hint. Bit 0 of changed is set before delegating.
-                CommonComposables.LabeledInputField((j_2) title, (String) input, (String) text, (String) actions, enabled, onContinue, composer, changed | 1, extraFlags);
+                CommonComposables.LabeledInputField((Modifier) title, (String) input, (String) text, (String) actions, enabled, onContinue, composer, changed | 1, extraFlags);
                 return;
         }
     }
@@ -278,7 +278,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
      * Kind 1 stores onValueChange in onContinue and defaults in extraFlags, so the field names
      * only fit kind 0.
      */
-    public ContinueScreenContent(j_2 modifier, String label, String text, String hint, boolean enabled, k_2 onValueChange, int changed, int defaults) {
+    public ContinueScreenContent(Modifier modifier, String label, String text, String hint, boolean enabled, k_2 onValueChange, int changed, int defaults) {
         super(2);
 
         this.kind = 1;

@@ -30,12 +30,12 @@ import attach.AttachStateListener;
 import checks.Preconditions;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.Lazy;
 import core.ReflectionException;
 import kotlin.Unit;
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import deserialization.ExtensionHolder;
 import deserialization.TypeHolder;
 import foundation.SpanUtils;
@@ -66,15 +66,15 @@ import app.navigation.SortInfo;
 import app.nav.LaunchSingleTopNavOptions;
 import app.pdf.PdfCloser;
 import position.FloatMath;
-import propertydescriptors.PropertyDescriptor;
-import proto.PropertyProto;
-import protobuf.ParserHolder;
-import protobuf.StreamParser;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 import app.purchase.Agent;
 import records.RecordType;
 import reflection.DescriptorUtils;
-import reflection.JavaClassWrapper;
-import reflection.KClassRef;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KClassImpl;
 import resolvers.ListProvider;
 import resolvers.ResolverHolder;
 import resolvers.SourceHolder;
@@ -94,8 +94,8 @@ import support.Resolver;
 import app.tag.listing.AppTagListingsScreenState;
 import app.tag.listing.ShowAddAppTagDialog;
 import textlayout.MetricsHolder;
-import types.substitution.KotlinType;
-import units.Density;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Every lambda body in this class is one case of a switch on index. The fields first, second and
@@ -217,7 +217,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 PropertyInfo findProperty = propertyContext.findProperty(propertyContext.context.container);
                 p1_2.x(findProperty);
                 PropertyResolver resolver = ((ProtoSettings) propertyContext.context.settings).resolver;
-                PropertyProto propertyProto = (PropertyProto) obj2;
+                ProtoBuf.Property propertyProto = (ProtoBuf.Property) obj2;
                 KotlinType returnType = ((TypeHolder) obj).getReturnType();
                 p1_2.z(returnType, "property.returnType");
                 return (ConstantValue) resolver.resolve(findProperty, propertyProto, returnType);
@@ -318,7 +318,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             default:
                 User user = ((AppTagListingsScreenState) obj3).user;
                 // only an active user with an activated status may add tags, everyone else is sent to the purchase screen
-                if (user != null && user.active && user.status instanceof ActivatedStatus) {
+                if (user != null && user.isLogin && user.activationStatus instanceof ActivatedStatus) {
                     ((AppTagListingsScreenViewModel) obj2).onEvent(ShowAddAppTagDialog.INSTANCE);
                 } else {
                     ((Function1) obj).invoke(PurchaseScreen.instance.path);
@@ -397,24 +397,24 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 Class javaClass = DescriptorUtils.toJavaClass((ClassDescriptor) declarationDescriptor);
                 if (javaClass == null) {
-                    throw new ReflectionException(1, "Unsupported superclass of " + ((KClassRef) obj2) + ": " + declarationDescriptor);
+                    throw new ReflectionException(1, "Unsupported superclass of " + ((KClassImpl) obj2) + ": " + declarationDescriptor);
                 }
                 // The superclass is tried before the interfaces.
-                Class<?> superclass = ((JavaClassWrapper) obj).javaClass.getSuperclass();
+                Class<?> superclass = ((KClassImpl) obj).javaClass.getSuperclass();
                 if (p1_2.v(superclass, javaClass)) {
-                    Type genericSuperclass = ((JavaClassWrapper) obj).javaClass.getGenericSuperclass();
+                    Type genericSuperclass = ((KClassImpl) obj).javaClass.getGenericSuperclass();
                     p1_2.z(genericSuperclass, "{\n                      \u2026ass\n                    }");
                     return genericSuperclass;
                 }
-                Class<?>[] interfaces = ((JavaClassWrapper) obj).javaClass.getInterfaces();
+                Class<?>[] interfaces = ((KClassImpl) obj).javaClass.getInterfaces();
                 p1_2.z(interfaces, "jClass.interfaces");
                 int indexOf = ArrayUtils.indexOf(javaClass, interfaces);
                 if (indexOf < 0) {
-                    throw new ReflectionException(1, "No superclass of " + ((KClassRef) obj2) + " in Java reflection for " + declarationDescriptor);
+                    throw new ReflectionException(1, "No superclass of " + ((KClassImpl) obj2) + " in Java reflection for " + declarationDescriptor);
                 }
                 // getInterfaces and getGenericInterfaces list in the same declaration order, so
                 // the index found above selects the matching generic type.
-                Type type = ((JavaClassWrapper) obj).javaClass.getGenericInterfaces()[indexOf];
+                Type type = ((KClassImpl) obj).javaClass.getGenericInterfaces()[indexOf];
                 p1_2.z(type, "{\n                      \u2026ex]\n                    }");
                 return type;
             case 13:
@@ -422,11 +422,11 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 14:
                 return resolveProperty();
             case 15:
-                ParserHolder parserHolder = (ParserHolder) obj3;
+                Parser parserHolder = (Parser) obj3;
                 ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) obj2;
                 // Parses with the extension registry from the settings of the holder captured in
                 // first.
-                return ((StreamParser) parserHolder).parse(byteArrayInputStream, ((ProtoSettings) ((ExtensionHolder) obj).context.settings).extensionRegistry);
+                return ((Parser) parserHolder).parse(byteArrayInputStream, ((ProtoSettings) ((ExtensionHolder) obj).context.settings).extensionRegistry);
             case 16:
                 return resolveCertificates();
             default:

@@ -8,12 +8,12 @@ import app.ui.model.IconVectorInfo;
 import app.screen.b6_2;
 import app.screen.d0;
 import app.screen.d2_2;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import app.screen.g0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ok.x_2;
 
@@ -23,7 +23,7 @@ import s.p0_2;
 import app.ui.a9_2;
 import app.ui.d8_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.countrypicker.r_2;
 
@@ -63,29 +63,29 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
                 return mh.n_2.a;
             }
         }
-        q0.h_2 modifierCompanion = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This group closes right after the color is chosen. When selected, the theme color from
         // g0_2.a_3 is used; otherwise backgroundColor.
         composerImpl2.startReplaceableGroup(-619105301);
         long j;
         if (this.selected) {
-            j = ((f0_2) composerImpl2.consume(g0_2.a_3)).b();
+            j = ui.UiBridges.error((Colors) composerImpl2.consume(g0_2.a_3));
         } else {
             j = this.backgroundColor;
         }
         composerImpl2.endReplaceableGroup();
-        q0.j_2 rowModifier = d8_2.F(vc.q_2.h(modifierCompanion, j, q3_2.b), 8, 2);
-        q0.c_2 alignment = jj.i_2.T;
+        androidx.compose.ui.Modifier rowModifier = d8_2.F(vc.q_2.h(modifierCompanion, j, q3_2.b), 8, 2);
+        androidx.compose.ui.BiasAlignment.Vertical alignment = jj.i_2.T;
         String str = this.label;
         composerImpl2.startReplaceableGroup(693286680);
-        b0_2 measurePolicy = m0_2.a(s.i_2.a, alignment, composerImpl2);
+        MeasurePolicy measurePolicy = m0_2.a(s.i_2.a, alignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        d2.b_2 density = (d2.b_2) composerImpl2.consume(c1_2.e);
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl2.consume(c1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(c1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(c1_2.k);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.o);
         l1.b_2.l.getClass();
-        e1.e_2 nodeFactory = l1.a_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
         ComposableLambda content = e1.c_2.H(rowModifier);
         // Nodes are emitted only when composerImpl.a is an f0.c_2. Otherwise a9_2.p() runs and
         // control never returns normally.
@@ -108,9 +108,9 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
             IconVectorInfo iconVectorInfo = this.iconInfo;
             // A null iconInfo or a null icon skips only the icon. The label is still drawn.
             if (iconVectorInfo != null) {
-                z0.e_2 imageVector = iconVectorInfo.icon;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = iconVectorInfo.icon;
                 if (imageVector != null) {
-                    q0.j_2 iconModifier = d8_2.I(p0_2.i(modifierCompanion, d0.d), 0.0f, 0.0f, 4, 0.0f, 11);
+                    androidx.compose.ui.Modifier iconModifier = d8_2.I(p0_2.i(modifierCompanion, d0.d), 0.0f, 0.0f, 4, 0.0f, 11);
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean e = composerImpl2.changed(iconVectorInfo);
                     Object A = composerImpl2.rememberedValue();
@@ -139,7 +139,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
             composerImpl2.endReplaceableGroup();
             // (changedFlags >> 15) & 14 moves bits 16–18 down to bits 1–3, which are then ORed
             // with 0x30d80. For example, changedFlags 0x20000 contributes 4.
-            b6_2.c(str, x_2.h(modifierCompanion, (yh.a_2) A2), v0.r_2.c, vc.q_2.w(10), null, a0_2.J, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, ((this.changedFlags >> 15) & 14) | 0x30d80, 0, 65488);
+            b6_2.c(str, x_2.h(modifierCompanion, (yh.a_2) A2), v0.r_2.c, vc.q_2.w(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, ((this.changedFlags >> 15) & 14) | 0x30d80, 0, 65488);
             n.i_2.s(composerImpl2, false, false, true, false);
             composerImpl2.endReplaceableGroup();
             return mh.n_2.a;

@@ -9,7 +9,7 @@ import app.countrypicker.Country;
 
 import app.screen.b6_2;
 import app.screen.d2_2;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 
 import com.brasalio.owes.R;
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +38,7 @@ import app.ui.g0_2;
 import app.ui.g7_2;
 import app.ui.h5_2;
 
-import v0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
 import z0.k1_2;
@@ -177,7 +177,7 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
      * filter action row.
      */
     public final void renderContent(Composer composer, int i) {
-        q0.h_2 modifierCompanion = q0.h_2.C;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int i3 = this.variant;
         Object obj2 = this.target;
         boolean z = this.flag;
@@ -186,21 +186,21 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                 // The body is skipped, and R() called, only when the changed bits masked by 11
                 // equal 2 and x() is true.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    q0.j_2 rowModifier = p0_2.g(modifierCompanion);
+                    androidx.compose.ui.Modifier rowModifier = p0_2.g(modifierCompanion);
                     // The flag chooses between s.i_2.b and s.i_2.a for the row's horizontal
                     // arrangement.
-                    s.e_2 horizontalArrangement = z ? s.i_2.b : s.i_2.a;
-                    q0.c_2 alignment = jj.i_2.T;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = z ? s.i_2.b : s.i_2.a;
+                    androidx.compose.ui.BiasAlignment.Vertical alignment = jj.i_2.T;
                     Country country = (Country) obj2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    b0_2 measurePolicy = m0_2.a(horizontalArrangement, alignment, composerImpl);
+                    MeasurePolicy measurePolicy = m0_2.a(horizontalArrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d2.b_2 density = (d2.b_2) composerImpl.consume(c1_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(c1_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
                     ComposableLambda content = e1.c_2.H(rowModifier);
                     // Nodes are emitted only when composerImpl.a is an f0.c_2. Otherwise a9_2.p()
                     // runs and the method never returns normally.
@@ -238,13 +238,13 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                     TorraZoScreenViewModel torraZoScreenViewModel = (TorraZoScreenViewModel) obj2;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(693286680);
-                    b0_2 measurePolicy2 = m0_2.a(s.i_2.a, jj.i_2.S, composerImpl2);
+                    MeasurePolicy measurePolicy2 = m0_2.a(s.i_2.a, jj.i_2.S, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    d2.b_2 density2 = (d2.b_2) composerImpl2.consume(c1_2.e);
-                    d2.j_2 layoutDirection2 = (d2.j_2) composerImpl2.consume(c1_2.k);
+                    androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl2.consume(c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(c1_2.k);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(c1_2.o);
                     l1.b_2.l.getClass();
-                    e1.e_2 nodeFactory2 = l1.a_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = l1.a_2.b;
                     ComposableLambda content2 = e1.c_2.H(modifierCompanion);
                     boolean z3 = composerImpl2.getApplier() instanceof Applier;
                     if (z3) {
@@ -263,28 +263,28 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                         d8_2.d(p0_2.k(modifierCompanion, 8), composerImpl2, 6);
                         // The flag is handed to the click action and also chooses g0_2.a() or
                         // g7_2.c() as the icon.
-                        q0.j_2 searchModifier = x_2.h(modifierCompanion, new TorraZoClickAction(torraZoScreenViewModel, z, 1));
-                        z0.e_2 searchIcon;
+                        androidx.compose.ui.Modifier searchModifier = x_2.h(modifierCompanion, new TorraZoClickAction(torraZoScreenViewModel, z, 1));
+                        androidx.compose.ui.graphics.vector.ImageVector searchIcon;
                         if (z) {
                             searchIcon = g0_2.a();
                         } else {
                             searchIcon = g7_2.c();
                         }
                         CompositionLocal colorsLocal = b0.g0_2.a_3;
-                        long searchTint = ((f0_2) composerImpl2.consume(colorsLocal)).i();
+                        long searchTint = ui.UiBridges.primaryVariant((Colors) composerImpl2.consume(colorsLocal));
                         d2_2.b(searchIcon, h5_2.p(c6_2.A(R.string.search_on_all, composerImpl2, 0)), searchModifier, searchTint, composerImpl2, 0, 0);
                         // The spacer and the filter icon are added only while the flag is false.
                         if (!z) {
                             d8_2.d(p0_2.k(modifierCompanion, 8), composerImpl2, 6);
-                            q0.j_2 filterModifier = x_2.h(modifierCompanion, new ActionClickHandler(torraZoScreenViewModel, 4));
-                            z0.e_2 imageVector = uc.b6_2.a;
+                            androidx.compose.ui.Modifier filterModifier = x_2.h(modifierCompanion, new ActionClickHandler(torraZoScreenViewModel, 4));
+                            androidx.compose.ui.graphics.vector.ImageVector imageVector = uc.b6_2.a;
                             // The filter vector is built on first use and cached in uc.b6_2.a.
                             // Later compositions reuse it instead of rebuilding the path.
                             if (imageVector == null) {
-                                z0.d_2 imageVectorBuilder = new z0.d_2("Filled.FilterList");
+                                vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Filled.FilterList");
                                 int i4 = k1_2.a;
-                                i0_2 solidColor = new i0_2(r_2.b);
-                                z0.f_2 pathBuilder = new z0.f_2();
+                                SolidColor solidColor = ui.UiBridges.solidColor(r_2.b);
+                                vector.PathBuilder pathBuilder = new vector.PathBuilder();
                                 pathBuilder.i(10.0f, 18.0f);
                                 pathBuilder.f(4.0f);
                                 pathBuilder.m(-2.0f);
@@ -303,12 +303,12 @@ public final class ListingsSwitchLambda extends zh.l_2 implements yh.n_2 {
                                 pathBuilder.g(6.0f, 11.0f);
                                 pathBuilder.m(2.0f);
                                 pathBuilder.b();
-                                z0.d_2.c(imageVectorBuilder, pathBuilder.a, solidColor);
-                                z0.e_2 builtVector = imageVectorBuilder.d();
+                                vector.ImageVectorBuilder.c(imageVectorBuilder, pathBuilder.a, solidColor);
+                                androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.d();
                                 uc.b6_2.a = builtVector;
                                 imageVector = builtVector;
                             }
-                            d2_2.b(imageVector, "", filterModifier, ((f0_2) composerImpl2.consume(colorsLocal)).g(), composerImpl2, 48, 0);
+                            d2_2.b(imageVector, "", filterModifier, ui.UiBridges.onSurface((Colors) composerImpl2.consume(colorsLocal)), composerImpl2, 48, 0);
                         }
                         n.i_2.s(composerImpl2, false, false, true, false);
                         composerImpl2.endReplaceableGroup();

@@ -17,18 +17,18 @@ import app.ui.model.IconVectorInfo;
 
 import app.screen.b6_2;
 import app.screen.d2_2;
-import app.screen.f0_2;
+import androidx.compose.material.Colors;
 import app.screen.g0_2;
-import app.screen.o2_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.h_2;
-import q0.j_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s.i_2;
 import s.p0_2;
@@ -42,10 +42,10 @@ import app.ui.p5_2;
 import app.ui.s5_2;
 import app.ui.v5_2;
 
-import v0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import v0.r_2;
 
-import app.dispatch3.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.countrypicker.q_2;
 
@@ -71,7 +71,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
     public final k_2 $onColorChange;
     public final long $contentColor;
     public final float $iconSize;
-    public final j_2 $modifier;
+    public final Modifier $modifier;
     public final long $titleColor;
     public final Note $note;
     public final MutableState $onMenuAction$delegate;
@@ -80,7 +80,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
      * The parameter order differs from the field order, so check each argument's position when
      * adding a parameter.
      */
-    public NoteDetailsContent(long backgroundColor, k_2 onColorChange, int i, Note note, long contentColor, float iconSize, j_2 modifier, long titleColor, MutableState onMenuAction) {
+    public NoteDetailsContent(long backgroundColor, k_2 onColorChange, int i, Note note, long contentColor, float iconSize, Modifier modifier, long titleColor, MutableState onMenuAction) {
         super(2);
         this.$backgroundColor = backgroundColor;
         this.$onColorChange = onColorChange;
@@ -100,12 +100,12 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             com.brasalio.owes.R();
         } else {
-            h_2 modifierCompanion = h_2.C;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             long backgroundColor = $backgroundColor;
-            j_2 columnBackground = q_2.h(modifierCompanion, r_2.c(backgroundColor, 0.5F), q3_2.b);
+            Modifier columnBackground = q_2.h(modifierCompanion, r_2.c(backgroundColor, 0.5F), q3_2.b);
             // This 8 is reused as the bottom bar padding. Changing it moves both.
             float rowPadding = 8;
-            j_2 columnModifier = d8_2.I(columnBackground, 0.0F, rowPadding, 0.0F, 0.0F, 13);
+            Modifier columnModifier = d8_2.I(columnBackground, 0.0F, rowPadding, 0.0F, 0.0F, 13);
             long contentColor = $contentColor;
             float iconSize = $iconSize;
             long titleColor = $titleColor;
@@ -113,18 +113,18 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             // The column, the header row and the bottom bar repeat the same call sequence on
             // composerImpl. Keep the three copies in step.
             composerImpl.startReplaceableGroup(-483455358);
-            b0_2 columnPolicy = s.v_2.a(i_2.c, jj.i_2.V, composerImpl);
+            MeasurePolicy columnPolicy = s.v_2.a(i_2.c, jj.i_2.V, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // These locals are reused when the header row and the bottom bar read density, layout
             // direction and view configuration.
             CompositionLocal localDensity = c1_2.e;
-            d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = c1_2.k;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.o;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             l1.b_2.l.getClass();
-            e1.e_2 nodeFactory = l1.a_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = l1.a_2.b;
             ComposableLambda columnContent = e1.c_2.H(columnModifier);
             // Computed once and checked before each of the three nodes. If a9_2.p() returns, throw
             // null raises a NullPointerException.
@@ -140,24 +140,24 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            o2_2 setMeasurePolicy = l1.a_2.e;
+            Function2 setMeasurePolicy = l1.a_2.e;
             a9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            o2_2 setDensity = l1.a_2.d;
+            Function2 setDensity = l1.a_2.d;
             a9_2.w(composerImpl, density, setDensity);
-            o2_2 setLayoutDirection = l1.a_2.f;
+            Function2 setLayoutDirection = l1.a_2.f;
             a9_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            o2_2 setViewConfiguration = l1.a_2.g;
+            Function2 setViewConfiguration = l1.a_2.g;
             Helpers.materializeContent(0, columnContent, Helpers.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            j_2 rowModifier = p0_2.g(modifierCompanion);
+            Modifier rowModifier = p0_2.g(modifierCompanion);
             // This 12 also pads the title and sets the height of the spacer below it.
             float horizontalPadding = 12;
-            j_2 paddedRow = d8_2.G(rowModifier, horizontalPadding, 0.0F, 2);
-            q0.c_2 verticalAlignment = jj.i_2.T;
-            s.d_2 horizontalArrangement = i_2.f;
+            Modifier paddedRow = d8_2.G(rowModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = i_2.f;
             // The bottom bar uses the same arrangement and alignment as this row.
-            b0_2 rowPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 rowDensity = (d2.b_2) composerImpl.consume(localDensity);
-            d2.j_2 rowLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            MeasurePolicy rowPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda rowContent = e1.c_2.H(paddedRow);
             if (!validApplier) {
@@ -182,15 +182,15 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             if (tag != null) {
                 String tagName = tag.name;
                 CompositionLocal localColors = g0_2.a_3;
-                long textColor = ((f0_2) composerImpl.consume(localColors)).g();
+                long textColor = ui.UiBridges.onSurface((Colors) composerImpl.consume(localColors));
                 long fontSize = q_2.w(15);
-                z0.e_2 tagIcon = d0.b();
-                long iconTint = ((f0_2) composerImpl.consume(localColors)).g();
+                androidx.compose.ui.graphics.vector.ImageVector tagIcon = d0.b();
+                long iconTint = ui.UiBridges.onSurface((Colors) composerImpl.consume(localColors));
                 ScreenComposables.iconTextItem(null, tagName, textColor, null, null, fontSize, new IconVectorInfo(tagIcon, null, iconTint, 10), iconSize, false, null, composerImpl, 12779520, 793);
                 d8_2.d(p0_2.h($modifier, 5), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
-            j_2 iconModifier = p0_2.i(modifierCompanion, 25);
+            Modifier iconModifier = p0_2.i(modifierCompanion, 25);
             composerImpl.startReplaceableGroup(1157296644);
             k_2 onColorChange = $onColorChange;
             // The click lambda is rebuilt only when onColorChange differs from last time or
@@ -203,17 +203,17 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 composerImpl.updateRememberedValue(colorClick);
             }
             composerImpl.endReplaceableGroup();
-            j_2 clickableIcon = ModifierExtensions.clickable(iconModifier, (yh.a_2) colorClick);
+            Modifier clickableIcon = ModifierExtensions.clickable(iconModifier, (yh.a_2) colorClick);
             // Build the ColorLens icon once and cache it
-            z0.e_2 colorLens = p5_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector colorLens = p5_2.a;
             // The icon is built on first use and kept in the static p5_2.a, so later calls skip
             // the path building.
             if (colorLens == null) {
-                z0.d_2 builder = new z0.d_2("Filled.ColorLens");
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.ColorLens");
                 int fillType = k1_2.a;
                 long black = r_2.b;
-                i0_2 fill = new i0_2(black);
-                z0.f_2 path = ComposeUtils.pathStartingAt(12.0F, 3.0F);
+                SolidColor fill = ui.UiBridges.solidColor(black);
+                vector.PathBuilder path = ComposeUtils.pathStartingAt(12.0F, 3.0F);
                 path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.k(4.03F, 9.0F, 9.0F, 9.0F);
                 path.d(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
@@ -248,7 +248,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 path.k(1.5F, 0.67F, 1.5F, 1.5F);
                 path.k(-0.67F, 1.5F, -1.5F, 1.5F);
                 path.b();
-                z0.d_2.c(builder, path.a, fill);
+                vector.ImageVectorBuilder.c(builder, path.a, fill);
                 colorLens = builder.d();
                 p5_2.a = colorLens;
             }
@@ -259,7 +259,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             composerImpl.endReplaceableGroup();
             // Uses the same 12 horizontal padding as the header row, so the title lines up with
             // the tag.
-            j_2 titleModifier = d8_2.G(p0_2.g(modifierCompanion), horizontalPadding, 0.0F, 2);
+            Modifier titleModifier = d8_2.G(p0_2.g(modifierCompanion), horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(1157296644);
             boolean titleClickChanged = composerImpl.changed(onColorChange);
             Object titleClick = composerImpl.rememberedValue();
@@ -270,9 +270,9 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 composerImpl.updateRememberedValue(titleClick);
             }
             composerImpl.endReplaceableGroup();
-            j_2 clickableTitle = ModifierExtensions.clickable(titleModifier, (yh.a_2) titleClick);
+            Modifier clickableTitle = ModifierExtensions.clickable(titleModifier, (yh.a_2) titleClick);
             long titleSize = q_2.w(14);
-            a0_2 fontWeight = a0_2.K;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long lineHeight = q_2.w(25);
             b6_2.c(note.title, clickableTitle, contentColor, titleSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerImpl, 199680, 6,
                     64464);
@@ -281,10 +281,10 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             d8_2.d(p0_2.h(modifierCompanion, horizontalPadding), composerImpl, 6);
             // Uses backgroundColor as given, while the column passes it to r_2.c together with
             // 0.5F.
-            j_2 bottomBar = d8_2.F(q_2.i(p0_2.g(modifierCompanion), backgroundColor), rowPadding, 4);
-            b0_2 bottomBarPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-            d2.b_2 barDensity = (d2.b_2) composerImpl.consume(localDensity);
-            d2.j_2 barLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            Modifier bottomBar = d8_2.F(q_2.i(p0_2.g(modifierCompanion), backgroundColor), rowPadding, 4);
+            MeasurePolicy bottomBarPolicy = Helpers.rowMeasurePolicy(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density barDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection barLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration barViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda bottomBarContent = e1.c_2.H(bottomBar);
             if (!validApplier) {
@@ -301,7 +301,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             Helpers.materializeContent(0, bottomBarContent, Conversions.applyNodeSetters(composerImpl, bottomBarPolicy, setMeasurePolicy, composerImpl, barDensity, setDensity, composerImpl, barLayoutDirection, setLayoutDirection, composerImpl, barViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             String details = note.details;
-            z0.e_2 detailsIcon = s5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector detailsIcon = s5_2.a();
             ScreenComposables.iconTextItem(null, details, contentColor, null, null, titleColor, new IconVectorInfo(detailsIcon, null, contentColor, 10), iconSize, false, null, composerImpl, 12779520, 793);
             // Only ActiveStatus counts as active. Every other status type gets the activate
             // action.
@@ -327,14 +327,14 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 if (statusLabel == null) {
                     statusLabel = "";
                 }
-                z0.e_2 archiveIcon = uc.i0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector archiveIcon = uc.i0_2.a;
                 // Same lazy static cache as the color icon, stored in uc.i0_2.a.
                 if (archiveIcon == null) {
-                    z0.d_2 builder = new z0.d_2("Filled.Archive");
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Archive");
                     int fillType = k1_2.a;
                     long black = r_2.b;
-                    i0_2 fill = new i0_2(black);
-                    z0.f_2 path = new z0.f_2();
+                    SolidColor fill = ui.UiBridges.solidColor(black);
+                    vector.PathBuilder path = new vector.PathBuilder();
                     path.i(20.54F, 5.23F);
                     path.h(-1.39F, -1.68F);
                     path.c(18.88F, 3.21F, 18.47F, 3.0F, 18.0F, 3.0F);
@@ -364,7 +364,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     path.h(0.94F, 1.0F);
                     path.e(5.12F);
                     path.b();
-                    z0.d_2.c(builder, path.a, fill);
+                    vector.ImageVectorBuilder.c(builder, path.a, fill);
                     archiveIcon = builder.d();
                     uc.i0_2.a = archiveIcon;
                 }
@@ -391,14 +391,14 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                 if (statusLabel == null) {
                     statusLabel = "";
                 }
-                z0.e_2 restoreIcon = c7_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector restoreIcon = c7_2.a;
                 // Lazy static cache for the restore icon, stored in c7_2.a.
                 if (restoreIcon == null) {
-                    z0.d_2 builder = new z0.d_2("Filled.Restore");
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Restore");
                     int fillType = k1_2.a;
                     long black = r_2.b;
-                    i0_2 fill = new i0_2(black);
-                    z0.f_2 path = ComposeUtils.pathStartingAt(13.0F, 3.0F);
+                    SolidColor fill = ui.UiBridges.solidColor(black);
+                    vector.PathBuilder path = ComposeUtils.pathStartingAt(13.0F, 3.0F);
                     path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.g(1.0F, 12.0F);
                     path.h(3.89F, 3.89F);
@@ -422,7 +422,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
                     path.g(13.5F, 8.0F);
                     path.g(12.0F, 8.0F);
                     path.b();
-                    z0.d_2.c(builder, path.a, fill);
+                    vector.ImageVectorBuilder.c(builder, path.a, fill);
                     restoreIcon = builder.d();
                     c7_2.a = restoreIcon;
                 }
@@ -453,7 +453,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             if (deleteText != null) {
                 deleteLabel = deleteText;
             }
-            z0.e_2 deleteIcon = v5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = v5_2.a();
             IconVectorInfo deleteIconInfo = new IconVectorInfo(deleteIcon, null, contentColor, 10);
             composerImpl.startReplaceableGroup(1157296644);
             // The delete click goes through onMenuAction, not onColorChange, and is rebuilt only

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import events.ErrorEvent;
+import app.ui.ErrorEvent;
 
 /**
  * One collector class serving several flows, with type picking the branch in onResult. Type 0

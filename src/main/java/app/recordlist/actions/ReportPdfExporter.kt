@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.itextpdf.text.DocumentException as PdfException
 import app.data.AppUtils
 import app.data.DateUtils
-import app.event.ShareTextEvent
+import app.ui.ShareTextEvent
 import app.license.ActivatedStatus
 import creator.PdfCreator
 import app.navigation.PdfViewerScreen

@@ -1,6 +1,6 @@
 package com.brasalio.owes.feature_account.presentation.account_edit
 
-import account2.DeleteNoneOption
+import account2.DeleteNoneOption.INSTANCE as DeleteNoneOption
 import app.account.edit.AccountEditScreenState
 import app.account.edit.AccountField
 import app.account.edit.ActionEvent
@@ -26,11 +26,11 @@ import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
-import app.ui.AccountEditEvent
+import app.ui.ScreenEvent as AccountEditEvent
 import app.user.UserUseCases
 import app.util.currentDateTimeString
 import finance.Account
-import finance.AccountTypeDefault
+import finance.CustomerAccountType as AccountTypeDefault
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
