@@ -15,8 +15,8 @@ import com.brasalio.owes.feature_auth.data.remote.response.LoginResponse
 import error.IllegalArgumentError
 import kotlinx.coroutines.flow.FlowCollector
 import parameter.LoginParameter
-import pe.DeviceConstants
-import qe.Logger2
+import device.DeviceConstants
+import app.logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -34,7 +34,7 @@ internal suspend fun FlowCollector<Any>.loginFlow(
         17,
         credentials.qrCode,
         credentials.email,
-        DeviceConstants.deviceId,
+        DeviceConstants.fcmToken,
         deviceHash,
         deviceInfo
     )

@@ -16,7 +16,7 @@ import com.brasalio.owes.feature_auth.data.remote.response.LoginResponse
 import error.IllegalArgumentError
 import error.UnknownError
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger2
+import app.logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 

@@ -13,8 +13,8 @@ import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.data.remote.request.LogoutRequest
 import error.IllegalArgumentError
 import kotlinx.coroutines.flow.FlowCollector
-import pe.DeviceConstants
-import qe.Logger2
+import device.DeviceConstants
+import app.logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -22,7 +22,7 @@ suspend fun FlowCollector<Any>.logoutActionFlow(
     repository: AuthRepository
 ) {
     emit(value = FlagResult(true, false))
-    val deviceId = DeviceConstants.deviceId
+    val deviceId = DeviceConstants.fcmToken
     val localResources = AppResources.resources
     val body = LogoutRequest(
         17,

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.data.NavUtils
-import app.device.DeviceConstants
+import device.DeviceConstants
 import app.logging.Logger2
 import app.result.AppResources
 import app.result.DataResult
@@ -32,7 +32,7 @@ class RegisterAction(
         val email    = registerInput.email
         val country  = registerInput.country
 
-        val deviceType = DeviceConstants.deviceDetails
+        val deviceType = DeviceConstants.fcmToken
 
         val application = AppResources.resources
 
@@ -40,15 +40,15 @@ class RegisterAction(
         val devideInfo = NavUtils.deviceInfo()
 
         val request = RegisterRequest(
-            customerName = name,
+            name = name,
             email = email,
             password = password,
             mobile = contact,
             country = country,
-            deviceType = 17,
-            deviceDetails = deviceType,
-            hash = hash,
-            deviceInfo = devideInfo
+            appVersion = 17,
+            fcmToken = deviceType,
+            deviceFingerprint = hash,
+            deviceName = devideInfo
         )
 
         try {

@@ -2,7 +2,7 @@ package app.auth2
 
 import app.dispatch.ApiException
 import app.license.UserUsage
-import app.log.Logger2
+import app.logging.Logger2
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
@@ -27,9 +27,9 @@ class UsageFetchLambda(private val repository: AuthLocalSource) {
         try {
             val result = repository.userApi.getUsageData()
             when {
-                result.successful && result.serverValue?.successful == true -> {
+                result.isSuccessful && result.body()?.successful == true -> {
                     // Null data leaves usage null without emitting an ErrorResult.
-                    usage = result.serverValue?.data?.toUserUsage()
+                    usage = result.body()?.data?.toUserUsage()
                 }
                 else -> {
                     val apiError = parseApiError(result.code(), result.errorBody())
