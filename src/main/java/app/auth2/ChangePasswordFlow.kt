@@ -45,8 +45,8 @@ class ChangePasswordFlow(
                 ChangePasswordRequest(
                     oldPassword = oldPassword,
                     newPassword = newPassword,
-                    deviceInfo = deviceInfo,
-                    deviceHash = deviceHash
+                    deviceName = deviceInfo,
+                    deviceFingerprint = deviceHash
                 )
             )
             var responseBody: BasicApiResponse<SimpleTextResponse?>? = null

@@ -7,7 +7,7 @@ import com.brasalio.owes.feature_auth.data.remote.UserApi
 import com.brasalio.owes.feature_auth.data.remote.response.LoginResponse
 
 class LoginSaver(
-    private val api: UserApi, val database: LocalDatabase
+    val api: UserApi, val database: LocalDatabase
 ) {
     /**
      * Returns the row read back after the save, or null if getLatestUser finds none.

@@ -1,5 +1,6 @@
 package app.auth2
 
+import parameter.PasswordForgetParameter
 import app.data.NavUtils
 import app.logging.Logger2
 import app.result.AppResources
@@ -43,8 +44,8 @@ class PasswordForgetFlow(
             val response: Response<BasicApiResponse<SimpleTextResponse?>> = remoteSource.userApi.passwordForget(
                 PasswordForgetRequest(
                     email = email,
-                    deviceInfo = deviceInfo,
-                    deviceHash = deviceHash
+                    deviceName = deviceInfo,
+                    deviceFingerprint = deviceHash
                 )
             )
             var responseBody: BasicApiResponse<SimpleTextResponse?>? = null

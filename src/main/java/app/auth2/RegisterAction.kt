@@ -52,7 +52,7 @@ class RegisterAction(
         )
 
         try {
-            val call = repository2.userApi.register(request = request)
+            val call = repository2.userApi.register(request)
 
             // Both the HTTP status and the body's own successful flag must hold. If either fails,
             // the call falls to parseErrorResponse.
@@ -61,7 +61,7 @@ class RegisterAction(
                     response.data?.let {
                         // The login is saved before success is emitted, so collectors reacting to
                         // the success already find the session stored.
-                        repository2.saveLogin(it)
+                        AuthSession.saveLogin(repository2, it)
 
                         collector.emit(FlagResult(false, false))
 
@@ -70,7 +70,7 @@ class RegisterAction(
                         )
 
                         //register token
-                        repository2.registerForPush()
+                        AuthSession.registerForPush(repository2)
                     }
                 }
             } else {

@@ -30,13 +30,13 @@ class UnpairDevicesAction(
         val hash = NavUtils.deviceHash()
 
         val request = UnpairDevicesRequest(
-            movedTo = deviceId,
-            device = device,
-            hash = hash
+            password = deviceId,
+            deviceName = device,
+            deviceFingerprint = hash
         )
 
         try {
-            val call = repository.userApi.unpairDevices(request = request)
+            val call = repository.userApi.unpairDevices(request)
 
             // As with registration, this needs a 2xx status and a true successful flag. Otherwise
             // the error body is parsed.
