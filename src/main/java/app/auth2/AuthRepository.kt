@@ -26,10 +26,10 @@ class AuthRepository(
      */
     suspend fun fetchUser(): User? {
         try {
-            val result: HttpResponse<BasicApiResponse<LoginResponse>> =
+            val result =
                 api.getUser()
             val onSuccess = result.isSuccessful()
-            val data = result.body
+            val data = result.body()
             // Needs an HTTP success, a body, and the body's own successful flag.
             if (onSuccess && data != null && data.successful) {
                 val basicApiResponse: BasicApiResponse<LoginResponse> = data
@@ -41,9 +41,9 @@ class AuthRepository(
                 return null
             } else {
                 // Only error code 405 clears the local user; any other error keeps it.
-                if (parseApiError(result.response.code, result.errorBody).code == 405) {
+                if (parseApiError(result.code(), result.errorBody()).code == 405) {
                     val userDao = database.userDao()
-                    DispatcherProvider.userCleaner.clearUser(userDao)
+                    DispatcherProvider.clearUser(userDao)
                 }
                 return null
             }

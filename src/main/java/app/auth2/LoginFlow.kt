@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.data.NavUtils
-import app.pool.SharedPool
+import app.ui.DispatcherProvider
 import app.result.AppResources
 import app.result.DataResult
 import app.result.ErrorResult
@@ -56,7 +56,7 @@ internal suspend fun FlowCollector<Any>.loginFlow(
             val errorMessage = parseApiError(response.code(), response.errorBody())
             // A 405 also refreshes the user status via the DAO before the error is emitted.
             if (errorMessage.code == 405) {
-                SharedPool.provider.updateStatus(repository.database.userDao())
+                DispatcherProvider.updateStatus(repository.database.userDao())
             }
             emit(value = ErrorResult(null, errorMessage, 3))
         }

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.data.NavUtils
-import app.pool.SharedPool
+import app.ui.DispatcherProvider
 import app.result.AppResources
 import app.result.DataResult
 import app.result.ErrorResult
@@ -36,7 +36,7 @@ suspend fun FlowCollector<Any>.logoutActionFlow(
             response.body()?.let {
                 // Local data is wiped only once the server confirms logout; any failure keeps the
                 // database and session.
-                SharedPool.provider.clearDatabase(repository.database)
+                DispatcherProvider.clearDatabase(repository.database)
                 emit(value = DataResult(R.string.logout_success, ""))
                 // The session is cleared last, after the database wipe and the success result.
                 repository.clearSession()
