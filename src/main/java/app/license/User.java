@@ -130,6 +130,11 @@ public final class User {
                 .append(this.isLogin).append(", serverAppVersion=").append(this.serverAppVersion).append(", leftDaysActivation="), this.leftDaysActivation, ')');
     }
 
+    /** Every field at its default (the splash and lock settings view models' User()). */
+    public User() {
+        this(null, null, null, null, null, null, null, null, null, null, false, null, 0, 16383);
+    }
+
     // A set bit in the mask replaces that argument with its default; the password is always null.
     public User(Integer num, Integer num2, String str, String str3, String str4, ActivationStatus activationStatus, String str5, String str6, String str7, ScreenLockData screenLockData, boolean z, Integer num3, int i, int i2) {
         // There is no password parameter, so str3 is the email and bit 8 has no effect. Bit 64
