@@ -139,6 +139,12 @@ public abstract class ComposeUtils {
         return Objects2.mutableStateOf(new StandardFieldState(error, flags));
     }
 
+    /** State of an empty form field (the view models' createLazyState<StandardFieldState>()). */
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableState<T> createLazyState() {
+        return (SnapshotMutableState<T>) createLazyState(null, 3);
+    }
+
     /**
      * Opens the group for flags, builds the policy inside it, then opens the group for key.
      * Neither group is ended here; the caller closes both, innermost first.

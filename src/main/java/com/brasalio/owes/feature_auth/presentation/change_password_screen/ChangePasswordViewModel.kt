@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.change_password_screen
 
+import app.form.copy
 import app.user.changePassword
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.forget_password_screen
 
+import app.form.copy
 import app.user.passwordForget
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.login_screen
 
+import app.form.copy
 import app.login.state.copy
 import app.user.getCurrentUser
 import app.user.login

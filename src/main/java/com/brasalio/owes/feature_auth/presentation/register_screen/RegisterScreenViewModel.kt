@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.register_screen
 
+import app.form.copy
 import app.user.register
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

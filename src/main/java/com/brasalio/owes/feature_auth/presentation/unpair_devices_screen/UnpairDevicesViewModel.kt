@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.unpair_devices_screen
 
+import app.form.copy
 import app.user.unpairDevices
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
