@@ -1,5 +1,6 @@
 package com.brasalio.owes.feature_auth.presentation.user_edit_screen
 
+import app.auth.copy
 import app.form.copy
 import app.user.getCurrentUser
 import app.user.updateUser
