@@ -21,7 +21,7 @@ import parameter.RegisterParameter
 private val UserUseCases.dataLayer: UserUcsDataLayer
     get() = (getUser.repository as UserDataLayerHolder).dataLayer
 
-/** Results are shown by the screens' own collectors; these calls only run the request. */
+/** The view models keep no result of these calls: the request runs and its flow stores what it returns. */
 private val ignoreResults = FlowCollector<Result> { }
 
 /** The users stored on this device: each user has a database of its own, holding that user. */
