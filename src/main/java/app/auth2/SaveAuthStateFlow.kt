@@ -20,7 +20,7 @@ class SaveAuthStateFlow(
 
         // With no screenLockData, lock is saved off and the lock fields as null.
         val topUserEntity = UserEntity(
-            user.userId,
+            user.id,
             user.serverId,
             user.name,
             user.email,
