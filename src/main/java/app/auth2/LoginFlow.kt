@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.data.NavUtils
-import app.pool.SharedPool
+import app.ui.DispatcherProvider
 import app.result.AppResources
 import app.result.DataResult
 import app.result.ErrorResult
@@ -15,8 +15,8 @@ import com.brasalio.owes.feature_auth.data.remote.response.LoginResponse
 import error.IllegalArgumentError
 import kotlinx.coroutines.flow.FlowCollector
 import parameter.LoginParameter
-import pe.DeviceConstants
-import qe.Logger2
+import device.DeviceConstants
+import app.logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -34,7 +34,7 @@ internal suspend fun FlowCollector<Any>.loginFlow(
         17,
         credentials.qrCode,
         credentials.email,
-        DeviceConstants.deviceId,
+        DeviceConstants.fcmToken,
         deviceHash,
         deviceInfo
     )
@@ -55,8 +55,8 @@ internal suspend fun FlowCollector<Any>.loginFlow(
         } else {
             val errorMessage = parseApiError(response.code(), response.errorBody())
             // A 405 also refreshes the user status via the DAO before the error is emitted.
-            if (errorMessage.statusCode == 405) {
-                SharedPool.provider.updateStatus(repository.database.userDao())
+            if (errorMessage.code == 405) {
+                DispatcherProvider.updateStatus(repository.database.userDao())
             }
             emit(value = ErrorResult(null, errorMessage, 3))
         }

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.data.NavUtils
-import app.pool.SharedPool
+import app.ui.DispatcherProvider
 import app.result.AppResources
 import app.result.DataResult
 import app.result.ErrorResult
@@ -13,8 +13,8 @@ import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.data.remote.request.LogoutRequest
 import error.IllegalArgumentError
 import kotlinx.coroutines.flow.FlowCollector
-import pe.DeviceConstants
-import qe.Logger2
+import device.DeviceConstants
+import app.logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -22,7 +22,7 @@ suspend fun FlowCollector<Any>.logoutActionFlow(
     repository: AuthRepository
 ) {
     emit(value = FlagResult(true, false))
-    val deviceId = DeviceConstants.deviceId
+    val deviceId = DeviceConstants.fcmToken
     val localResources = AppResources.resources
     val body = LogoutRequest(
         17,
@@ -36,7 +36,7 @@ suspend fun FlowCollector<Any>.logoutActionFlow(
             response.body()?.let {
                 // Local data is wiped only once the server confirms logout; any failure keeps the
                 // database and session.
-                SharedPool.provider.clearDatabase(repository.database)
+                DispatcherProvider.clearDatabase(repository.database)
                 emit(value = DataResult(R.string.logout_success, ""))
                 // The session is cleared last, after the database wipe and the success result.
                 repository.clearSession()

@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.data.NavUtils
-import app.device.DeviceConstants
+import device.DeviceConstants
 import app.logging.Logger2
 import app.result.AppResources
 import app.result.DataResult
@@ -32,7 +32,7 @@ class RegisterAction(
         val email    = registerInput.email
         val country  = registerInput.country
 
-        val deviceType = DeviceConstants.deviceDetails
+        val deviceType = DeviceConstants.fcmToken
 
         val application = AppResources.resources
 
@@ -40,19 +40,19 @@ class RegisterAction(
         val devideInfo = NavUtils.deviceInfo()
 
         val request = RegisterRequest(
-            customerName = name,
+            name = name,
             email = email,
             password = password,
             mobile = contact,
             country = country,
-            deviceType = 17,
-            deviceDetails = deviceType,
-            hash = hash,
-            deviceInfo = devideInfo
+            appVersion = 17,
+            fcmToken = deviceType,
+            deviceFingerprint = hash,
+            deviceName = devideInfo
         )
 
         try {
-            val call = repository2.userApi.register(request = request)
+            val call = repository2.userApi.register(request)
 
             // Both the HTTP status and the body's own successful flag must hold. If either fails,
             // the call falls to parseErrorResponse.
@@ -61,7 +61,7 @@ class RegisterAction(
                     response.data?.let {
                         // The login is saved before success is emitted, so collectors reacting to
                         // the success already find the session stored.
-                        repository2.saveLogin(it)
+                        AuthSession.saveLogin(repository2, it)
 
                         collector.emit(FlagResult(false, false))
 
@@ -70,7 +70,7 @@ class RegisterAction(
                         )
 
                         //register token
-                        repository2.registerForPush()
+                        AuthSession.registerForPush(repository2)
                     }
                 }
             } else {

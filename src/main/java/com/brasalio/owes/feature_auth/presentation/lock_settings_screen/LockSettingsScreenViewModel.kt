@@ -1,5 +1,8 @@
 package com.brasalio.owes.feature_auth.presentation.lock_settings_screen
 
+import app.lockscreen.copy
+import app.user.getAllUsers
+import app.user.saveScreenLock
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,7 +13,7 @@ import app.lockscreen.PinScreenAction
 import app.lockscreen.ResetPinEvent
 import app.lockscreen.SecretAnswerChanged
 import app.lockscreen.ShowSecretQuestionChanged
-import settings.LockSettingsScreenEventHandler
+import app.db.Matrix4Math as LockSettingsScreenEventHandler
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -26,7 +29,7 @@ class LockSettingsScreenViewModel(
 
     init {
         viewModelScope.launch {
-            app.lockscreen.LoadPinStatusContinuation
+            ucs.getAllUsers().firstOrNull()?.let { u -> uiState.value = uiState.value.copy(selectedUser = u, isLockScreen = u.screenLockData?.isLockScreen == true) }
         }
     }
 
@@ -68,7 +71,7 @@ class LockSettingsScreenViewModel(
             )
         }
         viewModelScope.launch {
-            app.lockscreen.SaveSettingsContinuation
+            uiState.value.run { ucs.saveScreenLock(isLockScreen, enteredPin, secretQuestion, secretAnswer) }
         }
 
     }

@@ -1,5 +1,9 @@
 package com.brasalio.owes.feature_auth.presentation.login_screen
 
+import app.form.copy
+import app.login.state.copy
+import app.user.getCurrentUser
+import app.user.login
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,12 +12,12 @@ import app.login.state.BackToLoginRequested
 import app.login.state.DismissDialogRequested
 import app.login.state.DismissForgotPasswordDialog
 import app.login.state.EnteredCountryData
-import login.EnteredEmail
+import app.login.state.EnteredEmail
 import app.login.state.EnteredMobile
 import app.login.state.EnteredPassword
 import app.login.state.GetDialogResult
 import app.login.state.LoginScreenState
-import app.login.state.ShowForgotPasswordDialog
+import app.login.state.ShowForgotPasswordDialog.instance as ShowForgotPasswordDialog
 import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -56,7 +60,7 @@ class LoginScreenViewModel(
 
     init {
         viewModelScope.launch {
-            app.login.state.AuthFlowCollector
+            authUcs.getCurrentUser()
         }
     }
     fun onEvent(event: LoginScreenEvent){
@@ -82,7 +86,7 @@ class LoginScreenViewModel(
 
             is DismissDialogRequested -> {
                 viewModelScope.launch {
-                    app.login.state.LoginSubmitHandler
+                    authUcs.login(usernameFlow.value.text, confirmFlow.value.text, passwordFlow.value.text, errorFlow.value?.dialCode.orEmpty())
                 }
             }
 

@@ -1,5 +1,7 @@
 package com.brasalio.owes.feature_auth.presentation.register_screen
 
+import app.form.copy
+import app.user.register
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
@@ -81,7 +83,8 @@ class RegisterScreenViewModel(
                     authUcs.register(
                         emailFlow.value.text,
                         passwordFlow.value.text,
-                        phoneFlow.value.text
+                        phoneFlow.value.text,
+                        confirmPasswordFlow.value.text, codeFlow.value?.dialCode.orEmpty(), codeFlow.value?.isoCode ?: "ALL"
                     )
                 }
                 return

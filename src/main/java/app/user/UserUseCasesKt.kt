@@ -1,0 +1,100 @@
+package app.user
+
+import app.auth2.ChangePasswordFlow
+import app.auth2.PasswordForgetFlow
+import app.auth2.RegisterAction
+import app.auth2.UnpairDevicesAction
+import app.auth2.UsageFetchLambda
+import app.auth2.loginFlow
+import app.license.User
+import app.result.Result
+import app.user.data.UserDataLayerHolder
+import app.user.data.UserUcsDataLayer
+import app.userdata.UserEntity
+import kotlinx.coroutines.flow.FlowCollector
+import parameter.LoginParameter
+import parameter.PasswordForgetParameter
+import parameter.RegisterParameter
+
+// The user use cases the view models call; each hands on to the user data layer (app.auth2).
+
+private val UserUseCases.dataLayer: UserUcsDataLayer
+    get() = (getUser.repository as UserDataLayerHolder).dataLayer
+
+/** The view models keep no result of these calls: the request runs and its flow stores what it returns. */
+private val ignoreResults = FlowCollector<Result> { }
+
+/** The users stored on this device: each user has a database of its own, holding that user. */
+suspend fun UserUseCases.getAllUsers(): List<User> =
+    listOfNotNull(dataLayer.getUser.database.userDao().getLatestUser()?.toModel())
+
+/** GET user/getUser; the answer is stored as the local user. */
+suspend fun UserUseCases.getCurrentUser(): User? = dataLayer.getUser.fetchUser()
+
+/** Clears the stored user's screen lock (pin, secret question and answer). */
+suspend fun UserUseCases.resetScreenLock(user: User?) {
+    if (user?.id != null && user.id != dataLayer.getUser.database.userDao().getLatestUser()?.id) return
+    saveScreenLock(false, null, null, null)
+}
+
+/** Stores the screen lock of the stored user: on, pin, secret question and answer (all cleared when off). */
+suspend fun UserUseCases.saveScreenLock(isLockScreen: Boolean, pin: String?, secretQuestion: String?, secretAnswer: String?) {
+    val dao = dataLayer.getUser.database.userDao()
+    val e = dao.getLatestUser() ?: return
+    val on = isLockScreen && !pin.isNullOrEmpty()
+    dao.saveUser(
+        UserEntity(
+            e.id, e.serverId, e.name, e.email, e.mobile, e.userCountry, e.isLogin, e.disableReason,
+            e.activationStatus, on, if (on) pin else null, if (on) secretQuestion else null,
+            if (on) secretAnswer else null, e.orderId
+        )
+    )
+}
+
+/** POST auth/register; on success the session is stored. */
+suspend fun UserUseCases.register(
+    email: String, password: String, customerName: String, mobile: String, dialCode: String, country: String
+) {
+    val parameter = RegisterParameter(customerName, fullMobile(dialCode, mobile), password, email, country)
+    RegisterAction(parameter, dataLayer.register).invoke(ignoreResults)
+}
+
+/** The dial code without "+" before the number without one leading zero: "+1", "0555" give "1555". */
+private fun fullMobile(dialCode: String, mobile: String): String =
+    dialCode.removePrefix("+") + mobile.removePrefix("0")
+
+/** POST user/edit_user with the new name and password. */
+suspend fun UserUseCases.updateUser(name: String, password: String) {
+    val user = dataLayer.getUser.database.userDao().getLatestUser()?.toModel() ?: return
+    // mask: keep every field but name (4) and password (8)
+    val edited = User.copy(user, name, password, user.activationStatus, null, false, 16383 and 4.inv() and 8.inv())
+    ignoreResults.loginFlow(edited, dataLayer.updateUser)
+}
+
+/** POST user/unpairDevices. */
+suspend fun UserUseCases.unpairDevices(password: String) {
+    UnpairDevicesAction(password, dataLayer.unpairDevices).invoke(ignoreResults)
+}
+
+/** GET user/usage; the available usage is kept in shared_pref. */
+suspend fun UserUseCases.loadUsageData() {
+    UsageFetchLambda(dataLayer.getUserUsage).invoke(ignoreResults)
+}
+
+/** POST auth/login with mobile (when entered) or email (when entered); on success the token and the user are stored. */
+suspend fun UserUseCases.login(mobile: String, password: String, email: String, dialCode: String) {
+    val parameter = LoginParameter(
+        if (mobile.isEmpty()) null else fullMobile(dialCode, mobile), password, null, email.ifEmpty { null }
+    )
+    FlowCollector<Any> { }.loginFlow(parameter, dataLayer.login)
+}
+
+/** POST user/change_password. */
+suspend fun UserUseCases.changePassword(oldPassword: String, newPassword: String) {
+    ChangePasswordFlow(oldPassword, newPassword, dataLayer.passwordChange).invoke().collect(ignoreResults)
+}
+
+/** POST auth/password/password_forget. */
+suspend fun UserUseCases.passwordForget(email: String) {
+    PasswordForgetFlow(PasswordForgetParameter(email), dataLayer.passwordForget).invoke().collect(ignoreResults)
+}
