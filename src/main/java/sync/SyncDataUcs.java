@@ -14,6 +14,10 @@ public final class SyncDataUcs {
         this.syncData = syncData;
     }
 
+    public ProfileLocalSource getProfileLocalSource() {
+        return this.syncData;
+    }
+
     public String toString() {
         return "SyncDataUcs(syncData=" + this.syncData + ')';
     }

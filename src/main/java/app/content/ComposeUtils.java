@@ -135,6 +135,10 @@ public abstract class ComposeUtils {
      * Each call creates a new state object, so the caller has to keep the result to hold the value
      * across calls.
      */
+    public static SnapshotMutableState createLazyState() {
+        return createLazyState(null, 3);
+    }
+
     public static SnapshotMutableState createLazyState(CommonError error, int flags) {
         return Objects2.mutableStateOf(new StandardFieldState(error, flags));
     }

@@ -10,22 +10,22 @@ import kotlinx.coroutines.launch
 import app.ui.AppHelpers
 import sync.SyncDataUcs
 import app.backup.BackupScreenState
-import app.backup.BackupUsageLoader
+import app.backup.backupUsageLoader
 import app.backup.DismissDialog
 import app.backup.StartBackup
 
 class BackupDataScreenViewModel(
-    private val ucs: SyncDataUcs,
+    val useCases: SyncDataUcs,
 ) : ViewModel() {
 
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val uiState =
+    internal val uiState =
         mutableStateOf(BackupScreenState())
     val readOnlyUiState: State<BackupScreenState> = uiState
 
-    private val isLoadingState = mutableStateOf(false)
+    internal val isLoadingState = mutableStateOf(false)
     val isLoading: State<Boolean> = isLoadingState
 
 
@@ -35,7 +35,7 @@ class BackupDataScreenViewModel(
     fun onEvent(event: AppHelpers) {
         when (event) {
             is StartBackup -> viewModelScope.launch {
-                BackupUsageLoader(this@BackupDataScreenViewModel)
+                backupUsageLoader(this@BackupDataScreenViewModel)
             }
 
             is DismissDialog -> {

@@ -15,17 +15,17 @@ import dranoza.sync_screen.jobs.StartSync
 import dranoza.sync_screen.jobs.SyncScreenState
 
 class SyncDataScreenViewModel(
-    private val ucs: SyncDataUcs,
+    val useCases: SyncDataUcs,
 ) : ViewModel() {
 
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val uiState =
+    internal val uiState =
         mutableStateOf(SyncScreenState())
     val readOnlyUiState: State<SyncScreenState> = uiState
 
-    private val isLoadingState = mutableStateOf(false)
+    internal val isLoadingState = mutableStateOf(false)
     val isLoading: State<Boolean> = isLoadingState
 
 
@@ -35,7 +35,7 @@ class SyncDataScreenViewModel(
     fun onEvent(event: AsyncQueryHelper) {
         when (event) {
             is StartSync -> viewModelScope.launch {
-                InitSyncJob(this@SyncDataScreenViewModel)
+                InitSyncJob(this@SyncDataScreenViewModel).run()
             }
 
             is DismissDialog -> {

@@ -23,12 +23,12 @@ class CustomizeTextScreenViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
     private val mutableState = mutableStateOf(
         CustomizeTextScreenState(
-            isLoading = false,
-            isRefreshing = false,
-            error = null,
-            items = emptyList(),
-            allItems = emptyList(),
-            selectedCustomizeText = null,
+            false,
+            false,
+            null,
+            emptyList(),
+            emptyList(),
+            null,
         )
     )
     val state: State<CustomizeTextScreenState> = mutableState
