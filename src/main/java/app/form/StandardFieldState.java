@@ -131,6 +131,11 @@ public final class StandardFieldState {
         return "StandardFieldState(text=" + this.text + ", errorApp=" + this.error + ')';
     }
 
+    /** An empty field with no error (the Kotlin default arguments). */
+    public StandardFieldState() {
+        this("", null);
+    }
+
     public StandardFieldState(String text, FieldError errorApp) {
         p1_2.A(text, "text");
         this.text = text;

@@ -59,6 +59,16 @@ public final class Note {
         return new Note(uuid, timeStamp, syncAt, body, newColor, createdAt, updatedAt, status, account);
     }
 
+    /** The note's date (its creation date string). */
+    public final String getDate() {
+        return this.createdAt;
+    }
+
+    /** The note's text. */
+    public final String getText() {
+        return this.body;
+    }
+
     public final NoteEntity toDisplayModel() {
         // Color as #rrggbb
         String format = String.format("#%02x%02x%02x", Arrays.copyOf(new Object[]{Integer.valueOf((int) (ColorUtils.red(this.color) * 255)), Integer.valueOf((int) (ColorUtils.green(this.color) * 255)), Integer.valueOf((int) (ColorUtils.blue(this.color) * 255))}, 3));

@@ -18,6 +18,9 @@ import app.notecreate.NoteCreateScreenState
 import app.notecreate.NoteDateChanged
 import app.notecreate.NoteTitleChanged
 import app.notecreate.SaveEvent
+import app.notecreate.copy
+import app.notecreate.noteCreateInitializer
+import textstate.copy
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -52,11 +55,18 @@ class NoteCreateScreenViewModel constructor(
     private val _dialogState = mutableStateOf(StandardFieldState())
     val dialogState: State<StandardFieldState> = _dialogState
 
+    // the names the save helpers (app.notecreate) use
+    internal val noteUseCases get() = ucs
+    internal val eventChannel get() = _eventChannel
+    internal val mutableState get() = _state
+    internal val mutableDialogState get() = _dialogState
+
 
     fun onEvent(event: NoteCreateEvent) {
         when(event) {
             is DismissEvent -> {
                 viewModelScope.launch {
+                    noteCreateInitializer(this@NoteCreateScreenViewModel)
                 }
             }
             is SaveEvent -> {

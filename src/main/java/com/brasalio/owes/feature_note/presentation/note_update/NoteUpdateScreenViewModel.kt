@@ -19,6 +19,8 @@ import app.noteedit.NoteLoader
 import app.noteedit.NoteTextChanged
 import app.noteedit.NoteUpdateScreenState
 import textstate.textStateOf
+import textstate.copy
+import app.noteedit.copy
 import utils.currentDateString
 
 class NoteUpdateScreenViewModel(
@@ -29,31 +31,32 @@ class NoteUpdateScreenViewModel(
     // =========================================================================
     // STATE
     // =========================================================================
-    private val mutableState = mutableStateOf(
+    internal val mutableState = mutableStateOf(
         NoteUpdateScreenState(
-            isLoading = false,
-            isRefreshing = false,
-            error = null,
-            selectedUuid = UUID.randomUUID().toString(),
-            recordDate = currentDateString(),
-            isAccountLinked = false,
-            showAccountPickerDialog = false,
-            selectedAccount = null,
-            selectedNote = null,
+            false,
+            false,
+            null,
+            UUID.randomUUID().toString(),
+            currentDateString(),
+            false,
+            false,
+            null,
+            null,
         )
     )
     val state: State<NoteUpdateScreenState> = mutableState
+    internal val noteUcs get() = ucs
 
     // =========================================================================
     // ONE-SHOT EVENTS → View
     // =========================================================================
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     // =========================================================================
     // TEXT STATE
     // =========================================================================
-    private val mutableSnackbarState = textStateOf()
+    internal val mutableSnackbarState = textStateOf()
     val snackbarState = mutableSnackbarState
 
     // =========================================================================
@@ -64,6 +67,7 @@ class NoteUpdateScreenViewModel(
 
             is NoteLoader -> {
                 viewModelScope.launch {
+                    NoteLoader(this@NoteUpdateScreenViewModel)()
                 }
             }
 
