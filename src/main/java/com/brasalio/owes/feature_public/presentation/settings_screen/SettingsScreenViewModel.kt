@@ -30,6 +30,8 @@ import settings.SettingsEventEmitter
 import settings.SettingsEventSender
 import settings.SettingsLoader
 import settings.SettingsScreenState
+import settings.copy
+import settings.loadedUser
 import settings.SettingsStateObserver
 import settings.SetDeleteAccountOption
 import settings.ShareDatabase
@@ -43,9 +45,9 @@ import app.user.UserUseCases
 import java.io.File
 
 class SettingsScreenViewModel(
-    private val userUseCases: UserUseCases,
-    private val accountUseCases: AccountUseCases,
-    private val noteUseCases: NoteUseCases
+    internal val userUseCases: UserUseCases,
+    internal val accountUseCases: AccountUseCases,
+    internal val noteUseCases: NoteUseCases
     ) : ViewModel() {
     /**
      * Rendezvous channel turned into a flow: each event goes to a single collector once, and send
@@ -53,6 +55,7 @@ class SettingsScreenViewModel(
      */
     private val eventChannel = Channel<SettingsEvent>()
     val events = eventChannel.receiveAsFlow()
+    internal val channel get() = eventChannel
 
     private val mutableState =
         mutableStateOf(
@@ -82,7 +85,7 @@ class SettingsScreenViewModel(
         initialize()
         // The collector gets the state as it is when the ViewModel is built, plus updateState for
         // later changes.
-        viewModelScope.launch { SettingsCollector(state.value, ::updateState, noteUseCases, userUseCases,accountUseCases) }
+        viewModelScope.launch { SettingsCollector(this@SettingsScreenViewModel).run() }
     }
 
     fun onEvent(settingEvent: SettingsEvent) {
@@ -123,7 +126,7 @@ class SettingsScreenViewModel(
                         )
                     }
                 } else {
-                    viewModelScope.launch { SettingsEventEmitter(eventChannel) }
+                    viewModelScope.launch { SettingsEventEmitter(this@SettingsScreenViewModel).run() }
                 }
             }
             SimpleEvent.confirm -> {
@@ -137,14 +140,14 @@ class SettingsScreenViewModel(
                         )
                     }
                 } else {
-                    viewModelScope.launch { SettingsEventSender(eventChannel) }
+                    viewModelScope.launch { SettingsEventSender(this@SettingsScreenViewModel).run() }
                 }
             }
             is DeleteAccount -> {
                 // The option is read into a local before the selection is reset below, so the
                 // delete still gets the option the user picked.
                 val option = settingEvent.deleteAccountOption
-                viewModelScope.launch { SettingsLoader(option, ::updateState,userUseCases,::showEvent) }
+                viewModelScope.launch { SettingsLoader(this@SettingsScreenViewModel, option).run() }
                 updateState {
                     copy(
                         selectedDeleteOption = DeleteNoneOption
@@ -220,7 +223,7 @@ class SettingsScreenViewModel(
                 }
             }
             SimpleEvent.clear -> {
-                viewModelScope.launch { SettingsStateObserver(noteUseCases,userUseCases,eventChannel) }
+                viewModelScope.launch { SettingsStateObserver(this@SettingsScreenViewModel).run() }
             }
             SimpleEvent.refresh -> {
                 updateState {

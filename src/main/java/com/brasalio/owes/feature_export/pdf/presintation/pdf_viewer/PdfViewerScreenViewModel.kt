@@ -13,14 +13,16 @@ import app.content.ComposeUtils
 import app.license.ActivatedStatus
 import app.pdf.PdfFileAdapter
 import app.pdf2.PdfFileStore
-import app.pdfexport.NoneAction
+import app.pdfexport.NoneAction.DEFAULT as NoneAction
 import app.pdfexport.PdfViewerState
 import app.pdfexport.PrintAction
 import app.pdfexport.SetFileUriAction
 import app.pdfexport.ShareAction
+import app.pdfexport.copy
 import app.ui.PdfViewerEvent
 import app.ui.PdfViewerResult
 import app.user.UserUseCases
+import app.user.getCurrentUser
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
