@@ -13,4 +13,9 @@ public final class OpenEditorEvent extends UiEvent {
     public OpenEditorEvent(NoteStatus editor) {
         this.editor = editor;
     }
+
+    /** The status the note is set to. */
+    public final NoteStatus getStatus() {
+        return this.editor;
+    }
 }

@@ -18,10 +18,16 @@ import feature.notelisting.CloseDialogEvent
 import feature.notelisting.DialogEvent
 import feature.notelisting.NoteColorEvent
 import feature.notelisting.NoteListingsScreenState
-import notelistings.NoteStatusEvent
-import notelistings.SaveNoteEvent
+import feature.notelisting.NoteFetchCollector
+import feature.notelisting.NoteLoadCollector
+import feature.notelisting.NoteSaveCollector
+import feature.notelisting.copy
+import notesearch2.copy
+import app.note.copy
+import feature.notelisting.OpenEditorEvent as NoteStatusEvent
+import feature.notelisting.SyncUseCase as SaveNoteEvent
 import feature.notelisting.SelectNoteEvent
-import notelistings.ToggleEditNoteDialog
+import feature.notelisting.ColorPickerEvent as ToggleEditNoteDialog
 import app.notes2.NoteUseCases
 import notesearch2.ClearNoteSearch
 import notesearch2.EnteringSearch
@@ -33,7 +39,7 @@ class NoteListingsScreenViewModel(
     accountUcs: AccountUseCases,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     private var searchJob: Job? = null
     val eventFlow = eventChannel.receiveAsFlow()
 
@@ -41,18 +47,21 @@ class NoteListingsScreenViewModel(
 
     val accountUcs = accountUcs
 
-    private val mutableState = mutableStateOf(
+    internal val noteUseCases get() = noteUcs
+    internal val accountUseCases get() = accountUcs
+
+    internal val mutableState = mutableStateOf(
         NoteListingsScreenState(
-            isLoading = false,
-            isRefreshing = false,
-            isWaitingForSearch = false,
-            error = null,
-            items = emptyList(),
-            showAddNewNoteDialog = false,
-            showEditNoteDialog = false,
-            showColorPickerDialog = false,
-            selectedNote = null,
-            selectedAccount = null,
+            false,
+            false,
+            false,
+            null,
+            emptyList<Any>(),
+            false,
+            false,
+            false,
+            null,
+            null,
             )
     )
     val state: State<NoteListingsScreenState> = mutableState
@@ -66,6 +75,7 @@ class NoteListingsScreenViewModel(
         searchJob?.cancel()
 
         searchJob = viewModelScope.launch {
+            NoteLoadCollector(this@NoteListingsScreenViewModel, isRefreshing, isLoading).load()
 
         }
     }
@@ -91,6 +101,7 @@ class NoteListingsScreenViewModel(
             is SaveNoteEvent -> {
                 if (mutableState.value.selectedNote != null) {
                     viewModelScope.launch {
+                        NoteSaveCollector(this@NoteListingsScreenViewModel).save()
                     }
                 }
             }
@@ -101,7 +112,7 @@ class NoteListingsScreenViewModel(
                 )
             }
 
-            DialogEvent.AddNewNote -> {
+            DialogEvent.hideDialog -> {
                 mutableState.value = mutableState.value.copy(
                     showAddNewNoteDialog = !mutableState.value.showAddNewNoteDialog
                 )
@@ -119,7 +130,7 @@ class NoteListingsScreenViewModel(
                 reloadSelectedNote()
             }
 
-            DialogEvent.ColorPicker -> {
+            DialogEvent.showDialog -> {
                 mutableState.value = mutableState.value.copy(
                     showColorPickerDialog = !mutableState.value.showColorPickerDialog
                 )
@@ -172,6 +183,7 @@ class NoteListingsScreenViewModel(
     fun reloadSelectedNote() {
         if (mutableState.value.selectedNote == null) return
         viewModelScope.launch {
+            NoteFetchCollector(this@NoteListingsScreenViewModel).fetch()
         }
     }
 
