@@ -15,6 +15,10 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.brasalio.owes.R
 import app.dispatch2.BillingEvent
+import app.dispatch2.BuyFromGoogle
+import app.dispatch2.InitBillingClient
+import app.dispatch2.copy
+import app.ui.PurchaseScreenEvent
 import common.exportIcon
 import common.printIcon
 import common.tagIcon
@@ -58,7 +62,7 @@ class PurchaseScreenViewModel(
      * billingClient stays null until an InitBillingClient event builds it, so every billing call
      * below must tolerate null.
      */
-    private val _state = mutableStateOf(BillingState(null, emptyList(), null, emptyList()))
+    private val _state = mutableStateOf(BillingState(null, emptyList<Any>(), null, emptyList<Any>()))
     private val _psState = mutableStateOf(
         PurchaseScreenState(
             false,
@@ -126,16 +130,27 @@ class PurchaseScreenViewModel(
      */
     val productState = _psState
 
+    // the names the billing helpers (app.dispatch2) read
+    @JvmField
+    val billingState = _state
+    @JvmField
+    val uiState = _psState
+    @JvmField
+    val appPurchaseUseCases = appPurchaseUcs
+    internal val userUseCases get() = userUcs
+    internal val agentUseCases get() = agentUcs
+    internal val eventChannel get() = _eventFlow
+
     /**
      * Both jobs run concurrently in viewModelScope with no ordering between them, and are
      * cancelled when the ViewModel is cleared.
      */
     init {
         viewModelScope.launch {
-            ObservePurchasesJob(this@PurchaseScreenViewModel)
+            ObservePurchasesJob(this@PurchaseScreenViewModel).run()
         }
         viewModelScope.launch {
-            LoadPurchaseStateJob(this@PurchaseScreenViewModel)
+            LoadPurchaseStateJob(this@PurchaseScreenViewModel).run()
         }
     }
 
@@ -147,7 +162,7 @@ class PurchaseScreenViewModel(
     }
 
 
-    fun handleEvent(event: BillingEvent) {
+    fun handleEvent(event: PurchaseScreenEvent) {
         when (event) {
             // These events are accepted but do nothing.
             BillingEvent.startConnection,
@@ -157,14 +172,14 @@ class PurchaseScreenViewModel(
             // events in a row leave the dialog as it was.
             BillingEvent.acknowledgePurchase -> {
                 viewModelScope.launch {
-                    ObservePurchasesJob(this@PurchaseScreenViewModel)
+                    ObservePurchasesJob(this@PurchaseScreenViewModel).run()
                 }
                 _psState.value = _psState.value.copy(
                     showAgentsDialog = !_psState.value.showAgentsDialog
                 )
             }
 
-            is BillingEvent.BuyFromGoogle -> {
+            is BuyFromGoogle -> {
                 // A null selectedUser or a non-premium one falls to the else branch and asks the
                 // user to register.
                 if (productState.value.selectedUser?.isPremium == true) {
@@ -175,7 +190,7 @@ class PurchaseScreenViewModel(
                         // list.
                         if (_state.value.productDetailsList.isEmpty()) {
                             viewModelScope.launch {
-                                ShowNotAvailableJob(this@PurchaseScreenViewModel)
+                                ShowNotAvailableJob(this@PurchaseScreenViewModel).run()
                             }
                         } else {
                             // Uses the first offer of the selected details, but the product passed
@@ -223,7 +238,7 @@ class PurchaseScreenViewModel(
                 )
             }
 
-            is BillingEvent.InitBillingClient -> {
+            is InitBillingClient -> {
                 AppLogs.consoleI("Initializing billing client")
                 val billingClient = BillingClient
                     .newBuilder(event.context)
