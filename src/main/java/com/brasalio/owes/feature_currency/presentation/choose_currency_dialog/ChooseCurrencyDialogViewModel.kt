@@ -21,6 +21,7 @@ class ChooseCurrencyDialogViewModel(
     private val events = Channel<RegisterResult>()
     val eventFlow = events.receiveAsFlow()
 
+    @JvmField
     val currencyState = ComposeUtils.stateOf(
         ChooseCurrencyDialogState(false, false, null, ErrorKind.None, null)
     )

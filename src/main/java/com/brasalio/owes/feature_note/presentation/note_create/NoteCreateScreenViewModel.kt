@@ -50,6 +50,7 @@ class NoteCreateScreenViewModel constructor(
             false, false, null, true, "-1"
         )
     )
+    @JvmField
     val state: State<NoteCreateScreenState> = _state
 
     private val _dialogState = mutableStateOf(StandardFieldState())

@@ -39,6 +39,7 @@ class NoteListingsScreenViewModel(
     accountUcs: AccountUseCases,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
+    @JvmField
     internal val eventChannel = Channel<Any>()
     private var searchJob: Job? = null
     val eventFlow = eventChannel.receiveAsFlow()
@@ -50,6 +51,7 @@ class NoteListingsScreenViewModel(
     internal val noteUseCases get() = noteUcs
     internal val accountUseCases get() = accountUcs
 
+    @JvmField
     internal val mutableState = mutableStateOf(
         NoteListingsScreenState(
             false,

@@ -21,7 +21,7 @@ class CustomizeTextScreenViewModel(
     // ====================================================
     private val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
-    private val mutableState = mutableStateOf(
+    @JvmField internal val mutableState = mutableStateOf(
         CustomizeTextScreenState(
             false,
             false,

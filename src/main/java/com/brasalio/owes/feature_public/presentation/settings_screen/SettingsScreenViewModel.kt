@@ -57,7 +57,7 @@ class SettingsScreenViewModel(
     val events = eventChannel.receiveAsFlow()
     internal val channel get() = eventChannel
 
-    private val mutableState =
+    @JvmField internal val mutableState =
         mutableStateOf(
             SettingsScreenState(
                 false,

@@ -40,7 +40,7 @@ class PdfViewerScreenViewModel(
     private val events = Channel<PdfViewerResult>()
     val eventFlow = events.receiveAsFlow()
 
-    private val uiState = ComposeUtils.stateOf(PdfViewerState(false, false, null, null, null, null))
+    @JvmField internal val uiState = ComposeUtils.stateOf(PdfViewerState(false, false, null, null, null, null))
     val uiFlow = uiState
 
 
