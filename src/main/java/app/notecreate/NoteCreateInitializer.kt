@@ -1,5 +1,6 @@
 package app.notecreate
 
+import app.notes2.updateOrCreateNote
 import androidx.lifecycle.viewModelScope
 import app.data.NavUtils
 import app.form.StandardFieldState

@@ -5,6 +5,7 @@ import app.data.NavUtils
 import app.form.StandardFieldState
 import app.note.Note
 import app.note.ActiveStatus
+import app.notes2.updateOrCreateNote
 import app.theme.AppColors
 import com.brasalio.owes.feature_note.presentation.note_update.NoteUpdateScreenViewModel
 import kotlinx.coroutines.flow.launchIn
@@ -37,15 +38,15 @@ class NoteLoader(private val viewModel: NoteUpdateScreenViewModel) {
         // new note.
         val outcome = viewModel.noteUcs.updateOrCreateNote(
             Note(
-                uuid = uuid,
-                id = null,
-                account = viewModel.state.value.selectedAccount,
-                color = noteColor,
-                timeStamp = timeStamp,
-                body = body,
-                createdAt = viewModel.state.value.recordDate,
-                updatedAt = NavUtils.currentTimestamp(),
-                status = viewModel.state.value.selectedNote?.status ?: ActiveStatus,
+                uuid,
+                timeStamp,
+                null,
+                body,
+                noteColor,
+                viewModel.state.value.recordDate,
+                NavUtils.currentTimestamp(),
+                viewModel.state.value.selectedNote?.status ?: ActiveStatus,
+                viewModel.state.value.selectedAccount,
             )
         )
         // Results are collected in viewModelScope, so handling continues after this call returns.

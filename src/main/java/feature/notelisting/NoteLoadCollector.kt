@@ -1,5 +1,6 @@
 package feature.notelisting
 
+import app.notes2.searchNotes
 import app.note.PrimaryLabel
 import app.note.SecondaryLabel
 import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScreenViewModel

@@ -22,6 +22,11 @@ public final class UpdateOrCreateNoteResult {
         this.result = (mask & 2) != 0 ? null : result;
     }
 
+    /** The body field's error (null when the note was accepted). */
+    public final CommonError getError() {
+        return this.bodyError;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
