@@ -10,12 +10,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
 import app.notes2.NoteUseCases
-import noteupdate.AccountLinkToggled
-import app.noteedit.AccountPickerToggled
+import app.noteedit.AccountPickerToggled as AccountLinkToggled
+import app.noteedit.HideAccountPicker as AccountPickerToggled
 import app.noteedit.AccountSelected
 import app.noteedit.DateChanged
 import app.noteedit.NoteLoaded
 import app.noteedit.NoteLoader
+import app.noteedit.ShowAccountPickerDialog
 import app.noteedit.NoteTextChanged
 import app.noteedit.NoteUpdateScreenState
 import textstate.textStateOf
@@ -65,7 +66,7 @@ class NoteUpdateScreenViewModel(
     fun onEvent(event: NoteUpdateEvent) {
         when (event) {
 
-            is NoteLoader -> {
+            is ShowAccountPickerDialog -> {
                 viewModelScope.launch {
                     NoteLoader(this@NoteUpdateScreenViewModel)()
                 }
@@ -86,10 +87,10 @@ class NoteUpdateScreenViewModel(
 
             // ── Account link switched on/off; off clears the account ──────
             is AccountLinkToggled -> {
-                if (!event.isLinked) {
+                if (!event.visible) {
                     mutableState.value = mutableState.value.copy(selectedAccount = null)
                 }
-                mutableState.value = mutableState.value.copy(isAccountLinked = event.isLinked)
+                mutableState.value = mutableState.value.copy(isAccountLinked = event.visible)
             }
 
             // ── Date picker ───────────────────────────────────────────────
