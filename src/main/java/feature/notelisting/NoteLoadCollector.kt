@@ -12,15 +12,15 @@ class NoteLoadCollector(private val model: NoteListingsScreenViewModel,
     private val showRefreshIndicator: Boolean
 ) {
     suspend fun load() {
-        val form = model.formState
+        val form = model.dialogState
         // The parameter is built from one form snapshot taken before loading starts.
         val parameter = NoteSearchParameter(
-            ve.a_2.p(form.value.title),
-            form.value.description,
-            listOfNotNull(
-                if (form.value.hasPrimaryLabel) PrimaryLabel else null,
-                if (form.value.hasSecondaryLabel) SecondaryLabel else null
-            ),
+            form.value.searchQueryState,
+            form.value.showNotesOfAccountByUuid,
+            ArrayList(listOfNotNull(
+                if (form.value.noteStatusActiveSelect) PrimaryLabel else null,
+                if (form.value.noteStatusArchivedSelect) SecondaryLabel else null
+            )),
             refresh
         )
         model.mutableState.value = model.mutableState.value.copy(isLoading = true)
