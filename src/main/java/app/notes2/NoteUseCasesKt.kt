@@ -38,3 +38,7 @@ class NoteSaveOutcome(val resultFlow: Flow<Result>?)
 
 fun NoteUseCases.saveNote(note: Note): NoteSaveOutcome =
     NoteSaveOutcome(flow { saveNoteFlow(this, dataLayer.createNote, note) })
+
+/** Stores the selected note again after its colour or status changed in the list (the list reloads on success). */
+fun NoteUseCases.fetchNote(note: Note): NoteSaveOutcome =
+    NoteSaveOutcome(flow { saveNoteFlow(this, dataLayer.updateNote, note) })

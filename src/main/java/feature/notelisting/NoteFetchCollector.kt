@@ -1,5 +1,6 @@
 package feature.notelisting
 
+import app.notes2.fetchNote
 import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

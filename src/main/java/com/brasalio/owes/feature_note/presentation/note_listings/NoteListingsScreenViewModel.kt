@@ -73,11 +73,11 @@ class NoteListingsScreenViewModel(
     private val mutableDialogState = mutableStateOf(NoteListingsSearchState())
     val dialogState: State<NoteListingsSearchState> = mutableDialogState
 
-    private fun loadNotes(isRefreshing:Boolean, isLoading:Boolean) {
+    internal fun loadNotes(isRefreshing: Boolean, isRetry: Boolean) {
         searchJob?.cancel()
 
         searchJob = viewModelScope.launch {
-            NoteLoadCollector(this@NoteListingsScreenViewModel, isRefreshing, isLoading).load()
+            NoteLoadCollector(this@NoteListingsScreenViewModel, isRefreshing, isRetry).load()
 
         }
     }
