@@ -16,7 +16,7 @@ class ObservePurchasesJob(
             ).run()
         }.collect(
             PurchaseStateCollector(
-                viewModel = viewModel,
+                viewModel,
                 1
             )
         )

@@ -43,7 +43,7 @@ class SavePurchaseHistoryJob(
             )
         ).purchaseFlow?.collect(
             PurchaseStateCollector(
-                viewModel = viewModel,
+                viewModel,
                 0
             )
         )

@@ -52,7 +52,7 @@ class SavePurchaseJob(
             productType
         )).purchaseFlow?.collect (
             PurchaseStateCollector(
-                viewModel = viewModel,
+                viewModel,
                 0
             )
         )

@@ -21,7 +21,7 @@ class NoteResultHandler(
         when (result) {
             is DataResult -> {
                 // A success event is sent only when the result carries a code.
-                result.resultCode?.let {
+                result.code?.let {
                     viewModel.eventChannel.send(SuccessEvent(it))
                 }
                 // After a save, the form is reset for a new note with a fresh UUID, the current
@@ -40,14 +40,14 @@ class NoteResultHandler(
                 viewModel.eventChannel.send(SyncCompleted)
             }
 
-            is ErrorResult -> result.resultCode?.let {
+            is ErrorResult -> result.code?.let {
                 viewModel.eventChannel.send(ErrorEvent(it))
             }
 
             is FlagResult -> {
                 // Only the loading flag changes; the rest of the state is kept.
                 viewModel.mutableState.value =
-                    viewModel.mutableState.value.copy(isLoading = result.isLoading)
+                    viewModel.mutableState.value.copy(isLoading = result.enabled)
             }
         }
     }
