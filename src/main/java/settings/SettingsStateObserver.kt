@@ -1,5 +1,6 @@
 package settings
 
+import app.notes2.noteRepository
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
 
 internal class SettingsStateObserver(

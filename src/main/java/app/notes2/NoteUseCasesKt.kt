@@ -1,5 +1,6 @@
 package app.notes2
 
+import app.local.loadNotesFlow
 import app.local.saveNoteFlow
 import app.local.searchNotesFlow
 import app.note.Note
@@ -42,3 +43,13 @@ fun NoteUseCases.saveNote(note: Note): NoteSaveOutcome =
 /** Stores the selected note again after its colour or status changed in the list (the list reloads on success). */
 fun NoteUseCases.fetchNote(note: Note): NoteSaveOutcome =
     NoteSaveOutcome(flow { saveNoteFlow(this, dataLayer.updateNote, note) })
+
+/** Deleting all notes, as the settings screen starts it: [provideStream] runs the delete when collected. */
+class DeleteAllNotes(private val dataLayer: NoteUcsDataLayer) {
+    class Stream(val stream: Flow<Result>?)
+
+    fun provideStream(): Stream = Stream(flow { loadNotesFlow(this, dataLayer.deleteAllNotes) })
+}
+
+val NoteUseCases.noteRepository: DeleteAllNotes
+    get() = DeleteAllNotes(dataLayer)

@@ -8,6 +8,13 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.result.Result
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
+import com.brasalio.owes.R
 import common.SettingsEvent
 import common.zipFiles
 import core.initialize
@@ -285,6 +292,15 @@ class SettingsScreenViewModel(
             }
         }
     }
+    /** Results of deleting all notes: the loading flag, then a success or error message. */
+    internal suspend fun onResult(result: Result) {
+        when (result) {
+            is FlagResult -> updateState { copy(isLoading = result.enabled) }
+            is DataResult -> eventChannel.send(SuccessEvent(result.code ?: R.string.text_success_done))
+            is ErrorResult -> eventChannel.send(ErrorEvent(result.code ?: R.string.error_server_unknown))
+        }
+    }
+
     private suspend fun showEvent(event: SettingsEvent) {
         eventChannel.send(event)
     }
