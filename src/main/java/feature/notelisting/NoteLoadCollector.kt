@@ -1,11 +1,11 @@
 package feature.notelisting
 
-import app.notes2.searchNotes
 import app.note.PrimaryLabel
 import app.note.SecondaryLabel
 import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScreenViewModel
 import kotlinx.coroutines.delay
 import notesearch.NoteSearchParameter
+import app.notes2.searchNotes
 
 class NoteLoadCollector(private val model: NoteListingsScreenViewModel,
     private val refresh: Boolean,

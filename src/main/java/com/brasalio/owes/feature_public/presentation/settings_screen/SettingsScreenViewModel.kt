@@ -8,13 +8,6 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts2.AccountUseCases
-import app.result.DataResult
-import app.result.ErrorResult
-import app.result.FlagResult
-import app.result.Result
-import app.ui.ErrorEvent
-import app.ui.SuccessEvent
-import com.brasalio.owes.R
 import common.SettingsEvent
 import common.zipFiles
 import core.initialize
@@ -50,6 +43,13 @@ import settings.SimpleEvent
 import app.theme.ActiveColors
 import app.user.UserUseCases
 import java.io.File
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.result.Result
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
+import com.brasalio.owes.R
 
 class SettingsScreenViewModel(
     internal val userUseCases: UserUseCases,
