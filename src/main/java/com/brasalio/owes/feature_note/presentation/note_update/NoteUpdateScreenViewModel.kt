@@ -10,15 +10,18 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
 import app.notes2.NoteUseCases
-import noteupdate.AccountLinkToggled
-import app.noteedit.AccountPickerToggled
+import app.noteedit.AccountPickerToggled as AccountLinkToggled
+import app.noteedit.HideAccountPicker as AccountPickerToggled
 import app.noteedit.AccountSelected
 import app.noteedit.DateChanged
 import app.noteedit.NoteLoaded
 import app.noteedit.NoteLoader
+import app.noteedit.ShowAccountPickerDialog
 import app.noteedit.NoteTextChanged
 import app.noteedit.NoteUpdateScreenState
 import textstate.textStateOf
+import textstate.copy
+import app.noteedit.copy
 import utils.currentDateString
 
 class NoteUpdateScreenViewModel(
@@ -29,31 +32,32 @@ class NoteUpdateScreenViewModel(
     // =========================================================================
     // STATE
     // =========================================================================
-    private val mutableState = mutableStateOf(
+    internal val mutableState = mutableStateOf(
         NoteUpdateScreenState(
-            isLoading = false,
-            isRefreshing = false,
-            error = null,
-            selectedUuid = UUID.randomUUID().toString(),
-            recordDate = currentDateString(),
-            isAccountLinked = false,
-            showAccountPickerDialog = false,
-            selectedAccount = null,
-            selectedNote = null,
+            false,
+            false,
+            null,
+            UUID.randomUUID().toString(),
+            currentDateString(),
+            false,
+            false,
+            null,
+            null,
         )
     )
     val state: State<NoteUpdateScreenState> = mutableState
+    internal val noteUcs get() = ucs
 
     // =========================================================================
     // ONE-SHOT EVENTS → View
     // =========================================================================
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     // =========================================================================
     // TEXT STATE
     // =========================================================================
-    private val mutableSnackbarState = textStateOf()
+    internal val mutableSnackbarState = textStateOf()
     val snackbarState = mutableSnackbarState
 
     // =========================================================================
@@ -62,8 +66,9 @@ class NoteUpdateScreenViewModel(
     fun onEvent(event: NoteUpdateEvent) {
         when (event) {
 
-            is NoteLoader -> {
+            is ShowAccountPickerDialog -> {
                 viewModelScope.launch {
+                    NoteLoader(this@NoteUpdateScreenViewModel)()
                 }
             }
 
@@ -82,10 +87,10 @@ class NoteUpdateScreenViewModel(
 
             // ── Account link switched on/off; off clears the account ──────
             is AccountLinkToggled -> {
-                if (!event.isLinked) {
+                if (!event.visible) {
                     mutableState.value = mutableState.value.copy(selectedAccount = null)
                 }
-                mutableState.value = mutableState.value.copy(isAccountLinked = event.isLinked)
+                mutableState.value = mutableState.value.copy(isAccountLinked = event.visible)
             }
 
             // ── Date picker ───────────────────────────────────────────────

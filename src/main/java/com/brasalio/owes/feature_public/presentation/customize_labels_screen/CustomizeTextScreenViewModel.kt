@@ -21,14 +21,14 @@ class CustomizeTextScreenViewModel(
     // ====================================================
     private val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
-    private val mutableState = mutableStateOf(
+    @JvmField internal val mutableState = mutableStateOf(
         CustomizeTextScreenState(
-            isLoading = false,
-            isRefreshing = false,
-            error = null,
-            items = emptyList(),
-            allItems = emptyList(),
-            selectedCustomizeText = null,
+            false,
+            false,
+            null,
+            emptyList(),
+            emptyList(),
+            null,
         )
     )
     val state: State<CustomizeTextScreenState> = mutableState

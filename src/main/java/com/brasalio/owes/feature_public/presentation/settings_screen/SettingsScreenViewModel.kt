@@ -30,6 +30,8 @@ import settings.SettingsEventEmitter
 import settings.SettingsEventSender
 import settings.SettingsLoader
 import settings.SettingsScreenState
+import settings.copy
+import settings.loadedUser
 import settings.SettingsStateObserver
 import settings.SetDeleteAccountOption
 import settings.ShareDatabase
@@ -41,11 +43,18 @@ import settings.SimpleEvent
 import app.theme.ActiveColors
 import app.user.UserUseCases
 import java.io.File
+import app.result.DataResult
+import app.result.ErrorResult
+import app.result.FlagResult
+import app.result.Result
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
+import com.brasalio.owes.R
 
 class SettingsScreenViewModel(
-    private val userUseCases: UserUseCases,
-    private val accountUseCases: AccountUseCases,
-    private val noteUseCases: NoteUseCases
+    internal val userUseCases: UserUseCases,
+    internal val accountUseCases: AccountUseCases,
+    internal val noteUseCases: NoteUseCases
     ) : ViewModel() {
     /**
      * Rendezvous channel turned into a flow: each event goes to a single collector once, and send
@@ -53,8 +62,9 @@ class SettingsScreenViewModel(
      */
     private val eventChannel = Channel<SettingsEvent>()
     val events = eventChannel.receiveAsFlow()
+    internal val channel get() = eventChannel
 
-    private val mutableState =
+    @JvmField internal val mutableState =
         mutableStateOf(
             SettingsScreenState(
                 false,
@@ -82,7 +92,7 @@ class SettingsScreenViewModel(
         initialize()
         // The collector gets the state as it is when the ViewModel is built, plus updateState for
         // later changes.
-        viewModelScope.launch { SettingsCollector(state.value, ::updateState, noteUseCases, userUseCases,accountUseCases) }
+        viewModelScope.launch { SettingsCollector(this@SettingsScreenViewModel).run() }
     }
 
     fun onEvent(settingEvent: SettingsEvent) {
@@ -123,7 +133,7 @@ class SettingsScreenViewModel(
                         )
                     }
                 } else {
-                    viewModelScope.launch { SettingsEventEmitter(eventChannel) }
+                    viewModelScope.launch { SettingsEventEmitter(this@SettingsScreenViewModel).run() }
                 }
             }
             SimpleEvent.confirm -> {
@@ -137,14 +147,14 @@ class SettingsScreenViewModel(
                         )
                     }
                 } else {
-                    viewModelScope.launch { SettingsEventSender(eventChannel) }
+                    viewModelScope.launch { SettingsEventSender(this@SettingsScreenViewModel).run() }
                 }
             }
             is DeleteAccount -> {
                 // The option is read into a local before the selection is reset below, so the
                 // delete still gets the option the user picked.
                 val option = settingEvent.deleteAccountOption
-                viewModelScope.launch { SettingsLoader(option, ::updateState,userUseCases,::showEvent) }
+                viewModelScope.launch { SettingsLoader(this@SettingsScreenViewModel, option).run() }
                 updateState {
                     copy(
                         selectedDeleteOption = DeleteNoneOption
@@ -220,7 +230,7 @@ class SettingsScreenViewModel(
                 }
             }
             SimpleEvent.clear -> {
-                viewModelScope.launch { SettingsStateObserver(noteUseCases,userUseCases,eventChannel) }
+                viewModelScope.launch { SettingsStateObserver(this@SettingsScreenViewModel).run() }
             }
             SimpleEvent.refresh -> {
                 updateState {
@@ -282,6 +292,15 @@ class SettingsScreenViewModel(
             }
         }
     }
+    /** Results of deleting all notes: the loading flag, then a success or error message. */
+    internal suspend fun onResult(result: Result) {
+        when (result) {
+            is FlagResult -> updateState { copy(isLoading = result.enabled) }
+            is DataResult -> eventChannel.send(SuccessEvent(result.code ?: R.string.text_success_done))
+            is ErrorResult -> eventChannel.send(ErrorEvent(result.code ?: R.string.error_server_unknown))
+        }
+    }
+
     private suspend fun showEvent(event: SettingsEvent) {
         eventChannel.send(event)
     }
