@@ -99,7 +99,7 @@ fun text(
         fontFamily = fontFamily,
         letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration,
-        textAlign = textAlign as androidx.compose.ui.text.style.TextAlign?,
+        textAlign = (textAlign as? b2.f_2)?.textAlign ?: textAlign as androidx.compose.ui.text.style.TextAlign?,
         lineHeight = textUnit(lineHeight),
         overflow = if (overflow == 2) androidx.compose.ui.text.style.TextOverflow.Ellipsis
             else if (overflow == 3) androidx.compose.ui.text.style.TextOverflow.Visible

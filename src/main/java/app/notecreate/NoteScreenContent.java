@@ -95,7 +95,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 		androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		Integer zero = 0;
 		yh.k_2 callback = this.accountCallback;
-		td.e_2 empty = CountryPickerHelpers.EMPTY;
+		Object empty = CountryPickerHelpers.EMPTY;
 		MutableState dialogState = this.dialogState;
 		y2_2 paddingValues = this.paddingValues;
 		int variant = this.variant;

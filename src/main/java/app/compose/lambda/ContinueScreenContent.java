@@ -212,7 +212,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     // changes, or when the slot still holds the empty marker r_2.F.
                     boolean inputChanged = impl.changed(localeUtils) | impl.changed(mutableState);
                     Object onValueChange = impl.rememberedValue();
-                    td.e_2 empty = r_2.F;
+                    Object empty = r_2.F;
                     if (inputChanged || onValueChange == empty) {
                         onValueChange = new v1.r_2(localeUtils, 9, mutableState);
                         impl.updateRememberedValue(onValueChange);

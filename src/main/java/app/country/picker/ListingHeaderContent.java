@@ -114,7 +114,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean e = composerImpl2.changed(iconVectorInfo);
                     Object A = composerImpl2.rememberedValue();
-                    td.e_2 empty = r_2.F;
+                    Object empty = r_2.F;
                     // The click callback is rebuilt only when e() reports that iconVectorInfo
                     // changed or the slot holds the r_2.F marker. Otherwise the stored callback is
                     // reused.
@@ -131,7 +131,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
             composerImpl2.startReplaceableGroup(1157296644);
             boolean e2 = composerImpl2.changed(function0);
             Object A2 = composerImpl2.rememberedValue();
-            td.e_2 empty2 = r_2.F;
+            Object empty2 = r_2.F;
             // The label's click callback follows the same reuse rule, keyed on onClick.
             if (e2 || A2 == empty2) {
                 A2 = h.c_2.x(function0, 10, composerImpl2);

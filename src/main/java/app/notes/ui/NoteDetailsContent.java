@@ -197,7 +197,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             // nothing has been stored yet (the empty marker). Otherwise the stored one is reused.
             boolean colorClickChanged = composerImpl.changed(onColorChange);
             Object colorClick = composerImpl.rememberedValue();
-            td.e_2 empty = vc.r_2.F;
+            Object empty = vc.r_2.F;
             if (colorClickChanged || colorClick == empty) {
                 colorClick = new CallbackLambda(6, onColorChange);
                 composerImpl.updateRememberedValue(colorClick);

@@ -1,0 +1,5 @@
+package o3;
+
+/** kotlin.NoWhenBranchMatchedException, thrown by exhaustive whens. */
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+}
