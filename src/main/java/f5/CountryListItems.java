@@ -59,7 +59,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
 
     @Override
     public final Object Q(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        t.h_2 itemScope = (t.h_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changedArg = ((Number) changedObj).intValue();

@@ -64,7 +64,7 @@ public final class PageItem extends zh.l_2 implements p_2{
     this.rendererState=rendererState;
   }
   @Override public Object Q(Object items,Object index,Object composer,Object changed){
-    t.h_2 items2=(t.h_2)items;
+    androidx.compose.foundation.lazy.LazyItemScope items2=(androidx.compose.foundation.lazy.LazyItemScope)items;
     int index2=((Number)index).intValue();
     Composer composer2=(Composer)composer;
     int changed2=((Number)changed).intValue();

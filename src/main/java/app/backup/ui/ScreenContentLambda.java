@@ -54,14 +54,14 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                 }
 
             default:
-                itemContent((t.h_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
 
         }
 
         return unit;
     }
 
-    public final void itemContent(t.h_2 lazyLayout, int i, Composer composer, int i2) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope lazyLayout, int i, Composer composer, int i2) {
         androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 
         int changed;
