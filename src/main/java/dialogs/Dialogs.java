@@ -1,0 +1,19 @@
+package dialogs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Dialog entry points; dialog is the window library's Dialog. */
+public final class Dialogs {
+
+    public static void dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content,
+                              Composer composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    private Dialogs() {
+    }
+}
