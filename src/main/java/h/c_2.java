@@ -16,4 +16,31 @@ public final class c_2 {
         sb.append(end);
         return sb.toString();
     }
+    /** Layout tail: runs the materializer on the receiver and opens the content groups key1, key2. */
+    public static void A(int flags, kotlin.jvm.functions.Function3 materializer, Object updater,
+                         androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.invoke(updater, composer, Integer.valueOf(flags));
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+
+    /** Sets the view configuration, ends the node's update and returns the materializer's receiver. */
+    public static Object m(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+                           kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
+        app.ui.Objects2.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return app.runtime.RuntimeBoxes.skippableUpdater(updaterComposer);
+    }
+
+    /** Opens the group under key1, builds the row policy, opens the group under key2. */
+    public static androidx.compose.ui.layout.MeasurePolicy n(androidx.compose.runtime.Composer composer, int key1,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer policyComposer,
+            int key2) {
+        composer.startReplaceableGroup(key1);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                horizontalArrangement, verticalAlignment, policyComposer, 0);
+        composer.startReplaceableGroup(key2);
+        return policy;
+    }
 }
