@@ -95,7 +95,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 		androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		Integer zero = 0;
 		yh.k_2 callback = this.accountCallback;
-		td.e_2 empty = CountryPickerHelpers.EMPTY;
+		Object empty = CountryPickerHelpers.EMPTY;
 		MutableState dialogState = this.dialogState;
 		y2_2 paddingValues = this.paddingValues;
 		int variant = this.variant;
@@ -109,7 +109,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				if ((changed & 0xb) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
-						com.brasalio.owes.R();
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -236,7 +236,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				if ((changed & 0xb) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
-						com.brasalio.owes.R();
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}

@@ -98,7 +98,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
         ComposerImpl skipComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-            com.brasalio.owes.R();
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long backgroundColor = $backgroundColor;
@@ -197,7 +197,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             // nothing has been stored yet (the empty marker). Otherwise the stored one is reused.
             boolean colorClickChanged = composerImpl.changed(onColorChange);
             Object colorClick = composerImpl.rememberedValue();
-            td.e_2 empty = vc.r_2.F;
+            Object empty = vc.r_2.F;
             if (colorClickChanged || colorClick == empty) {
                 colorClick = new CallbackLambda(6, onColorChange);
                 composerImpl.updateRememberedValue(colorClick);
