@@ -16,7 +16,7 @@ import error.IllegalArgumentError
 import kotlinx.coroutines.flow.FlowCollector
 import parameter.LoginParameter
 import pe.DeviceConstants
-import qe.Logger2
+import logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 

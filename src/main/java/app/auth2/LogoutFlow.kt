@@ -14,7 +14,7 @@ import com.brasalio.owes.feature_auth.data.remote.request.LogoutRequest
 import error.IllegalArgumentError
 import kotlinx.coroutines.flow.FlowCollector
 import pe.DeviceConstants
-import qe.Logger2
+import logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 

@@ -46,7 +46,7 @@ import ob.JsonParser;
 
 import od.EncodingException;
 
-import qe.Logger2;
+import logging.Logger2;
 
 import se.SelectionItem;
 

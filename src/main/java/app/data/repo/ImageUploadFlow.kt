@@ -1,6 +1,6 @@
 package app.data.repo
 
-import app.log.Logger2
+import logging.Logger2
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.dispatch2.InitBillingClient;
 import app.data.NavEntry;
-import app.logger.Logger2;
+import logging.Logger2;
 import app.pool.SharedPool;
 
 import java.util.List;
