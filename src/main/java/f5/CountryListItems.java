@@ -25,7 +25,7 @@ import app.ui.a9_2;
 import app.ui.c6_2;
 import app.ui.d8_2;
 
-import vg.Country;
+import country.Country;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package f5;
 
 import androidx.compose.runtime.MutableState;
 
-import vg.Country;
+import country.Country;
 
 public final class ResetPickerAction extends zh.l_2 implements yh.a_2 {
     public final yh.k_2 onSelected;

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import finance.AccountType;
-import app.country.Country;
+import country.Country;
 import app.gallery.BitmapSaveJob;
 import app.login.state.EnteredCountryData;
 import app.ui.screens.LifecycleEventHandler;

@@ -17,7 +17,7 @@ import app.countrypicker.ContextKt;
 import app.countrypicker.CountryPickerHelpers;
 import app.content.ComposeFunctionLambda;
 import content.ComposeUtils;
-import countries.Country;
+import country.Country;
 import device.DeviceConstants;
 import app.functions.Function0;
 import app.functions.Function1;

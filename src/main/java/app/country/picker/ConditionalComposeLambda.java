@@ -3,7 +3,7 @@ package app.country.picker;
 import app.settings.flows.y_2;
 
 import app.compose.util2.ComposeHelpers;
-import app.countrypicker.Country;
+import country.Country;
 
 import androidx.compose.runtime.ComposerImpl;
 

@@ -2,7 +2,7 @@ package app.country.picker;
 
 import app.ui.model.IconVectorInfo;
 import app.compose.util2.ComposeHelpers;
-import app.countrypicker.Country;
+import country.Country;
 
 import androidx.compose.runtime.Composer;
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.c1_2;
 
 import app.account.ui.TorraZoClickAction;
 import torrazo.ActionClickHandler;
-import app.countrypicker.Country;
+import country.Country;
 
 import app.screen.b6_2;
 import app.screen.d2_2;

@@ -3,7 +3,7 @@ package com.brasalio.owes.feature_auth.presentation.register_screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
-import app.country.Country
+import country.Country
 import app.form.StandardFieldState
 import app.ui.RegisterScreenEvent as RegisterEvent
 import app.ui.UiEvent as RegisterResult
