@@ -2026,4 +2026,29 @@ public abstract class UiComponents {
     public abstract void onFinish();
 
     public abstract void onCancel();
+
+    // The field-numbered parcels' (app.ui.RangeParcel, ThemeSpecParcel) names of the writers above.
+    public static int beginObjectHeader(Parcel parcel, int headerId) {
+        return writeSectionHeader(parcel, headerId);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishSection(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int fieldId, int value) {
+        writeIntField(parcel, fieldId, value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int fieldId, boolean value) {
+        writeBooleanField(parcel, fieldId, value);
+    }
+
+    public static void writeString(Parcel parcel, int fieldId, String value) {
+        writeStringField(parcel, fieldId, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        writeParcelableField(parcel, fieldId, value, flags);
+    }
 }
