@@ -3,14 +3,14 @@ package app.ui.screens;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.data.NavigationDestination;
+import androidx.navigation.NavDestination;
 import app.functions.Function3;
 
 /**
  * The navigator goes to the superclass before either argument is null-checked; content is stored
  * as given.
  */
-public final class ComposeDestination extends NavigationDestination
+public final class ComposeDestination extends NavDestination
 {
     public final Function3 content;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.compose.util2.Lambda;
-import app.data.NavigationBase;
+import androidx.navigation.NavHostController;
 import app.data.NavigationState;
 import androidx.compose.runtime.Composer;
 import app.functions.Function2;
@@ -19,10 +19,10 @@ public final class ComposeScreenLambda extends Lambda implements Function2
     public final int changed;
     public final int flags;
     public final Modifier modifier;
-    public final NavigationBase navController;
+    public final NavHostController navController;
     public final NavigationState navigatorState;
 
-    public ComposeScreenLambda(NavigationBase navigationbase, NavigationState navigationstate, Modifier modifier2, int i, int j, int k)
+    public ComposeScreenLambda(NavHostController navigationbase, NavigationState navigationstate, Modifier modifier2, int i, int j, int k)
     {
         super(2);
         caseIndex = k;

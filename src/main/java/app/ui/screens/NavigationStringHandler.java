@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.util2.Lambda;
 import app.core.DisposeAction;
-import app.data.NavigationBase;
+import androidx.navigation.NavHostController;
 import app.data.NavigationHelper;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.functions.Function1;
@@ -18,9 +18,9 @@ import app.navigation.AppTagListScreen;
 public final class NavigationStringHandler extends Lambda implements Function1
 {
     public final int caseIndex;
-    public final NavigationBase navController;
+    public final NavHostController navController;
 
-    public NavigationStringHandler(NavigationBase navigationbase, int i)
+    public NavigationStringHandler(NavHostController navigationbase, int i)
     {
         super(1);
         caseIndex = i;
@@ -54,7 +54,7 @@ public final class NavigationStringHandler extends Lambda implements Function1
      */
     public final void handleInput(String s)
     {
-        NavigationBase navigationbase = navController;
+        NavHostController navigationbase = navController;
         switch (caseIndex)
         {
         case 1:
