@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.data.DialogDestinationMarker;
+import androidx.navigation.FloatingWindow;
 import androidx.navigation.NavDestination;
 import app.functions.Function3;
 import app.window.DialogProperties;
@@ -12,7 +12,7 @@ import app.window.DialogProperties;
  * Dialog destination whose properties are built once per instance and never replaced. The
  * navigator goes to the superclass before the null checks.
  */
-public final class ComposeDialogDestination extends NavDestination implements DialogDestinationMarker
+public final class ComposeDialogDestination extends NavDestination implements FloatingWindow
 {
     public final Function3 content;
     public final DialogProperties dialogProperties = new DialogProperties(false, 7);
