@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import app.content.ComposeUtils;
-import app.color.ColorCompat;
+import compat.ColorCompat;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.countrypicker.ContextKt;

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import validation.BasicFieldError;
-import validation.FieldError;
+import error.CommonError;
+import app.ui.FieldError;
 
 /**
  * Holds the tag-name validation error and the result flow. Either may be null.
@@ -18,8 +18,8 @@ public final class UpdateOrCreateAppTagResult {
      * Each mask bit discards its argument and stores null: 1 for appTagNameError, 2 for result.
      * With mask 3 both fields end up null. With mask 0 both arguments are kept.
      */
-    public UpdateOrCreateAppTagResult(BasicFieldError appTagNameError, Flow result, int mask) {
-        BasicFieldError nameError = (mask & 1) != 0 ? null : appTagNameError;
+    public UpdateOrCreateAppTagResult(CommonError appTagNameError, Flow result, int mask) {
+        CommonError nameError = (mask & 1) != 0 ? null : appTagNameError;
         Flow resultFlow = (mask & 2) != 0 ? null : result;
         this.appTagNameError = nameError;
         this.result = resultFlow;

@@ -4,9 +4,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import validation.AmountFieldError;
-import validation.BasicFieldError;
-import validation.FieldError;
+import error.CommonError;
+import app.ui.FieldError;
 
 /**
  * Holds the per-field validation errors plus the result flow. Any of the four may be null.
@@ -22,10 +21,10 @@ public final class UpdateOrCreateRecordResult {
      * amount error, 4 for the type error, 8 for result. With mask 5 only amountError and result
      * are kept from the arguments.
      */
-    public UpdateOrCreateRecordResult(BasicFieldError recordAccountError, AmountFieldError amountError, BasicFieldError recordTypeError, Flow result, int mask) {
-        BasicFieldError accountError = (mask & 1) != 0 ? null : recordAccountError;
-        AmountFieldError amountFieldError = (mask & 2) != 0 ? null : amountError;
-        BasicFieldError typeError = (mask & 4) != 0 ? null : recordTypeError;
+    public UpdateOrCreateRecordResult(CommonError recordAccountError, CommonError amountError, CommonError recordTypeError, Flow result, int mask) {
+        CommonError accountError = (mask & 1) != 0 ? null : recordAccountError;
+        CommonError amountFieldError = (mask & 2) != 0 ? null : amountError;
+        CommonError typeError = (mask & 4) != 0 ? null : recordTypeError;
         Flow resultFlow = (mask & 8) != 0 ? null : result;
         this.recordAccountError = accountError;
         this.amountError = amountFieldError;

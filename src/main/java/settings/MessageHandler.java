@@ -3,7 +3,7 @@ package settings;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import colors.ColorCompat;
+import compat.ColorCompat;
 
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;

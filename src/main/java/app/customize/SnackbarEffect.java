@@ -12,7 +12,7 @@ import app.countrypicker.ContextKt;
 
 import app.functions.Function2;
 
-import app.graphics.ColorCompat;
+import compat.ColorCompat;
 
 import app.ui.CommonUtils;
 

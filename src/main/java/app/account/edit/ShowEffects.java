@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.compat.ColorCompat;
+import compat.ColorCompat;
 import app.content.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
