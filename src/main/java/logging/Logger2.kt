@@ -11,6 +11,9 @@ open class Logger2(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun error(message: Any?) = Logger2.error(message)
 
     companion object {
+        /** The shared tree (Timber's Forest), for callers that log through an instance. */
+        val tree = Logger2(0)
+
         @JvmStatic
         fun log(vararg args: Any?) = Timber.d(args.joinToString(" "))
 

@@ -5,7 +5,7 @@ import account.db.CursorReadTask
 import androidx.room.RoomSQLiteQuery
 import records.RecordType
 import app.license.ActivatedStatus
-import app.log.Logger
+import logging.Logger2 as Logger
 import app.result.DataResult
 import app.result.FlagResult
 import app.ui.AsyncQueryHelper

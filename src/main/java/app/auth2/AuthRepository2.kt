@@ -3,7 +3,7 @@ package app.auth2
 import app.account.AccountState
 import app.dispatch.ApiException
 import app.license.User
-import app.log.Logger2
+import logging.Logger2
 import app.ui.DispatcherProvider
 import app.ui.createExceptionForMessage
 import app.userdata.UserEntity

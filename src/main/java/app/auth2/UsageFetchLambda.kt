@@ -2,7 +2,7 @@ package app.auth2
 
 import app.dispatch.ApiException
 import app.license.UserUsage
-import app.log.Logger2
+import logging.Logger2
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
