@@ -81,7 +81,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
         // 0x2db covers bits 0, 1, 3, 4, 6, 7 and 9, and the row is skipped only when just bits 1,
         // 4 and 7 (146) are set and x() returns true.
         if ((marker & 0x2db) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-            com.brasalio.owes.R();
+            skippingComposer.skipToGroupEnd();
         } else {
             // index must be within items, or List.get throws IndexOutOfBoundsException; the entry
             // must be a Country.
@@ -93,7 +93,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
             // or 0, never 144.
             if ((((itemMarker & 0x70) == 0 ? itemMarker | (!((ComposerImpl) composer).changed(item) ? 16 : changedFlag) : itemMarker)
                     & 0x2d1) == 144 && (itemSkippingComposer = (ComposerImpl) composer).getSkipping()) {
-                com.brasalio.owes.R();
+                itemSkippingComposer.skipToGroupEnd();
             } else {
                 androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 12;

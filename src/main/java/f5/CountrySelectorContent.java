@@ -50,7 +50,7 @@ public final class CountrySelectorContent extends zh.l_2 implements yh.n_2 {
         Composer composer = (Composer) composerObj;
         ComposerImpl skippingComposer;
         if ((((Number) changedObj).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-            com.brasalio.owes.R();
+            skippingComposer.skipToGroupEnd();
         } else {
             // expanded must hold a Boolean; a null value or another type fails this cast.
             boolean active = (boolean) expanded.getValue();

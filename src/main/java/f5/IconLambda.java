@@ -24,7 +24,7 @@ public final class IconLambda extends zh.l_2 implements yh.n_2 {
         ComposerImpl composerImpl;
         // Skipped only when the 0xb-masked bits equal 2 and x() returns true.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-            com.brasalio.owes.R();
+            composerImpl.skipToGroupEnd();
         } else {
             d2_2.b(d7_2.a(), null, d8_2.G(androidx.compose.ui.Modifier.Companion, 3, 0.0F, 2), color, composer,
                     changedFlags >> 9 & 0x1c00 | 0x1b0, 0);

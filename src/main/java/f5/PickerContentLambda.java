@@ -62,7 +62,7 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                 if ((marker & 0xb) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
-                        com.brasalio.owes.R();
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -117,7 +117,7 @@ public final class PickerContentLambda extends zh.l_2 implements yh.n_2 {
                 if ((marker & 0xb) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
-                        com.brasalio.owes.R();
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -55,7 +55,7 @@ public final class PickerItemLambda extends zh.l_2 implements yh.o_2 {
         // body is skipped only when the 0x5b-masked value is 18 and x() returns true.
         if ((((marker & 0xe) == 0 ? marker | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : marker) & 0x5b) == 18
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-            com.brasalio.owes.R();
+            skippingComposer.skipToGroupEnd();
         } else {
             s_2.j(
                     p0_2.f(modifier),

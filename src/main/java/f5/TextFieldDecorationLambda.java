@@ -70,7 +70,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
         // The body is skipped only when the 0x5b-masked flags equal 18 (bits 1 and 4 set, bits 0,
         // 3 and 6 clear) and x() returns true.
         if ((changed & 0x5b) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-            com.brasalio.owes.R();
+            skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = jj.i_2.T;
             String placeholderText = placeholder;

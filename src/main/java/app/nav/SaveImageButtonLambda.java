@@ -47,7 +47,7 @@ public final class SaveImageButtonLambda extends zh.l_2 implements yh.o_2 {
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        com.brasalio.owes.R();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -109,7 +109,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				if ((changed & 0xb) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
-						com.brasalio.owes.R();
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -236,7 +236,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				if ((changed & 0xb) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
-						com.brasalio.owes.R();
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}

@@ -99,7 +99,7 @@ public final class ContinueScreenContent extends l_2 implements n_2 {
                     if ((i & 11) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
-                            com.brasalio.owes.R();
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -59,7 +59,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
-                com.brasalio.owes.R();
+                composerImpl.skipToGroupEnd();
                 return mh.n_2.a;
             }
         }

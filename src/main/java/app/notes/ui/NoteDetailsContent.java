@@ -98,7 +98,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
         ComposerImpl skipComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-            com.brasalio.owes.R();
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long backgroundColor = $backgroundColor;

@@ -54,7 +54,7 @@ public final class SaveableStateContentLambda extends Lambda implements Function
                 ComposerImpl composerimpl = (ComposerImpl)composer;
                 if (composerimpl.getSkipping())
                 {
-                    com.brasalio.owes.R();
+                    composerimpl.skipToGroupEnd();
                     return;
                 }
             }

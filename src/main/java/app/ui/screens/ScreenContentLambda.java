@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        com.brasalio.owes.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
-                        com.brasalio.owes.R();
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -257,7 +257,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
-                        com.brasalio.owes.R();
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -314,7 +314,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {
-                        com.brasalio.owes.R();
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
