@@ -1,20 +1,20 @@
 package qe;
 
-import android.util.Log;
+import timber.log.Timber;
 
-/**
- * R8 name of the app's debug log front (Timber-style static calls): h() notes a failure, j(args)
- * logs its arguments. The callers' messages were stripped by R8, so both log what they get.
- */
+/** R8 name of Timber's Forest calls: j = debug line of the arguments, h = error line. */
 public final class d_2 {
-    private d_2() {
+
+    public static void j(Object... args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            if (text.length() > 0) text.append(' ');
+            text.append(arg);
+        }
+        Timber.Forest.d(text.toString());
     }
 
     public static void h() {
-        Log.e("Logger2", "failure");
-    }
-
-    public static void j(Object[] args) {
-        Log.d("Logger2", java.util.Arrays.toString(args));
+        Timber.Forest.e("");
     }
 }

@@ -14,7 +14,7 @@ import com.brasalio.owes.feature_auth.data.remote.request.LogoutRequest
 import error.IllegalArgumentError
 import kotlinx.coroutines.flow.FlowCollector
 import device.DeviceConstants
-import app.logging.Logger2
+import logging.Logger2
 import retrofit2.HttpException
 import java.io.IOException
 

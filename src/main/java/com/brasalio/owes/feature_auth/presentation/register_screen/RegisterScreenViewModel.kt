@@ -5,7 +5,7 @@ import app.user.register
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.ComposeUtils
-import app.country.Country
+import country.Country
 import app.form.StandardFieldState
 import app.ui.RegisterScreenEvent as RegisterEvent
 import app.ui.UiEvent as RegisterResult
