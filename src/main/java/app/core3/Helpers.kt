@@ -9,9 +9,18 @@ import android.util.Log
 import android.view.inputmethod.InputConnection
 import androidx.emoji2.text.EmojiSpan as x_2
 import androidx.lifecycle.SavedStateHandle
-import bk.s_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as s_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
-import types.substitution.s0_2
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as s0_2
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeSourceElementFactory
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import ld.v_2
 import androidx.compose.ui.Modifier as j_2
 import app.ui.a1_2
@@ -294,7 +303,7 @@ class Helpers private constructor() :
     }
 
     override fun e(modifier: j_2, alignment: androidx.compose.ui.BiasAlignment): j_2 {
-        return modifier.H(s.k_2(alignment, false))
+        return s.k_2.align(modifier, alignment)
     }
 
     /**
@@ -351,7 +360,7 @@ class Helpers private constructor() :
     /**
      * Accepts every class descriptor and scope.
      */
-    override fun j(classDescriptor: bk.j_2, scope: s_2): Boolean {
+    override fun j(classDescriptor: ClassDescriptor, scope: s_2): Boolean {
         return true
     }
 
@@ -491,9 +500,9 @@ class Helpers private constructor() :
         return sourceData as ByteArray?
     }
 
-    fun wrapJavaElement(javaElement: dj.j_2): ti.h_2 {
-        // Throws ClassCastException unless javaElement is a ui.u_2.
-        return ti.h_2(javaElement as ui.u_2)
+    fun wrapJavaElement(javaElement: JavaElement): RuntimeSourceElementFactory.RuntimeSourceElement {
+        // Throws ClassCastException unless javaElement is a ReflectJavaElement.
+        return RuntimeSourceElementFactory.RuntimeSourceElement(javaElement as ReflectJavaElement)
     }
 
     /**
@@ -895,24 +904,24 @@ class Helpers private constructor() :
         }
 
         @JvmStatic
-        fun isMutableCollection(mutable: oi.g_2): Boolean {
-            return ni.d_2.j.containsKey(pj.e_2.g(mutable))
+        fun isMutableCollection(mutable: ClassDescriptor): Boolean {
+            return JavaToKotlinClassMap.INSTANCE.isMutable(DescriptorUtils.getFqName(mutable))
         }
 
         @JvmStatic
-        fun getBuiltInClassType(mapper: Helpers, fqName: mj.c_2, builtIns: li.k_2): oi.g_2? {
-            val javaClass = ni.d_2.f(fqName)
-            return if (javaClass != null) builtIns.j(javaClass.b()) else null
+        fun getBuiltInClassType(mapper: Helpers, fqName: FqName, builtIns: KotlinBuiltIns): ClassDescriptor? {
+            val javaClass = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(fqName)
+            return if (javaClass != null) builtIns.getBuiltInClassByFqName(javaClass.asSingleFqName()) else null
         }
 
         @JvmStatic
-        fun toMutableType(classDescriptor: oi.g_2): oi.g_2 {
-            // Only descriptors found in ni.d_2.k have a mutable counterpart; any other descriptor
+        fun toMutableType(classDescriptor: ClassDescriptor): ClassDescriptor {
+            // Only read-only collections JavaToKotlinClassMap knows have a mutable counterpart; any other descriptor
             // throws.
-            val mutableName = ni.d_2.k[pj.e_2.g(classDescriptor)] as mj.c_2?
+            val mutableName = JavaToKotlinClassMap.INSTANCE.readOnlyToMutable(DescriptorUtils.getFqName(classDescriptor))
                 ?: throw IllegalArgumentException("Given class $classDescriptor is not a read-only collection")
 
-            return tj.d_2.e(classDescriptor).j(mutableName)
+            return DescriptorUtilsKt.getBuiltIns(classDescriptor).getBuiltInClassByFqName(mutableName)
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.ui;
+
+/** R8 name shared by two classes: ML Kit's telemetry table in app/core3/Helpers.kt takes its class literal; app/backup/ui/ItemContent (Modifier.composed as a()) uses it too (those members are left to that file's owner). */
+public final class m7_2 {}

@@ -1,0 +1,4 @@
+package app.ui;
+
+/** R8 name shared by two classes: ML Kit's telemetry table in app/core3/Helpers.kt takes its class literal; app/accountedit/ActionLambda (TextPainter.paint as b()) uses it too (those members are left to that file's owner). */
+public final class n7_2 {}
