@@ -18,7 +18,7 @@ import app.data.AppUtils;
 import app.database.schema.CellComparator;
 import app.device.DeviceConstants;
 import app.dispatch.SelectionSupport;
-import app.dispatch3.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dispatch3.TypefaceSource;
 import app.pdftable.ReportContent;
 import app.geometry.SizeMath;
@@ -74,7 +74,7 @@ import org.json.JSONObject;
  * One class serves several unrelated roles, and `kind` selects the behaviour. Each switch reads
  * `kind` its own way, so changing a kind value changes every role at once.
  */
-public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHelperFactory, FrameProvider, VersionSource, ModuleSelector, Resolver, ContentScale, TypefaceSource {
+public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHelperFactory, FrameProvider, VersionSource, ModuleSelector, Resolver, ScaleRule, TypefaceSource {
     public int kind;
 
     public StyleHelper() {
@@ -152,9 +152,9 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
      * style 1 means italic. The weight is passed as a number, which needs the weight-aware
      * `Typeface.create` from API 28.
      */
-    public static Typeface createTypeface(String familyName, FontWeightValue fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
         Typeface typeface;
-        if (fontStyle == 0 && p1_2.v(fontWeight, FontWeightValue.DEFAULT_WEIGHT)
+        if (fontStyle == 0 && p1_2.v(fontWeight, FontWeight.Companion.getNormal())
                 && (familyName == null || familyName.length() == 0)) {
             typeface = Typeface.DEFAULT;
             p1_2.z(typeface, "DEFAULT");
@@ -165,7 +165,7 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
             } else {
                 familyTypeface = Typeface.create(familyName, 0);
             }
-            typeface = Typeface.create(familyTypeface, fontWeight.weight, fontStyle == 1);
+            typeface = Typeface.create(familyTypeface, fontWeight.getWeight(), fontStyle == 1);
             p1_2.z(typeface, "create(\n            fami…ontStyle.Italic\n        )");
         }
         return typeface;
@@ -175,9 +175,9 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
      * Unlike `createTypeface`, this folds weight and style into one legacy style int. It also
      * treats an empty family like a null one, using the platform default for that style.
      */
-    public static Typeface createTypefaceFromFamily(String familyName, FontWeightValue fontWeight, int fontStyle) {
+    public static Typeface createTypefaceFromFamily(String familyName, FontWeight fontWeight, int fontStyle) {
         Typeface typeface;
-        if (fontStyle == 0 && p1_2.v(fontWeight, FontWeightValue.DEFAULT_WEIGHT)
+        if (fontStyle == 0 && p1_2.v(fontWeight, FontWeight.Companion.getNormal())
                 && (familyName == null || familyName.length() == 0)) {
             typeface = Typeface.DEFAULT;
             p1_2.z(typeface, "DEFAULT");
@@ -264,7 +264,7 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
         float firstHeight = 0.0f;
         CellStyle cellStyle;
         Float height;
-        if (first != null && (cellStyle = first.style) != null && (height = cellStyle.height) != null) {
+        if (first != null && (cellStyle = first.cellStyle) != null && (height = cellStyle.height) != null) {
             firstHeight = height.floatValue();
         }
         Iterator sorted = IterableUtils.sortedWith(IterableUtils.asIterable(cells), new CellComparator(3)).iterator();
