@@ -69,7 +69,7 @@ import app.util.NodeFactory;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
-import layouts.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layouts.RowLayout;
 import layouts.SizeModifiers;
 
@@ -169,8 +169,8 @@ import util.PaddingModifiers;
 import util.PickerIcons;
 import com.google.android.gms.tasks.Tasks;
 
-import window.DialogProperties;
-import window.SecureFlagPolicy;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 /**
  * Instances hold no fields, so the static instances differ only by identity.
@@ -883,8 +883,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           2058660585, -1163856341);
       // For right-to-left layout the row is arranged from the end and emits label and arrow before
       // the flag; otherwise the flag comes first.
-      HorizontalArrangement rowArrangement = rtl != 0 ? Arrangement.end : Arrangement.start;
-      Alignment rowAlignment = Defaults.centerVertically;
+      Horizontal rowArrangement = rtl != 0 ? Arrangement.end : Arrangement.start;
+      Alignment.Vertical rowAlignment = Defaults.centerVertically;
       composerImpl.startReplaceableGroup(693286680);
       MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -958,7 +958,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           composerImpl.updateRememberedValue(closeValue);
         }
         composerImpl.endReplaceableGroup();
-        Dialogs.dialog((Function0) closeValue, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false),
+        Dialogs.dialog((Function0) closeValue, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
             PickerUi.composableLambda(composerImpl, 999480545,
                 new PickerDialogContent(accentColor, surfaceColor, dirty, currentModifier, this, query, searching,
                     expanded, countries, context, pickedCountry, selected)),
