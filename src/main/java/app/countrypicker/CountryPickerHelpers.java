@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import deserialization.DeserializationComponent;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
 import dialogs.Dialogs;
@@ -176,7 +176,7 @@ import androidx.compose.ui.window.SecureFlagPolicy;
  * Instances hold no fields, so the static instances differ only by identity.
  */
 public final class CountryPickerHelpers implements EnabledSetting, TaskContinuation, ShutdownHook, ResolutionComponent,
-    FlexibleTypeDeserializer, DeserializationComponents {
+    FlexibleTypeDeserializer, DeserializationComponent {
   public static CountryPickerHelpers instance;
 
   public static final CountryPickerHelpers pickerFooterKey = new CountryPickerHelpers();
@@ -352,7 +352,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       CompositionLocal localColors = ThemeColorsKt.localColors;
       Modifier fieldModifier = SizeModifiers.fillMaxWidth(PickerUi.background(currentModifier,
           ui.UiBridges.surface((Colors) composerImpl.consume(localColors)),
-          ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
+          ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).getSmall()));
       SolidColor cursorBrush = ui.UiBridges.solidColor(ui.UiBridges.primary((Colors) composerImpl.consume(localColors)));
       PickerUi.basicTextField(value, onValueChange, fieldModifier, false, false,
           TextStyle.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
@@ -973,7 +973,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
   }
 
   @Override
-  public KotlinType flexibleTypeFromProto(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound,
+  public KotlinType create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound,
       SimpleType upperBound) {
     p1_2.A(proto, "proto");
     p1_2.A(flexibleId, "flexibleId");
