@@ -7,6 +7,6 @@ public abstract class PdfDefaults{
   public static final int defaultValue;
   static{
     defaultValue=0;
-    new a0.j_2(21,0);
+    new app.settings.flows.StyleHelper(21,0);
   }
 }
