@@ -13,6 +13,9 @@ import androidx.compose.ui.text.style.TextDecoration
 object MaterialText {
     private const val UNSPECIFIED_UNIT = 0x7FC00000L
 
+    @JvmField
+    val localTextStyle = androidx.compose.material.LocalTextStyle
+
     @Composable
     @JvmStatic
     fun text(

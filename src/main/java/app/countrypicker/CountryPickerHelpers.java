@@ -344,7 +344,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           dirty &= ~0x380000;
         }
         if ((defaults & 0x80) != 0) {
-          fontSize = ((Typography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
+          fontSize = PickerUi.fontSize(((Typography) composerImpl.consume(ThemeTypographyKt.localTypography)).getBody2());
           dirty &= 0xfe3fffff;
         }
       }
@@ -355,7 +355,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).getSmall()));
       SolidColor cursorBrush = ui.UiBridges.solidColor(ui.UiBridges.primary((Colors) composerImpl.consume(localColors)));
       PickerUi.basicTextField(value, onValueChange, fieldModifier, false, false,
-          TextStyle.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
+          PickerUi.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
               null, 262140),
           null, null, true, 0, null, null, null, cursorBrush,
           PickerUi.composableLambda(composerImpl, 1248640905, new SearchDecoration(currentModifier, dirty,
