@@ -251,7 +251,7 @@ public abstract class TypeUtils implements Resolver {
         Annotations emptyAnnotations;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            emptyAnnotations = Helpers.sentinelGroup;
+            emptyAnnotations = Helpers.sentinel;
             if (!hasNext) {
                 break;
             }
