@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import deserialization.DeserializationComponent;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
 import dialogs.Dialogs;
@@ -69,7 +69,7 @@ import app.util.NodeFactory;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;
-import layouts.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layouts.RowLayout;
 import layouts.SizeModifiers;
 
@@ -169,14 +169,14 @@ import util.PaddingModifiers;
 import util.PickerIcons;
 import com.google.android.gms.tasks.Tasks;
 
-import window.DialogProperties;
-import window.SecureFlagPolicy;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 /**
  * Instances hold no fields, so the static instances differ only by identity.
  */
 public final class CountryPickerHelpers implements EnabledSetting, TaskContinuation, ShutdownHook, ResolutionComponent,
-    FlexibleTypeDeserializer, DeserializationComponents {
+    FlexibleTypeDeserializer, DeserializationComponent {
   public static CountryPickerHelpers instance;
 
   public static final CountryPickerHelpers pickerFooterKey = new CountryPickerHelpers();
@@ -344,7 +344,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           dirty &= ~0x380000;
         }
         if ((defaults & 0x80) != 0) {
-          fontSize = ((Typography) composerImpl.consume(ThemeTypographyKt.localTypography)).body2.spanStyle.fontSize;
+          fontSize = PickerUi.fontSize(((Typography) composerImpl.consume(ThemeTypographyKt.localTypography)).getBody2());
           dirty &= 0xfe3fffff;
         }
       }
@@ -352,10 +352,10 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       CompositionLocal localColors = ThemeColorsKt.localColors;
       Modifier fieldModifier = SizeModifiers.fillMaxWidth(PickerUi.background(currentModifier,
           ui.UiBridges.surface((Colors) composerImpl.consume(localColors)),
-          ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).small));
+          ((Shapes) composerImpl.consume(ThemeShapesKt.localShapes)).getSmall()));
       SolidColor cursorBrush = ui.UiBridges.solidColor(ui.UiBridges.primary((Colors) composerImpl.consume(localColors)));
       PickerUi.basicTextField(value, onValueChange, fieldModifier, false, false,
-          TextStyle.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
+          PickerUi.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
               null, 262140),
           null, null, true, 0, null, null, null, cursorBrush,
           PickerUi.composableLambda(composerImpl, 1248640905, new SearchDecoration(currentModifier, dirty,
@@ -883,8 +883,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           2058660585, -1163856341);
       // For right-to-left layout the row is arranged from the end and emits label and arrow before
       // the flag; otherwise the flag comes first.
-      HorizontalArrangement rowArrangement = rtl != 0 ? Arrangement.end : Arrangement.start;
-      Alignment rowAlignment = Defaults.centerVertically;
+      Horizontal rowArrangement = rtl != 0 ? Arrangement.end : Arrangement.start;
+      Alignment.Vertical rowAlignment = Defaults.centerVertically;
       composerImpl.startReplaceableGroup(693286680);
       MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -958,7 +958,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           composerImpl.updateRememberedValue(closeValue);
         }
         composerImpl.endReplaceableGroup();
-        Dialogs.dialog((Function0) closeValue, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false),
+        Dialogs.dialog((Function0) closeValue, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
             PickerUi.composableLambda(composerImpl, 999480545,
                 new PickerDialogContent(accentColor, surfaceColor, dirty, currentModifier, this, query, searching,
                     expanded, countries, context, pickedCountry, selected)),
@@ -973,7 +973,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
   }
 
   @Override
-  public KotlinType flexibleTypeFromProto(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound,
+  public KotlinType create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound,
       SimpleType upperBound) {
     p1_2.A(proto, "proto");
     p1_2.A(flexibleId, "flexibleId");
