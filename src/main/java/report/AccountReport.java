@@ -43,7 +43,7 @@ public final class AccountReport {
         // rowIndex is still 0 here, so the title goes in row 0, column 4.
         List accountsTitles = ListUtils.singletonList(new ExcelCell(rowIndex, 4, AppScreensKt.getOverridableString(context, R.string.account_list_report)).toCell(CellFormat.plainFormat));
         rowIndex++;
-        Iterable cellsInfo = AccountReportItem.factory.createCells();
+        Iterable cellsInfo = AccountReportItem.factory.getCells();
         int expectedSize = CollectionUtils.sizeHint(cellsInfo, 10);
         ArrayList cellsTitles = new ArrayList(expectedSize);
         Iterator cellsIterator = cellsInfo.iterator();

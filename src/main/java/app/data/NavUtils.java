@@ -80,7 +80,7 @@ public final class NavUtils implements pc.e_2 {
                 {
                     Locale locale = Locale.getDefault();
                     p1_2.z(locale, "getDefault()");
-                    return j8_2.x(new x1.a_2(locale));
+                    return j8_2.x(new androidx.compose.ui.text.intl.Locale(locale));
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class NavUtils implements pc.e_2 {
                     for (int i = 0; i < size; i++) {
                         Locale locale = localeList.get(i);
                         p1_2.z(locale, "localeList[i]");
-                        locales.add(new x1.a_2(locale));
+                        locales.add(new androidx.compose.ui.text.intl.Locale(locale));
                     }
                     return locales;
                 }
@@ -375,23 +375,23 @@ public final class NavUtils implements pc.e_2 {
         }
     }
 
-    public List getItems() {
+    public List getCells() {
         switch (kind) {
-            // Kind 18 gets one list and every other kind gets the other; getDescriptor splits the
+            // Kind 18 gets one list and every other kind gets the other; getDefaultConfig splits the
             // same way on kind 19.
             case 18:
-                return v7.d_2.h;
+                return app.report.AccountReportItem.headers;
             default:
-                return v7.j_2.k;
+                return app.report.RecordReportItem.headers;
         }
     }
 
-    public b8.b_2 getDescriptor() {
+    public app.table.CellStyle getDefaultConfig() {
         switch (kind) {
             case 19:
-                return v7.e_2.b;
+                return app.report.SummaryStyles.headerStyle;
             default:
-                return v7.k_2.b;
+                return app.report.FooterStyles.headerStyle;
         }
     }
 
