@@ -17,7 +17,7 @@ import app.navigation.ActionType;
  * values stay out of the SQL text: each value is a :pN marker held here until the whole query,
  * new Flow(sql), takes its markers back as bound ? parameters in the order they appear.
  */
-public final class Flow implements SupportSQLiteQuery {
+public class Flow implements SupportSQLiteQuery {
     private static final AtomicLong nextId = new AtomicLong();
     private static final Map<Long, Object> pending = new ConcurrentHashMap<>();
 

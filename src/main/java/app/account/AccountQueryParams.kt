@@ -8,10 +8,10 @@ import app.navigation.SortInfo
  * (negativeBalance; null for all), and the order.
  */
 data class AccountQueryParams(
-    val searchTerm: String,
-    val accountTypes: List<String>,
-    val unfiltered: Boolean,
-    val sumOnly: Boolean,
-    val negativeBalance: Boolean?,
-    val sortInfo: SortInfo?,
+    @JvmField val searchTerm: String,
+    @JvmField val accountTypes: List<String>,
+    @JvmField val unfiltered: Boolean,
+    @JvmField val sumOnly: Boolean,
+    @JvmField val negativeBalance: Boolean?,
+    @JvmField val sortInfo: SortInfo?,
 )

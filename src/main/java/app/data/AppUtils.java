@@ -22,8 +22,8 @@ import app.query.SqlQuery;
 import app.report.CellData;
 import app.report.ContentStyles;
 import app.report.TableStyles;
-import app.state.StateController;
-import app.state.StateOwner;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.table.BorderStyle;
 import app.table.CellStyle;
 import app.ui.ListUtils;
@@ -64,9 +64,9 @@ public final class AppUtils implements EventHandler, VersionPolicy {
         }
     }
 
-    public static StateController createForOwner(StateOwner owner) {
+    public static SavedStateRegistryController createForOwner(SavedStateRegistryOwner owner) {
         p1_2.A(owner, "owner");
-        return new StateController(owner);
+        return SavedStateRegistryController.create(owner);
     }
 
     public static CellData createStyle(float value) {
@@ -96,7 +96,7 @@ public final class AppUtils implements EventHandler, VersionPolicy {
         LinkedHashMap cache = NavigatorNames.cache;
         String str = (String) cache.get(cls);
         if (str == null) {
-            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            androidx.navigation.Navigator.Name navigatorName = (androidx.navigation.Navigator.Name) cls.getAnnotation(androidx.navigation.Navigator.Name.class);
             if (navigatorName != null) {
                 str = navigatorName.value();
             } else {
@@ -138,7 +138,7 @@ public final class AppUtils implements EventHandler, VersionPolicy {
                 // Rearranges the day-first last_record_date into year-first order so it sorts chronologically
                 builder = new StringBuilder(" ORDER BY (SUBSTR(last_record_date, 7, 4) || SUBSTR(last_record_date, 4, 2) || SUBSTR(last_record_date, 1, 2) ||\n" +
                             "                        SUBSTR(last_record_date, 12, 2)  || SUBSTR(last_record_date, 15, 2) || SUBSTR(last_record_date, 18, 2)) ");
-                orderTail = sort.sortDirection.keyword;
+                orderTail = sort.sortDirection.label;
             } else {
                 builder = new StringBuilder("ORDER BY ");
                 orderTail = sort.key;
