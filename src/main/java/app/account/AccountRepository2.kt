@@ -25,6 +25,7 @@ import app.util.parseApiError
 import java.io.IOException
 import app.data.AppUtils
 import finance.AccountType
+import app.account.edit.copy
 
 class AccountRepository2 constructor(
     private val api: AccountApi,
@@ -138,7 +139,7 @@ class AccountRepository2 constructor(
         // Paging queries always pass syncIgnored as true, whatever the search parameter holds.
         val syncIgnored = true
         val searchQuery = it.searchQuery
-        val accountTypes = it.accountTypeListings.map { it.code.toString() }
+        val accountTypes = it.accountTypeListings.map { (it as AccountType).typeId.toString() }
         val skipSearchParameter = it.skipSearchParameter
         val fromLocal = dataFromLocal
         val sortInfo = it.sortInfo
@@ -216,7 +217,7 @@ class AccountRepository2 constructor(
             AppUtils.accountQuery(
                 AccountQueryParams(
                     request.searchQuery,
-                    request.accountTypeListings.map { (it as AccountType).code.toString() },
+                    request.accountTypeListings.map { (it as AccountType).typeId.toString() },
                     request.skipSearchParameter, true, negative, null
                 )
             )

@@ -45,7 +45,7 @@ class AccountResultDispatcher(
             is ErrorResult -> {
                 // Errors go into state, not onto the event channel as the other handlers do.
                 viewModel.state.value =
-                    viewModel.state.value.copy(errorMessage = result.error)
+                    viewModel.state.value.copy(errorMessage = result.errorType)
             }
 
             is FlagResult -> {

@@ -36,7 +36,7 @@ class AuthResultHandler(
         viewModel._uiState.value = viewModel.uiState.value.copy(
           isLoading = false,
         )
-        viewModel.eventChannel.send(UiEvent.Error(event.message))
+        viewModel.eventChannel.send(UiEvent.Error(event.errorType.message))
       }
     }
   }
