@@ -42,7 +42,7 @@ public final class AccountContact {
     @Override
     public final String toString() {
         // Prints as Contact(...), not as the class name.
-        return LayoutHelpers.appendStringAndChar(new StringBuilder("Contact(phone=").append(this.phone).append(", email=").append(this.email).append(", whatsapp=")
+        return LayoutHelpers.appendAndClose(new StringBuilder("Contact(phone=").append(this.phone).append(", email=").append(this.email).append(", whatsapp=")
                 .append(this.whatsapp).append(", companyName=").append(this.companyName).append(", address="), this.address, ')');
     }
 
