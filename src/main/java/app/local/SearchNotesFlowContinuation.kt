@@ -1,7 +1,7 @@
 package app.local
 
-import app.filter.EqualOperator
-import app.filter.InOperator
+import app.filter.EqualOperator.INSTANCE as EqualOperator
+import app.filter.InOperator.INSTANCE as InOperator
 import app.filter.SearchQuery
 import app.query.Flow
 import app.result.DataResult
@@ -22,7 +22,7 @@ suspend fun searchNotesFlow(
             """
                             SELECT * FROM NoteEntity
                             WHERE
-                              ${SearchQuery(searchParams.searchQuery).build(listOf("account_name", "body"))}
+                              ${SearchQuery.buildSearchClause(SearchQuery(searchParams.searchQuery), listOf("account_name", "body"))}
                               ${Flow("status").build(searchParams.noteStatusListings.map { 
                 it.key 
             }, InOperator, false)}
