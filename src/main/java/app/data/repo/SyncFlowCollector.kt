@@ -2,7 +2,7 @@ package app.data.repo
 
 import android.os.CancellationSignal
 import com.brasalio.owes.R
-import common.buildRecordQuery
+import app.data.NavUtils.buildRecordQuery
 import app.ui.AsyncQueryHelper
 import kotlinx.coroutines.flow.FlowCollector
 import listings.PelreLixRequestDao
