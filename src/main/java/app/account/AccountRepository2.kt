@@ -81,8 +81,8 @@ class AccountRepository2 constructor(
         try {
             val response = api.getAccountRecordSum(
                 AccountRecordSumRequest(
-                    id = accountId,
-                    recordTypes = recordTypes.map { it.code }
+                    uuid = accountId,
+                    recordTypeFilter = recordTypes.map { it.code }
                 )
             )
             if (response.isSuccessful) {
