@@ -1,6 +1,7 @@
 package app.recordcreate
 
 import app.ui.ErrorEvent
+import records.copy
 import app.ui.SuccessEvent
 import app.result.DataResult
 import app.result.ErrorResult

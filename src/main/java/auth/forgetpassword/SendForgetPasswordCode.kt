@@ -2,6 +2,7 @@ package auth.forgetpassword
 
 import com.brasalio.owes.feature_auth.presentation.forget_password_screen.ForgetPasswordViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.form.copy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 

@@ -3,6 +3,7 @@ package app.data.repo
 import android.content.SharedPreferences
 import android.os.CancellationSignal
 import app.data.NavUtils
+import records.copy
 import app.db.DatabaseTask
 import app.ledger.query.AppTagEntity
 import app.ledger.query.CallableTask
