@@ -24,7 +24,7 @@ internal class SettingsLoader(
     suspend fun run() {
         // Each result syncs non-null data, sends an error event, or sets isLoading from the flag.
         // A null error code falls back to the unknown server error text.
-        viewModel.accountUseCases.queryRepository.createPager(
+        viewModel.accountUseCases.getAccounts.createPager(
             AccountSearchParameter(
                 fetchFromServer = true,
                 skipSearchParameter = true
