@@ -1,7 +1,7 @@
 package app.local
 
-import app.filter.EqualOperator.INSTANCE as EqualOperator
-import app.filter.InOperator.INSTANCE as InOperator
+import app.filter.EqualOperator
+import app.filter.InOperator
 import app.filter.SearchQuery
 import app.query.Flow
 import app.result.DataResult
