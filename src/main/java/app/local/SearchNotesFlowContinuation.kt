@@ -22,7 +22,7 @@ suspend fun searchNotesFlow(
             """
                             SELECT * FROM NoteEntity
                             WHERE
-                              ${SearchQuery(searchParams.searchQuery).build(listOf("account_name", "body"))}
+                              ${SearchQuery.buildSearchClause(SearchQuery(searchParams.searchQuery), listOf("account_name", "body"))}
                               ${Flow("status").build(searchParams.noteStatusListings.map { 
                 it.key 
             }, InOperator, false)}
