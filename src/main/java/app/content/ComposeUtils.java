@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.play_billing.Intrinsics;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -22,7 +22,7 @@ import error.CommonError;
 import fields.FieldName;
 
 import androidx.compose.ui.focus.FocusManager;
-import focus.FocusManagerImpl;
+
 
 import app.form.StandardFieldState;
 
@@ -31,7 +31,7 @@ import androidx.compose.foundation.MutatePriority;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import app.ui.Objects2;
 
@@ -41,11 +41,11 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import layout.LayoutWeight;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.LinearMeasurePolicies;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 
@@ -79,7 +79,7 @@ public abstract class ComposeUtils {
 
         float weight = 1.0f;
         if (weight > 0.0) {
-            return modifier.then(new LayoutWeight(true));
+            return scope2.weight(modifier, weight, true);
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }
@@ -88,7 +88,7 @@ public abstract class ComposeUtils {
      * The predicate must return a Boolean. A null result throws NullPointerException on unboxing,
      * and any other type throws ClassCastException.
      */
-    public static boolean matchesPredicate(ui.ModifierElement element, Function1 predicate) {
+    public static boolean matchesPredicate(androidx.compose.ui.Modifier.Element element, Function1 predicate) {
         Intrinsics.checkNotNullParameter(predicate, "predicate");
         return ((Boolean) predicate.invoke(element)).booleanValue();
     }
@@ -97,7 +97,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(other, "other");
         // The empty companion is matched by identity and dropped, so combining with it returns the
         // original modifier without a wrapper.
-        return other == androidx.compose.ui.Modifier.Companion ? modifier : new ui.CombinedModifier(modifier, other);
+        return other == androidx.compose.ui.Modifier.Companion ? modifier : new androidx.compose.ui.CombinedModifier(modifier, other);
     }
 
     public static final boolean isSupportedType(int value) {
@@ -105,7 +105,7 @@ public abstract class ComposeUtils {
     }
 
     public static void disable(FocusManager receiver) {
-        FocusManagerImpl receiver2 = (FocusManagerImpl) receiver;
+        FocusManager receiver2 = receiver;
         receiver2.clearFocus(false);
     }
 
@@ -135,7 +135,8 @@ public abstract class ComposeUtils {
      * Each call creates a new state object, so the caller has to keep the result to hold the value
      * across calls.
      */
-    public static SnapshotMutableState createLazyState() {
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableState<T> createLazyState() {
         return createLazyState(null, 3);
     }
 
@@ -143,22 +144,17 @@ public abstract class ComposeUtils {
         return Objects2.mutableStateOf(new StandardFieldState(error, flags));
     }
 
-    /** State of an empty form field (the view models' createLazyState<StandardFieldState>()). */
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableState<T> createLazyState() {
-        return (SnapshotMutableState<T>) createLazyState(null, 3);
-    }
 
     /**
      * Opens the group for flags, builds the policy inside it, then opens the group for key.
      * Neither group is ended here; the caller closes both, innermost first.
      */
     public static MeasurePolicy rememberComputed(ComposerImpl composer, int flags,
-                                                 Arrangement.Horizontal createBlock, ui.CrossAxisAlignment schema,
+                                                 Arrangement.Vertical createBlock, Alignment.Horizontal schema,
                                                  ComposerImpl scope, int key) {
         composer.startReplaceableGroup(flags);
 
-        MeasurePolicy policy = LinearMeasurePolicies.measurePolicy(createBlock, schema, scope);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(createBlock, schema, scope, 0);
 
         composer.startReplaceableGroup(key);
 
@@ -218,7 +214,7 @@ public abstract class ComposeUtils {
      */
     public static void appendFormattedFloat(float value, StringBuilder builder,
                                             String suffix) {
-        unit.Dp formatted = unit.Dp.box(value);
+        String formatted = Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
         builder.append(formatted);
         builder.append(suffix);
     }
@@ -404,7 +400,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         float weightValue = 1.0f;
         if (weightValue > 0.0) {
-            return modifier.then(new LayoutWeight(true));
+            return RowScopeInstance.INSTANCE.weight(modifier, weightValue, true);
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }

@@ -5,30 +5,26 @@ import android.app.Activity;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.dispatch.DispatcherKind;
-import app.dispatch.TaskRunner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.countrypicker.ContextKt;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.geometry.PixelSize;
-import app.groups.GroupKey;
+import androidx.compose.ui.Alignment;
 import app.hashing.LongHashing;
 import app.ui.AppUtilsKt;
 import app.ui.Objects2;
-import app.ui.ViewModelKt;
-import app.lambda.DispatchLambda;
-import app.layout.LayoutRef;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.LayoutHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.objects.NameObject;
-import app.policies.MeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
-import app.tasks.Task;
 import app.units.Density;
 import app.units.DpDimensions;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnits;
 import app.units.UnitTypes;
 import app.util.UiUtilsKt;
@@ -52,10 +48,6 @@ public abstract class Conversions {
         if (value != null) {
             throw new ClassCastException();
         }
-    }
-
-    public static void throwClassCast(com.google.android.gms.internal.play_billing.j_2 value) {
-        throw new ClassCastException();
     }
 
     public static void throwClassCast(Object value) {
@@ -123,9 +115,9 @@ public abstract class Conversions {
      */
     public static Modifier mergeModifiers(Modifier outer, Modifier other) {
         p1_2.A(other, "other");
-        other.validate();
-        outer.validate();
-        return other.combine(new DispatchLambda(20, outer));
+        other.getClass();
+        outer.getClass();
+        return other.then(outer);
     }
 
     /**
@@ -186,7 +178,7 @@ public abstract class Conversions {
         if ((value != DpDimensions.UNSPECIFIED ? 1 : 0) != 0) {
             float width = density.toPx(DpDimensions.width(value));
             float height = density.toPx(DpDimensions.height(value));
-            result = ViewModelKt.packFloats(width, height);
+            result = UiUtilsKt.packSizeFloats(width, height);
         } else {
             int unspecifiedInt = PixelSize.INIT_MARKER;
             result = PixelSize.UNSPECIFIED;
@@ -203,8 +195,8 @@ public abstract class Conversions {
         return ContextKt.createTextUnit(scaled, 4294967296L);
     }
 
-    public static Object withMainDispatcher(TaskRunner dispatcher, Task block) {
-        return dispatcher.run(DispatcherKind.Main, block);
+    public static Object withMainDispatcher(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getMain(), block, continuation);
     }
 
     /**
@@ -313,9 +305,9 @@ public abstract class Conversions {
      * Groups are marked around the policy creation in this order: outerGroup first, then
      * innerGroup.
      */
-    public static MeasurePolicy compositeWith(ComposerImpl outer, int outerGroup, GroupKey key, boolean reuse, ComposerImpl inner, int innerGroup) {
+    public static MeasurePolicy compositeWith(ComposerImpl outer, int outerGroup, Alignment key, boolean reuse, ComposerImpl inner, int innerGroup) {
         outer.startReplaceableGroup(outerGroup);
-        MeasurePolicy policy = MeasurePolicies.create(key, reuse, inner);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(key, reuse, inner, 0);
         outer.startReplaceableGroup(innerGroup);
         return policy;
     }
@@ -337,7 +329,7 @@ public abstract class Conversions {
         return builder.toString();
     }
 
-    public static StringBuilder concatWith(String first, LayoutRef layout, String second) {
+    public static StringBuilder concatWith(String first, Object layout, String second) {
         return new StringBuilder(first).append(layout).append(second);
     }
 
@@ -367,7 +359,7 @@ public abstract class Conversions {
         if (third) node.endNode(); else node.endReplaceableGroup();
     }
 
-    public static void throwClassCast(Element value) {
+    public static void throwClassCast(Modifier.Element value) {
         throw new ClassCastException();
     }
 

@@ -54,6 +54,21 @@ public final class SchemaStack {
         initForKind(kind);
     }
 
+    /** AtProtobuf builder use (firebase-encoders-proto): the field's tag number. */
+    public int position;
+
+    /** AtProtobuf(): a builder with an empty int stack. */
+    public static SchemaStack create() {
+        return new SchemaStack(0);
+    }
+
+    /** AtProtobuf.build(): the Protobuf property carrying the tag. */
+    public final protobuf.ProtobufTag newPair() {
+        protobuf.ProtobufTag tag = new protobuf.ProtobufTag(0);
+        tag.tag = position;
+        return tag;
+    }
+
     /**
      * Kind 7 stores MarkerKind.DEFAULT in data, which is the type toMarker casts to.
      */
