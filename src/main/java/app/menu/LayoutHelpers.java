@@ -30,30 +30,24 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
-import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import groups.Group;
 
 import constraints.Constraints;
 
 import androidx.compose.ui.Modifier;
 
-import layoutops.ComposeFactory;
-import layoutops.ModifierOps;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui.Objects2;
-import composables.ComposerOps;
 
 import app.functions.Function0;
 import app.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import holders.LambdaHolder;
-import options.OptionsMarker;
-import flags.FlagReader;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import layoutops.LayoutSpec;
 
 import app.runtime.RuntimeBoxes;
 /**
@@ -73,37 +67,10 @@ public abstract class LayoutHelpers {
     /**
      * Throws ClassCastException for any non-null argument, so only null passes.
      */
-    public static void checkNullDcBuilder(OptionsMarker isAllAlpha) {
-        if (isAllAlpha != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    /**
-     * Same rule as checkNullDcBuilder: only null passes.
-     */
     public static void checkNullObject(Object text) {
         if (text != null) {
             throw new ClassCastException();
         }
-    }
-
-    /**
-     * Same rule again: any non-null group throws.
-     */
-    public static void checkNullGroup(Group text) {
-        if (text != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    /**
-     * The return unboxes the Boolean, so a null reaching it throws NullPointerException.
-     */
-    public static boolean getValidatedBoolean(FlagReader tracker, int readCloseable, String throwableMessage) {
-        Boolean exposureHandler = tracker.readFlag(readCloseable);
-        p1_2.z(exposureHandler, throwableMessage);
-        return exposureHandler;
     }
 
     public static void doNothing() {
@@ -194,7 +161,7 @@ public abstract class LayoutHelpers {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).getHeight();
     }
 
     /**
@@ -214,14 +181,14 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).getHeight();
     }
 
     public static int maxIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).getWidth();
     }
 
     public static int maxIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -235,14 +202,14 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).getWidth();
     }
 
     public static int minIntrinsicHeight(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicHeightOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -256,14 +223,14 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).getWidth();
     }
 
     public static int minIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -277,7 +244,7 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).getWidth();
     }
 
     /**
@@ -314,7 +281,7 @@ public abstract class LayoutHelpers {
      * The holder is recorded with the composer before it is returned, so it stays registered even
      * if the caller drops it.
      */
-    public static CompositionScopedCoroutineScopeCanceller newCoroutineHolder(d_2 collection, ComposerImpl stringBuilder) {
+    public static CompositionScopedCoroutineScopeCanceller newCoroutineHolder(CoroutineScope collection, ComposerImpl stringBuilder) {
         CompositionScopedCoroutineScopeCanceller role = new CompositionScopedCoroutineScopeCanceller(collection);
         stringBuilder.updateRememberedValue(role);
         return role;
@@ -327,17 +294,6 @@ public abstract class LayoutHelpers {
         Objects2.verifyNonNull(view, policy, thrown);
         view.enableReusing();
         return RuntimeBoxes.skippableUpdater(shadowDrawable);
-    }
-
-    /**
-     * The policy is created between the two emits; moving either emit changes what the composer
-     * records around it.
-     */
-    public static MeasurePolicy createMeasurePolicy(ComposerImpl text, int startData, LayoutSpec state, Alignment stackAlignment, ComposerImpl linkRefStartData, int startRestartGroup) {
-        text.startReplaceableGroup(startData);
-        MeasurePolicy affectFollowingSiblings = ComposeFactory.createLayout(state, stackAlignment, linkRefStartData);
-        text.startReplaceableGroup(startRestartGroup);
-        return affectFollowingSiblings;
     }
 
     /**
@@ -411,8 +367,8 @@ public abstract class LayoutHelpers {
      * alone, not from the padded one.
      */
     public static Modifier applyModifierPadding(Modifier.Companion colorize, float fastFormat, ComposerImpl addParams, int backgroundResId, Modifier.Companion url) {
-        ComposerOps.apply(ModifierOps.padding(colorize, fastFormat), addParams, backgroundResId);
-        return ModifierOps.asModifier(url);
+        SpacerKt.Spacer(ui.UiBridges.padding(colorize, fastFormat), addParams, backgroundResId);
+        return url;
     }
 
     public static void doNothingInit() {
