@@ -373,4 +373,101 @@ public abstract class LayoutHelpers {
 
     public static void doNothingInit() {
     }
+    /** Same as applyLayoutState (R8 outlines of one materializer call at other sites). */
+    public static void startContent(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        content.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(group1);
+        composer.startReplaceableGroup(group2);
+    }
+
+    public static void invokeMaterializer(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        startContent(flags, content, updater, composer, group1, group2);
+    }
+
+    public static void invokeMaterialized(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        startContent(flags, content, updater, composer, group1, group2);
+    }
+
+    public static void applyContent(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        startContent(flags, content, updater, composer, group1, group2);
+    }
+
+    /** Same as newMeasuredGroup: sets the view configuration, ends the node's update, wraps the composer. */
+    public static Object applyViewConfiguration(ComposerImpl node, Object viewConfiguration, Function2 setter, ComposerImpl composer) {
+        Objects2.set(node, viewConfiguration, setter);
+        node.enableReusing();
+        return RuntimeBoxes.skippableUpdater(composer);
+    }
+
+    public static Object skippableUpdater(ComposerImpl node, Object viewConfiguration, Function2 setter, ComposerImpl composer) {
+        return applyViewConfiguration(node, viewConfiguration, setter, composer);
+    }
+
+    public static Object updateAndWrap(ComposerImpl node, Object viewConfiguration, Function2 setter, ComposerImpl composer) {
+        return applyViewConfiguration(node, viewConfiguration, setter, composer);
+    }
+
+    /** Same as createLazyHolder: the remembered click lambda. */
+    public static LambdaHolder rememberCallback(Function0 action, int kind, ComposerImpl composer) {
+        return createLazyHolder(action, kind, composer);
+    }
+
+    /** Same as applyModifierPadding: emits the spacer, answers the plain modifier. */
+    public static Modifier spacedModifier(Modifier modifier, float spacing, ComposerImpl composer, int flags, Modifier result) {
+        SpacerKt.Spacer(ui.UiBridges.padding(modifier, spacing), composer, flags);
+        return result;
+    }
+
+    public static Modifier spacerModifier(Modifier modifier, float spacing, ComposerImpl composer, int flags, Modifier result) {
+        return spacedModifier(modifier, spacing, composer, flags, result);
+    }
+
+    public static Modifier paddedModifier(Modifier modifier, float spacing, ComposerImpl composer, int flags, Modifier result) {
+        return spacedModifier(modifier, spacing, composer, flags, result);
+    }
+
+    public static void spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int flags) {
+        SpacerKt.Spacer(modifier, composer, flags);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask (bits 0-3: that side left 0). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ui.UiBridges.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Row measure policy between two group starts (Row's outline). */
+    public static MeasurePolicy rowPolicy(ComposerImpl composer, int group1, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerImpl scope, int group2) {
+        composer.startReplaceableGroup(group1);
+        MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, scope, 0);
+        composer.startReplaceableGroup(group2);
+        return policy;
+    }
+
+    /** Ends four groups; true ends a node. */
+    public static void endNodeGroups(ComposerImpl composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        if (flag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag3) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag4) composer.endNode(); else composer.endReplaceableGroup();
+    }
+
+    /** Same as lerpScaled. */
+    public static float interpolate(float value, float start, float scale, float offset) {
+        return lerpScaled(value, start, scale, offset);
+    }
+
+    /** Data-class toString step: appends the value and the closing char. */
+    public static String concat(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return concat(builder, value, close);
+    }
+
+    public static StringBuilder builderWith(String start, int value, String end) {
+        return builderWithIntAndString(start, value, end);
+    }
 }
