@@ -37,4 +37,9 @@ public abstract class ThemeLocals {
     public static final Spacing getSpacing(Composer composer) {
         return (Spacing) ((ComposerImpl) composer).consume(LocalSpacing);
     }
+
+    /** Same as getSpacing. */
+    public static final Spacing spacing(Composer composer) {
+        return getSpacing(composer);
+    }
 }

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.reflect.jvm.internal.impl.descriptors.CapturedTypeParameterDescriptor;
+import descriptors.CapturedTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -42,13 +42,13 @@ import reflectimpl.ImplUtils;
 import renderer.RendererKeywords;
 import resolve.DescriptorUtils;
 import kotlin.Result.Failure;
-import sequences.DropSequence;
-import sequences.FilteringSequence;
-import sequences.FlatteningSequence;
+import kotlin.sequences.DropSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.FlatteningSequence;
 import sequences.IteratorFunction;
 import sequences.SequenceBuilders;
 import sequences.SequenceOps;
-import sequences.TakeWhileSequence;
+import kotlin.sequences.TakeWhileSequence;
 import kotlin.reflect.jvm.internal.impl.descriptors.PossiblyInnerType;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
@@ -212,7 +212,7 @@ public abstract class CommonUtils {
       com.google.android.gms.internal.play_billing.p1_2.z(declared, "declaredTypeParameters");
       return declared;
     }
-    ArrayList inherited = IterableUtils.plus(classTypeParameters, parentTypeParameters);
+    List inherited = IterableUtils.plus(classTypeParameters, parentTypeParameters);
     ArrayList captured = new ArrayList<>(CollectionUtils.sizeOrDefault(inherited, 10));
     for (TypeParameterDescriptor parameter : (ArrayList<TypeParameterDescriptor>) inherited) {
       com.google.android.gms.internal.play_billing.p1_2.z(parameter, "it");
@@ -289,11 +289,11 @@ public abstract class CommonUtils {
   }
   public static final ClassId getClassId(NameResolver nameResolver, int index) {
     com.google.android.gms.internal.play_billing.p1_2.A(nameResolver, "<this>");
-    return ClassId.create(nameResolver.getPackageFqName(index), nameResolver.getQualifiedClassName(index));
+    return kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getClassId(nameResolver, index);
   }
   public static final Name getPackageName(NameResolver nameResolver, int index) {
     com.google.android.gms.internal.play_billing.p1_2.A(nameResolver, "<this>");
-    return Name.fromString(nameResolver.getString(index));
+    return Name.guessByFirstCharacter(nameResolver.getString(index));
   }
   public static Class getRawClass(Type type) {
     if (type instanceof Class) {
@@ -327,7 +327,7 @@ public abstract class CommonUtils {
     com.google.android.gms.internal.play_billing.p1_2.A(name, "<this>");
     // Keywords and names with characters other than letters, digits and '_' are quoted with backticks.
     boolean quote = false;
-    if (!name.isSpecial) {
+    if (!name.isSpecial()) {
       String text = name.asString();
       com.google.android.gms.internal.play_billing.p1_2.z(text, "asString()");
       if (!RendererKeywords.KEYWORDS.contains(text)) {
@@ -534,7 +534,7 @@ public abstract class CommonUtils {
 
     // Leaves hold up to 64 keys each; upper levels group up to 64 children until one level fits.
     int count = (sortedKeys.length + 64 - 1) / 64;
-    final PdfIndirectReference[] leaves = new IndirectReference[count];
+    final PdfIndirectReference[] leaves = new PdfIndirectReference[count];
     for (int i = 0; i < count; i++) {
       final int j = i * 64;
       final int l = Math.min(j + 64, sortedKeys.length);

@@ -38,6 +38,18 @@ public abstract class ListUtils extends common.NoteSearchAction {
         return CollectionsKt.listOf(element);
     }
 
+    /** kotlin.collections optimizeReadOnlyList: an empty or one-element list becomes the compact read-only one. */
+    public static List optimize(List list) {
+        switch (list.size()) {
+            case 0:
+                return CollectionsKt.emptyList();
+            case 1:
+                return CollectionsKt.listOf(list.get(0));
+            default:
+                return list;
+        }
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
