@@ -4,6 +4,9 @@ import ui.UiBridges;
 
 /** Renamed holder of ui-graphics Color: readers of the packed long. */
 public final class ColorValue {
+    /** R8's read of Color's companion before a colour's hash; carries no value. */
+    public static final int marker = 0;
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -88,7 +88,7 @@ public final class CellData {
         ReportColor background = style.background;
         int fontSize = Conversions.toDistance(style.fontSize);
         return new ItextCell(
-                style.styleType,
+                style.alignment,
                 fontSize,
                 cellText,
                 weight,

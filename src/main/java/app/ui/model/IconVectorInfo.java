@@ -58,7 +58,7 @@ public final class IconVectorInfo {
         int iHashCode2 = num != null ? num.hashCode() : 0;
         long j = this.tint;
         int marker = ColorValue.marker;
-        return this.onClickIcon.hashCode() + Conversions.hashCombineLong(j, (iHashCode + iHashCode2) * 31, 31);
+        return (this.onClickIcon == null ? 0 : this.onClickIcon.hashCode()) + Conversions.hashCombineLong(j, (iHashCode + iHashCode2) * 31, 31);
     }
 
     @Override
