@@ -1934,4 +1934,13 @@ public abstract class AppHelpers {
         validateFieldSize(parcel, header, 8);
         return parcel.readLong();
     }
+    /** Same as noteStatusFromString (the note entity's mapper). */
+    public static final NoteStatus toNoteStatus(String value) {
+        return noteStatusFromString(value);
+    }
+
+    /** Same as LottieAnimationBox (the raw-resource animation). */
+    public static final void rawAnimation(Modifier modifier, int rawRes, int iterations, Composer composer, int changed, int defaults) {
+        LottieAnimationBox(modifier, rawRes, iterations, composer, changed, defaults);
+    }
 }

@@ -2026,4 +2026,52 @@ public abstract class UiComponents {
     public abstract void onFinish();
 
     public abstract void onCancel();
+    /** SafeParcelWriter.beginObjectHeader: the object's own section (field id 20293). */
+    public static int beginObjectHeader(Parcel parcel, int fieldId) {
+        return writeSectionHeader(parcel, fieldId);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishSection(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int fieldId, int value) {
+        writeIntField(parcel, fieldId, value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int fieldId, boolean value) {
+        writeBooleanField(parcel, fieldId, value);
+    }
+
+    public static void writeString(Parcel parcel, int fieldId, String value) {
+        writeStringField(parcel, fieldId, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        writeParcelableField(parcel, fieldId, value, flags);
+    }
+    /** Same as ActionCard (the name its list and dispatch callers use). */
+    public static final void CardItem(Modifier modifier, CardItem card, Function0 onSecondaryAction, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ActionCard(modifier, card, onSecondaryAction, onClick, composer, changed, defaults);
+    }
+
+    /** Same as RecordCard. */
+    public static final void RecordItem(Modifier modifier, RecordEntry record, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        RecordCard(modifier, record, onClick, composer, changed, defaults);
+    }
+
+    /** Same as RecordSnapshot (its restart lambda's name). */
+    public static final void RecordImageSection(RecordEntry record, Account account, boolean premium,
+            Function1 onCaptured, Composer composer, int changed) {
+        RecordSnapshot(record, account, premium, onCaptured, composer, changed);
+    }
+
+    /** Same as CustomizeTextCard. */
+    public static final void CustomizableTextField(CustomizeText customizeText, Function1 onTextChange,
+            Composer composer, int changed) {
+        CustomizeTextCard(customizeText, onTextChange, composer, changed);
+    }
 }
