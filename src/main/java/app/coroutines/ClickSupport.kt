@@ -1,0 +1,10 @@
+package app.coroutines
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+
+/** R8 holder: Modifier.clickable(onClick). */
+object ClickSupport {
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+}
