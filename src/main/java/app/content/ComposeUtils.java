@@ -209,6 +209,11 @@ public abstract class ComposeUtils {
         return offset;
     }
 
+    /** Same as createPoint: a path builder after moveTo(x, y). */
+    public static vector.PathBuilder pathStartingAt(float x, float y) {
+        return createPoint(x, y);
+    }
+
     /**
      * Appends the boxed Dp's string form, then the suffix, with no separator between them.
      */
