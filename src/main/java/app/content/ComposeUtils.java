@@ -463,4 +463,16 @@ public abstract class ComposeUtils {
     public static int floatHash(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+    /** Same as showToast. */
+    public static void showMessage(Context context, int resId, Context applicationContext,
+                                   String message, Drawable icon, int textColorRes, int priority) {
+        showToast(context, resId, applicationContext, message, icon, textColorRes, priority);
+    }
+
+    /** Data-class toString step: appends the last value and the closing char. */
+    public static String appendAndClose(StringBuilder builder, Object value, char ch) {
+        builder.append(value);
+        builder.append(ch);
+        return builder.toString();
+    }
 }

@@ -394,4 +394,33 @@ public abstract class Conversions {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+    /** The four node updates (measure policy, density, layout direction, view configuration), then the node's update ends. */
+    public static Object applyNodeSetters(ComposerImpl node, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+                                          ComposerImpl densityNode, Object density, kotlin.jvm.functions.Function2 setDensity,
+                                          ComposerImpl layoutDirectionNode, Object layoutDirection, kotlin.jvm.functions.Function2 setLayoutDirection,
+                                          ComposerImpl viewConfigurationNode, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration,
+                                          ComposerImpl rootNode) {
+        Objects2.update(node, measurePolicy, setMeasurePolicy);
+        Objects2.update(densityNode, density, setDensity);
+        Objects2.update(layoutDirectionNode, layoutDirection, setLayoutDirection);
+        Objects2.update(viewConfigurationNode, viewConfiguration, setViewConfiguration);
+        node.enableReusing();
+        return RuntimeBoxes.skippableUpdater(rootNode);
+    }
+
+    /** Same as applyNodeSetters. */
+    public static Object updateNode(ComposerImpl node, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+                                    ComposerImpl densityNode, Object density, kotlin.jvm.functions.Function2 setDensity,
+                                    ComposerImpl layoutDirectionNode, Object layoutDirection, kotlin.jvm.functions.Function2 setLayoutDirection,
+                                    ComposerImpl viewConfigurationNode, Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration,
+                                    ComposerImpl rootNode) {
+        return applyNodeSetters(node, measurePolicy, setMeasurePolicy, densityNode, density, setDensity,
+                layoutDirectionNode, layoutDirection, setLayoutDirection, viewConfigurationNode, viewConfiguration,
+                setViewConfiguration, rootNode);
+    }
+
+    /** Same as compositeWith: Box's measure policy between two group starts. */
+    public static MeasurePolicy boxMeasurePolicy(ComposerImpl outer, int outerGroup, Alignment alignment, boolean propagateMinConstraints, ComposerImpl inner, int innerGroup) {
+        return compositeWith(outer, outerGroup, alignment, propagateMinConstraints, inner, innerGroup);
+    }
 }

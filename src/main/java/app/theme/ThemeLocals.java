@@ -16,6 +16,8 @@ public abstract class ThemeLocals {
     public static final ProvidableCompositionLocal LocalSizes = Objects2.compositionLocalOf(b1_2.P);
     public static final ProvidableCompositionLocal LocalShapes = Objects2.compositionLocalOf(b1_2.Q);
     public static final ProvidableCompositionLocal LocalElevation = Objects2.compositionLocalOf(b1_2.R);
+    /** Composer.Empty, the remembered-slot sentinel. */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 
     /**
      * LocalSizes carries a Corner, LocalShapes a Height and LocalElevation a Padding, matching
