@@ -1,0 +1,9 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+/** R8 holder of Compose values merged into UiComponents (the remembered-slot sentinel only). */
+public abstract class ComposeValues {
+    /** Composer.Empty. */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+}
