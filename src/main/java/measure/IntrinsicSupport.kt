@@ -37,13 +37,20 @@ class IntrinsicMeasurable(
 
     override fun measure(constraints: Constraints): Placeable {
         if (isWidth) {
-            val height = if (constraints.hasBoundedHeight) constraints.maxHeight else Constraints.Infinity
-            val width = if (isMax) measurable.maxIntrinsicWidth(height) else measurable.minIntrinsicWidth(height)
+            val width = if (isMax) measurable.maxIntrinsicWidth(constraints.maxHeight)
+            else measurable.minIntrinsicWidth(constraints.maxHeight)
+            val height = if (constraints.hasBoundedHeight) constraints.maxHeight else LARGE_DIMENSION
             return FixedSizePlaceable(width, height)
         }
-        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity
-        val height = if (isMax) measurable.maxIntrinsicHeight(width) else measurable.minIntrinsicHeight(width)
+        val height = if (isMax) measurable.maxIntrinsicHeight(constraints.maxWidth)
+        else measurable.minIntrinsicHeight(constraints.maxWidth)
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else LARGE_DIMENSION
         return FixedSizePlaceable(width, height)
+    }
+
+    private companion object {
+        /** ui's LargeDimension: the size given along an unbounded axis, within layout()'s range. */
+        const val LARGE_DIMENSION = (1 shl 24) - 1
     }
 
     private class FixedSizePlaceable(width: Int, height: Int) : Placeable() {
