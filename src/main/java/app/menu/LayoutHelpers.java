@@ -30,30 +30,24 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
-import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import groups.Group;
 
 import constraints.Constraints;
 
 import androidx.compose.ui.Modifier;
 
-import layoutops.ComposeFactory;
-import layoutops.ModifierOps;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui.Objects2;
-import composables.ComposerOps;
 
 import app.functions.Function0;
 import app.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import holders.LambdaHolder;
-import options.OptionsMarker;
-import flags.FlagReader;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import layoutops.LayoutSpec;
 
 import app.runtime.RuntimeBoxes;
 /**
@@ -73,37 +67,10 @@ public abstract class LayoutHelpers {
     /**
      * Throws ClassCastException for any non-null argument, so only null passes.
      */
-    public static void checkNullDcBuilder(OptionsMarker isAllAlpha) {
-        if (isAllAlpha != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    /**
-     * Same rule as checkNullDcBuilder: only null passes.
-     */
     public static void checkNullObject(Object text) {
         if (text != null) {
             throw new ClassCastException();
         }
-    }
-
-    /**
-     * Same rule again: any non-null group throws.
-     */
-    public static void checkNullGroup(Group text) {
-        if (text != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    /**
-     * The return unboxes the Boolean, so a null reaching it throws NullPointerException.
-     */
-    public static boolean getValidatedBoolean(FlagReader tracker, int readCloseable, String throwableMessage) {
-        Boolean exposureHandler = tracker.readFlag(readCloseable);
-        p1_2.z(exposureHandler, throwableMessage);
-        return exposureHandler;
     }
 
     public static void doNothing() {
@@ -194,7 +161,7 @@ public abstract class LayoutHelpers {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).getHeight();
     }
 
     /**
@@ -214,14 +181,14 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).getHeight();
     }
 
     public static int maxIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).getWidth();
     }
 
     public static int maxIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -235,14 +202,14 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).getWidth();
     }
 
     public static int minIntrinsicHeight(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).height();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height), Constraints.packConstraints(removePMKCacheEntry, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicHeightOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -256,14 +223,14 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).height();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(help, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicWidth(LayoutModifier modifier, MeasureScope kOAuth21Servlet, Measurable measurable, int removePMKCacheEntry) {
         p1_2.A(kOAuth21Servlet, "<this>");
         p1_2.A(measurable, "measurable");
         p1_2.A(modifier, "modifier");
-        return modifier.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).width();
+        return Constraints.measure(modifier, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), new IntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width), Constraints.packConstraints(0, removePMKCacheEntry, 7)).getWidth();
     }
 
     public static int minIntrinsicWidthOfList(MeasurePolicy givenPublicKey, MeasureScope kOAuth21Servlet, List measurables, int help) {
@@ -277,7 +244,7 @@ public abstract class LayoutHelpers {
             i++;
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(timestampsSize2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
-        return givenPublicKey.measure(new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).width();
+        return Constraints.measure(givenPublicKey, new LayoutContext(kOAuth21Servlet, kOAuth21Servlet.getLayoutDirection()), arrayList, Constraints.packConstraints(0, help, 7)).getWidth();
     }
 
     /**
@@ -314,7 +281,7 @@ public abstract class LayoutHelpers {
      * The holder is recorded with the composer before it is returned, so it stays registered even
      * if the caller drops it.
      */
-    public static CompositionScopedCoroutineScopeCanceller newCoroutineHolder(d_2 collection, ComposerImpl stringBuilder) {
+    public static CompositionScopedCoroutineScopeCanceller newCoroutineHolder(CoroutineScope collection, ComposerImpl stringBuilder) {
         CompositionScopedCoroutineScopeCanceller role = new CompositionScopedCoroutineScopeCanceller(collection);
         stringBuilder.updateRememberedValue(role);
         return role;
@@ -327,17 +294,6 @@ public abstract class LayoutHelpers {
         Objects2.verifyNonNull(view, policy, thrown);
         view.enableReusing();
         return RuntimeBoxes.skippableUpdater(shadowDrawable);
-    }
-
-    /**
-     * The policy is created between the two emits; moving either emit changes what the composer
-     * records around it.
-     */
-    public static MeasurePolicy createMeasurePolicy(ComposerImpl text, int startData, LayoutSpec state, Alignment stackAlignment, ComposerImpl linkRefStartData, int startRestartGroup) {
-        text.startReplaceableGroup(startData);
-        MeasurePolicy affectFollowingSiblings = ComposeFactory.createLayout(state, stackAlignment, linkRefStartData);
-        text.startReplaceableGroup(startRestartGroup);
-        return affectFollowingSiblings;
     }
 
     /**
@@ -411,10 +367,107 @@ public abstract class LayoutHelpers {
      * alone, not from the padded one.
      */
     public static Modifier applyModifierPadding(Modifier.Companion colorize, float fastFormat, ComposerImpl addParams, int backgroundResId, Modifier.Companion url) {
-        ComposerOps.apply(ModifierOps.padding(colorize, fastFormat), addParams, backgroundResId);
-        return ModifierOps.asModifier(url);
+        SpacerKt.Spacer(ui.UiBridges.padding(colorize, fastFormat), addParams, backgroundResId);
+        return url;
     }
 
     public static void doNothingInit() {
+    }
+    /** Same as applyLayoutState (R8 outlines of one materializer call at other sites). */
+    public static void startContent(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        content.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(group1);
+        composer.startReplaceableGroup(group2);
+    }
+
+    public static void invokeMaterializer(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        startContent(flags, content, updater, composer, group1, group2);
+    }
+
+    public static void invokeMaterialized(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        startContent(flags, content, updater, composer, group1, group2);
+    }
+
+    public static void applyContent(int flags, kotlin.jvm.functions.Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
+        startContent(flags, content, updater, composer, group1, group2);
+    }
+
+    /** Same as newMeasuredGroup: sets the view configuration, ends the node's update, wraps the composer. */
+    public static Object applyViewConfiguration(ComposerImpl node, Object viewConfiguration, Function2 setter, ComposerImpl composer) {
+        Objects2.set(node, viewConfiguration, setter);
+        node.enableReusing();
+        return RuntimeBoxes.skippableUpdater(composer);
+    }
+
+    public static Object skippableUpdater(ComposerImpl node, Object viewConfiguration, Function2 setter, ComposerImpl composer) {
+        return applyViewConfiguration(node, viewConfiguration, setter, composer);
+    }
+
+    public static Object updateAndWrap(ComposerImpl node, Object viewConfiguration, Function2 setter, ComposerImpl composer) {
+        return applyViewConfiguration(node, viewConfiguration, setter, composer);
+    }
+
+    /** Same as createLazyHolder: the remembered click lambda. */
+    public static LambdaHolder rememberCallback(Function0 action, int kind, ComposerImpl composer) {
+        return createLazyHolder(action, kind, composer);
+    }
+
+    /** Same as applyModifierPadding: emits the spacer, answers the plain modifier. */
+    public static Modifier spacedModifier(Modifier modifier, float spacing, ComposerImpl composer, int flags, Modifier result) {
+        SpacerKt.Spacer(ui.UiBridges.padding(modifier, spacing), composer, flags);
+        return result;
+    }
+
+    public static Modifier spacerModifier(Modifier modifier, float spacing, ComposerImpl composer, int flags, Modifier result) {
+        return spacedModifier(modifier, spacing, composer, flags, result);
+    }
+
+    public static Modifier paddedModifier(Modifier modifier, float spacing, ComposerImpl composer, int flags, Modifier result) {
+        return spacedModifier(modifier, spacing, composer, flags, result);
+    }
+
+    public static void spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int flags) {
+        SpacerKt.Spacer(modifier, composer, flags);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask (bits 0-3: that side left 0). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ui.UiBridges.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Row measure policy between two group starts (Row's outline). */
+    public static MeasurePolicy rowPolicy(ComposerImpl composer, int group1, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerImpl scope, int group2) {
+        composer.startReplaceableGroup(group1);
+        MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, scope, 0);
+        composer.startReplaceableGroup(group2);
+        return policy;
+    }
+
+    /** Ends four groups; true ends a node. */
+    public static void endNodeGroups(ComposerImpl composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        if (flag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag3) composer.endNode(); else composer.endReplaceableGroup();
+        if (flag4) composer.endNode(); else composer.endReplaceableGroup();
+    }
+
+    /** Same as lerpScaled. */
+    public static float interpolate(float value, float start, float scale, float offset) {
+        return lerpScaled(value, start, scale, offset);
+    }
+
+    /** Data-class toString step: appends the value and the closing char. */
+    public static String concat(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return concat(builder, value, close);
+    }
+
+    public static StringBuilder builderWith(String start, int value, String end) {
+        return builderWithIntAndString(start, value, end);
     }
 }

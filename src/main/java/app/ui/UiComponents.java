@@ -2026,12 +2026,12 @@ public abstract class UiComponents {
     public abstract void onFinish();
 
     public abstract void onCancel();
-
-    // The field-numbered parcels' (app.ui.RangeParcel, ThemeSpecParcel) names of the writers above.
-    public static int beginObjectHeader(Parcel parcel, int headerId) {
-        return writeSectionHeader(parcel, headerId);
+    /** SafeParcelWriter.beginObjectHeader: the object's own section (field id 20293). */
+    public static int beginObjectHeader(Parcel parcel, int fieldId) {
+        return writeSectionHeader(parcel, fieldId);
     }
 
+    /** SafeParcelWriter.finishObjectHeader. */
     public static void finishObjectHeader(Parcel parcel, int start) {
         finishSection(parcel, start);
     }
@@ -2050,5 +2050,28 @@ public abstract class UiComponents {
 
     public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags) {
         writeParcelableField(parcel, fieldId, value, flags);
+    }
+    /** Same as ActionCard (the name its list and dispatch callers use). */
+    public static final void CardItem(Modifier modifier, CardItem card, Function0 onSecondaryAction, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ActionCard(modifier, card, onSecondaryAction, onClick, composer, changed, defaults);
+    }
+
+    /** Same as RecordCard. */
+    public static final void RecordItem(Modifier modifier, RecordEntry record, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        RecordCard(modifier, record, onClick, composer, changed, defaults);
+    }
+
+    /** Same as RecordSnapshot (its restart lambda's name). */
+    public static final void RecordImageSection(RecordEntry record, Account account, boolean premium,
+            Function1 onCaptured, Composer composer, int changed) {
+        RecordSnapshot(record, account, premium, onCaptured, composer, changed);
+    }
+
+    /** Same as CustomizeTextCard. */
+    public static final void CustomizableTextField(CustomizeText customizeText, Function1 onTextChange,
+            Composer composer, int changed) {
+        CustomizeTextCard(customizeText, onTextChange, composer, changed);
     }
 }
