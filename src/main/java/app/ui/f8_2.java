@@ -8,6 +8,14 @@ public final class f8_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException when null or empty. */
+    public static String B(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
     private f8_2() {
     }
 }

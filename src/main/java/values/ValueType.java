@@ -1,0 +1,6 @@
+package values;
+
+/** Value kind SchemaStack kind 9 starts with. */
+public enum ValueType {
+    NUMERIC
+}
