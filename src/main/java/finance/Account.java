@@ -196,11 +196,11 @@ public final class Account {
         CellData typeCell = new CellData(null, Integer.valueOf(this.accountType.labelRes), appUtilsFactory.getSecondaryStyle(), 3, 1.0f, "ACCOUNT_TYPE", 97);
         CellData mobileCell = new CellData(this.contact.phone, null, appUtilsFactory.getSecondaryStyle(), 2, 2.5f, "ACCOUNT_MOBILE", 98);
         Financial financial = this.financial;
-        // The credit total adds extraCredit, receiptVoucherSum and creditSum. For example, 10 + 50
+        // The credit total adds openBalanceCredit, receiptVoucherSum and creditSum. For example, 10 + 50
         // + 40 formats as the amount 100.
-        CellData creditCell = new CellData(AmountFormatter.format(financial.extraCredit + financial.receiptVoucherSum + financial.creditSum), null, appUtilsFactory.getSecondaryStyle(), 4, 2.0f, "SUM_CREDIT", 98);
-        // The debit total mirrors credit, using extraDebit, paymentVoucherSum and debitSum.
-        CellData debitCell = new CellData(AmountFormatter.format(financial.extraDebit + financial.paymentVoucherSum + financial.debitSum), null, appUtilsFactory.getSecondaryStyle(), 5, 2.0f, "SUM_DEBIT", 98);
+        CellData creditCell = new CellData(AmountFormatter.format(financial.openBalanceCredit + financial.receiptVoucherSum + financial.creditSum), null, appUtilsFactory.getSecondaryStyle(), 4, 2.0f, "SUM_CREDIT", 98);
+        // The debit total mirrors credit, using openBalanceDebit, paymentVoucherSum and debitSum.
+        CellData debitCell = new CellData(AmountFormatter.format(financial.openBalanceDebit + financial.paymentVoucherSum + financial.debitSum), null, appUtilsFactory.getSecondaryStyle(), 5, 2.0f, "SUM_DEBIT", 98);
         CellData balanceCell = new CellData(AmountFormatter.format(financial.balance), null, appUtilsFactory.getSecondaryStyle(), 6, 2.0f, "BALANCE", 98);
         return new AccountReportItem(nameCell, mobileCell, typeCell, creditCell, debitCell, balanceCell);
     }

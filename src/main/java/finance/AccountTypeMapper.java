@@ -14,4 +14,14 @@ public abstract class AccountTypeMapper {
     public static final AccountType forId(int i) {
         return i != 2 ? i != 3 ? CustomerAccountType.INSTANCE : PublicAccountType.INSTANCE : SupplierAccountType.INSTANCE;
     }
+
+    /** Same as forId (the remote DTOs' name). */
+    public static final AccountType toAccountType(int i) {
+        return forId(i);
+    }
+
+    /** Same as forId (NoteDto's name). */
+    public static final AccountType valueFrom(int i) {
+        return forId(i);
+    }
 }

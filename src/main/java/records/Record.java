@@ -296,7 +296,7 @@ public final class Record {
         return new RecordEntity(this.uuid, this.timeStamp, this.syncAt, this.num, this.createdAt, this.updatedAt, this.isWatched,
                 this.recordType.code, account.uuid, account.name, account.accountType.typeId, this.amount,
                 this.note, this.dueDate, this.isMatch, this.isOpenBalance,
-                currency != null ? currency.code : null, currency != null ? currency.name : null,
+                currency != null ? currency.code : null, currency != null ? currency.symbol : null,
                 tag != null ? tag.uuid : null, tag != null ? tag.name : null,
                 this.balanceBefore, this.balanceAfter);
     }

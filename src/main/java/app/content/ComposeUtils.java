@@ -186,6 +186,11 @@ public abstract class ComposeUtils {
         return builder.toString();
     }
 
+    /** toString outline (Account): same as appendBooleanAndChar. */
+    public static String appendAndClose(StringBuilder builder, boolean value, char ch) {
+        return appendBooleanAndChar(builder, value, ch);
+    }
+
     /**
      * Returns a fixed one-element list instead of a ServiceLoader lookup. Any failure building it
      * surfaces as ServiceConfigurationError, the error type ServiceLoader callers expect.
