@@ -4,9 +4,6 @@ import ui.UiBridges;
 
 /** Renamed holder of ui-graphics Color: readers of the packed long. */
 public final class ColorUtils {
-    /** Compose stability flag of Color; read and dropped by Note.hashCode. */
-    public static final int STABLE = 0;
-
     public static float red(long color) {
         return UiBridges.colorRed(color);
     }
