@@ -2,7 +2,7 @@ package app.local
 
 import trash.DeletedItemEntity
 import app.note.Note
-import app.sync.SyncFlag
+import sync.SyncFlag
 import com.brasalio.owes.core.data.local.LocalDatabase
 
 class NoteLocalSource(private val localDb: LocalDatabase) {

@@ -4,7 +4,7 @@ import app.note.Note
 import app.result.DataResult
 import app.result.FlagResult
 import app.result.Result
-import app.sync.SyncFlag
+import sync.SyncFlag
 import com.brasalio.owes.R
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -153,6 +153,11 @@ public final class NoteDao {
         return z_2.b(this.database, new DatabaseTask(this, 4, note), continuation);
     }
 
+    /** Same insert as saveNote (submitPurchase's name). */
+    public Object insert(NoteEntity note, Continuation<? super Long> continuation) {
+        return saveNote(note, continuation);
+    }
+
     public Object deleteByUUID(String uuid, Continuation<? super Unit> continuation) {
         return z_2.b(this.database, new DatabaseTask(this, 5, uuid), continuation);
     }
