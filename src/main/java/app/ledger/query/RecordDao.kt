@@ -51,6 +51,11 @@ class RecordDao(database: RoomDatabase) {
         z_2.b(database, DeleteByUuidCallable(0, this, uuid))
     }
 
+    /** Every record of an account (deleteByUuidAltStatement). */
+    suspend fun deleteRecordWithRecordId(accountUuid: String) {
+        z_2.b(database, DeleteByUuidCallable(1, this, accountUuid))
+    }
+
     suspend fun getByUuid(uuid: String): RecordEntity? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM RecordEntity WHERE uuid = ?", 1)
         query.bindString(1, uuid)
