@@ -135,13 +135,18 @@ public abstract class ComposeUtils {
      * Each call creates a new state object, so the caller has to keep the result to hold the value
      * across calls.
      */
-    // Generic, so the view models' createLazyState<StandardFieldState>() resolves to it.
-    public static <T> SnapshotMutableState<T> createLazyState() {
+    public static SnapshotMutableState createLazyState() {
         return createLazyState(null, 3);
     }
 
     public static SnapshotMutableState createLazyState(CommonError error, int flags) {
         return Objects2.mutableStateOf(new StandardFieldState(error, flags));
+    }
+
+    /** State of an empty form field (the view models' createLazyState<StandardFieldState>()). */
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableState<T> createLazyState() {
+        return (SnapshotMutableState<T>) createLazyState(null, 3);
     }
 
     /**
@@ -179,11 +184,6 @@ public abstract class ComposeUtils {
         builder.append(value);
         builder.append(ch);
         return builder.toString();
-    }
-
-    /** toString outline (Account): same as appendBooleanAndChar. */
-    public static String appendAndClose(StringBuilder builder, boolean value, char ch) {
-        return appendBooleanAndChar(builder, value, ch);
     }
 
     /**

@@ -377,11 +377,6 @@ public abstract class LayoutHelpers {
         return key.toString();
     }
 
-    /** toString outline (AccountContact): same as appendStringAndChar. */
-    public static String appendAndClose(StringBuilder key, String str, char a) {
-        return appendStringAndChar(key, str, a);
-    }
-
     public static StringBuilder newBuilderWith(String sb) {
         return new StringBuilder().append(sb);
     }

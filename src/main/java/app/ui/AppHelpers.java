@@ -250,11 +250,6 @@ public abstract class AppHelpers {
         return status;
     }
 
-    /** Stored note status text to NoteStatus (NoteEntity); same rule as noteStatusFromString. */
-    public static final NoteStatus toNoteStatus(String value) {
-        return noteStatusFromString(value);
-    }
-
     /**
      * A D value of zero or below completes the task with the result. Any positive value fails it,
      * using the resolvable exception only when F is non-null. The task is completed exactly once

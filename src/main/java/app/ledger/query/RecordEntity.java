@@ -13,7 +13,6 @@ import com.google.android.gms.internal.play_billing.RuntimeChecks;
 import finance.Account;
 import finance.AccountType;
 import finance.AccountTypeMapper;
-import finance.Financial;
 
 /**
  * Entidad que representa un registro financiero persistido
@@ -224,7 +223,7 @@ public final class RecordEntity {
 
         // Only uuid, name and type come from this entity. The other Account arguments are fixed
         // constants.
-        Account account = new Account(accountUuid, "", 0L, accountName, accountKind, (Financial)null, 1994);
+        Account account = new Account(accountUuid, "", 0L, accountName, accountKind, (finance.Financial) null, 1994);
         double amount = this.amount;
 
         String note = this.note;
