@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.note.Note;
 import app.note.NoteStatus;
-import app.ui.AppHelpers;
+import common.NoteStatusTextKt;
 import colors.ColorConverter;
 import finance.Account;
 import finance.AccountType;
@@ -63,7 +63,7 @@ public final class NoteEntity {
         long colorValue = ColorConverter.fromArgb(Color.parseColor(color));
         String createdAt = this.createdAt;
         long updatedAt = this.updatedAt;
-        NoteStatus noteStatus = AppHelpers.toNoteStatus(this.status);
+        NoteStatus noteStatus = NoteStatusTextKt.noteStatusFromString(this.status);
         AccountType accountType = null;
         String accountUuid = this.accountUuid;
         Account account = null;
