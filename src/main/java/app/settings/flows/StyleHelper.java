@@ -238,6 +238,16 @@ public final class StyleHelper implements HandlerHolder, ResultCallback, OpenHel
         }
     }
 
+    /** Header cell style of the reports (HeaderCellStyles.factory, kind 19). */
+    public final CellStyle getStartStyle() {
+        return app.report.HeaderCellStyles.headerStyle;
+    }
+
+    /** Body cell style of the reports (HeaderCellStyles.factory, kind 19). */
+    public final CellStyle getEndStyle() {
+        return app.report.HeaderCellStyles.bodyStyle;
+    }
+
     /**
      * Set bits in `mask` mean "use the default" for an argument: bit 2 makes top spacing 0, bit 4
      * makes bottom spacing 0, and bit 8 makes columns null.
