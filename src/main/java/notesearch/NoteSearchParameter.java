@@ -20,7 +20,7 @@ public final class NoteSearchParameter {
 
   public final String searchQuery;
 
-  public final List noteStatusListings;
+  public final List<app.note.NoteStatus> noteStatusListings;
 
   public final String accountUuid;
 
