@@ -22,11 +22,6 @@ public final class SearchQuery {
         this.searchQuery = searchQuery;
     }
 
-    /** buildSearchClause over this query (searchNotesFlow's call). */
-    public final String build(List fields) {
-        return buildSearchClause(this, fields);
-    }
-
     /**
      * Builds one LIKE condition per field, joined with " OR " and wrapped as " (...) ". An empty
      * field list returns "". Spaces in the query become %, so words match in order with any text
