@@ -25,10 +25,10 @@ suspend fun searchNotesFlow(
                               ${SearchQuery(searchParams.searchQuery).build(listOf("account_name", "body"))}
                               ${Flow("status").build(searchParams.noteStatusListings.map { 
                 it.key 
-            }, InOperator, false)}
+            }, InOperator.INSTANCE, false)}
                               ${
                 if (searchParams.accountUuid != "-1")
-                    Flow("account_uuid").build(listOf(searchParams.accountUuid), EqualOperator, false)
+                    Flow("account_uuid").build(listOf(searchParams.accountUuid), EqualOperator.INSTANCE, false)
                 else ""
             }
                             ORDER BY timestamp DESC
