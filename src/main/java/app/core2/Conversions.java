@@ -50,6 +50,10 @@ public abstract class Conversions {
         }
     }
 
+    public static void throwClassCast(com.google.android.gms.internal.play_billing.j_2 value) {
+        throw new ClassCastException();
+    }
+
     public static void throwClassCast(Object value) {
         throw new ClassCastException();
     }

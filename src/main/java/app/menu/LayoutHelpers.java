@@ -46,6 +46,9 @@ import app.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import holders.LambdaHolder;
+import options.OptionsMarker;
+import groups.Group;
+import flags.FlagReader;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -67,10 +70,37 @@ public abstract class LayoutHelpers {
     /**
      * Throws ClassCastException for any non-null argument, so only null passes.
      */
+    public static void checkNullDcBuilder(OptionsMarker isAllAlpha) {
+        if (isAllAlpha != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Same rule as checkNullDcBuilder: only null passes.
+     */
     public static void checkNullObject(Object text) {
         if (text != null) {
             throw new ClassCastException();
         }
+    }
+
+    /**
+     * Same rule again: any non-null group throws.
+     */
+    public static void checkNullGroup(Group text) {
+        if (text != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * The return unboxes the Boolean, so a null reaching it throws NullPointerException.
+     */
+    public static boolean getValidatedBoolean(FlagReader tracker, int readCloseable, String throwableMessage) {
+        Boolean exposureHandler = tracker.readFlag(readCloseable);
+        p1_2.z(exposureHandler, throwableMessage);
+        return exposureHandler;
     }
 
     public static void doNothing() {
