@@ -1,16 +1,12 @@
 package app.logging
 
-import android.util.Log
+import logging.Logger2 as AppLog
 
-/** The app's debug log: the arguments joined by spaces, at debug level. */
+/** The auth and purchase flows' name of the app's debug log (logging.Logger2, over Timber). */
 object Logger2 {
     @JvmStatic
-    fun log(vararg args: Any?) {
-        Log.d("Logger2", args.joinToString(" "))
-    }
+    fun log(vararg args: Any?) = AppLog.log(*args)
 
     @JvmStatic
-    fun log(message: String?) {
-        Log.d("Logger2", message.toString())
-    }
+    fun log(message: String?) = AppLog.log(message)
 }
