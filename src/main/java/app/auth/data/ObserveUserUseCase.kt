@@ -12,7 +12,7 @@ class ObserveUserUseCase(
      */
     suspend fun observe(record: Record): StringResult {
         return StringResult(
-            result = container.dataLayer.recordSyncer2
+            container.dataLayer.recordSyncer2
                 .observe(
                     record = record,
                 )
