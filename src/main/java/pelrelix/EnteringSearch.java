@@ -14,8 +14,8 @@ public final class EnteringSearch extends ViewAction {
   public final String searchText;
 
   public EnteringSearch(String searchText) {
-    p1_2.A((Object)searchText, "searchText");
     super();
+    p1_2.A((Object)searchText, "searchText");
     this.searchText = searchText;
   }
 

@@ -13,8 +13,8 @@ public final class EnteringStartCreatedAt extends ViewAction {
   public final DateValue value;
 
   public EnteringStartCreatedAt(DateValue value) {
-    p1_2.A((Object)value, "value");
     super();
+    p1_2.A((Object)value, "value");
     this.value = value;
   }
 

@@ -13,8 +13,8 @@ public final class EnteringStartDueDate extends ViewAction {
   public final DateValue value;
 
   public EnteringStartDueDate(DateValue value) {
-    p1_2.A((Object)value, "value");
     super();
+    p1_2.A((Object)value, "value");
     this.value = value;
   }
 

@@ -14,8 +14,8 @@ public final class SelectAccountTypes extends ViewAction {
   public final List values;
 
   public SelectAccountTypes(List values) {
-    p1_2.A((Object)values, "values");
     super();
+    p1_2.A((Object)values, "values");
     this.values = values;
   }
 

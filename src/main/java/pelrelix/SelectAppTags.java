@@ -13,8 +13,8 @@ public final class SelectAppTags extends ViewAction {
   public final List values;
 
   public SelectAppTags(List values) {
-    p1_2.A((Object)values, "values");
     super();
+    p1_2.A((Object)values, "values");
     this.values = values;
   }
 

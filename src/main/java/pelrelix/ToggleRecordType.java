@@ -14,8 +14,8 @@ public final class ToggleRecordType extends ViewAction {
   public final RecordType recordType;
 
   public ToggleRecordType(RecordType recordType) {
-    p1_2.A((Object)recordType, "recordType");
     super();
+    p1_2.A((Object)recordType, "recordType");
     this.recordType = recordType;
   }
 
