@@ -14,7 +14,6 @@ public final class EnteredCountryData extends RegisterScreenEvent {
 
     public EnteredCountryData(Country country) {
         p1_2.A(country, "data");
-        super();
         this.data = country;
     }
 

@@ -14,7 +14,6 @@ public final class EnteredCustomerName extends RegisterScreenEvent {
 
     public EnteredCustomerName(String customerName) {
         p1_2.A(customerName, "customerName");
-        super();
         this.customerName = customerName;
     }
 

@@ -14,7 +14,6 @@ public final class EnteredEmail extends RegisterScreenEvent {
 
     public EnteredEmail(String email) {
         p1_2.A(email, "email");
-        super();
         this.email = email;
     }
 

@@ -15,7 +15,6 @@ public final class EnteredMobile extends RegisterScreenEvent {
 
     public EnteredMobile(String mobile) {
         p1_2.A(mobile, "mobile");
-        super();
         this.mobile = mobile;
     }
 

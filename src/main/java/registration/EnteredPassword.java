@@ -15,7 +15,6 @@ public final class EnteredPassword extends RegisterScreenEvent {
 
     public EnteredPassword(String password) {
         p1_2.A(password, "password");
-        super();
         this.password = password;
     }
 

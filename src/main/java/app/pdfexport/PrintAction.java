@@ -14,7 +14,6 @@ public final class PrintAction extends PdfViewerEvent {
 
    public PrintAction(Context context) {
       p1_2.A(context, "context");
-      super();
       this.context = context;
    }
 

@@ -15,7 +15,6 @@ public final class SetFileUriAction extends PdfViewerEvent {
 
    public SetFileUriAction(Context context) {
       p1_2.A(context, "context");
-      super();
       this.context = context;
    }
 

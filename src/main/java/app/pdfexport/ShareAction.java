@@ -14,7 +14,6 @@ public final class ShareAction extends PdfViewerEvent {
 
    public ShareAction(Context context) {
       p1_2.A(context, "context");
-      super();
       this.context = context;
    }
 
