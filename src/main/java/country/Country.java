@@ -23,6 +23,16 @@ public final class Country {
         this(code, "", "");
     }
 
+    /** The dial code the login and register forms send (b, e.g. "+376"). */
+    public String getDialCode() {
+        return b;
+    }
+
+    /** The region code the register form sends (code). */
+    public String getIsoCode() {
+        return code;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
