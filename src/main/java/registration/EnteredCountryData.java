@@ -13,8 +13,8 @@ public final class EnteredCountryData extends RegisterScreenEvent {
     public final Country data;
 
     public EnteredCountryData(Country country) {
-        p1_2.A(country, "data");
         super();
+        p1_2.A(country, "data");
         this.data = country;
     }
 

@@ -13,8 +13,8 @@ public final class EnteredCustomerName extends RegisterScreenEvent {
     public final String customerName;
 
     public EnteredCustomerName(String customerName) {
-        p1_2.A(customerName, "customerName");
         super();
+        p1_2.A(customerName, "customerName");
         this.customerName = customerName;
     }
 

@@ -13,8 +13,8 @@ public final class EnteredEmail extends RegisterScreenEvent {
     public final String email;
 
     public EnteredEmail(String email) {
-        p1_2.A(email, "email");
         super();
+        p1_2.A(email, "email");
         this.email = email;
     }
 

@@ -14,8 +14,8 @@ public final class EnteredMobile extends RegisterScreenEvent {
     public final String mobile;
 
     public EnteredMobile(String mobile) {
-        p1_2.A(mobile, "mobile");
         super();
+        p1_2.A(mobile, "mobile");
         this.mobile = mobile;
     }
 

@@ -14,8 +14,8 @@ public final class EnteredPassword extends RegisterScreenEvent {
     public final String password;
 
     public EnteredPassword(String password) {
-        p1_2.A(password, "password");
         super();
+        p1_2.A(password, "password");
         this.password = password;
     }
 

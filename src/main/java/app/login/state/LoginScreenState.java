@@ -1,6 +1,6 @@
 package app.login.state;
 
-import builders.StringBuilderUtils;
+import app.content.ComposeUtils;
 import com.google.android.gms.internal.play_billing.p1_2;
 import app.dialog.DialogResult;
 import error.ServerError;
@@ -128,7 +128,7 @@ public final class LoginScreenState {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendBooleanAndChar(new StringBuilder("LoginScreenState(isLoading=").append(this.isLoading)
+        return ComposeUtils.appendBooleanAndChar(new StringBuilder("LoginScreenState(isLoading=").append(this.isLoading)
             .append(", error=").append(this.error)
             .append(", dialogResult=").append(this.dialogResult).append(", isDialogResultShow=")
             .append(this.isDialogResultShow).append(", isForgetPasswordDialogShow=")
