@@ -28,12 +28,12 @@ class AuthRepository2(
         return try {
             val result = userApi.getUser()
             when {
-                result.successful
-                        && result.serverValue?.successful == true
+                result.isSuccessful
+                        && result.body()?.successful == true
                     -> {
                     // A successful response with no data still returns UnknownError, and nothing
                     // is cached.
-                    result.serverValue?.data?.let { user ->
+                    result.body()?.data?.let { user ->
                         val cachedResponse = cacheLoginResponse(user)
                         AccountState(user = cachedResponse)
                     } ?: AccountState(error = UnknownError())
