@@ -23,7 +23,7 @@ public abstract class NotificationHelper{
   public static NotificationChannel getAvailabilityChannel(NotificationManager manager){
     return manager.getNotificationChannel("com.google.android.gms.availability");
   }
-  public static NotificationChannel createChannel(String id,String name){
+  public static NotificationChannel createChannel(String id,CharSequence name){
     // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
     return new NotificationChannel(id,name,3);
   }

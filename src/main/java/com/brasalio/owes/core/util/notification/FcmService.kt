@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import device.DeviceConstants
 import logging.Logger
 import com.google.firebase.messaging.RemoteMessage as AuthRepository
-import notifications.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 
 class FcmService : FirebaseMessagingService() {
 
