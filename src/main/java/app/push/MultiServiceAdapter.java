@@ -102,7 +102,6 @@ public final class MultiServiceAdapter implements ComponentFactory, ServiceCallb
                 }
                 return;
             case 11:
-                int i = FcmService.ZERO;
                 p1_2.A(it, "task");
                 it.isSuccessful();
                 return;
