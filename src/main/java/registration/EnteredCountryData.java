@@ -13,6 +13,7 @@ public final class EnteredCountryData extends RegisterScreenEvent {
     public final Country data;
 
     public EnteredCountryData(Country country) {
+        super();
         p1_2.A(country, "data");
         this.data = country;
     }

@@ -13,6 +13,7 @@ public final class EnteredCustomerName extends RegisterScreenEvent {
     public final String customerName;
 
     public EnteredCustomerName(String customerName) {
+        super();
         p1_2.A(customerName, "customerName");
         this.customerName = customerName;
     }

@@ -13,6 +13,7 @@ public final class EnteredEmail extends RegisterScreenEvent {
     public final String email;
 
     public EnteredEmail(String email) {
+        super();
         p1_2.A(email, "email");
         this.email = email;
     }

@@ -14,6 +14,7 @@ public final class EnteredMobile extends RegisterScreenEvent {
     public final String mobile;
 
     public EnteredMobile(String mobile) {
+        super();
         p1_2.A(mobile, "mobile");
         this.mobile = mobile;
     }

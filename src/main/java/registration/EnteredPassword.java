@@ -14,6 +14,7 @@ public final class EnteredPassword extends RegisterScreenEvent {
     public final String password;
 
     public EnteredPassword(String password) {
+        super();
         p1_2.A(password, "password");
         this.password = password;
     }
