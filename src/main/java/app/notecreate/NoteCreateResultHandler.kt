@@ -8,9 +8,9 @@ import app.result.FlagResult
 import app.result.Result
 import com.brasalio.owes.feature_note.presentation.note_create.NoteCreateScreenViewModel
 import java.util.UUID
-import v5.ErrorEvent
-import v5.SuccessEvent
-import v5.SyncCompleted
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
+import app.ui.SyncCompleted
 
 suspend fun noteCreateResultHandler(result: Result, viewModel: NoteCreateScreenViewModel) {
     when (result) {

@@ -5,9 +5,9 @@ import app.result.ErrorResult
 import app.result.FlagResult
 import app.result.Result
 import app.data.NavUtils
-import app.core4.ErrorEvent
-import app.core4.SuccessEvent
-import app.core4.SyncCompleted
+import app.ui.ErrorEvent
+import app.ui.SuccessEvent
+import app.ui.SyncCompleted
 import app.form.StandardFieldState
 import com.brasalio.owes.feature_note.presentation.note_update.NoteUpdateScreenViewModel
 import java.util.UUID

@@ -5,7 +5,7 @@ import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScr
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.Result
-import uievents.ErrorEvent
+import app.ui.ErrorEvent
 
 class NoteErrorHandler(private val model: NoteListingsScreenViewModel) {
 

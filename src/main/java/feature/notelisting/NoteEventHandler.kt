@@ -1,9 +1,9 @@
 package feature.notelisting
 
 import app.lazylayout.t0_2
-import uievents.ShareTextEvent
-import uievents.SyncFinished
-import uievents.UiEvent
+import app.ui.ShareTextEvent
+import app.ui.SyncFinished
+import app.ui.UiEvent
 
 class NoteEventHandler(
     private val repository: t0_2,

@@ -5,7 +5,7 @@ import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScr
 import app.result.ErrorResult
 import app.result.DataResult
 import app.result.Result
-import uievents.ErrorEvent
+import app.ui.ErrorEvent
 
 class NoteResultHandler(
     private val model: NoteListingsScreenViewModel
