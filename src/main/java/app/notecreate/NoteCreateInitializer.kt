@@ -33,7 +33,7 @@ suspend fun noteCreateInitializer(viewModel: NoteCreateScreenViewModel) {
     // Pick a random palette color, falling back to the default one
     val color = colors.asSequence().shuffled(Random).firstOrNull()?.value ?: AppColors.defaultNoteColor
     val state = viewModel.state
-    val note = Note(uuid, timestamp, null, body, color, state.value.recordDate, NavUtils.currentTimestamp(), ActiveStatus.ACTIVE, state.value.selectedAccount)
+    val note = Note(uuid, timestamp, null, body, color, state.value.recordDate, NavUtils.currentTimestamp(), ActiveStatus.INSTANCE, state.value.selectedAccount)
     val result = viewModel.noteUseCases.updateOrCreateNote.execute(note)
     val resultFlow = result.result
     // A null flow ends the call here; a body error is shown, any other failure returns silently.

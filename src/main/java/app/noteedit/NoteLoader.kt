@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.NavUtils
 import app.form.StandardFieldState
 import app.note.Note
-import app.note.ActiveStatus
+import app.note.ActiveStatus.INSTANCE as ActiveStatus
 import app.notes2.updateOrCreateNote
 import app.theme.AppColors
 import com.brasalio.owes.feature_note.presentation.note_update.NoteUpdateScreenViewModel

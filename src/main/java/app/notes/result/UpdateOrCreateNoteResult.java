@@ -14,10 +14,10 @@ import error.ConnectionError;
 public final class UpdateOrCreateNoteResult {
 
     public final CommonError bodyError;
-    public final Flow result;
+    public final Flow<app.result.Result> result;
 
     // Each set bit in mask leaves the matching argument at its default, null.
-    public UpdateOrCreateNoteResult(ConnectionError bodyError, Flow result, int mask) {
+    public UpdateOrCreateNoteResult(ConnectionError bodyError, Flow<app.result.Result> result, int mask) {
         this.bodyError = (mask & 1) != 0 ? null : bodyError;
         this.result = (mask & 2) != 0 ? null : result;
     }
