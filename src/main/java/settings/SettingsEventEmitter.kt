@@ -1,6 +1,6 @@
 package settings
 
-import app.navigation.PurchaseScreen
+import app.navigation.PurchaseScreen.INSTANCE as PurchaseScreen
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
 import app.ui.NavigateEvent as NavigationEvent
 
