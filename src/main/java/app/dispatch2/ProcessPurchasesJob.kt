@@ -12,11 +12,11 @@ class ProcessPurchasesJob(
         for (purchase in purchases) {
             purchase.orderId
             Logger2.log(
-                arrayOf()
+                *arrayOf<Any?>()
             )
 
             viewModel.acknowledgePurchase(
-                processedPurchase = purchase
+                purchase = purchase
             )
         }
     }

@@ -3,7 +3,7 @@ package app.dispatch2
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 import app.purchase.AppPurchase
-import app.purchase.PurchasedState
+import app.purchase.PurchasedState.INSTANCE as PurchasedState
 import org.json.JSONObject
 
 class SavePurchaseHistoryJob(

@@ -2,9 +2,9 @@ package app.dispatch2
 
 import app.navigation.ActionType
 import app.purchase.AppPurchase
-import app.purchase.NoneState
-import app.purchase.PendingState
-import app.purchase.PurchasedState
+import app.purchase.NoneState.INSTANCE as NoneState
+import app.purchase.PendingState.INSTANCE as PendingState
+import app.purchase.PurchasedState.INSTANCE as PurchasedState
 import com.android.billingclient.api.Purchase
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 import org.json.JSONObject

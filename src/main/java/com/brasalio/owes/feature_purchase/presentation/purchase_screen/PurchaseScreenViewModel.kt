@@ -55,7 +55,7 @@ class PurchaseScreenViewModel(
      * Default rendezvous channel: send suspends until a collector takes the event, and
      * receiveAsFlow hands each event to only one collector.
      */
-    private val _eventFlow = Channel<BillingEvent>()
+    private val _eventFlow = Channel<app.ui.UiEvent>()
     val eventFlow = _eventFlow.receiveAsFlow()
 
     /**
