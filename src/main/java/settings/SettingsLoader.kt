@@ -26,8 +26,8 @@ internal class SettingsLoader(
         // A null error code falls back to the unknown server error text.
         viewModel.accountUseCases.getAccounts.createPager(
             AccountSearchParameter(
-                fetchFromServer = true,
-                skipSearchParameter = true
+                true, "", null,
+                true, null, 22
             )
         ).onEach { result ->
             when (result) {
@@ -43,7 +43,7 @@ internal class SettingsLoader(
                 }
 
                 is FlagResult -> result.enabled
-                    .let { viewModel.state.value = viewModel.state.value.copy(isLoading = it) }
+                    .let { viewModel.mutableState.value = viewModel.state.value.copy(isLoading = it) }
             }
         }.launchIn(viewModel.viewModelScope)
 
