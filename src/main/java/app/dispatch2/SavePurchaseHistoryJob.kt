@@ -34,12 +34,12 @@ class SavePurchaseHistoryJob(
         val productType = PurchasedState
         
         collectItems.invoke(AppPurchase(
-                id = null,
-                productId = productId,
-                orderId = null, // PurchaseHistoryRecord doesn't provide order ID directly
-                purchaseToken = purchaseToken,
-                productType = productType, 
-                dateTime = originalJsonObject.optLong("purchaseTime").toString()
+                null,
+                productId,
+                null, // PurchaseHistoryRecord doesn't provide order ID directly
+                purchaseToken,
+                productType, 
+                originalJsonObject.optLong("purchaseTime").toString()
             )
         ).purchaseFlow?.collect(
             PurchaseStateCollector(

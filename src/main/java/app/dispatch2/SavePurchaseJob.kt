@@ -38,16 +38,16 @@ class SavePurchaseJob(
         
         collectItems.invoke (AppPurchase.copyWithPurchaseState(
             AppPurchase(
-                id = null,
-                productId = productId,
-                orderId = purchase.orderId,
-                purchaseToken = purchase.purchaseToken,
-                productType = when (purchaseState) {
+                null,
+                productId,
+                purchase.orderId,
+                purchase.purchaseToken,
+                when (purchaseState) {
                     1 -> PurchasedState
                     2 -> PendingState
                     else -> NoneState
                 },
-                dateTime = originalJsonObject.optLong("purchaseTime").toString()
+                originalJsonObject.optLong("purchaseTime").toString()
             ),
             productType
         )).purchaseFlow?.collect (
