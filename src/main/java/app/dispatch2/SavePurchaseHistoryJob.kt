@@ -3,7 +3,7 @@ package app.dispatch2
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 import app.purchase.AppPurchase
-import app.purchase.PurchasedState
+import app.purchase.PurchasedState.INSTANCE as PurchasedState
 import org.json.JSONObject
 
 class SavePurchaseHistoryJob(
@@ -34,12 +34,12 @@ class SavePurchaseHistoryJob(
         val productType = PurchasedState
         
         collectItems.invoke(AppPurchase(
-                id = null,
-                productId = productId,
-                orderId = null, // PurchaseHistoryRecord doesn't provide order ID directly
-                purchaseToken = purchaseToken,
-                productType = productType, 
-                dateTime = originalJsonObject.optLong("purchaseTime").toString()
+                null,
+                productId,
+                null, // PurchaseHistoryRecord doesn't provide order ID directly
+                purchaseToken,
+                productType, 
+                originalJsonObject.optLong("purchaseTime").toString()
             )
         ).purchaseFlow?.collect(
             PurchaseStateCollector(

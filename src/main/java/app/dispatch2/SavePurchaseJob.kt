@@ -2,9 +2,9 @@ package app.dispatch2
 
 import app.navigation.ActionType
 import app.purchase.AppPurchase
-import app.purchase.NoneState
-import app.purchase.PendingState
-import app.purchase.PurchasedState
+import app.purchase.NoneState.INSTANCE as NoneState
+import app.purchase.PendingState.INSTANCE as PendingState
+import app.purchase.PurchasedState.INSTANCE as PurchasedState
 import com.android.billingclient.api.Purchase
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 import org.json.JSONObject
@@ -38,16 +38,16 @@ class SavePurchaseJob(
         
         collectItems.invoke (AppPurchase.copyWithPurchaseState(
             AppPurchase(
-                id = null,
-                productId = productId,
-                orderId = purchase.orderId,
-                purchaseToken = purchase.purchaseToken,
-                productType = when (purchaseState) {
+                null,
+                productId,
+                purchase.orderId,
+                purchase.purchaseToken,
+                when (purchaseState) {
                     1 -> PurchasedState
                     2 -> PendingState
                     else -> NoneState
                 },
-                dateTime = originalJsonObject.optLong("purchaseTime").toString()
+                originalJsonObject.optLong("purchaseTime").toString()
             ),
             productType
         )).purchaseFlow?.collect (
