@@ -9,6 +9,6 @@ class AccountDeleteSubmitter(
 ) {
     suspend fun submit() {
         // The title itself is sent as the navigation route.
-        viewModel.eventChannel.send(NavigateEvent(update.title))
+        viewModel.eventChannel.send(NavigateEvent(update.value))
     }
 }

@@ -1,6 +1,7 @@
 package app.account.edit
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
+import app.navigation.CreateAction
 import app.navigation.CreateRecordScreen
 import app.ui.NavigateEvent
 
@@ -16,9 +17,9 @@ class AccountUpdateSubmitter(
         val current = viewModel.state.value
         viewModel.eventChannel.send(
             NavigateEvent(
-                CreateRecordScreen.buildRoute(
-                    accountUuid = current.selectedAccount.uuid,
-                    recordTypeCode = update.recordType.code,
+                CreateRecordScreen.INSTANCE.buildRoute(
+                    update.recordType.code, current.selectedAccount.uuid,
+                    CreateAction.INSTANCE, "-1",
                 ),
             ),
         )

@@ -22,6 +22,9 @@ import app.ui.UiEvent as AccountListingsEvent
 import app.ui.UiEvent as AppEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import finance.AccountType
+import finance.CustomerAccountType
+import finance.PublicAccountType
+import finance.SupplierAccountType
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -146,19 +149,19 @@ class TorraZoScreenViewModel @Inject constructor(
                 // Each type flips its own flag independently, so all three can end up false at
                 // once.
                 when (val t = event.accountType) {
-                    is AccountType.Customer -> {
+                    is CustomerAccountType -> {
                         _accountsState.value = _accountsState.value.copy(
                             customerAccountSelected = !_accountsState.value.customerAccountSelected
                         )
                     }
 
-                    is AccountType.Public -> {
+                    is PublicAccountType -> {
                         _accountsState.value = _accountsState.value.copy(
                             publicAccountSelected = !_accountsState.value.publicAccountSelected
                         )
                     }
 
-                    is AccountType.Supplier -> {
+                    is SupplierAccountType -> {
                         _accountsState.value = _accountsState.value.copy(
                             supplierAccountSelected = !_accountsState.value.supplierAccountSelected
                         )
