@@ -16,6 +16,8 @@ import app.content.ComposeUtils
 import app.ui.ShareTextEvent
 import app.ui.SyncCompleted
 import app.form.StandardFieldState
+import app.form.copy
+import records.copy
 import app.navigation.AccountEditScreen.INSTANCE as AccountEditScreen
 import records.OpeningBalanceToHim
 import records.OpeningBalanceToUs
@@ -59,10 +61,10 @@ class AccountCreateScreenViewModel(
     private val _state = mutableStateOf(AccountCreateState())
     val uiState: MutableState<AccountCreateState> = _state
 
-    private val _nameState = ComposeUtils.createLazyState()
+    private val _nameState = ComposeUtils.createLazyState<StandardFieldState>()
     val nameStateRef: MutableState<StandardFieldState> = _nameState
 
-    private val _amountState = ComposeUtils.createLazyState()
+    private val _amountState = ComposeUtils.createLazyState<StandardFieldState>()
     val amountStateRef: MutableState<StandardFieldState> = _amountState
 
     init {
