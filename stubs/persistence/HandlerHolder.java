@@ -12,6 +12,10 @@ import events.DroppedEvent;
  * database, its clock and config. No events are logged here, so nothing makes one at run time.
  */
 public final class HandlerHolder {
+    /** The store's default payload encoding. */
+    public static final app.transport.event.Encoding ENCODING = new app.transport.event.Encoding("proto");
+    public static final app.transport.event.Encoding DEFAULT_ENCODING = ENCODING;
+
     public final Object clock;
     public final Config config;
     private final SQLiteOpenHelper helper;
