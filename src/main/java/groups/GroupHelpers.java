@@ -6,18 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class GroupHelpers {
     /** Ends four groups in order; true ends a node. */
     public static void endGroups(ComposerImpl composer, boolean node1, boolean node2, boolean node3, boolean node4) {
-        end(composer, node1);
-        end(composer, node2);
-        end(composer, node3);
-        end(composer, node4);
-    }
-
-    private static void end(ComposerImpl composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        app.content.ComposeUtils.saveBooleans4(composer, node1, node2, node3, node4);
     }
 
     private GroupHelpers() {

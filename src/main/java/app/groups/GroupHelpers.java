@@ -16,10 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class GroupHelpers {
     /** Ends four groups in order; true ends a node. */
     public static void endGroups(ComposerImpl composer, boolean node1, boolean node2, boolean node3, boolean node4) {
-        end(composer, node1);
-        end(composer, node2);
-        end(composer, node3);
-        end(composer, node4);
+        app.content.ComposeUtils.saveBooleans4(composer, node1, node2, node3, node4);
     }
 
     /** Opens the column's group, gets ColumnKt.columnMeasurePolicy and opens the layout group. */
@@ -46,14 +43,6 @@ public final class GroupHelpers {
     /** RowScope.weight(1f): the child takes the row's remaining width. */
     public static Modifier weight(RowScope scope, Modifier modifier) {
         return scope.weight(modifier, 1.0f, true);
-    }
-
-    private static void end(ComposerImpl composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
     }
 
     private GroupHelpers() {
