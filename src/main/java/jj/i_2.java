@@ -11,4 +11,9 @@ public final class i_2 {
     public static final BiasAlignment.Vertical T = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
     public static final BiasAlignment.Horizontal V = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
     public static final BiasAlignment.Horizontal W = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+
+    /** RuntimeSourceElementFactory.source (kotlin-reflect): the source element of a Java element */
+    public final ti.h_2 w(Object javaElement) {
+        return new ti.h_2(javaElement);
+    }
 }

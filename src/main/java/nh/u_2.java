@@ -23,4 +23,9 @@ public final class u_2 {
     public static List M0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** plus(Collection, Iterable) */
+    public static List z0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

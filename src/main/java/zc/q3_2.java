@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.Shape;
 /** R8 holder; b is ui-graphics RectangleShape (its other members are other libraries'). */
 public final class q3_2 {
     public static final Shape b = RectangleShapeKt.getRectangleShape();
+
+    /** TypeIntrinsics.asMutableMap (a checked cast before a map's remove) */
+    public static java.util.Map d(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

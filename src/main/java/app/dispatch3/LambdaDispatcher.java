@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.os.CancellationSignal;
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidViewsHandler;
 import androidx.compose.ui.platform.i1_2;
 
 import com.brasalio.owes.R;
@@ -27,12 +27,10 @@ import app.torrazo.state.TorraZoSearchState;
 
 import app.purchase.Agent;
 
-import colorpicker.ColorBitmap;
 import app.colorpicker.ColorPickerState;
 
 import app.navigation.DateValue;
 import app.navigation.ScreenRoute;
-import core.ScreenRouteFactory;
 
 import app.setting.CustomizeText;
 
@@ -60,7 +58,7 @@ import app.note.Note;
 
 import app.notes.ui.ActivateAction;
 import app.notes.ui.ArchiveAction;
-import noteactions.ArchiveStatusAction;
+import app.notes.ui.ResourceAction;
 import app.notes.ui.ChangeColorAction;
 import app.notes.ui.DeleteAction;
 import app.notes.ui.EditAction;
@@ -188,9 +186,9 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
         switch (caseIndex) {
             case 4: {
                 p1_2.A(DisposableEffect, "$this$DisposableEffect");
-                f2.t_2 this$0 = (f2.t_2) receiver;
-                this$0.setPositionProvider((f2.v_2) extra);
-                this$0.m();
+                androidx.compose.ui.window.PopupLayout this$0 = (androidx.compose.ui.window.PopupLayout) receiver;
+                this$0.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) extra);
+                this$0.updatePosition();
                 return new r0_2(3);
             }
             case 6: {
@@ -206,7 +204,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 // The listener added to J is the same instance passed to the returned object.
                 // Creating a second instance here would leave the added one unreachable from it.
                 g3.g_2 navListener = new g3.g_2(tabs, 0, navBackStack);
-                navBackStack.J.a(navListener);
+                navBackStack.getLifecycle().addObserver(navListener);
                 return new o.m0_2(navBackStack, 5, navListener);
             }
         }
@@ -238,19 +236,19 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 p1_2.A(text, "it");
                 uc.y_2 screenRoute = (uc.y_2) receiver;
                 MutableState query = (MutableState) extra;
-                if (p1_2.v(screenRoute, ScreenRoute.DISABLED)) {
+                if (p1_2.v(screenRoute, uc.y_2.DISABLED)) {
                     return;
                 }
-                if ((p1_2.v(screenRoute, ScreenRoute.NUMBER)
+                if ((p1_2.v(screenRoute, uc.y_2.NUMBER)
                         ? true
-                        : p1_2.v(screenRoute, ScreenRoute.INTEGER))) {
+                        : p1_2.v(screenRoute, uc.y_2.INTEGER))) {
                     // isDigitsOnly is true for an empty string, so clearing the field is accepted.
                     // A sign or decimal point is rejected, so "-5" and "1.5" leave the old value
                     // in place.
                     if (TextUtils.isDigitsOnly(text)) {
                         query.setValue(text);
                     }
-                } else if (p1_2.v(screenRoute, ScreenRoute.SHORT_TEXT)) {
+                } else if (p1_2.v(screenRoute, uc.y_2.SHORT_TEXT)) {
                     // Over-long text is rejected whole, not cut down: a 41-character paste keeps
                     // the previous value.
                     if (text.length() <= 40) query.setValue(text);
@@ -263,7 +261,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 CustomizeText item = (CustomizeText) extra;
                 p1_2.A(item, "customizeText");
                 this$0.getClass();
-                CustomizeText updated = new CustomizeText(item.id, text);
+                CustomizeText updated = new CustomizeText(item.resId, text);
                 // The earlier job gets b(null) before being replaced, so saveJob only ever refers
                 // to the job for the latest text.
                 Job job = this$0.saveJob;
@@ -285,10 +283,10 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 UserUsage userUsage = state.usage;
                 // A missing usage appends an empty string, so the message ends right after the
                 // literal prefix. A count of 12 appends "12" instead.
-                Object usage = userUsage != null ? Integer.valueOf(userUsage.count) : "";
+                Object usage = userUsage != null ? Integer.valueOf(userUsage.userId) : "";
                 String text = c6_2.w(context, R.string.purchase_more_usage) +
                         "\n" + "1.17." + usage;
-                String contact = item.contact;
+                String contact = item.whatsapp;
                 // Without a contact nothing is shared and no error is raised.
                 if (contact != null) {
                     new ShareHelper(context, text, "", contact).share();
@@ -299,12 +297,12 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 p1_2.A(item, "agent");
                 PurchaseScreenState state = (PurchaseScreenState) receiver;
                 Context context = (Context) extra;
-                User user = state.user;
+                User user = state.selectedUser;
                 // A missing user, or a user without an id, is sent as "0".
                 Object id = user != null && user.id != null ? user.id : "0";
                 String text = c6_2.w(context, R.string.premium_purchase_message) +
                         "\n" + "1.17." + id;
-                String contact = item.contact;
+                String contact = item.whatsapp;
                 if (contact != null) {
                     new ShareHelper(context, text, "", contact).share();
                 }
@@ -317,22 +315,22 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
      * In every case the same list gives the item count and feeds the per-item lambdas, which index
      * into it by position. Passing different lists would make the count and the items disagree.
      */
-    public final void buildList(t.l0_2 LazyColumn) {
+    public final void buildList(androidx.compose.foundation.lazy.LazyListScope LazyColumn) {
         switch (caseIndex) {
             case 16: {
                 p1_2.A(LazyColumn, "$this$LazyColumn");
                 NoteListingsScreenState state = (NoteListingsScreenState) receiver;
                 NoteListingsScreenViewModel viewModel = (NoteListingsScreenViewModel) extra;
-                List notes = state.notes;
+                List notes = state.items;
 
                 NoteValueLambda noteValueLambda = NoteValueLambda.INSTANCE;
                 f3.o_2 noteContentType = f3.o_2.V;
                 ScreenContentLambda
                         screenContent = new ScreenContentLambda(notes, 1, viewModel);
-                LazyColumn.a(notes.size(),
+                LazyColumn.items(notes.size(),
                         new ItemBatchLambda(7, notes, noteValueLambda),
                         new ItemBatchLambda(8, notes, noteContentType),
-                        vc.q_2.m(
+                        (kotlin.jvm.functions.Function4) vc.q_2.m(
                                 screenContent,
                                 true,
                                 -632812321
@@ -343,16 +341,16 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 p1_2.A(LazyColumn, "$this$LazyColumn");
                 CustomizeTextScreenState state = (CustomizeTextScreenState) receiver;
                 CustomizeTextScreenViewModel viewModel = (CustomizeTextScreenViewModel) extra;
-                List labels = state.labels;
+                List labels = state.items;
                 f3.o_2 labelContentType = f3.o_2.W;
                 ScreenContentLambda
                         screenContent = new ScreenContentLambda(labels, 2, viewModel);
                 // The second argument is null for labels, accents and nothing else; only notes and
                 // notification items supply an ItemBatchLambda there.
-                LazyColumn.a(labels.size(),
+                LazyColumn.items(labels.size(),
                         null,
                         new ItemBatchLambda(9, labels, labelContentType),
-                        vc.q_2.m(
+                        (kotlin.jvm.functions.Function4) vc.q_2.m(
                                 screenContent,
                                 true,
                                 -632812321
@@ -363,14 +361,14 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 p1_2.A(LazyColumn, "$this$LazyRow");
                 SettingsScreenState state = (SettingsScreenState) receiver;
                 SettingsScreenViewModel viewModel = (SettingsScreenViewModel) extra;
-                List accents = ColorSchemes.accents;
+                List accents = ColorSchemes.colorSchemes;
                 f3.o_2 accentContentType = f3.o_2.X;
                 SettingsItemsLambda
                         settingItems = new SettingsItemsLambda(accents, state, viewModel);
-                LazyColumn.a(accents.size(),
+                LazyColumn.items(accents.size(),
                         null,
                         new ItemBatchLambda(10, accents, accentContentType),
-                        vc.q_2.m(
+                        (kotlin.jvm.functions.Function4) vc.q_2.m(
                                 settingItems,
                                 true,
                                 -632812321
@@ -386,10 +384,10 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 f3.o_2 notificationContentType = f3.o_2.c0;
                 ScreenContentLambda
                         screenContent = new ScreenContentLambda(value, 3, onNotificationClicked);
-                LazyColumn.a(value.size(),
+                LazyColumn.items(value.size(),
                         new ItemBatchLambda(16, value, bodyExtractor),
                         new ItemBatchLambda(17, value, notificationContentType),
-                        vc.q_2.m(
+                        (kotlin.jvm.functions.Function4) vc.q_2.m(
                                 screenContent,
                                 true,
                                 -632812321
@@ -403,18 +401,18 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
         switch (caseIndex) {
             case 13: {
                 p1_2.A($receiver, "$this$$receiver");
-                n.i_2.d((t0.f_2) receiver);
+                n.i_2.d((androidx.compose.ui.focus.FocusManager) receiver);
                 TorraZoScreenViewModel viewModel = (TorraZoScreenViewModel) extra;
                 // The current query is re-sent as EnteringSearch after n.i_2.d runs, so the view
                 // model receives the query it already holds.
                 viewModel.onEvent(new EnteringSearch(
-                        ((TorraZoSearchState) viewModel.state.getValue()).query
+                        ((TorraZoSearchState) viewModel.state.getValue()).searchQuery
                 ));
                 return;
             }
             default: {
                 p1_2.A($receiver, "$this$$receiver");
-                n.i_2.d((t0.f_2) receiver);
+                n.i_2.d((androidx.compose.ui.focus.FocusManager) receiver);
                 ((kotlin.jvm.functions.Function0) extra).invoke();
                 return;
             }
@@ -447,7 +445,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 // comparison.
                 q_2 fontFamily = typefaceRequest.a;
                 if (fontFamily instanceof FontFamily) {
-                    ArrayList fonts = ((FontFamily) fontFamily).E;
+                    ArrayList fonts = new ArrayList(((androidx.compose.ui.text.font.FontListFontFamily) (Object) fontFamily).getFonts());
                     FontWeight fontWeight = typefaceRequest.b;
                     int fontStyle = typefaceRequest.c;
                     p1_2.A(fonts, "fontList");
@@ -850,33 +848,33 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
             case 2: {
                 androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) p1;
                 p1_2.A(it, "it");
-                ((l1.r_2) receiver).N(it.then((androidx.compose.ui.Modifier) extra));
+                ((androidx.compose.ui.node.LayoutNode) receiver).setModifier(it.then((androidx.compose.ui.Modifier) extra));
                 return mh.n_2.a;
             }
             case 3: {
-                l1.l0_2 owner = (l1.l0_2) p1;
+                androidx.compose.ui.node.Owner owner = (androidx.compose.ui.node.Owner) p1;
                 p1_2.A(owner, "owner");
-                AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
-                if (androidComposeView != null) {
-                    e2.d_2 holder = (e2.d_2) receiver;
+                AndroidViewsHandler viewsHandler = AndroidViews.handler(owner);
+                if (viewsHandler != null) {
+                    androidx.compose.ui.viewinterop.AndroidViewHolder holder = (androidx.compose.ui.viewinterop.AndroidViewHolder) receiver;
                     p1_2.A(holder, "view");
                     // The holder is removed from the views handler and from both maps: holder to
                     // node, then node to holder via the removed value. This only happens when the
                     // owner is an AndroidComposeView.
-                    androidComposeView.getAndroidViewsHandler$ui_release().removeView(holder);
-                    HashMap<l1.r_2, e2.d_2> layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
-                    Object remove = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
+                    viewsHandler.removeView(holder);
+                    HashMap layoutNodeToHolder = viewsHandler.getLayoutNodeToHolder();
+                    Object remove = viewsHandler.getHolderToLayoutNode().remove(holder);
                     q3_2.d(layoutNodeToHolder);
                     layoutNodeToHolder.remove(remove);
                     Field viewField = r2.a0_2.a;
                     r2.n_2.s(holder, 0);
                 }
-                // The view is read into objectRef before setView$ui_release(null); swapping these
-                // two steps would store null.
+                // The view is read into objectRef before the holder's child views are removed;
+                // the holder keeps its view (compose 1.7 has no setView(null)).
                 zh.w_2 objectRef = (zh.w_2) extra;
-                e2.d_2 holder2 = (e2.d_2) receiver;
+                androidx.compose.ui.viewinterop.AndroidViewHolder holder2 = (androidx.compose.ui.viewinterop.AndroidViewHolder) receiver;
                 objectRef.C = holder2.getView();
-                holder2.setView$ui_release(null);
+                holder2.removeAllViewsInLayout();
                 return mh.n_2.a;
             }
             case 4: {
@@ -886,21 +884,17 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) p1;
                 p1_2.A(navOptions, "$this$navOptions");
                 f3.o_2 animBlock = f3.o_2.E;
-                f3.c_2 holder = new f3.c_2();
+                androidx.navigation.AnimBuilder holder = new androidx.navigation.AnimBuilder();
                 animBlock.D(holder);
                 // Enter and exit animations come from the holder filled by E. The two other slots
                 // are set to -1.
-                int enterAnim = holder.a;
-                f3.f0_2 state = navOptions.a;
-                state.a = enterAnim;
-                state.b = holder.b;
-                state.c = -1;
-                state.d = -1;
+                int enterAnim = holder.getEnter();
+                navOptions.anim(animBlock);
                 NavDestination destination = (NavDestination) receiver;
                 Object controller = extra;
                 boolean shouldRestore = false;
                 if (destination instanceof NavGraph) {
-                    int destinationCompanion = NavDestination.K;
+                    NavDestination.Companion destinationCompanion = NavDestination.Companion;
                     p1_2.A(destination, "<this>");
                     mk.j_2 hierarchy = mk.n_2.x(destination, f3.o_2.I);
                     NavController navController = (NavController) controller;
@@ -909,8 +903,8 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     boolean none = true;
                     while (iterator.hasNext()) {
                         NavDestination it = (NavDestination) iterator.next();
-                        NavDestination current = navController.e();
-                        if (p1_2.v(it, current != null ? current.D : null)) {
+                        NavDestination current = navController.getCurrentDestination();
+                        if (p1_2.v(it, current != null ? current.getParent() : null)) {
                             none = false;
                             break;
                         }
@@ -918,21 +912,20 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                     shouldRestore = none;
                 }
                 if (shouldRestore) {
-                    int graphCompanion = NavGraph.P;
-                    NavGraph graph = ((NavController) controller).c;
+                    NavGraph.Companion graphCompanion = NavGraph.Companion;
+                    NavGraph graph = ((NavController) controller).getGraph();
                     // The pop-up target is taken from the graph, so a controller with no graph
                     // fails here with the message below.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
-                    int popUpId = ((NavDestination) mk.l_2.D(mk.n_2.x(graph.q(graph.M, true), f3.o_2.J))).I;
+                    int popUpId = ((NavDestination) mk.l_2.D(mk.n_2.x(graph.findNode(graph.getStartDestinationId()), f3.o_2.J))).getId();
                     f3.o_2 inclusive = f3.o_2.F;
                     // navOptions.d and e are only set when shouldRestore is true; otherwise
                     // earlier values stay as they are.
-                    navOptions.d = popUpId;
+                    navOptions.popUpTo(popUpId, inclusive);
                     PopUpToBuilder holder1 = new PopUpToBuilder();
                     inclusive.D(holder1);
-                    navOptions.e = holder1.a;
                 }
                 return mh.n_2.a;
             }
@@ -962,8 +955,8 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 p1_2.A(recordType, "it");
                 ((MutableState) extra).setValue(Boolean.FALSE);
                 NavController navController = (NavController) receiver;
-                navController.i(
-                        ScreenRouteFactory.routeWithArgs(ScreenRouteFactory.RECORD_DETAIL, recordType.code, null, 10),
+                navController.navigate(
+                        app.navigation.CreateRecordScreen.buildRoute$default(app.navigation.CreateRecordScreen.INSTANCE, recordType.code, null, 10),
                         RouteOptions.INSTANCE
                 );
                 return mh.n_2.a;
@@ -984,7 +977,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 15: {
-                ArchiveStatusAction it = (ArchiveStatusAction) p1;
+                ResourceAction it = (ResourceAction) p1;
                 p1_2.A(it, "it");
                 NoteListingsScreenViewModel viewModel = (NoteListingsScreenViewModel) receiver;
 
@@ -994,12 +987,12 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 viewModel.onEvent(new SelectNoteEvent(
                         note
                 ));
-                s7_2 event;
+                app.ui.UiEvent event;
                 if (p1_2.v(
                         it,
                         ChangeColorAction.INSTANCE
                 )) {
-                    event = DialogEvent.INSTANCE;
+                    event = DialogEvent.showDialog;
                     viewModel.onEvent(event);
                 } else if (p1_2.v(
                         it,
@@ -1033,7 +1026,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 16: {
-                buildList((t.l0_2) p1);
+                buildList((androidx.compose.foundation.lazy.LazyListScope) p1);
                 return mh.n_2.a;
             }
             case 17: {
@@ -1045,11 +1038,11 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 19: {
-                buildList((t.l0_2) p1);
+                buildList((androidx.compose.foundation.lazy.LazyListScope) p1);
                 return mh.n_2.a;
             }
             case 20: {
-                buildList((t.l0_2) p1);
+                buildList((androidx.compose.foundation.lazy.LazyListScope) p1);
                 return mh.n_2.a;
             }
             case 21: {
@@ -1065,37 +1058,37 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 return mh.n_2.a;
             }
             case 24: {
-                buildList((t.l0_2) p1);
+                buildList((androidx.compose.foundation.lazy.LazyListScope) p1);
                 return mh.n_2.a;
             }
             case 25: {
-                x0.g_2 drawScope = (x0.g_2) p1;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
                 p1_2.A(drawScope, "$this$Canvas");
                 zh.w_2 objectRef = (zh.w_2) extra;
                 ColorPickerState pickerState = (ColorPickerState) receiver;
-                v0.p_2 canvas = drawScope.v().a();
-                ColorBitmap bitmap = (ColorBitmap) objectRef.C;
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                android.graphics.drawable.Drawable bitmap = (android.graphics.drawable.Drawable) objectRef.C;
                 // The bitmap is drawn first, when present, so the indicator always lands on top of
                 // it.
                 if (bitmap != null) {
                     Canvas emptyCanvas = v0.c_2.a;
                     p1_2.A(canvas, "<this>");
-                    bitmap.draw(((v0.b_2) canvas).a);
+                    bitmap.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 }
 
-                PointF position = (PointF) pickerState.position.getValue();
-                v0.v_2 indicator = pickerState.indicator;
+                PointF position = (PointF) pickerState.selectorState.getValue();
+                androidx.compose.ui.graphics.ImageBitmap indicator = pickerState.image;
                 if (indicator == null) {
                     long center = e1.c_2.k(position.x, position.y);
-                    canvas.i(pickerState.anchor, center, pickerState.paint);
+                    CanvasBridges.drawCircle(canvas, center, pickerState.selectorSize, pickerState.selectorPaint);
                 } else {
                     float x = position.x;
-                    v0.d_2 indicatorImage = (v0.d_2) indicator;
+                    androidx.compose.ui.graphics.ImageBitmap indicatorImage = indicator;
                     // The image is drawn offset by half of c() and b(). With c() of 40 and b() of
                     // 20 at position (100, 50), it is placed at (80, 40).
-                    canvas.e(indicator, e1.c_2.k(x - indicatorImage.c() / 2, position.y - indicatorImage.b() / 2), new v0.e_2());
+                    CanvasBridges.drawImage(canvas, indicator, e1.c_2.k(x - indicatorImage.getWidth() / 2, position.y - indicatorImage.getHeight() / 2), androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
                 }
-                pickerState.drawTrigger.getValue();
+                pickerState.counter.getValue();
                 return mh.n_2.a;
             }
             case 26: {

@@ -18,4 +18,15 @@ public final class f8_2 {
 
     private f8_2() {
     }
+
+    /** resolveAnnotations (kotlin-reflect): the annotations declared on the Java element (a field or class) */
+    public static Object Z(z0.c0 c, Object annotationsOwner) {
+        if (annotationsOwner instanceof ui.w_2) {
+            return ((ui.w_2) annotationsOwner).a.getDeclaredAnnotations();
+        }
+        if (annotationsOwner instanceof ui.q_2) {
+            return ((ui.q_2) annotationsOwner).a.getDeclaredAnnotations();
+        }
+        return new java.lang.annotation.Annotation[0];
+    }
 }

@@ -1,0 +1,16 @@
+package aj;
+
+/** R8 name of kotlin-reflect's LazyJavaClassDescriptor: M the outer resolver context, the owner, the Java class. */
+public final class i_2 {
+    public final z0.c0 M;
+    public final Object b;
+    public final dj.g_2 c;
+    public final Object d;
+
+    public i_2(z0.c0 outerContext, Object containingDeclaration, dj.g_2 jClass, Object additionalSupertypeClassDescriptor) {
+        this.M = outerContext;
+        this.b = containingDeclaration;
+        this.c = jClass;
+        this.d = additionalSupertypeClassDescriptor;
+    }
+}

@@ -1,0 +1,42 @@
+package aj;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+/**
+ * R8 name of kotlin-reflect's LazyJavaClassMemberScope (members of a Java class): a the library's scope,
+ * n its owner class, o the Java class, r the nested-class names, s the enum entries by name.
+ */
+public final class m_2 {
+    public final LazyJavaClassMemberScope a;
+    public final oi.g_2 n;
+    public final dj.g_2 o;
+    public final ck.k_2 r;
+    public final ck.k_2 s;
+
+    public m_2(LazyJavaClassMemberScope scope, oi.g_2 ownerDescriptor, dj.g_2 jClass, ck.k_2 nestedClassIndex, ck.k_2 enumEntryIndex) {
+        this.a = scope;
+        this.n = ownerDescriptor;
+        this.o = jClass;
+        this.r = nestedClassIndex;
+        this.s = enumEntryIndex;
+    }
+
+    /** searchMethodsByNameWithoutBuiltinMagic: the class's own functions of that name */
+    public static ArrayList v(m_2 scope, mj.f_2 name) {
+        return new ArrayList(scope.a.getContributedFunctions(name.a, NoLookupLocation.FROM_REFLECTION));
+    }
+
+    /** searchMethodsInSupertypesWithoutBuiltinMagic: the supertypes' functions of that name */
+    public static List w(m_2 scope, mj.f_2 name) {
+        ArrayList result = new ArrayList();
+        for (KotlinType supertype : scope.n.a.getTypeConstructor().getSupertypes()) {
+            result.addAll(supertype.getMemberScope().getContributedFunctions(name.a, NoLookupLocation.FROM_REFLECTION));
+        }
+        return result;
+    }
+}

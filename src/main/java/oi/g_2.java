@@ -1,0 +1,12 @@
+package oi;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
+/** R8 name of kotlin-reflect's ClassDescriptor; a is the library's descriptor. */
+public class g_2 {
+    public final ClassDescriptor a;
+
+    public g_2(ClassDescriptor descriptor) {
+        this.a = descriptor;
+    }
+}

@@ -1,0 +1,23 @@
+package zh;
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.lang.reflect.Method;
+
+/** R8-merged static holder. U is compose ui-text's synthesizeTypeface (its JVM name has a hyphen, so it is reached by reflection). */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** FontSynthesis.synthesizeTypeface(typeface, font, requestedWeight, requestedStyle) */
+    public static Object U(int fontSynthesis, Object typeface, Font font, FontWeight requestedWeight, int requestedStyle) {
+        try {
+            Method synthesize = Class.forName("androidx.compose.ui.text.font.FontSynthesis_androidKt").getMethod(
+                    "synthesizeTypeface-FxwP2eA", int.class, Object.class, Font.class, FontWeight.class, int.class);
+            return synthesize.invoke(null, fontSynthesis, typeface, font, requestedWeight, requestedStyle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

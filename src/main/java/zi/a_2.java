@@ -1,0 +1,14 @@
+package zi;
+
+/**
+ * R8 name of kotlin-reflect's JavaResolverComponents: a storage manager, b Java class finder, c Kotlin
+ * class finder, d deserialized-descriptor resolver, j source element factory, s resolver cache.
+ */
+public final class a_2 {
+    public ck.t_2 a;
+    public ti.c_2 b;
+    public Object c;
+    public fj.k_2 d;
+    public Object j;
+    public Object s;
+}
