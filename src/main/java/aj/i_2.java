@@ -4,13 +4,13 @@ package aj;
 public final class i_2 {
     public final z0.c0 M;
     public final Object b;
-    public final dj.g_2 c;
+    public final dj.g_2 K;
     public final Object d;
 
     public i_2(z0.c0 outerContext, Object containingDeclaration, dj.g_2 jClass, Object additionalSupertypeClassDescriptor) {
         this.M = outerContext;
         this.b = containingDeclaration;
-        this.c = jClass;
+        this.K = jClass;
         this.d = additionalSupertypeClassDescriptor;
     }
 }

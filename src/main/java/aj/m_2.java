@@ -9,17 +9,19 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * R8 name of kotlin-reflect's LazyJavaClassMemberScope (members of a Java class): a the library's scope,
- * n its owner class, o the Java class, r the nested-class names, s the enum entries by name.
+ * b its resolver context, n its owner class, o the Java class, r the nested-class names, s the enum entries by name.
  */
 public final class m_2 {
     public final LazyJavaClassMemberScope a;
+    public final z0.c0 b;
     public final oi.g_2 n;
     public final dj.g_2 o;
     public final ck.k_2 r;
     public final ck.k_2 s;
 
-    public m_2(LazyJavaClassMemberScope scope, oi.g_2 ownerDescriptor, dj.g_2 jClass, ck.k_2 nestedClassIndex, ck.k_2 enumEntryIndex) {
+    public m_2(LazyJavaClassMemberScope scope, z0.c0 c, oi.g_2 ownerDescriptor, dj.g_2 jClass, ck.k_2 nestedClassIndex, ck.k_2 enumEntryIndex) {
         this.a = scope;
+        this.b = c;
         this.n = ownerDescriptor;
         this.o = jClass;
         this.r = nestedClassIndex;

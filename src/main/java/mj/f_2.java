@@ -24,4 +24,9 @@ public final class f_2 {
     public String toString() {
         return a.toString();
     }
+
+    /** Name.identifier */
+    public static f_2 e(String name) {
+        return new f_2(Name.identifier(name));
+    }
 }

@@ -12,4 +12,14 @@ public final class l_2 {
     public static Object D(Sequence sequence) {
         return SequencesKt.last(sequence);
     }
+
+    /** map */
+    public static j_2 E(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return new j_2(SequencesKt.map(sequence, transform));
+    }
+
+    /** toList */
+    public static java.util.List H(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }

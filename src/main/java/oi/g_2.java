@@ -9,4 +9,9 @@ public class g_2 {
     public g_2(ClassDescriptor descriptor) {
         this.a = descriptor;
     }
+
+    /** declaredTypeParameters */
+    public final java.util.List q() {
+        return a.getDeclaredTypeParameters();
+    }
 }

@@ -14,4 +14,14 @@ public final class q_2 implements dj.g_2 {
     public final mj.c_2 e() {
         return new mj.c_2(new ReflectJavaClass(a).getFqName());
     }
+
+    /** isRecord */
+    public final boolean l() {
+        return new ReflectJavaClass(a).isRecord();
+    }
+
+    /** isAnnotationType */
+    public final boolean k() {
+        return a.isAnnotation();
+    }
 }

@@ -4,10 +4,13 @@ package z0;
 public final class c0 {
     public final Object C;
     public final Object D;
+    /** the lazily computed default type qualifiers (kotlin.Lazy) */
+    public final Object E;
 
     public c0(zi.a_2 components, Object typeParameterResolver, Object delegateForDefaultTypeQualifiers) {
         this.C = components;
         this.D = typeParameterResolver;
+        this.E = delegateForDefaultTypeQualifiers;
     }
 
     /** storageManager */

@@ -9,6 +9,6 @@ public final class a_2 {
     public ti.c_2 b;
     public Object c;
     public fj.k_2 d;
-    public Object j;
+    public cj.a_2 j;
     public Object s;
 }
