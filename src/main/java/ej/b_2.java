@@ -1,5 +1,5 @@
 package ej;
 
-/** R8 name of the kotlin-reflect value type held by ej.u_2 per index. */
+/** R8 name of kotlin-reflect's JavaTypeQualifiers (the nullability/mutability a Java type is enhanced with). */
 public class b_2 {
 }

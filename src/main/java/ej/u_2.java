@@ -1,12 +1,12 @@
 package ej;
 
-import java.util.List;
+import java.util.Map;
 
-/** R8 name of a kotlin-reflect holder of per-index values (a, read by index; a missing one is computed by the caller). */
+/** R8 name of kotlin-reflect's TypeEnhancementInfo: a the predefined type qualifiers (ej.b_2) by index. */
 public final class u_2 {
-    public final List a;
+    public final Map a;
 
-    public u_2(List values) {
-        this.a = values;
+    public u_2(Map qualifiersByIndex) {
+        this.a = qualifiersByIndex;
     }
 }
