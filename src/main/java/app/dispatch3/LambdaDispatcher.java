@@ -93,7 +93,6 @@ import records.RecordType;
 
 import ri.s0_2;
 
-import routing.RouteOptions;
 
 import app.backup.ui.ScreenContentLambda;
 
@@ -957,7 +956,7 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 NavController navController = (NavController) receiver;
                 navController.navigate(
                         app.navigation.CreateRecordScreen.buildRoute$default(app.navigation.CreateRecordScreen.INSTANCE, recordType.code, null, 10),
-                        RouteOptions.INSTANCE
+                        app.nav.LaunchSingleTopNavOptions.INSTANCE
                 );
                 return mh.n_2.a;
             }
