@@ -20,4 +20,13 @@ public abstract class DeleteOption {
         this(key, titleRes, null, (mask & 8) != 0 ? null : icon);
     }
 
+    /** The option's key ("all", "records", "recycle", "none"), as a deletion record stores it. */
+    public final String getName() {
+        return this.key;
+    }
+
+    /** The key a DeletedItemEntity stores for this option; the server's names are the keys. */
+    public final String toLocal() {
+        return this.key;
+    }
 }

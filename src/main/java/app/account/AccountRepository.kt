@@ -11,7 +11,7 @@ import trash.DeletedItemEntity
 import app.data.repo.RecordSyncer
 import app.ledger.query.DeleteByUuidCallable
 import records.Record
-import records.RecordType
+import voucher.RecordType
 import app.result.FlagResult
 import sync.SyncFlag
 import app.ui.AsyncQueryHelper

@@ -154,7 +154,7 @@ class AccountRepository2 constructor(
         accountQuery(accountQueryParams)
     }
 
-    suspend fun syncAccounts(): AccountState? {
+    suspend fun syncAccounts(): AccountState {
         val accountDao = database.accountDao()
         val accounts = accountDao.getUnSyncAccounts()
         // With no stored sync value, 0 is sent as the starting point.

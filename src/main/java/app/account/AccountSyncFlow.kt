@@ -1,5 +1,6 @@
 package app.account
 
+import account.db.AccountEntity
 import account.db.AccountQuery
 import app.account.AccountQueryParams
 import account2.AccountSearchParameter
@@ -48,7 +49,7 @@ suspend fun FlowCollector<Result>.accountSyncFlow(
             CancellationSignal(),
             AccountQuery(dao, query, 0)
         )
-    val models = task.map { it.toDomainModel() }
+    val models = (task as List<AccountEntity>).map { it.toDomainModel() }
     emit(DataResult(models))
 
     // emit loading state false

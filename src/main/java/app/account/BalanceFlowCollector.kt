@@ -1,9 +1,10 @@
 package app.account
 
 import android.os.CancellationSignal
+import account.db.AccountEntity
 import account.db.CursorReadTask
 import androidx.room.RoomSQLiteQuery
-import records.RecordType
+import voucher.RecordType
 import app.license.ActivatedStatus
 import logging.Logger2 as Logger
 import app.result.DataResult
@@ -59,7 +60,7 @@ class BalanceFlowCollector(
                 (initialFinancial.openBalanceDebit + initialFinancial.paymentVoucherSum + initialFinancial.debitSum)
         
         // Null when no account was found; it is still emitted.
-        val dataDomain = accountEntity?.toDomainModel()?.copy(financial = initialFinancial.copy(balance = balance))
+        val dataDomain = (accountEntity as AccountEntity?)?.toDomainModel()?.copy(financial = initialFinancial.copy(balance = balance))
         
         collector.emit(DataResult(dataDomain))
         

@@ -30,7 +30,7 @@ suspend fun FlowCollector<Result>.balanceSummaryFlow(
     )
     // A missing result counts as 0.0, and the sign is dropped so both totals compare as
     // magnitudes.
-    val previous = (previousBalance ?: 0.0).absoluteValue
+    val previous = (previousBalance as Double? ?: 0.0).absoluteValue
 
     val accountOutRsQuery = AccountRepository2.toAccountFlow(component, request, false)
     val currentBalance = AsyncQueryHelper.execute(
@@ -38,7 +38,7 @@ suspend fun FlowCollector<Result>.balanceSummaryFlow(
         CancellationSignal(),
         AccountQuery(dao, accountOutRsQuery, 1)
     )
-    val current = (currentBalance ?: 0.0).absoluteValue
+    val current = (currentBalance as Double? ?: 0.0).absoluteValue
 
     // This can be negative. For example, previous 40.0 and current 150.0 give -110.0.
     val difference = previous - current

@@ -1,6 +1,7 @@
 package app.account
 
 import account.db.CursorReadTask
+import app.ledger.query.RecordEntity
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
 import records.EmptyRecordType
@@ -67,6 +68,6 @@ suspend fun FlowCollector<Result>.latestRecordFlow(
 
     }
     // When no row matches, entity is null and the DataResult carries null instead of failing.
-    emit(DataResult(entity?.toRecordModel()))
+    emit(DataResult((entity as RecordEntity?)?.toRecordModel()))
     emit(FlagResult(false, false))
 }

@@ -7,4 +7,7 @@ public final class DeviceConstants {
     public static long packRange(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** System.nanoTime() of the last finished sync (the sync coroutine stamps it). */
+    public static long lastSyncNanos;
 }

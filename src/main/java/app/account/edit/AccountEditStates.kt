@@ -6,6 +6,7 @@ import error.ServerError
 import finance.Account
 import finance.AccountType
 import finance.Financial
+import app.license.User
 
 /**
  * Copy with named arguments for the Kotlin callers (the view model and the helpers here). The
@@ -24,6 +25,7 @@ fun AccountEditScreenState.copy(
     showEditAccountTypeDialog: Boolean = this.showEditAccountTypeDialog,
     accountFiled: Int = this.accountFiled,
     titleText: String = this.tempAccountName,
+    selectedUser: User? = this.selectedUser,
 ): AccountEditScreenState = AccountEditScreenState(
     isLoading, isRefreshing, errorMessage, showOpenBalanceEditDialog, showDeleteAccountDialog,
     deleteAccountOption, selectedAccount, isSelectFieldDialog, showEditAccountTypeDialog,

@@ -4,7 +4,7 @@ import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditSc
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import records.RecordType
+import voucher.RecordType
 import app.accounts2.getRecords
 
 class AccountRecordObserver(

@@ -6,11 +6,11 @@ import app.result.Result
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
-import app.navigation.CreateRecordScreen
+import app.navigation.CreateRecordScreen.INSTANCE as CreateRecordScreen
 import common.RecordMode
 import app.ui.ErrorEvent
 import app.ui.NavigateEvent
-import record.RecordEntity
+import records.Record as RecordEntity
 
 class AccountResultDispatcher(
     private val viewModel: AccountEditScreenViewModel,
@@ -18,9 +18,9 @@ class AccountResultDispatcher(
     /**
      * Turns the latest-record result into navigation, an error event or state.
      */
-    suspend fun dispatch(result: Result<*>) {
+    suspend fun dispatch(result: Result) {
         when (result) {
-            is DataResult<*> -> {
+            is DataResult -> {
                 // Data that is not a RecordEntity throws ClassCastException.
                 val record = result.data as RecordEntity?
                 if (record == null) {

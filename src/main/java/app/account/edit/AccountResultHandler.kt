@@ -22,9 +22,9 @@ class AccountResultHandler(
     /**
      * Maps one delete result onto events and state for the given delete mode.
      */
-    suspend fun handle(result: Result<*>) {
+    suspend fun handle(result: Any?) {
         when (result) {
-            is DataResult<*> -> {
+            is DataResult -> {
                 // A non-null code sends its success message first, before any mode-specific event.
                 result.code?.let { strId ->
                     viewModel.eventChannel.send(SuccessEvent(strId))

@@ -13,7 +13,7 @@ import app.license.ActivatedStatus
 import app.license.SuspendedStatus
 import records.Record
 import records.RecordType
-import app.sync.SyncFlag
+import sync.SyncFlag
 import com.brasalio.owes.core.data.local.LocalDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.ui.z_2

@@ -143,4 +143,9 @@ public final class UserUcsDataLayer {
 				+ passwordForget + ", passwordChange=" + passwordChange + ", unpairDevices=" + unpairDevices
 				+ ", getUserUsage=" + getUserUsage + ")";
 	}
+
+	/** The server user source (Kotlin reads it as userApi). */
+	public final AuthRepository2 getUserApi() {
+		return this.getUserApi;
+	}
 }
