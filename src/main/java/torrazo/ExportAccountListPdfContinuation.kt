@@ -5,7 +5,7 @@ import com.brasalio.owes.R
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 import pdf.AccountListPdfData
 import pdf.AccountListPdfGenerator
-import app.navigation.PdfViewerScreen
+import app.navigation.PdfViewerScreen.INSTANCE as PdfViewerScreen
 import app.pdf.PdfTextBlock
 import app.pdf.ReportHeaderBuilder
 import app.table.ReportHeaderData
@@ -14,6 +14,7 @@ import app.license.User
 import app.ui.ShareTextEvent
 import app.data.AppUtils
 import app.data.NavUtils
+import finance.Account
 import creator.PdfCreator
 import app.core2.g_2 as PdfDocument
 import com.itextpdf.text.DocumentException as PdfException
@@ -30,7 +31,7 @@ suspend fun exportAccountListPdf(viewModel: TorraZoScreenViewModel, context: Con
         it.name ?: context.overridableString(R.string.app_name)
     else context.overridableString(R.string.app_name)
     val accountRecords =
-        viewModel.userState.value.items.map { it.toSummary() }
+        (viewModel.userState.value.items as List<Account>).map { it.toSummary() }
     val gen = AccountListPdfGenerator(
         context, outputFile, AccountListPdfData(
             ReportHeaderData(

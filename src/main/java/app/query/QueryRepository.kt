@@ -47,14 +47,14 @@ class QueryRepository(
     suspend fun fetchDetails(account: Account, options: EditAccountOptions) =
         UpdateOrCreateAccountResult(
             result = (client as RepositoryDepsImpl).dataLayer.accountRepository2.saveFlow(
-                account.copy(id = 0).copy(
+                account.copy(
                     name = normalize(account.name),
                     contact = account.contact.copy(
                         phone = normalize(account.contact.phone),
                         email = normalize(account.contact.email),
                         address = normalize(account.contact.address),
-                        website = normalize(account.contact.website),
-                        note = normalize(account.contact.note)
+                        whatsapp = normalize(account.contact.whatsapp),
+                        companyName = normalize(account.contact.companyName)
 
                     )
                 ), options
@@ -63,7 +63,7 @@ class QueryRepository(
 
     suspend fun fetchByQuery(account: Account, query: QueryParams) =
         if (account.name.isEmpty()) UpdateOrCreateAccountResult(
-            ConnectionError.INSTANCE, null, 4
+            ConnectionError, null, 4
         ) else UpdateOrCreateAccountResult(
             null, (client as RepositoryDepsImpl).dataLayer.storage.activationCollector(
                 account.named(normalize(account.name))
@@ -71,9 +71,9 @@ class QueryRepository(
         )
 
     /**
-     * Passes no account, so the lookup rests only on the search parameter list.
+     * Passes no single account, so only the listed accounts are deleted.
      */
-    suspend fun fetchByIds(query: List<AccountSearchParameter>, queryParams: QueryParams) =
+    suspend fun fetchByIds(query: List<Account>, queryParams: QueryParams) =
         StringResult((client as RepositoryDepsImpl).dataLayer.accountRepository.observeAccount(null, query, queryParams))
 
     fun createPager(searchParameter: AccountSearchParameter) = (client as RepositoryDepsImpl).dataLayer.localStorage.observeSearch(

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.os.CancellationSignal
 import app.data.NavUtils
 import records.copy
+import app.account.toEntity
 import app.db.DatabaseTask
 import app.ledger.query.AppTagEntity
 import app.ledger.query.CallableTask
@@ -49,7 +50,7 @@ class RecordSyncer(
         }
 
         val tag = record.tag
-        val oldAmount = record.account.balance.current
+        val oldAmount = record.account.financial.balance
         // Applies the signed amount to the balance, e.g. balance 100, amount 30, sign -1 gives 70.
         val newAmount = oldAmount + record.amount * record.recordType.sign.value
         val recordType = record.recordType
@@ -99,8 +100,8 @@ class RecordSyncer(
             if (isForce) {
                 accountCommand.upsertAccount(account.toEntity())
             } else {
-                // Outside a forced sync the account is stored with its amount zeroed.
-                accountCommand.upsertAccount(account.copy(amount = 0).toEntity())
+                // Outside a forced sync the account is stored unsynced, so the next sync uploads it.
+                accountCommand.upsertAccount(account.copy(syncAt = null).toEntity())
             }
             if (isForce) {
                 if (tag != null && tag.name.isNotEmpty()) {
@@ -139,6 +140,9 @@ class RecordSyncer(
         SyncFlag.synced = true
         return true
     }
+
+    /** Saves a record the server sent; override lets it replace the local copy (syncRecords with isForce). */
+    suspend fun save(record: Record, override: Boolean): Boolean = syncRecords(record, override)
 
     /**
      * Loads the record of the given type with the highest numeric part in its code.

@@ -8,7 +8,7 @@ import app.purchase.remote.AgentSettingApi
 import app.result.Result
 import app.setting.AppSetting
 import app.settings.AppSettingDao
-import app.ui.mapToDisplayType
+import util.mapToDisplayType
 import com.brasalio.owes.core.data.local.LocalDatabase
 import kotlinx.coroutines.flow.FlowCollector
 
