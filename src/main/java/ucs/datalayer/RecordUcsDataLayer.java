@@ -106,4 +106,21 @@ public final class RecordUcsDataLayer
 				+ syncRecordToServer + ", uploadImage=" + uploadImage + ", getImage=" + getImage + ", deleteImage="
 				+ deleteImage + ")";
 	}
+
+	/** The parts under the names the record use cases read: create (recordSyncer), update (localStorage), delete (recordSyncer2), due records (store). */
+	public final RecordSyncer getRecordSyncer() {
+		return createRecord;
+	}
+
+	public final LocalStorage getLocalStorage() {
+		return updateRecord;
+	}
+
+	public final RecordSyncer2 getRecordSyncer2() {
+		return deleteRecord;
+	}
+
+	public final RecordQuery getStore() {
+		return getRecordNotifications;
+	}
 }

@@ -1,7 +1,7 @@
 package app.data.repo
 
 import android.os.CancellationSignal
-import app.data.DateHelper
+import app.data.NavUtils as DateHelper
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.FlowCollector
 import app.ledger.query.LedgerQueryTask
@@ -12,7 +12,7 @@ import app.result.FlagResult
 import app.result.Result
 
 suspend fun FlowCollector<Result>.dueRecordsFlow(
-    source: HandlerHolder,
+    source: RecordQuery,
 ) {
     val localQueries = source.database.recordDao()
     emit(FlagResult(true, false))

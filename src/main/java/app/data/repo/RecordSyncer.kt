@@ -5,6 +5,8 @@ import android.os.CancellationSignal
 import app.data.NavUtils
 import records.copy
 import app.account.toEntity
+import app.result.Result
+import kotlinx.coroutines.flow.Flow
 import app.db.DatabaseTask
 import app.ledger.query.AppTagEntity
 import app.ledger.query.CallableTask
@@ -23,8 +25,8 @@ import app.ui.z_2
  * Syncer for record.
  */
 class RecordSyncer(
-    private val sharedPreferences: SharedPreferences,
-    private val localDb: LocalDatabase
+    val sharedPreferences: SharedPreferences,
+    val localDb: LocalDatabase
 ) {
     /**
      * Common function to sync record .
@@ -140,6 +142,9 @@ class RecordSyncer(
         SyncFlag.synced = true
         return true
     }
+
+    /** The flow of saving a new record within the usage limits (usageLimitGate). */
+    fun submit(record: Record): Flow<Result> = usageLimitGate(record)
 
     /** Saves a record the server sent; override lets it replace the local copy (syncRecords with isForce). */
     suspend fun save(record: Record, override: Boolean): Boolean = syncRecords(record, override)

@@ -2,6 +2,9 @@ package app.data.repo;
 
 import com.brasalio.owes.core.data.local.LocalDatabase;
 
+import app.result.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import records.Record;
 
@@ -18,8 +21,13 @@ public final class RecordSyncer2 {
         return this.localDatabase;
     }
 
-    /** Deletes record (RecordDeletion.deleteRecord); shouldDelete also stores the deletion for the server. */
-    public final Object syncRecord(Record record, boolean shouldDelete, Continuation<? super Boolean> continuation) {
-        return RecordDeletion.deleteRecord(this.localDatabase, record, shouldDelete, continuation);
+    /** Deletes record (SyncWriter.syncRecord); isNew also queues the deletion for the server. */
+    public final Object syncRecord(Record record, boolean isNew, Continuation<? super Unit> continuation) {
+        return new SyncWriter(this.localDatabase).syncRecord(record, isNew, continuation);
+    }
+
+    /** The flow of deleting record (RecordFlows.deleteFlow). */
+    public final Flow<Result> observe(Record record) {
+        return RecordFlows.deleteFlow(this, record);
     }
 }

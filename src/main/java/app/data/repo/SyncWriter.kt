@@ -2,7 +2,7 @@ package app.data.repo
 
 import records.Record
 import com.brasalio.owes.core.data.local.LocalDatabase
-import hd.SyncFlag
+import sync.SyncFlag
 import app.account.ActivationRepository
 import trash.DeletedItemEntity
 

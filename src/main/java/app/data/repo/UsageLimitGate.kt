@@ -66,7 +66,7 @@ fun RecordSyncer.usageLimitGate(
             )
         }
 
-        val success = syncRecords(request = request, complyLimits = false)
+        val success = syncRecords(request, false)
 
         if (success) {
             emit(
