@@ -34,4 +34,9 @@ public final class CategoryDataLayer {
         this.getImage = getImage;
         this.deleteImage = deleteImage;
     }
+
+    /** The delete use case under the name the record list reads it (observeUser.observe(record)). */
+    public final ObserveUserUseCase getObserveUser() {
+        return deleteRecord;
+    }
 }
