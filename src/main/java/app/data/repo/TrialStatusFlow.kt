@@ -8,7 +8,10 @@ import records.Record
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
-import app.sync.SyncFlag
+import sync.SyncFlag
+import account.db.AccountDeleteTask
+import app.db.DatabaseTask
+import app.ui.z_2
 import com.brasalio.owes.R
 import error.TrialVersionLimitError
 import kotlinx.coroutines.flow.flow
@@ -42,9 +45,9 @@ class TrialStatusFlow(
         }
         if (canLocalStorage) {
             emit(FlagResult(true, false))
-            val recordDto = record.toRecordDto()
-            accountDao.insert(recordDto)
-            recordDao.deleteRecordWithRecordId(record.account.uuid)
+            val recordDto = record.toEntity()
+            z_2.b(recordDao.database, DatabaseTask(recordDao, 16, recordDto))
+            z_2.b(accountDao.database, AccountDeleteTask(accountDao, record.account.uuid, 0))
             //保存后立即激活该记录
             ActivationRepository(storage.database).activate(record.account.uuid)
             emit(DataResult(R.string.text_success_done, record))
