@@ -40,6 +40,8 @@ class BalanceFlowCollector(
         } else {
             accountDao.getByUuid(uuid)
         }
+        // The sums below read the found account's uuid, so "-1" sums the newest account's records.
+        val uuid = (accountEntity as AccountEntity?)?.uuid ?: this.uuid
         
         // Fetch summaries
         val receiptVoucherSum = accountDao.sumAmountByTypeAndAccount(RecordType.RECEIPT.code, uuid) ?: 0.0

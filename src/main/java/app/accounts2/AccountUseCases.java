@@ -1,6 +1,8 @@
 package app.accounts2;
 
 import app.query.QueryRepository;
+import finance.Account;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
@@ -85,5 +87,10 @@ public final class AccountUseCases {
     public String toString() {
         // The label reads AccountUcs, not the class name, so log searches must use that text.
         return "AccountUcs(getAccounts=" + this.getAccounts + ", getAccountsSums=" + this.getAccountsSums + ", getAccount=" + this.getAccount + ", getLastRecord=" + this.getLastRecord + ", createAccount=" + this.createAccount + ", updateAccount=" + this.updateAccount + ", deleteAccount=" + this.deleteAccount + ", deleteAccountList=" + this.deleteAccountList + ")";
+    }
+
+    /** The account a new record starts with when none is given: the newest stored account (getAccount("-1")). */
+    public final Object getDefaultAccount(Continuation<? super Account> continuation) {
+        return this.getAccount.invoke("-1", continuation);
     }
 }

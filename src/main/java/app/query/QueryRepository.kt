@@ -24,6 +24,7 @@ import app.deps.storage
 import app.result.DataResult
 import app.result.Result
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
 import records.RecordType
@@ -82,6 +83,12 @@ class QueryRepository(
 
     /** The accounts for searchParameter (the drawer calls the use case as a function). */
     operator fun invoke(searchParameter: AccountSearchParameter) = createPager(searchParameter)
+
+    /**
+     * The stored account of uuid with its balances, or null; "-1" (also for no uuid) reads the newest
+     * account, as BalanceFlowCollector does. No server refresh.
+     */
+    suspend operator fun invoke(uuid: String?): Account? = balanceFlow(uuid ?: "-1", false).firstOrNull()
 
     /** The repository this use case runs on. */
     val repository: RepositoryDeps get() = client
