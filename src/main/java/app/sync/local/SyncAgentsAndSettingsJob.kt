@@ -2,7 +2,9 @@ package app.sync.local
 
 import app.agents.AgentEntity
 import app.logging.Logger2
+import app.purchase.Agent
 import app.purchase.PurchaseInfo
+import app.setting.AppSetting
 import app.result.FlagResult
 import app.result.Result
 import app.settings.AppSettingEntity
@@ -64,7 +66,7 @@ class SyncAgentsAndSettingsJob(
             // never clears the stored rows.
             agentDao.deleteAll()
             agentDao.insertAll(
-                purchaseInfo.agents.map { agent ->
+                (purchaseInfo.agents as List<Agent>).map { agent ->
                     AgentEntity(
                         agent.code,
                         agent.name,
@@ -84,9 +86,9 @@ class SyncAgentsAndSettingsJob(
             // Like agents, this table is only replaced when the list is non-empty.
             settingDao.deleteAll()
             settingDao.insertAll(
-                purchaseInfo.appSettings.map { setting ->
+                (purchaseInfo.appSettings as List<AppSetting>).map { setting ->
                     AppSettingEntity(
-                        setting.settingKey.key,
+                        setting.settingKey.name,
                         setting.value
                     )
                 }
