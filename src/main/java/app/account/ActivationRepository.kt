@@ -37,7 +37,7 @@ class ActivationRepository(private val database: LocalDatabase) {
         // Recalculate balance
         account = account.copy(
             financial = account.financial.copy(
-                balance = (account.financial.openBalanceCredit + account.financial.receiptVoucherSum + account.financial.debitSum) - (account.financial.openBalanceDebit + account.financial.paymentVoucherSum + account.financial.creditSum)
+                balance = (account.financial.openBalanceCredit + account.financial.receiptVoucherSum + account.financial.creditSum) - (account.financial.openBalanceDebit + account.financial.paymentVoucherSum + account.financial.debitSum)
             )
         )
 
