@@ -24,6 +24,7 @@ import app.deps.storage
 import app.result.DataResult
 import app.result.Result
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
 import records.RecordType
@@ -47,14 +48,14 @@ class QueryRepository(
     suspend fun fetchDetails(account: Account, options: EditAccountOptions) =
         UpdateOrCreateAccountResult(
             result = (client as RepositoryDepsImpl).dataLayer.accountRepository2.saveFlow(
-                account.copy(id = 0).copy(
+                account.copy(
                     name = normalize(account.name),
                     contact = account.contact.copy(
                         phone = normalize(account.contact.phone),
                         email = normalize(account.contact.email),
                         address = normalize(account.contact.address),
-                        website = normalize(account.contact.website),
-                        note = normalize(account.contact.note)
+                        whatsapp = normalize(account.contact.whatsapp),
+                        companyName = normalize(account.contact.companyName)
 
                     )
                 ), options
@@ -63,7 +64,7 @@ class QueryRepository(
 
     suspend fun fetchByQuery(account: Account, query: QueryParams) =
         if (account.name.isEmpty()) UpdateOrCreateAccountResult(
-            ConnectionError.INSTANCE, null, 4
+            ConnectionError, null, 4
         ) else UpdateOrCreateAccountResult(
             null, (client as RepositoryDepsImpl).dataLayer.storage.activationCollector(
                 account.named(normalize(account.name))
@@ -71,9 +72,9 @@ class QueryRepository(
         )
 
     /**
-     * Passes no account, so the lookup rests only on the search parameter list.
+     * Passes no single account, so only the listed accounts are deleted.
      */
-    suspend fun fetchByIds(query: List<AccountSearchParameter>, queryParams: QueryParams) =
+    suspend fun fetchByIds(query: List<Account>, queryParams: QueryParams) =
         StringResult((client as RepositoryDepsImpl).dataLayer.accountRepository.observeAccount(null, query, queryParams))
 
     fun createPager(searchParameter: AccountSearchParameter) = (client as RepositoryDepsImpl).dataLayer.localStorage.observeSearch(
@@ -82,6 +83,12 @@ class QueryRepository(
 
     /** The accounts for searchParameter (the drawer calls the use case as a function). */
     operator fun invoke(searchParameter: AccountSearchParameter) = createPager(searchParameter)
+
+    /**
+     * The stored account of uuid with its balances, or null; "-1" (also for no uuid) reads the newest
+     * account, as BalanceFlowCollector does. No server refresh.
+     */
+    suspend operator fun invoke(uuid: String?): Account? = balanceFlow(uuid ?: "-1", false).firstOrNull()
 
     /** The repository this use case runs on. */
     val repository: RepositoryDeps get() = client
