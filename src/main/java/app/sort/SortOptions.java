@@ -20,12 +20,12 @@ public abstract class SortOptions {
 
     // Sort options data
     public static final List<SortInfo> sortOptions = ListUtils.listOf(new SortInfo[]{
-            new SortInfo(PrimarySortType.primarySort, SortAscending.instance, R.string.sort_alphabeticallyAscending, "name ASC"),
-            new SortInfo(PrimarySortType.primarySort, SortDescending.instance, R.string.sort_alphabeticallyDescending, "name DESC"),
-            new SortInfo(AltSortType.instance, SortAscending.instance, R.string.sort_by_dateAscending, "updated_at ASC"),
-            new SortInfo(AltSortType.instance, SortDescending.instance, R.string.sort_by_dateDescending, "updated_at DESC"),
-            new SortInfo(PrimarySortType.secondarySort, SortAscending.instance, R.string.sort_by_balanceAscending, "abs(balance) ASC"),
-            new SortInfo(PrimarySortType.secondarySort, SortDescending.instance, R.string.sort_by_balanceDescending, "abs(balance) DESC")
+            new SortInfo(PrimarySortType.primarySort, SortAscending.INSTANCE, R.string.sort_alphabeticallyAscending, "name ASC"),
+            new SortInfo(PrimarySortType.primarySort, SortDescending.INSTANCE, R.string.sort_alphabeticallyDescending, "name DESC"),
+            new SortInfo(AltSortType.INSTANCE, SortAscending.INSTANCE, R.string.sort_by_dateAscending, "updated_at ASC"),
+            new SortInfo(AltSortType.INSTANCE, SortDescending.INSTANCE, R.string.sort_by_dateDescending, "updated_at DESC"),
+            new SortInfo(PrimarySortType.secondarySort, SortAscending.INSTANCE, R.string.sort_by_balanceAscending, "abs(balance) ASC"),
+            new SortInfo(PrimarySortType.secondarySort, SortDescending.INSTANCE, R.string.sort_by_balanceDescending, "abs(balance) DESC")
     });
 
 }

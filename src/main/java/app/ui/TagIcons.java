@@ -5,12 +5,7 @@ import geometry.Offsets;
 import graphics.ColorConstants;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.SolidColor;
-import rects.RectFactory;
-import text.LayoutInput;
-import text.LayoutResult;
-import text.ParagraphSet;
-import text.SpanStyleInfo;
-import text.StyleInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 import units.PackedSize;
 import vectors.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -78,41 +73,7 @@ public abstract class TagIcons {
         return icon;
     }
 
-    public static void drawText(Canvas canvas, LayoutResult layoutResult) {
-        long size = layoutResult.size;
-        // The packed size keeps the width in the upper 32 bits. For example, 0x00000064_00000032
-        // gives a width of 100.
-        float width = (int) (size >> 32);
-        ParagraphSet paragraphs = layoutResult.paragraphs;
-        float paragraphWidth = paragraphs.width;
-        boolean clip = false;
-        // The text overflows when the paragraphs are wider or taller than the layout size, or the
-        // max line count was exceeded.
-        boolean overflows = width < paragraphWidth || paragraphs.exceededMaxLines || PackedSize.height(size) < paragraphs.height;
-        LayoutInput input = layoutResult.input;
-        // Clip to the layout bounds only when the text overflows and overflow mode 1 is set.
-        if (overflows && input.overflow == 1) {
-            clip = true;
-        }
-        if (clip) {
-            float height = PackedSize.height(size);
-            Rect bounds = RectFactory.fromOffsetAndSize(Offsets.ORIGIN, ViewModelKt.sizeOf(width, height));
-            // save is paired with restore in the finally block, so the clip is removed even if
-            // painting throws.
-            canvas.save();
-            canvas.clipRect(bounds, 1);
-        }
-        try {
-            StyleInfo style = input.style;
-            style.spanStyle.foreground.brush();
-            ParagraphSet paintedParagraphs = layoutResult.paragraphs;
-            long textColor = style.color();
-            SpanStyleInfo spanStyle = style.spanStyle;
-            paintedParagraphs.paint(canvas, textColor, spanStyle.shadow, spanStyle.decoration);
-        } finally {
-            if (clip) {
-                canvas.restore();
-            }
-        }
+    public static void drawText(Canvas canvas, TextLayoutResult layoutResult) {
+        androidx.compose.ui.text.TextPainter.INSTANCE.paint(canvas, layoutResult);
     }
 }
