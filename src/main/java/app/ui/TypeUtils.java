@@ -4,12 +4,12 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
-import androidx.fragment.app.u_2;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import classids.ClassIdUtils;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.IterableUtils;
 import com.brasalio.owes.R;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -32,14 +32,14 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
-import errors.ErrorReporter;
-import functions.ClassMapping;
-import functions.FunctionClassKind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.Named;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-import iterators.CharIterator;
+import kotlin.collections.IntIterator;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
 import app.nav.AddItemLambda;
@@ -52,7 +52,7 @@ import app.settings.flows.StyleHelper;
 import text.StringUtils;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
-import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import java.util.ArrayList;
@@ -160,14 +160,14 @@ public abstract class TypeUtils implements Resolver {
             if (!(callableDescriptor instanceof ConstructorDescriptor)) {
                 KotlinType returnType = callableDescriptor.getReturnType();
                 p1_2.x(returnType);
-                Name anyName = KotlinBuiltIns.ANY_NAME;
-                if (KotlinBuiltIns.isClassOf(returnType, StandardNames.FqNames.UNIT)) {
+                Name anyName = StandardNames.FqNames.any.shortName();
+                if (KotlinBuiltIns.isUnit(returnType)) {
                     KotlinType unitType = callableDescriptor.getReturnType();
                     p1_2.x(unitType);
                     // "V" is written only for constructors and for a non-nullable Unit return on
                     // something that is not a property accessor. Nullable Unit returns and
                     // accessors get their mapped return type instead.
-                    if (!TypeUtils.isNullable(unitType) && !(callableDescriptor instanceof PropertyAccessorDescriptor)) {
+                    if (!kotlin.reflect.jvm.internal.impl.types.TypeUtils.isNullableType(unitType) && !(callableDescriptor instanceof PropertyAccessorDescriptor)) {
                         isVoid = true;
                     }
                 }
@@ -208,22 +208,10 @@ public abstract class TypeUtils implements Resolver {
         if (classDescriptor == null) {
             return null;
         }
-        if (classDescriptor.getName().special) {
+        if (classDescriptor.getName().isSpecial()) {
             return null;
         }
-        DeclarationDescriptor owner = descriptor.getOwner();
-        PackageFragmentDescriptor packageDescriptor;
-        if (owner instanceof PackageFragmentDescriptor) {
-            packageDescriptor = (PackageFragmentDescriptor) owner;
-        } else {
-            packageDescriptor = null;
-        }
-        if (packageDescriptor == null) {
-            return null;
-        }
-        // Flags value 3 requests both the name and the return type.
-        String methodSignature = buildSignature(packageDescriptor, 3);
-        return SignatureRenderer.renderFunctionName(classDescriptor, methodSignature);
+        return MethodSignatureMappingKt.computeJvmSignature((CallableDescriptor) descriptor);
     }
 
     /**
@@ -245,7 +233,7 @@ public abstract class TypeUtils implements Resolver {
         // The capacity matches the final argument count exactly: the parameters, one more for a
         // receiver, and one for the return type.
         ArrayList arguments = new ArrayList<>(parameterTypes.size() + (receiverType != null ? 1 : 0) + 1);
-        CollectionUtils.addIfNotNull(arguments, receiverType == null ? null : TypeProjectionUtils.asTypeProjection(receiverType));
+        kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(arguments, receiverType == null ? null : TypeUtilsKt.asTypeProjection(receiverType));
         Iterator iterator = parameterTypes.iterator();
         int index = 0;
         Annotations emptyAnnotations;
@@ -259,14 +247,14 @@ public abstract class TypeUtils implements Resolver {
             int nextIndex = index + 1;
             // index turns negative only when the item count overflows an int.
             if (index < 0) {
-                TypeProjectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            arguments.add(TypeProjectionUtils.asTypeProjection((KotlinType) item));
+            arguments.add(TypeUtilsKt.asTypeProjection((KotlinType) item));
             index = nextIndex;
         }
 
-        arguments.add(TypeProjectionUtils.asTypeProjection(returnType));
+        arguments.add(TypeUtilsKt.asTypeProjection(returnType));
         // The arity counts the receiver as a parameter. A receiver plus two parameter types
         // selects the three-parameter Function or SuspendFunction class.
         int valueParameterCount = parameterTypes.size();
@@ -277,21 +265,20 @@ public abstract class TypeUtils implements Resolver {
         if (suspendFunction) {
             classDescriptor = builtIns.getSuspendFunction(valueParameterCount);
         } else {
-            Name functionName = StandardNames.FUNCTION_NAME;
-            classDescriptor = builtIns.getFunction(p1_2.c0(valueParameterCount, "Function"));
+            classDescriptor = builtIns.getFunction(valueParameterCount);
         }
 
         p1_2.z(classDescriptor, "if (isSuspendFunction) b\u2026tFunction(parameterCount)");
         // The extension annotation marks the first argument as a receiver. It is added only when
         // absent, so it never appears twice.
         if (receiverType != null) {
-            FqName extensionAnnotation = StandardNames.FqNames.EXTENSION_FUNCTION_ANNOTATION;
+            FqName extensionAnnotation = StandardNames.FqNames.extensionFunctionType;
             if (!annotations.hasAnnotation(extensionAnnotation)) {
-                ArrayList allAnnotations = IterableUtils.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, extensionAnnotation, EmptyMap.INSTANCE));
+                List allAnnotations = kotlin.collections.CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, extensionAnnotation, MapsKt.emptyMap(), false));
                 if (allAnnotations.isEmpty()) {
                     annotations = emptyAnnotations;
                 } else {
-                    annotations = new CompositeAnnotations(0, allAnnotations);
+                    annotations = Annotations.Companion.create(allAnnotations);
                 }
             }
         }
@@ -305,7 +292,7 @@ public abstract class TypeUtils implements Resolver {
      * identifier.
      */
     public static final Name getFunctionClassId(KotlinType type) {
-        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.NAME_ANNOTATION);
+        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.parameterName);
         if (annotation == null) {
             return null;
         }
@@ -318,14 +305,14 @@ public abstract class TypeUtils implements Resolver {
         }
 
         String identifier;
-        if (constant == null || !Name.isValidIdentifier(identifier = (String) constant.value)) {
+        if (constant == null || !Name.isValidIdentifier(identifier = (String) constant.getValue())) {
             identifier = null;
         }
 
         if (identifier == null) {
             return null;
         }
-        return Name.of(identifier);
+        return Name.identifier(identifier);
     }
 
     /**
@@ -343,16 +330,12 @@ public abstract class TypeUtils implements Resolver {
             return null;
         }
         ClassId classId = ClassIdUtils.getClassId(classifier);
-        if (classId.isLocal() && !classId.isNested()) {
-            u_2 companion = FunctionClassKind.COMPANION;
+        if (!classId.isLocal() && !classId.isNestedClass()) {
             String shortName = classId.getShortClassName().asString();
             p1_2.z(shortName, "shortName().asString()");
-            FqName packageName = classId.getPackageFqName().parent();
-            p1_2.z(packageName, "toSafe().parent()");
-            companion.getClass();
-            ClassMapping mapping = u_2.m(shortName, packageName);
+            FunctionTypeKind mapping = FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKind(classId.getPackageFqName(), shortName);
             if (mapping != null) {
-                kind = mapping.functionKind;
+                kind = FunctionClassKind.Companion.getFunctionClassKind(mapping);
             }
         }
         return kind;
@@ -1916,7 +1899,7 @@ public abstract class TypeUtils implements Resolver {
     public static final KotlinType getExtensionReceiverType(KotlinType type) {
         p1_2.A(type, "<this>");
         isFunctionType(type);
-        KotlinType receiverType = (type.getAnnotations().findAnnotation(StandardNames.FqNames.EXTENSION_FUNCTION_ANNOTATION) != null ? 1 : 0) != 0 ? ((TypeProjection) IterableUtils.firstElement(type.getArguments())).getType() : null;
+        KotlinType receiverType = (type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null ? 1 : 0) != 0 ? ((TypeProjection) IterableUtils.firstElement(type.getArguments())).getType() : null;
 
         return receiverType;
     }
@@ -1931,7 +1914,7 @@ public abstract class TypeUtils implements Resolver {
         p1_2.A(type, "<this>");
         isFunctionType(type);
         List arguments = type.getArguments();
-        int startIndex = isFunctionType(type) && (type.getAnnotations().findAnnotation(StandardNames.FqNames.EXTENSION_FUNCTION_ANNOTATION) != null ? 1 : 0) != 0 ? 1 : 0;
+        int startIndex = isFunctionType(type) && (type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null ? 1 : 0) != 0 ? 1 : 0;
         List parameters = arguments.subList(startIndex, arguments.size() - 1);
         return parameters;
     }
@@ -1990,7 +1973,7 @@ public abstract class TypeUtils implements Resolver {
     }
 
     public static final JvmType getPrimitiveType(KotlinType type) {
-        return (JvmType) AppUtilsKt.writeJavaType(type, TypeMappingMode.DEFAULT, ErrorReporter.DEFAULT);
+        return MethodSignatureMappingKt.mapToJvmType(type);
     }
 
     public static CoroutineContext foldContext(CoroutineContext baseContext, CoroutineContext context) {
@@ -1998,7 +1981,7 @@ public abstract class TypeUtils implements Resolver {
         // An empty context returns baseContext itself without folding. Otherwise each element of
         // context is folded onto baseContext.
         if (context != EmptyCoroutineContext.INSTANCE) {
-            return (CoroutineContext) context.fold(baseContext, AddItemLambda.variant4);
+            return (CoroutineContext) context.fold(baseContext, AddItemLambda.contextPlus);
         }
 
         return baseContext;
@@ -2016,7 +1999,7 @@ public abstract class TypeUtils implements Resolver {
             removePrefixOnFailure = null;
         }
 
-        if (!name.special) {
+        if (!name.isSpecial()) {
             String methodName = name.getIdentifier();
             p1_2.z(methodName, "methodName.identifier");
             if (StringUtils.startsWith(methodName, prefix, false) && methodName.length() != prefix.length()) {
@@ -2028,7 +2011,7 @@ public abstract class TypeUtils implements Resolver {
                     // check below.
                     if (removePrefixOnFailure != null) {
                         propertyNameCandidate = p1_2.c0(StringUtils.removePrefix(prefix, methodName), removePrefixOnFailure);
-                        return Name.of(propertyNameCandidate);
+                        return Name.identifier(propertyNameCandidate);
                     }
 
                     // With neither a replacement nor bit 4, the original name is returned
@@ -2046,14 +2029,14 @@ public abstract class TypeUtils implements Resolver {
                         // and "Path" keeps its case as the next word. "URL" on its own has no
                         // non-capital and is lowercased entirely.
                         if (propertyNameCandidate.length() != 1 && AppUtilsKt.isUpperAsciiAt(propertyNameCandidate, 1)) {
-                            CharIterator indices = StringUtils.indicesOf(propertyNameCandidate).iterator();
+                            IntIterator indices = StringUtils.indicesOf(propertyNameCandidate).iterator();
                             Object firstLowerIndex;
                             do {
-                                if (!indices.hasNext) {
+                                if (!indices.hasNext()) {
                                     firstLowerIndex = null;
                                     break;
                                 }
-                                firstLowerIndex = indices.nextElement();
+                                firstLowerIndex = indices.next();
                             } while (AppUtilsKt.isUpperAsciiAt(propertyNameCandidate, ((Number) firstLowerIndex).intValue()));
 
                             Integer lowerIndex = (Integer) firstLowerIndex;
@@ -2083,7 +2066,7 @@ public abstract class TypeUtils implements Resolver {
 
                     // Anything that Name does not accept as an identifier falls through to null.
                     if (Name.isValidIdentifier(propertyNameCandidate)) {
-                        return Name.of(propertyNameCandidate);
+                        return Name.identifier(propertyNameCandidate);
                     }
                 }
             }
