@@ -45,7 +45,7 @@ import app.accountedit.AccountEditState;
 import app.accountedit.AccountNavigateAction;
 import app.accountedit.AccountShareContent;
 import app.account.edit.RefreshOnStart;
-import app.accountlist.AccountRowRestart;
+import app.torrazo.state.AccountTypeFilterContent;
 import finance.Account;
 import app.accounts.Balance;
 import app.actions.ModelAction;
@@ -62,7 +62,7 @@ import app.capture.LottieRestart;
 import app.colors.ColorConversion;
 import app.common.CommonDialogs;
 import app.compose.ComposeGroups;
-import app.compose.FourArgRestart;
+import app.content.ComposableLambdaWrapper;
 import app.compose.SelectionListContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ClickSupport;
@@ -78,7 +78,7 @@ import androidx.compose.foundation.BorderStroke;
 import app.foundation.ComposeViewContent;
 import app.foundation.PairArgAction;
 import androidx.compose.foundation.ScrollState;
-import app.foundation.TextItemRestart;
+import app.compose.lambda2.ComposeLambdaWrapper;
 import app.foundation.TripleArgAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +126,7 @@ import app.material.LongArgRestart;
 
 import androidx.compose.material.ScaffoldState;
 import app.material.TextComposables;
-import app.material.ThreeArgRestart;
+import app.screen.ScreenDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.SharedComposables;
 import androidx.compose.ui.Alignment;
@@ -152,7 +152,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.safeparcel.ParcelReadException;
 import app.selection.DefaultItemContent;
 import app.selection.DefaultItemLabel;
-import app.selection.SelectableListRestart;
 import app.selectionitems.SelectableItemsContent;
 import app.settings.SettingsAction;
 import app.settings.SettingsContextAction;
@@ -740,7 +739,7 @@ public abstract class AppHelpers {
         // defaults are not obtained again.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FourArgRestart(scaffoldState, navigate, back, resultModel, changed, defaults, 7));
+            restartScope.updateScope(new ComposableLambdaWrapper(scaffoldState, navigate, back, resultModel, changed, defaults, 7));
         }
     }
 
@@ -1006,7 +1005,7 @@ public abstract class AppHelpers {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectableListRestart(items, selectedItem, itemAlignment, color, onItemClick, changed,
+            restartScope.updateScope(new app.compose.lambda.ComposableLambdaWrapper(items, selectedItem, itemAlignment, color, onItemClick, changed,
                     defaults));
         }
     }
@@ -1088,7 +1087,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FourArgRestart(onSelected, onDismiss, label, content, changed, defaults, 4));
+            restartScope.updateScope(new ComposableLambdaWrapper(onSelected, onDismiss, label, content, changed, defaults, 4));
         }
     }
 
@@ -1162,7 +1161,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(model, onDismiss, onSuccess, changed, defaults, 9));
+            restartScope.updateScope(new ScreenDispatcher(model, onDismiss, onSuccess, changed, defaults, 9));
         }
     }
 
@@ -1370,7 +1369,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(model, dismiss, navigate, changed, defaults, 19));
+            restartScope.updateScope(new ScreenDispatcher(model, dismiss, navigate, changed, defaults, 19));
         }
     }
 
@@ -1418,7 +1417,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextItemRestart(text, modifier, changed, 24, 0));
+            restartScope.updateScope(new ComposeLambdaWrapper(text, modifier, changed, 24, 0));
         }
     }
 
@@ -1667,7 +1666,7 @@ public abstract class AppHelpers {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AccountRowRestart(account, compact, onClick, changed, defaults));
+            restartScope.updateScope(new AccountTypeFilterContent(account, compact, onClick, changed, defaults));
         }
     }
 

@@ -32,7 +32,7 @@ import account.TabItem;
 import account.TertiaryTab;
 import accountevents.AccountEvent;
 import accounts.AccountListingsAction;
-import accounts.AccountListingsRestart;
+import app.torrazo.state.ListingsScreenLambda;
 import accounts.AccountListingsState;
 import alignment.Alignments;
 import animated.AnimatedMessageRestart;
@@ -62,7 +62,7 @@ import androidx.compose.ui.focus.FocusManager;
 import focusactions.ClearFocusAction;
 import androidx.compose.ui.text.font.FontWeight;
 import font.SearchDoneAction;
-import foundation.CustomizeRestart;
+import app.compose.lambda2.ComposeLambdaWrapper;
 import androidx.compose.foundation.ScrollState;
 import foundation.UnpairConfirmAction;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BlendModes;
 import graphics.Color;
 import graphicsutil.GraphicsUtils;
-import groups.CardRestart;
+import app.content.ComposableLambdaWrapper;
 import groups.Groups;
 import groups.NoteCreateRestart;
 import groups.TextCardContent;
@@ -97,7 +97,7 @@ import androidx.compose.material.Colors;
 import material.ColorsLocals;
 import material.InputDialogRestart;
 
-import material.ScreenRestart;
+import app.screen.ScreenDispatcher;
 import material.Texts;
 import app.theme.Typography;
 import material.TypographyLocals;
@@ -126,7 +126,7 @@ import recordcreate.RecordCreateEffect;
 import recordcreate.RecordCreateState;
 import recordcreate.RecordInputAction;
 import recordcreate.RecordSnapshotContent;
-import recordcreate.RecordSnapshotRestart;
+import app.recordcreate.ScreenContentLambda;
 import records.RecordEntry;
 import records.RecordType;
 import records.Tag;
@@ -489,7 +489,7 @@ public abstract class UiComponents {
         // changed and defaults masks. Defaults are then resolved again on the next run.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountListingsRestart(screenModel, selectionMode, changed, defaults));
+            scope.updateScope(new ListingsScreenLambda(screenModel, selectionMode, changed, defaults));
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestart(cardModifier, card, secondaryAction, onClick, changed, defaults, 5));
+            scope.updateScope(new ComposableLambdaWrapper(cardModifier, card, secondaryAction, onClick, changed, defaults, 5));
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CustomizeRestart(customizeText, onTextChange, changed, 26));
+            scope.updateScope(new ComposeLambdaWrapper(customizeText, onTextChange, changed, 26));
         }
     }
 
@@ -1701,7 +1701,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(screenModel, backAction, navigateAction, changed, defaults, 20));
+            scope.updateScope(new ScreenDispatcher(screenModel, backAction, navigateAction, changed, defaults, 20));
         }
     }
 
@@ -1774,7 +1774,7 @@ public abstract class UiComponents {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23));
+            scope.updateScope(new ScreenDispatcher(cardModifier, record, onClick, changed, defaults, 23));
         }
     }
 
@@ -1792,7 +1792,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecordSnapshotRestart(record, account, premium, onCaptured, changed));
+            scope.updateScope(new ScreenContentLambda(record, account, premium, onCaptured, changed));
         }
     }
 
@@ -1914,7 +1914,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(screenModel, dismissAction, onResult, changed, defaults, 11));
+            scope.updateScope(new ScreenDispatcher(screenModel, dismissAction, onResult, changed, defaults, 11));
         }
     }
 
