@@ -16,6 +16,9 @@ public final class Corner {
     public final float large;
     public final float extraLarge;
     public final float buttonCorner;
+    /** The compiled screens' names: cards round like medium (16), list items like small (8). */
+    public final float cardCorner = 16;
+    public final float itemCorner = 8;
 
     public Corner() {
         this.defaultCorner = 0;

@@ -15,6 +15,9 @@ public final class Padding {
     public final float cardListPadding;
     public final float errorCardPadding;
     public final float horizontalButtonPadding;
+    /** The compiled screens' names for the screen padding: horizontalPadding and verticalPadding. */
+    public final float horizontal = 32;
+    public final float vertical = 16;
 
     public Padding() {
         this.horizontalPadding = 32;

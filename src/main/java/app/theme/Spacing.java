@@ -19,6 +19,20 @@ public final class Spacing {
     public final float large;
     public final float mediumLarge;
     public final float extraLarge;
+    /** The compiled screens' names for points of the scale: between sections (normal), above a footer and
+     *  below the last row of a scrolling screen (extraLarge), inside a list item (small). */
+    public final float sectionSpacing = 24;
+    public final float footerSpacing = 64;
+    public final float bottomInset = 64;
+    public final float itemPadding = 8;
+
+    public final float getSectionSpacing() {
+        return this.sectionSpacing;
+    }
+
+    public final float getFooterSpacing() {
+        return this.footerSpacing;
+    }
 
     public final float getLarge() {
         return this.large;

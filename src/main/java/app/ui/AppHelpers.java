@@ -56,7 +56,7 @@ import app.apierrors.ResolvableStatusException;
 import app.apierrors.StatusException;
 import app.billing.PremiumPlan;
 import app.billing.Subscription;
-import app.border.Borders;
+import graphicsutil.GraphicsUtils;
 import app.capture.CaptureController;
 import app.capture.LottieRestart;
 import app.colors.ColorConversion;
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.groups.ComposeInline;
-import app.iconspec.IconSpec;
+import items.IconSpec;
 import app.inline.InlineHelpers;
 import app.labels.LabeledValue;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -805,7 +805,7 @@ public abstract class AppHelpers {
         } else {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
             RoundedShape shape = Shapes.rounded(Dimensions.shapes(composerImpl).medium);
-            BorderStroke border = Borders.stroke(1, ThemeSupport.colors(composerImpl).primary());
+            BorderStroke border = GraphicsUtils.stroke(1, ThemeSupport.colors(composerImpl).primary());
             Surfaces.card(cardModifier, shape, ThemeSupport.colors(composerImpl).surface(), border, 0.0F,
                     UnitSupport.composableLambda(composerImpl, -1107386875,
                             new AccountCardBlock(account, compact, onClick, changed, 1)),

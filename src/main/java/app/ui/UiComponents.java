@@ -455,8 +455,8 @@ public abstract class UiComponents {
             composerImpl.endReplaceableGroup();
             Modifier searchModifier = Sizes.fillMaxWidth(companion);
             String query = state.query;
-            KeyboardActions keyboardActions = new KeyboardActions(null,
-                    new SearchDoneAction(focusManager, 13, screenModel), 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null,
+                    new SearchDoneAction(focusManager, 13, screenModel), null);
             Elements.SearchBar(searchModifier, query,
                     Inputs.capitalize(Components.stringResource(R.string.search_on_account, composerImpl, 0)),
                     ComposeUtils.composableLambda(composerImpl, 1378019834,
@@ -583,13 +583,13 @@ public abstract class UiComponents {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String label = Components.stringResource(customizeText.labelRes, composerImpl, 0);
+            String label = Components.stringResource(customizeText.resId, composerImpl, 0);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
             // The slot is empty only on the first composition here. After that the same
             // MutableState is returned.
             if (remembered == ComposeValues.EMPTY) {
-                remembered = ComposeRuntime.mutableStateOf(customizeText.initialText);
+                remembered = ComposeRuntime.mutableStateOf(customizeText.text);
                 composerImpl.updateValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -822,7 +822,7 @@ public abstract class UiComponents {
                     title = titleRes;
                 }
                 if ((defaults & 8) != 0) {
-                    actions = new KeyboardActions(null, null, 63);
+                    actions = new KeyboardActions();
                     dirty &= ~0x1c00;
                 }
                 if (defaultMultiline != 0) {
@@ -1011,7 +1011,7 @@ public abstract class UiComponents {
             // slot (bits 1-3), so an unchanged resource id stays marked unchanged.
             Texts.Text(Inputs.capitalize(Components.stringResource(textRes, composerImpl, dirty >> 9 & 0xe)), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) composerImpl.consume(TypographyLocals.typography)).body, composerImpl, 0, 0, 32766);
+                    ((androidx.compose.material.Typography) composerImpl.consume(TypographyLocals.typography)).getBody1(), composerImpl, 0, 0, 32766);
             Modifier animationModifier = Sizes.height(companion, size);
             LottieAnimatable lottieAnimatable = animatable;
             LottieComposition currentComposition = lottieAnimatable.getComposition();
@@ -1477,7 +1477,7 @@ public abstract class UiComponents {
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).getSmall()), composerImpl, 0);
                 String amountText = amountInput.getText();
                 Inputs.AmountInput(Components.stringResource(R.string.text_amount, composerImpl, 0), textColor,
-                        new KeyboardActions(new ClearFocusAction(focusManager, 4), null, 62),
+                        new KeyboardActions(new ClearFocusAction(focusManager, 4), null, null, null, null, null),
                         amountInput.errorText(null, composerImpl, 1), amountText, new RecordInputAction(screenModel, 1),
                         composerImpl, 0, 0);
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).getMedium()), composerImpl, 0);

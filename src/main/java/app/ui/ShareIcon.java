@@ -1,0 +1,11 @@
+package app.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Renamed holder of a material icon (Icons.Filled.Share): the share action. */
+public final class ShareIcon {
+    public static ImageVector get() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
+    }
+}
