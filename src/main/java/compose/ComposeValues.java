@@ -6,4 +6,9 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposeValues {
     /** Composer.Empty. */
     public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    /** The app colours of the composition (MaterialTheme colours). */
+    public static app.theme.AppPalette colors(Composer composer) {
+        return app.theme.ThemeSupport.colors(composer);
+    }
 }

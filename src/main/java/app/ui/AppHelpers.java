@@ -38,8 +38,8 @@ import java.util.Locale;
 
 import app.accountedit.AccountCardBlock;
 import app.accountedit.AccountEditAction;
-import app.accountedit.AccountEditDefaultBack;
-import app.accountedit.AccountEditDefaultNavigate;
+import app.backup.ui.NoOpAction;
+import drawer.NoOpStringHandler;
 import app.account.edit.AccountEditEffectCollector;
 import app.accountedit.AccountEditState;
 import app.accountedit.AccountNavigateAction;
@@ -155,8 +155,6 @@ import app.selection.DefaultItemLabel;
 import app.selectionitems.SelectableItemsContent;
 import app.settings.SettingsAction;
 import app.settings.SettingsContextAction;
-import app.settings.SettingsDefaultDismiss;
-import app.settings.SettingsDefaultNavigate;
 import app.settings.SettingsEffectCollector;
 import app.settings.SettingsState;
 import app.shapes.RoundedShape;
@@ -380,10 +378,10 @@ public abstract class AppHelpers {
                 // The default callbacks are substituted only here, inside the defaults group, so a
                 // skipped defaults group keeps whatever the caller passed.
                 if (navigateDefault != 0) {
-                    navigate = AccountEditDefaultNavigate.INSTANCE;
+                    navigate = NoOpStringHandler.INSTANCE;
                 }
                 if (backDefault != 0) {
-                    back = AccountEditDefaultBack.INSTANCE;
+                    back = NoOpAction.INSTANCE;
                 }
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
@@ -1223,8 +1221,8 @@ public abstract class AppHelpers {
                 }
                 // The dismiss and navigate defaults are resolved only on this path. On the skipped
                 // paths the caller's values go into the restart block unchanged.
-                dismiss = (defaults & 2) != 0 ? SettingsDefaultDismiss.INSTANCE : onDismiss;
-                navigate = navigateDefault != 0 ? SettingsDefaultNavigate.INSTANCE : navigate;
+                dismiss = (defaults & 2) != 0 ? NoOpAction.INSTANCE : onDismiss;
+                navigate = navigateDefault != 0 ? NoOpStringHandler.INSTANCE : navigate;
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);

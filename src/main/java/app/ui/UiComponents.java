@@ -51,7 +51,7 @@ import confirm.DeleteConfirmAction;
 import core.Clicks;
 import kotlinx.coroutines.CoroutineScope;
 import app.setting.CustomizeText;
-import defaults.NoOpAction;
+import app.backup.ui.NoOpAction;
 import dialog.DialogProperties;
 import dialogs.Dialogs;
 import elements.Elements;
@@ -127,7 +127,7 @@ import recordcreate.RecordCreateState;
 import recordcreate.RecordInputAction;
 import recordcreate.RecordSnapshotContent;
 import app.recordcreate.ScreenContentLambda;
-import records.RecordEntry;
+import records.Record;
 import records.RecordType;
 import records.Tag;
 import resources.Painters;
@@ -154,7 +154,6 @@ import theme.ThemeColors;
 import theme.ThemeInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unpair.NoOpDismiss;
 import unpair.UnpairDevicesState;
 import unpair.UnpairResultEffect;
 import unpaircontent.UnpairContent;
@@ -1623,7 +1622,7 @@ public abstract class UiComponents {
             // Premium needs a subscription that is both active and on a PremiumPlan. A null
             // subscription counts as not premium.
             if (state.isCapturing) {
-                RecordEntry capturedRecord = state.record;
+                Record capturedRecord = state.record;
                 Account account = state.account;
                 Subscription subscription = state.subscription;
                 RecordSnapshot(capturedRecord, account,
@@ -1636,7 +1635,7 @@ public abstract class UiComponents {
             boolean editing = mode instanceof EditMode;
             Alignment topEnd = Alignments.topEnd;
             boolean imageLoading = state.imageLoading;
-            RecordEntry record = state.record;
+            Record record = state.record;
             Alignment imageAlignment;
             // In edit mode, a remote image URL is shown when one exists and nothing is loading.
             // Otherwise a QR code of the record's code, a newline and its details is shown, with
@@ -1716,7 +1715,7 @@ public abstract class UiComponents {
      * Shows one record as a clickable card. There is no change check, so the body reruns every
      * time this is invoked.
      */
-    public static final void RecordCard(Modifier modifier, RecordEntry record, Function0 onClick, Composer composer,
+    public static final void RecordCard(Modifier modifier, Record record, Function0 onClick, Composer composer,
             int changed, int defaults) {
         p1_2.A(record, "record");
         p1_2.A(onClick, "onClick");
@@ -1782,7 +1781,7 @@ public abstract class UiComponents {
      * The snapshot is taken during composition. onCaptured is called again on every pass with a
      * non-null record. A null record produces no callback.
      */
-    public static final void RecordSnapshot(RecordEntry record, Account account, boolean premium,
+    public static final void RecordSnapshot(Record record, Account account, boolean premium,
             Function1 onCaptured, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-127151804);
@@ -1894,7 +1893,7 @@ public abstract class UiComponents {
                     screenModel = model;
                 }
                 if (defaultDismiss != 0) {
-                    dismissAction = NoOpDismiss.INSTANCE;
+                    dismissAction = NoOpAction.INSTANCE;
                 }
             }
             composerImpl.endDefaults();
@@ -2058,13 +2057,13 @@ public abstract class UiComponents {
     }
 
     /** Same as RecordCard. */
-    public static final void RecordItem(Modifier modifier, RecordEntry record, Function0 onClick, Composer composer,
+    public static final void RecordItem(Modifier modifier, Record record, Function0 onClick, Composer composer,
             int changed, int defaults) {
         RecordCard(modifier, record, onClick, composer, changed, defaults);
     }
 
     /** Same as RecordSnapshot (its restart lambda's name). */
-    public static final void RecordImageSection(RecordEntry record, Account account, boolean premium,
+    public static final void RecordImageSection(Record record, Account account, boolean premium,
             Function1 onCaptured, Composer composer, int changed) {
         RecordSnapshot(record, account, premium, onCaptured, composer, changed);
     }
