@@ -98,7 +98,7 @@ public abstract class AppTheme {
             // New instances are created on every composition. Spacing compares by value, so a new
             // instance equals the previous one.
             ProvidedValue[] providedValueArr = new ProvidedValue[]{ThemeLocals.LocalSpacing.provides(new Spacing()), ThemeLocals.LocalSizes.provides(new Corner()), ThemeLocals.LocalShapes.provides(new Height()), ThemeLocals.LocalElevation.provides(new Padding())};
-            Objects2.provideLocals(providedValueArr, ContextKt.rememberComposableLambda(composerImpl, -1444974314, new ComposeLambdaWrapper(materialColorScheme, function, dirty, 28)), composerImpl, 56);
+            Objects2.provideLocals(providedValueArr, (kotlin.jvm.functions.Function2) ContextKt.rememberComposableLambda(composerImpl, -1444974314, new ComposeLambdaWrapper(materialColorScheme, function, dirty, 28)), composerImpl, 56);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

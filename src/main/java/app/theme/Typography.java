@@ -28,7 +28,7 @@ public abstract class Typography {
     public static final TextStyle textStyleColored(long color, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1307747187);
-        TextStyle textStyle = ui.UiBridges.textStyle(color, 0L, FontWeight.Companion.getBold(), null, ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily, 0L, null, null, null, 0L, 262106);
+        TextStyle textStyle = ui.UiBridges.textStyle(color, 0L, FontWeight.Companion.getBold(), null, ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).getBody1().getFontFamily(), 0L, null, null, null, 0L, 262106);
         composerImpl.endReplaceableGroup();
         return textStyle;
     }
@@ -78,10 +78,10 @@ public abstract class Typography {
     public static final TextStyle defaultTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(512442652);
-        long color = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
+        long color = TypographyValues.fontSize(((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).getBody1());
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        FontFamily fontFamily = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).contentStyle.spanStyle.fontFamily;
-        long onSurfaceVariant = ((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors)).getOnSurfaceVariant();
+        FontFamily fontFamily = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).getBody2().getFontFamily();
+        long onSurfaceVariant = ThemeSupport.colors(composerImpl).secondaryText();
         TextStyle textStyle = ui.UiBridges.textStyle(onSurfaceVariant, color, fontWeight, null, fontFamily, 0L, null, null, null, 0L, 262104);
         composerImpl.endReplaceableGroup();
         return textStyle;
@@ -96,9 +96,9 @@ public abstract class Typography {
             color = ui.UiBridges.onSurface((Colors) composerImpl.consume(MaterialColorDefaults.LocalMaterialColors));
         }
         long j = color;
-        long color2 = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.color;
-        FontWeight fontWeight = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontWeight;
-        FontFamily fontFamily = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).defaultStyle.spanStyle.fontFamily;
+        long color2 = TypographyValues.fontSize(((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).getBody1());
+        FontWeight fontWeight = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).getBody1().getFontWeight();
+        FontFamily fontFamily = ((androidx.compose.material.Typography) composerImpl.consume(TextStyleRegistry.LocalMaterialTypography)).getBody1().getFontFamily();
         // 20 sp goes into the last long slot of the style.
         long z = ContextKt.sp(20);
         TextStyle textStyle = ui.UiBridges.textStyle(j, color2, fontWeight, null, fontFamily, 0L, null, null, null, z, 196568);
