@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.dispatch.CoroutineKeys;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.CoroutineExceptions;
-import app.countrypicker.CountryPickerHelpers;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -42,7 +42,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.collections.IntIterator;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
-import app.nav.AddItemLambda;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -283,7 +283,7 @@ public abstract class TypeUtils implements Resolver {
             }
         }
 
-        return CountryPickerHelpers.simpleTypeFromDescriptor(annotations, classDescriptor, arguments);
+        return KotlinTypeFactory.simpleNotNullType(TypeAttributesKt.toDefaultAttributes(annotations), classDescriptor, arguments);
     }
 
     /**
@@ -1981,7 +1981,7 @@ public abstract class TypeUtils implements Resolver {
         // An empty context returns baseContext itself without folding. Otherwise each element of
         // context is folded onto baseContext.
         if (context != EmptyCoroutineContext.INSTANCE) {
-            return (CoroutineContext) context.fold(baseContext, AddItemLambda.contextPlus);
+            return (CoroutineContext) context.fold(baseContext, (acc, element) -> ((CoroutineContext) acc).plus((CoroutineContext.Element) element));
         }
 
         return baseContext;
