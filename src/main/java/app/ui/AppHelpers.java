@@ -12,9 +12,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.platform.i0_2;
 import androidx.emoji2.text.l_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -75,7 +76,7 @@ import app.emojimeta.MetadataTable;
 import app.fontreader.ByteBufferReader;
 import androidx.core.provider.FontRequest;
 import androidx.compose.foundation.BorderStroke;
-import app.foundation.ComposeViewContent;
+import app.compose.lambda2.ScreenContentLambda;
 import app.foundation.PairArgAction;
 import androidx.compose.foundation.ScrollState;
 import app.compose.lambda2.ComposeLambdaWrapper;
@@ -1680,12 +1681,12 @@ public abstract class AppHelpers {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ThemeSupport.EMPTY) {
-            remembered = new a1_2(context);
+            remembered = new ComposeView(context);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
-        a1_2 composeView = (a1_2) remembered;
-        ViewInterop.androidView(new ComposeViewContent(composeView, content, 6, 3), null, null, composerImpl, 0, 6);
+        ComposeView composeView = (ComposeView) remembered;
+        AndroidView_androidKt.AndroidView(new ScreenContentLambda(composeView, content, 6, 3), null, null, composerImpl, 0, 6);
         CaptureController controller = new CaptureController(composeView);
         composerImpl.endReplaceableGroup();
         return controller;
