@@ -67,7 +67,7 @@ import app.content.ComposableLambdaWrapper;
 import app.compose.SelectionListContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ClickSupport;
-import app.dialogs.StateDismiss;
+import f5.BooleanToggleAction;
 import app.dimens.Dimensions;
 import app.dimens.ThemeColorPair;
 import app.emoji.EmojiConfigFactory;
@@ -705,7 +705,7 @@ public abstract class AppHelpers {
                 boolean stateChanged = composerImpl.changed(shareDialogState);
                 Object dismiss = composerImpl.rememberedValue();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new StateDismiss(shareDialogState, 9);
+                    dismiss = new BooleanToggleAction(shareDialogState, 9);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 composerImpl.endReplaceableGroup();

@@ -30,8 +30,8 @@ import account.PrimaryTab;
 import account.SecondaryTab;
 import account.TabItem;
 import account.TertiaryTab;
-import accountevents.AccountEvent;
-import accounts.AccountListingsAction;
+import torrazo.ActionClickHandler;
+import app.torrazo.state.ListingsEventHandler;
 import app.torrazo.state.ListingsScreenLambda;
 import accounts.AccountListingsState;
 import alignment.Alignments;
@@ -59,7 +59,7 @@ import app.util.NodeFactory;
 import fields.InputDialogContent;
 import fields.ValueFieldRestart;
 import androidx.compose.ui.focus.FocusManager;
-import focusactions.ClearFocusAction;
+import account.create.state.SheetConfigurer;
 import androidx.compose.ui.text.font.FontWeight;
 import font.SearchDoneAction;
 import app.compose.lambda2.ComposeLambdaWrapper;
@@ -118,7 +118,7 @@ import notes.NoteCreateState;
 import owner.LocalOwners;
 import painter.Painter;
 import recordcards.RecordCardContent;
-import recordcreate.DatePickedAction;
+import app.recordcreate.DatePickerLambda;
 import recordcreate.NoBackAction;
 import recordcreate.NoNavigateAction;
 import recordcreate.RecordAction;
@@ -142,7 +142,7 @@ import shapes.RoundedCornerShapes;
 import share.ShareOptionsContent;
 import sharing.ShareRecordAction;
 import stateactions.SearchTrailingIcon;
-import stateactions.ToggleAction;
+import f5.BooleanToggleAction;
 import subscription.PremiumPlan;
 import subscription.Subscription;
 import sync.Descriptor;
@@ -447,8 +447,8 @@ public abstract class UiComponents {
             // the slots of the search bar and tab row after it.
             composerImpl.startReplaceableGroup(1482292136);
             if (state.showDialog) {
-                AccountEvent onConfirm = new AccountEvent(screenModel, 3);
-                AccountListingsAction onDismiss = new AccountListingsAction(screenModel, 0);
+                ActionClickHandler onConfirm = new ActionClickHandler(screenModel, 3);
+                ListingsEventHandler onDismiss = new ListingsEventHandler(screenModel, 0);
                 Dialogs.AccountDialog(state.dialogData, onConfirm, onDismiss, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
@@ -460,7 +460,7 @@ public abstract class UiComponents {
                     Inputs.capitalize(Components.stringResource(R.string.search_on_account, composerImpl, 0)),
                     ComposeUtils.composableLambda(composerImpl, 1378019834,
                             new SearchTrailingIcon(selectionMode, screenModel, 1)),
-                    keyboardActions, new AccountListingsAction(screenModel, 1), composerImpl, 3078, 0);
+                    keyboardActions, new ListingsEventHandler(screenModel, 1), composerImpl, 3078, 0);
             // The tabs always appear in this order: primary, secondary, tertiary. Each label is
             // capitalised, and each badge comes straight from the state.
             TabItem primaryTab;
@@ -478,7 +478,7 @@ public abstract class UiComponents {
                     new TabEntry((tertiaryTab = TertiaryTab.INSTANCE).id, null,
                             Inputs.capitalize(Components.stringResource(tertiaryTab.titleRes, composerImpl, 0)),
                             state.tertiaryBadge)}), 0L, 0L,
-                    new AccountListingsAction(screenModel, 2), composerImpl, 64, 12);
+                    new ListingsEventHandler(screenModel, 2), composerImpl, 64, 12);
             // Closes the column node opened above. The column and dialog groups must be closed in
             // the reverse order they were opened.
             Groups.endNodes(composerImpl, false, false, true, false);
@@ -1427,7 +1427,7 @@ public abstract class UiComponents {
                 boolean datePickerChanged = composerImpl.changed(showDatePicker);
                 Object onDateClick = composerImpl.nextSlot();
                 if (datePickerChanged || onDateClick == empty) {
-                    onDateClick = new ToggleAction(showDatePicker, 16);
+                    onDateClick = new BooleanToggleAction(showDatePicker, 16);
                     composerImpl.updateValue(onDateClick);
                 }
                 composerImpl.endReplaceableGroup();
@@ -1476,7 +1476,7 @@ public abstract class UiComponents {
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).getSmall()), composerImpl, 0);
                 String amountText = amountInput.getText();
                 Inputs.AmountInput(Components.stringResource(R.string.text_amount, composerImpl, 0), textColor,
-                        new KeyboardActions(new ClearFocusAction(focusManager, 4), null, null, null, null, null),
+                        new KeyboardActions(new SheetConfigurer(focusManager, 4), null, null, null, null, null),
                         amountInput.errorText(null, composerImpl, 1), amountText, new RecordInputAction(screenModel, 1),
                         composerImpl, 0, 0);
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).getMedium()), composerImpl, 0);
@@ -1499,7 +1499,7 @@ public abstract class UiComponents {
                     boolean dueDatePickerChanged = composerImpl.changed(showDueDatePicker);
                     Object onDueDateClick = composerImpl.rememberedValue();
                     if (dueDatePickerChanged || onDueDateClick == empty) {
-                        onDueDateClick = new ToggleAction(showDueDatePicker, 17);
+                        onDueDateClick = new BooleanToggleAction(showDueDatePicker, 17);
                         composerImpl.updateRememberedValue(onDueDateClick);
                     }
                     composerImpl.endReplaceableGroup();
@@ -1552,7 +1552,7 @@ public abstract class UiComponents {
                     boolean deleteChanged = composerImpl.changed(showDeleteDialog);
                     Object onDeleteClick = composerImpl.rememberedValue();
                     if (deleteChanged || onDeleteClick == empty) {
-                        onDeleteClick = new ToggleAction(showDeleteDialog, 15);
+                        onDeleteClick = new BooleanToggleAction(showDeleteDialog, 15);
                         composerImpl.updateRememberedValue(onDeleteClick);
                     }
                     composerImpl.endReplaceableGroup();
@@ -1588,7 +1588,7 @@ public abstract class UiComponents {
                 boolean deleteChanged = composerImpl.changed(showDeleteDialog);
                 Object onDismissDelete = composerImpl.nextSlot();
                 if (deleteChanged || onDismissDelete == empty) {
-                    onDismissDelete = new ToggleAction(showDeleteDialog, 18);
+                    onDismissDelete = new BooleanToggleAction(showDeleteDialog, 18);
                     composerImpl.updateValue(onDismissDelete);
                 }
                 composerImpl.endReplaceableGroup();
@@ -1614,9 +1614,9 @@ public abstract class UiComponents {
                         0, 0);
             }
             composerImpl.endReplaceableGroup();
-            p1_2.c(context, showDatePicker, new DatePickedAction(showDatePicker, screenModel, 0), composerImpl, 56, 0);
+            p1_2.c(context, showDatePicker, new DatePickerLambda(showDatePicker, screenModel, 0), composerImpl, 56, 0);
             MutableState dueDatePicker;
-            p1_2.c(context, dueDatePicker = showDueDatePicker, new DatePickedAction(dueDatePicker, screenModel, 1),
+            p1_2.c(context, dueDatePicker = showDueDatePicker, new DatePickerLambda(dueDatePicker, screenModel, 1),
                     composerImpl, 56, 0);
             composerImpl.startReplaceableGroup(-1824731122);
             // Premium needs a subscription that is both active and on a PremiumPlan. A null
