@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.accountedit.AccountCardBlock;
+import app.account.edit.AccountEditFooter;
 import app.accountedit.AccountEditAction;
 import app.backup.ui.NoOpAction;
 import drawer.NoOpStringHandler;
@@ -154,8 +154,8 @@ import app.safeparcel.ParcelReadException;
 import app.selection.DefaultItemContent;
 import app.selection.DefaultItemLabel;
 import app.selectionitems.SelectableItemsContent;
-import app.settings.SettingsAction;
-import app.settings.SettingsContextAction;
+import settings.SettingsScreenActions;
+import settings.SettingsScreenContextActions;
 import app.settings.SettingsEffectCollector;
 import app.settings.SettingsState;
 import app.shapes.RoundedShape;
@@ -807,7 +807,7 @@ public abstract class AppHelpers {
             BorderStroke border = GraphicsUtils.stroke(1, ThemeSupport.colors(composerImpl).primary());
             Surfaces.card(cardModifier, shape, ThemeSupport.colors(composerImpl).surface(), border, 0.0F,
                     UnitSupport.composableLambda(composerImpl, -1107386875,
-                            new AccountCardBlock(account, compact, onClick, changed, 1)),
+                            new AccountEditFooter(account, compact, onClick, changed, 1)),
                     composerImpl, 1572870, 40);
         }
         ComposeGroups.endGroups(composerImpl, false, false, true, false);
@@ -1276,21 +1276,21 @@ public abstract class AppHelpers {
             // view model from the store owner. Its dismiss and success callbacks go back to this
             // model as actions 0 and 1.
             if (state.lockSettingsVisible) {
-                LockSettingsScreen(null, new SettingsAction(model, 0), new SettingsAction(model, 1), composerImpl, 0, 1);
+                LockSettingsScreen(null, new SettingsScreenActions(model, 0), new SettingsScreenActions(model, 1), composerImpl, 0, 1);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1176688426);
             if (state.deleteAllConfirmVisible) {
                 // Both delete confirmations show the same message resource. They differ only in
                 // the confirm action: a PairArgAction on the state, or settings action 4.
-                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsAction(model, 2),
+                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsScreenActions(model, 2),
                         new PairArgAction(model, 28, state), composerImpl, 0, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1176687942);
             if (state.deleteRecordsConfirmVisible) {
-                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsAction(model, 3),
-                        new SettingsAction(model, 4), composerImpl, 0, 0);
+                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsScreenActions(model, 3),
+                        new SettingsScreenActions(model, 4), composerImpl, 0, 0);
             }
             composerImpl.endReplaceableGroup();
             Alignment topCenter = Alignments.TOP_CENTER;
@@ -1358,7 +1358,7 @@ public abstract class AppHelpers {
                 ActionComposables.actionRow(PaddingSupport.paddingSidesWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F,
                         bottomSpace, 7), UiCommon.stringResource(R.string.share_database_with_support, composerImpl, 0),
                         null, new IconSpec(SupportIcons.share(), null, contentColor, 10), 0L,
-                        new SettingsContextAction(model, context, 0), composerImpl, 6, 20);
+                        new SettingsScreenContextActions(model, context, 0), composerImpl, 6, 20);
                 ComposeGroups.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
@@ -1386,7 +1386,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AccountCardBlock(account, premium, onCaptured, changed, 0));
+            restartScope.updateScope(new AccountEditFooter(account, premium, onCaptured, changed, 0));
         }
     }
 
