@@ -37,4 +37,10 @@ public abstract class ComposeGroups {
     public static void invokeContent(int flags, Function3 content, Object updater, ComposerImpl composer, int group1, int group2) {
         LayoutHelpers.startContent(flags, content, updater, composer, group1, group2);
     }
+
+    /** Runs the content with the node updater and opens the one content group the caller names. */
+    public static void invokeContent(int flags, Function3 content, Object updater, ComposerImpl composer, int group) {
+        content.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(group);
+    }
 }

@@ -48,7 +48,7 @@ import app.accountedit.AccountShareContent;
 import app.account.edit.RefreshOnStart;
 import app.torrazo.state.AccountTypeFilterContent;
 import finance.Account;
-import app.accounts.Balance;
+import finance.Financial;
 import app.actions.ModelAction;
 import app.actions.StateModelContent;
 import app.alignment.Alignments;
@@ -1576,7 +1576,7 @@ public abstract class AppHelpers {
         ComposeGroups.setViewConfigurationAndInvoke(composerImpl, viewConfiguration, setViewConfiguration, composerImpl,
                 rowContent, composerImpl, zero, 2058660585);
         composerImpl.startReplaceableGroup(-678309503);
-        String categoryLabel = UiCommon.stringResource(account.category.labelRes, composerImpl, 0);
+        String categoryLabel = UiCommon.stringResource(account.accountType.labelRes, composerImpl, 0);
         ColorValue categoryColor = account.category.color;
         composerImpl.startReplaceableGroup(-1619017540);
         // A category without its own color uses the theme's onSurface color.
@@ -1631,7 +1631,7 @@ public abstract class AppHelpers {
         // The date line appears only on full cards, and only when a last operation date exists.
         // Otherwise no spacer is added either, so the layout closes the gap.
         if (!compact) {
-            String lastOperation = account.lastOperationDate;
+            String lastOperation = account.lastRecordDate;
             if (lastOperation != null) {
                 Modifier dateModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
                 String dateText = UiCommon.stringResource(R.string.last_operation_in, composerImpl, 0) + ": "
@@ -1644,16 +1644,16 @@ public abstract class AppHelpers {
             }
         }
         composerImpl.endReplaceableGroup();
-        Balance balance = account.balance;
+        Financial balance = account.financial;
         // The amount is formatted without its sign. balanceLabelRes picks the message from the
         // signed amount, so the sign is shown through the label's wording.
-        String amountText = SectionComposables.formatAmount(Math.abs(balance.amount));
+        String amountText = SectionComposables.formatAmount(Math.abs(balance.balance));
         if (compact) {
             long valueSize = UnitSupport.sp(12);
             long labelSize = UnitSupport.sp(10);
             String balanceLabel = RowComposables.capitalizeFirst(
                     UiCommon.stringResource(R.string.balance_label, composerImpl, 0));
-            String balanceValue = EffectSupport.formattedStringResource(LayoutSupport.balanceLabelRes(balance.amount),
+            String balanceValue = EffectSupport.formattedStringResource(LayoutSupport.balanceLabelRes(balance.balance),
                     new Object[]{amountText}, composerImpl).toUpperCase(locale);
             p1_2.z(balanceValue, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             RowComposables.labeledValues(null, Lists.listOfOne(new LabeledValue(balanceValue, balanceLabel)), labelSize,
