@@ -158,7 +158,7 @@ import settings.SettingsScreenActions;
 import settings.SettingsScreenContextActions;
 import app.settings.SettingsEffectCollector;
 import app.settings.SettingsState;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.Shapes;
 import app.share.ShareImageCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -803,7 +803,7 @@ public abstract class AppHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
-            RoundedShape shape = Shapes.rounded(Dimensions.shapes(composerImpl).medium);
+            RoundedCornerShape shape = Shapes.rounded(Dimensions.shapes(composerImpl).medium);
             BorderStroke border = GraphicsUtils.stroke(1, ThemeSupport.colors(composerImpl).primary());
             Surfaces.card(cardModifier, shape, ThemeSupport.colors(composerImpl).surface(), border, 0.0F,
                     UnitSupport.composableLambda(composerImpl, -1107386875,
