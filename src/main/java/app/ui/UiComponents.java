@@ -2073,4 +2073,16 @@ public abstract class UiComponents {
             Composer composer, int changed) {
         CustomizeTextCard(customizeText, onTextChange, composer, changed);
     }
+
+    /** Same as AnimatedMessage (the name its restart lambda app.composables.ComposableInvoker uses). */
+    public static final void render(Modifier modifier, Function0 onClick, boolean clickable, int textRes, float size,
+            int animationRes, Composer composer, int changed, int defaults) {
+        AnimatedMessage(modifier, onClick, clickable, textRes, size, animationRes, composer, changed, defaults);
+    }
+
+    /** Same as ValueField (the name app.compose.lambda.ComposableDispatch uses). */
+    public static final void EditableValueField(Modifier modifier, String value, String hint, String label,
+            Function2 trailingIcon, Function1 onChangeValue, Composer composer, int changed, int defaults) {
+        ValueField(modifier, value, hint, label, trailingIcon, onChangeValue, composer, changed, defaults);
+    }
 }
