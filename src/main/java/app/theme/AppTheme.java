@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.MaterialColorDefaults;
 import androidx.compose.material.Colors;
 import app.ui.Objects2;

@@ -75,4 +75,6 @@ public abstract class ColorSchemes {
             
     });
 
+    /** The schemes the settings accent row offers: the built-in ones. */
+    public static final List accents = colorSchemes;
 }

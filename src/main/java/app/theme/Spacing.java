@@ -25,6 +25,9 @@ public final class Spacing {
     public final float footerSpacing = 64;
     public final float bottomInset = 64;
     public final float itemPadding = 8;
+    /** Between the items of a list or form (small) and between buttons (medium). */
+    public final float itemSpacing = 8;
+    public final float buttonSpacing = 16;
 
     public final float getSectionSpacing() {
         return this.sectionSpacing;
