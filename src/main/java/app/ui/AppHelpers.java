@@ -12,9 +12,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.platform.i0_2;
 import androidx.emoji2.text.l_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -36,18 +37,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.accountedit.AccountCardBlock;
+import app.account.edit.AccountEditFooter;
 import app.accountedit.AccountEditAction;
-import app.accountedit.AccountEditDefaultBack;
-import app.accountedit.AccountEditDefaultNavigate;
+import app.backup.ui.NoOpAction;
+import drawer.NoOpStringHandler;
 import app.account.edit.AccountEditEffectCollector;
 import app.accountedit.AccountEditState;
 import app.accountedit.AccountNavigateAction;
 import app.accountedit.AccountShareContent;
 import app.account.edit.RefreshOnStart;
-import app.accountlist.AccountRowRestart;
+import app.torrazo.state.AccountTypeFilterContent;
 import finance.Account;
-import app.accounts.Balance;
+import finance.Financial;
 import app.actions.ModelAction;
 import app.actions.StateModelContent;
 import app.alignment.Alignments;
@@ -56,17 +57,17 @@ import app.apierrors.ResolvableStatusException;
 import app.apierrors.StatusException;
 import app.billing.PremiumPlan;
 import app.billing.Subscription;
-import app.border.Borders;
+import graphicsutil.GraphicsUtils;
 import app.capture.CaptureController;
 import app.capture.LottieRestart;
 import app.colors.ColorConversion;
 import app.common.CommonDialogs;
 import app.compose.ComposeGroups;
-import app.compose.FourArgRestart;
+import app.content.ComposableLambdaWrapper;
 import app.compose.SelectionListContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ClickSupport;
-import app.dialogs.StateDismiss;
+import f5.BooleanToggleAction;
 import app.dimens.Dimensions;
 import app.dimens.ThemeColorPair;
 import app.emoji.EmojiConfigFactory;
@@ -75,17 +76,17 @@ import app.emojimeta.MetadataTable;
 import app.fontreader.ByteBufferReader;
 import androidx.core.provider.FontRequest;
 import androidx.compose.foundation.BorderStroke;
-import app.foundation.ComposeViewContent;
+import app.compose.lambda2.ScreenContentLambda;
 import app.foundation.PairArgAction;
 import androidx.compose.foundation.ScrollState;
-import app.foundation.TextItemRestart;
+import app.compose.lambda2.ComposeLambdaWrapper;
 import app.foundation.TripleArgAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.groups.ComposeInline;
-import app.iconspec.IconSpec;
+import items.IconSpec;
 import app.inline.InlineHelpers;
 import app.labels.LabeledValue;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -126,7 +127,7 @@ import app.material.LongArgRestart;
 
 import androidx.compose.material.ScaffoldState;
 import app.material.TextComposables;
-import app.material.ThreeArgRestart;
+import app.screen.ScreenDispatcher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.SharedComposables;
 import androidx.compose.ui.Alignment;
@@ -152,15 +153,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.safeparcel.ParcelReadException;
 import app.selection.DefaultItemContent;
 import app.selection.DefaultItemLabel;
-import app.selection.SelectableListRestart;
 import app.selectionitems.SelectableItemsContent;
-import app.settings.SettingsAction;
-import app.settings.SettingsContextAction;
-import app.settings.SettingsDefaultDismiss;
-import app.settings.SettingsDefaultNavigate;
+import settings.SettingsScreenActions;
+import settings.SettingsScreenContextActions;
 import app.settings.SettingsEffectCollector;
 import app.settings.SettingsState;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.Shapes;
 import app.share.ShareImageCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -381,10 +379,10 @@ public abstract class AppHelpers {
                 // The default callbacks are substituted only here, inside the defaults group, so a
                 // skipped defaults group keeps whatever the caller passed.
                 if (navigateDefault != 0) {
-                    navigate = AccountEditDefaultNavigate.INSTANCE;
+                    navigate = NoOpStringHandler.INSTANCE;
                 }
                 if (backDefault != 0) {
-                    back = AccountEditDefaultBack.INSTANCE;
+                    back = NoOpAction.INSTANCE;
                 }
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
@@ -707,7 +705,7 @@ public abstract class AppHelpers {
                 boolean stateChanged = composerImpl.changed(shareDialogState);
                 Object dismiss = composerImpl.rememberedValue();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new StateDismiss(shareDialogState, 9);
+                    dismiss = new BooleanToggleAction(shareDialogState, 9);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 composerImpl.endReplaceableGroup();
@@ -740,7 +738,7 @@ public abstract class AppHelpers {
         // defaults are not obtained again.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FourArgRestart(scaffoldState, navigate, back, resultModel, changed, defaults, 7));
+            restartScope.updateScope(new ComposableLambdaWrapper(scaffoldState, navigate, back, resultModel, changed, defaults, 7));
         }
     }
 
@@ -805,11 +803,11 @@ public abstract class AppHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
-            RoundedShape shape = Shapes.rounded(Dimensions.shapes(composerImpl).medium);
-            BorderStroke border = Borders.stroke(1, ThemeSupport.colors(composerImpl).primary());
+            RoundedCornerShape shape = Shapes.rounded(Dimensions.shapes(composerImpl).medium);
+            BorderStroke border = GraphicsUtils.stroke(1, ThemeSupport.colors(composerImpl).primary());
             Surfaces.card(cardModifier, shape, ThemeSupport.colors(composerImpl).surface(), border, 0.0F,
                     UnitSupport.composableLambda(composerImpl, -1107386875,
-                            new AccountCardBlock(account, compact, onClick, changed, 1)),
+                            new AccountEditFooter(account, compact, onClick, changed, 1)),
                     composerImpl, 1572870, 40);
         }
         ComposeGroups.endGroups(composerImpl, false, false, true, false);
@@ -1006,7 +1004,7 @@ public abstract class AppHelpers {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectableListRestart(items, selectedItem, itemAlignment, color, onItemClick, changed,
+            restartScope.updateScope(new app.compose.lambda.ComposableLambdaWrapper(items, selectedItem, itemAlignment, color, onItemClick, changed,
                     defaults));
         }
     }
@@ -1088,7 +1086,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FourArgRestart(onSelected, onDismiss, label, content, changed, defaults, 4));
+            restartScope.updateScope(new ComposableLambdaWrapper(onSelected, onDismiss, label, content, changed, defaults, 4));
         }
     }
 
@@ -1162,7 +1160,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(model, onDismiss, onSuccess, changed, defaults, 9));
+            restartScope.updateScope(new ScreenDispatcher(model, onDismiss, onSuccess, changed, defaults, 9));
         }
     }
 
@@ -1224,8 +1222,8 @@ public abstract class AppHelpers {
                 }
                 // The dismiss and navigate defaults are resolved only on this path. On the skipped
                 // paths the caller's values go into the restart block unchanged.
-                dismiss = (defaults & 2) != 0 ? SettingsDefaultDismiss.INSTANCE : onDismiss;
-                navigate = navigateDefault != 0 ? SettingsDefaultNavigate.INSTANCE : navigate;
+                dismiss = (defaults & 2) != 0 ? NoOpAction.INSTANCE : onDismiss;
+                navigate = navigateDefault != 0 ? NoOpStringHandler.INSTANCE : navigate;
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);
@@ -1278,21 +1276,21 @@ public abstract class AppHelpers {
             // view model from the store owner. Its dismiss and success callbacks go back to this
             // model as actions 0 and 1.
             if (state.lockSettingsVisible) {
-                LockSettingsScreen(null, new SettingsAction(model, 0), new SettingsAction(model, 1), composerImpl, 0, 1);
+                LockSettingsScreen(null, new SettingsScreenActions(model, 0), new SettingsScreenActions(model, 1), composerImpl, 0, 1);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1176688426);
             if (state.deleteAllConfirmVisible) {
                 // Both delete confirmations show the same message resource. They differ only in
                 // the confirm action: a PairArgAction on the state, or settings action 4.
-                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsAction(model, 2),
+                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsScreenActions(model, 2),
                         new PairArgAction(model, 28, state), composerImpl, 0, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1176687942);
             if (state.deleteRecordsConfirmVisible) {
-                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsAction(model, 3),
-                        new SettingsAction(model, 4), composerImpl, 0, 0);
+                CommonDialogs.confirmationDialog(R.string.are_you_sure_delete_all, new SettingsScreenActions(model, 3),
+                        new SettingsScreenActions(model, 4), composerImpl, 0, 0);
             }
             composerImpl.endReplaceableGroup();
             Alignment topCenter = Alignments.TOP_CENTER;
@@ -1360,7 +1358,7 @@ public abstract class AppHelpers {
                 ActionComposables.actionRow(PaddingSupport.paddingSidesWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F,
                         bottomSpace, 7), UiCommon.stringResource(R.string.share_database_with_support, composerImpl, 0),
                         null, new IconSpec(SupportIcons.share(), null, contentColor, 10), 0L,
-                        new SettingsContextAction(model, context, 0), composerImpl, 6, 20);
+                        new SettingsScreenContextActions(model, context, 0), composerImpl, 6, 20);
                 ComposeGroups.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
@@ -1370,7 +1368,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(model, dismiss, navigate, changed, defaults, 19));
+            restartScope.updateScope(new ScreenDispatcher(model, dismiss, navigate, changed, defaults, 19));
         }
     }
 
@@ -1388,7 +1386,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AccountCardBlock(account, premium, onCaptured, changed, 0));
+            restartScope.updateScope(new AccountEditFooter(account, premium, onCaptured, changed, 0));
         }
     }
 
@@ -1418,7 +1416,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextItemRestart(text, modifier, changed, 24, 0));
+            restartScope.updateScope(new ComposeLambdaWrapper(text, modifier, changed, 24, 0));
         }
     }
 
@@ -1578,7 +1576,7 @@ public abstract class AppHelpers {
         ComposeGroups.setViewConfigurationAndInvoke(composerImpl, viewConfiguration, setViewConfiguration, composerImpl,
                 rowContent, composerImpl, zero, 2058660585);
         composerImpl.startReplaceableGroup(-678309503);
-        String categoryLabel = UiCommon.stringResource(account.category.labelRes, composerImpl, 0);
+        String categoryLabel = UiCommon.stringResource(account.accountType.labelRes, composerImpl, 0);
         ColorValue categoryColor = account.category.color;
         composerImpl.startReplaceableGroup(-1619017540);
         // A category without its own color uses the theme's onSurface color.
@@ -1633,7 +1631,7 @@ public abstract class AppHelpers {
         // The date line appears only on full cards, and only when a last operation date exists.
         // Otherwise no spacer is added either, so the layout closes the gap.
         if (!compact) {
-            String lastOperation = account.lastOperationDate;
+            String lastOperation = account.lastRecordDate;
             if (lastOperation != null) {
                 Modifier dateModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
                 String dateText = UiCommon.stringResource(R.string.last_operation_in, composerImpl, 0) + ": "
@@ -1646,16 +1644,16 @@ public abstract class AppHelpers {
             }
         }
         composerImpl.endReplaceableGroup();
-        Balance balance = account.balance;
+        Financial balance = account.financial;
         // The amount is formatted without its sign. balanceLabelRes picks the message from the
         // signed amount, so the sign is shown through the label's wording.
-        String amountText = SectionComposables.formatAmount(Math.abs(balance.amount));
+        String amountText = SectionComposables.formatAmount(Math.abs(balance.balance));
         if (compact) {
             long valueSize = UnitSupport.sp(12);
             long labelSize = UnitSupport.sp(10);
             String balanceLabel = RowComposables.capitalizeFirst(
                     UiCommon.stringResource(R.string.balance_label, composerImpl, 0));
-            String balanceValue = EffectSupport.formattedStringResource(LayoutSupport.balanceLabelRes(balance.amount),
+            String balanceValue = EffectSupport.formattedStringResource(LayoutSupport.balanceLabelRes(balance.balance),
                     new Object[]{amountText}, composerImpl).toUpperCase(locale);
             p1_2.z(balanceValue, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             RowComposables.labeledValues(null, Lists.listOfOne(new LabeledValue(balanceValue, balanceLabel)), labelSize,
@@ -1667,7 +1665,7 @@ public abstract class AppHelpers {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AccountRowRestart(account, compact, onClick, changed, defaults));
+            restartScope.updateScope(new AccountTypeFilterContent(account, compact, onClick, changed, defaults));
         }
     }
 
@@ -1683,12 +1681,12 @@ public abstract class AppHelpers {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ThemeSupport.EMPTY) {
-            remembered = new a1_2(context);
+            remembered = new ComposeView(context);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
-        a1_2 composeView = (a1_2) remembered;
-        ViewInterop.androidView(new ComposeViewContent(composeView, content, 6, 3), null, null, composerImpl, 0, 6);
+        ComposeView composeView = (ComposeView) remembered;
+        AndroidView_androidKt.AndroidView(new ScreenContentLambda(composeView, content, 6, 3), null, null, composerImpl, 0, 6);
         CaptureController controller = new CaptureController(composeView);
         composerImpl.endReplaceableGroup();
         return controller;

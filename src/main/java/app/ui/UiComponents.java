@@ -30,9 +30,9 @@ import account.PrimaryTab;
 import account.SecondaryTab;
 import account.TabItem;
 import account.TertiaryTab;
-import accountevents.AccountEvent;
-import accounts.AccountListingsAction;
-import accounts.AccountListingsRestart;
+import torrazo.ActionClickHandler;
+import app.torrazo.state.ListingsEventHandler;
+import app.torrazo.state.ListingsScreenLambda;
 import accounts.AccountListingsState;
 import alignment.Alignments;
 import animated.AnimatedMessageRestart;
@@ -51,7 +51,7 @@ import confirm.DeleteConfirmAction;
 import core.Clicks;
 import kotlinx.coroutines.CoroutineScope;
 import app.setting.CustomizeText;
-import defaults.NoOpAction;
+import app.backup.ui.NoOpAction;
 import dialog.DialogProperties;
 import dialogs.Dialogs;
 import elements.Elements;
@@ -59,10 +59,10 @@ import app.util.NodeFactory;
 import fields.InputDialogContent;
 import fields.ValueFieldRestart;
 import androidx.compose.ui.focus.FocusManager;
-import focusactions.ClearFocusAction;
+import account.create.state.SheetConfigurer;
 import androidx.compose.ui.text.font.FontWeight;
 import font.SearchDoneAction;
-import foundation.CustomizeRestart;
+import app.compose.lambda2.ComposeLambdaWrapper;
 import androidx.compose.foundation.ScrollState;
 import foundation.UnpairConfirmAction;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BlendModes;
 import graphics.Color;
 import graphicsutil.GraphicsUtils;
-import groups.CardRestart;
+import app.content.ComposableLambdaWrapper;
 import groups.Groups;
 import groups.NoteCreateRestart;
 import groups.TextCardContent;
@@ -97,7 +97,7 @@ import androidx.compose.material.Colors;
 import material.ColorsLocals;
 import material.InputDialogRestart;
 
-import material.ScreenRestart;
+import app.screen.ScreenDispatcher;
 import material.Texts;
 import app.theme.Typography;
 import material.TypographyLocals;
@@ -118,7 +118,7 @@ import notes.NoteCreateState;
 import owner.LocalOwners;
 import painter.Painter;
 import recordcards.RecordCardContent;
-import recordcreate.DatePickedAction;
+import app.recordcreate.DatePickerLambda;
 import recordcreate.NoBackAction;
 import recordcreate.NoNavigateAction;
 import recordcreate.RecordAction;
@@ -126,8 +126,8 @@ import recordcreate.RecordCreateEffect;
 import recordcreate.RecordCreateState;
 import recordcreate.RecordInputAction;
 import recordcreate.RecordSnapshotContent;
-import recordcreate.RecordSnapshotRestart;
-import records.RecordEntry;
+import app.recordcreate.ScreenContentLambda;
+import records.Record;
 import records.RecordType;
 import records.Tag;
 import resources.Painters;
@@ -142,7 +142,7 @@ import shapes.RoundedCornerShapes;
 import share.ShareOptionsContent;
 import sharing.ShareRecordAction;
 import stateactions.SearchTrailingIcon;
-import stateactions.ToggleAction;
+import f5.BooleanToggleAction;
 import subscription.PremiumPlan;
 import subscription.Subscription;
 import sync.Descriptor;
@@ -154,7 +154,6 @@ import theme.ThemeColors;
 import theme.ThemeInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unpair.NoOpDismiss;
 import unpair.UnpairDevicesState;
 import unpair.UnpairResultEffect;
 import unpaircontent.UnpairContent;
@@ -448,20 +447,20 @@ public abstract class UiComponents {
             // the slots of the search bar and tab row after it.
             composerImpl.startReplaceableGroup(1482292136);
             if (state.showDialog) {
-                AccountEvent onConfirm = new AccountEvent(screenModel, 3);
-                AccountListingsAction onDismiss = new AccountListingsAction(screenModel, 0);
+                ActionClickHandler onConfirm = new ActionClickHandler(screenModel, 3);
+                ListingsEventHandler onDismiss = new ListingsEventHandler(screenModel, 0);
                 Dialogs.AccountDialog(state.dialogData, onConfirm, onDismiss, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             Modifier searchModifier = Sizes.fillMaxWidth(companion);
             String query = state.query;
-            KeyboardActions keyboardActions = new KeyboardActions(null,
-                    new SearchDoneAction(focusManager, 13, screenModel), 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null,
+                    new SearchDoneAction(focusManager, 13, screenModel), null);
             Elements.SearchBar(searchModifier, query,
                     Inputs.capitalize(Components.stringResource(R.string.search_on_account, composerImpl, 0)),
                     ComposeUtils.composableLambda(composerImpl, 1378019834,
                             new SearchTrailingIcon(selectionMode, screenModel, 1)),
-                    keyboardActions, new AccountListingsAction(screenModel, 1), composerImpl, 3078, 0);
+                    keyboardActions, new ListingsEventHandler(screenModel, 1), composerImpl, 3078, 0);
             // The tabs always appear in this order: primary, secondary, tertiary. Each label is
             // capitalised, and each badge comes straight from the state.
             TabItem primaryTab;
@@ -479,7 +478,7 @@ public abstract class UiComponents {
                     new TabEntry((tertiaryTab = TertiaryTab.INSTANCE).id, null,
                             Inputs.capitalize(Components.stringResource(tertiaryTab.titleRes, composerImpl, 0)),
                             state.tertiaryBadge)}), 0L, 0L,
-                    new AccountListingsAction(screenModel, 2), composerImpl, 64, 12);
+                    new ListingsEventHandler(screenModel, 2), composerImpl, 64, 12);
             // Closes the column node opened above. The column and dialog groups must be closed in
             // the reverse order they were opened.
             Groups.endNodes(composerImpl, false, false, true, false);
@@ -489,7 +488,7 @@ public abstract class UiComponents {
         // changed and defaults masks. Defaults are then resolved again on the next run.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountListingsRestart(screenModel, selectionMode, changed, defaults));
+            scope.updateScope(new ListingsScreenLambda(screenModel, selectionMode, changed, defaults));
         }
     }
 
@@ -558,7 +557,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestart(cardModifier, card, secondaryAction, onClick, changed, defaults, 5));
+            scope.updateScope(new ComposableLambdaWrapper(cardModifier, card, secondaryAction, onClick, changed, defaults, 5));
         }
     }
 
@@ -583,13 +582,13 @@ public abstract class UiComponents {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String label = Components.stringResource(customizeText.labelRes, composerImpl, 0);
+            String label = Components.stringResource(customizeText.resId, composerImpl, 0);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
             // The slot is empty only on the first composition here. After that the same
             // MutableState is returned.
             if (remembered == ComposeValues.EMPTY) {
-                remembered = ComposeRuntime.mutableStateOf(customizeText.initialText);
+                remembered = ComposeRuntime.mutableStateOf(customizeText.text);
                 composerImpl.updateValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -602,7 +601,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CustomizeRestart(customizeText, onTextChange, changed, 26));
+            scope.updateScope(new ComposeLambdaWrapper(customizeText, onTextChange, changed, 26));
         }
     }
 
@@ -822,7 +821,7 @@ public abstract class UiComponents {
                     title = titleRes;
                 }
                 if ((defaults & 8) != 0) {
-                    actions = new KeyboardActions(null, null, 63);
+                    actions = new KeyboardActions();
                     dirty &= ~0x1c00;
                 }
                 if (defaultMultiline != 0) {
@@ -1011,7 +1010,7 @@ public abstract class UiComponents {
             // slot (bits 1-3), so an unchanged resource id stays marked unchanged.
             Texts.Text(Inputs.capitalize(Components.stringResource(textRes, composerImpl, dirty >> 9 & 0xe)), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) composerImpl.consume(TypographyLocals.typography)).body, composerImpl, 0, 0, 32766);
+                    ((androidx.compose.material.Typography) composerImpl.consume(TypographyLocals.typography)).getBody1(), composerImpl, 0, 0, 32766);
             Modifier animationModifier = Sizes.height(companion, size);
             LottieAnimatable lottieAnimatable = animatable;
             LottieComposition currentComposition = lottieAnimatable.getComposition();
@@ -1428,7 +1427,7 @@ public abstract class UiComponents {
                 boolean datePickerChanged = composerImpl.changed(showDatePicker);
                 Object onDateClick = composerImpl.nextSlot();
                 if (datePickerChanged || onDateClick == empty) {
-                    onDateClick = new ToggleAction(showDatePicker, 16);
+                    onDateClick = new BooleanToggleAction(showDatePicker, 16);
                     composerImpl.updateValue(onDateClick);
                 }
                 composerImpl.endReplaceableGroup();
@@ -1477,7 +1476,7 @@ public abstract class UiComponents {
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).getSmall()), composerImpl, 0);
                 String amountText = amountInput.getText();
                 Inputs.AmountInput(Components.stringResource(R.string.text_amount, composerImpl, 0), textColor,
-                        new KeyboardActions(new ClearFocusAction(focusManager, 4), null, 62),
+                        new KeyboardActions(new SheetConfigurer(focusManager, 4), null, null, null, null, null),
                         amountInput.errorText(null, composerImpl, 1), amountText, new RecordInputAction(screenModel, 1),
                         composerImpl, 0, 0);
                 Spacing.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).getMedium()), composerImpl, 0);
@@ -1500,7 +1499,7 @@ public abstract class UiComponents {
                     boolean dueDatePickerChanged = composerImpl.changed(showDueDatePicker);
                     Object onDueDateClick = composerImpl.rememberedValue();
                     if (dueDatePickerChanged || onDueDateClick == empty) {
-                        onDueDateClick = new ToggleAction(showDueDatePicker, 17);
+                        onDueDateClick = new BooleanToggleAction(showDueDatePicker, 17);
                         composerImpl.updateRememberedValue(onDueDateClick);
                     }
                     composerImpl.endReplaceableGroup();
@@ -1553,7 +1552,7 @@ public abstract class UiComponents {
                     boolean deleteChanged = composerImpl.changed(showDeleteDialog);
                     Object onDeleteClick = composerImpl.rememberedValue();
                     if (deleteChanged || onDeleteClick == empty) {
-                        onDeleteClick = new ToggleAction(showDeleteDialog, 15);
+                        onDeleteClick = new BooleanToggleAction(showDeleteDialog, 15);
                         composerImpl.updateRememberedValue(onDeleteClick);
                     }
                     composerImpl.endReplaceableGroup();
@@ -1589,7 +1588,7 @@ public abstract class UiComponents {
                 boolean deleteChanged = composerImpl.changed(showDeleteDialog);
                 Object onDismissDelete = composerImpl.nextSlot();
                 if (deleteChanged || onDismissDelete == empty) {
-                    onDismissDelete = new ToggleAction(showDeleteDialog, 18);
+                    onDismissDelete = new BooleanToggleAction(showDeleteDialog, 18);
                     composerImpl.updateValue(onDismissDelete);
                 }
                 composerImpl.endReplaceableGroup();
@@ -1615,15 +1614,15 @@ public abstract class UiComponents {
                         0, 0);
             }
             composerImpl.endReplaceableGroup();
-            p1_2.c(context, showDatePicker, new DatePickedAction(showDatePicker, screenModel, 0), composerImpl, 56, 0);
+            p1_2.c(context, showDatePicker, new DatePickerLambda(showDatePicker, screenModel, 0), composerImpl, 56, 0);
             MutableState dueDatePicker;
-            p1_2.c(context, dueDatePicker = showDueDatePicker, new DatePickedAction(dueDatePicker, screenModel, 1),
+            p1_2.c(context, dueDatePicker = showDueDatePicker, new DatePickerLambda(dueDatePicker, screenModel, 1),
                     composerImpl, 56, 0);
             composerImpl.startReplaceableGroup(-1824731122);
             // Premium needs a subscription that is both active and on a PremiumPlan. A null
             // subscription counts as not premium.
             if (state.isCapturing) {
-                RecordEntry capturedRecord = state.record;
+                Record capturedRecord = state.record;
                 Account account = state.account;
                 Subscription subscription = state.subscription;
                 RecordSnapshot(capturedRecord, account,
@@ -1636,7 +1635,7 @@ public abstract class UiComponents {
             boolean editing = mode instanceof EditMode;
             Alignment topEnd = Alignments.topEnd;
             boolean imageLoading = state.imageLoading;
-            RecordEntry record = state.record;
+            Record record = state.record;
             Alignment imageAlignment;
             // In edit mode, a remote image URL is shown when one exists and nothing is loading.
             // Otherwise a QR code of the record's code, a newline and its details is shown, with
@@ -1701,7 +1700,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(screenModel, backAction, navigateAction, changed, defaults, 20));
+            scope.updateScope(new ScreenDispatcher(screenModel, backAction, navigateAction, changed, defaults, 20));
         }
     }
 
@@ -1716,7 +1715,7 @@ public abstract class UiComponents {
      * Shows one record as a clickable card. There is no change check, so the body reruns every
      * time this is invoked.
      */
-    public static final void RecordCard(Modifier modifier, RecordEntry record, Function0 onClick, Composer composer,
+    public static final void RecordCard(Modifier modifier, Record record, Function0 onClick, Composer composer,
             int changed, int defaults) {
         p1_2.A(record, "record");
         p1_2.A(onClick, "onClick");
@@ -1774,7 +1773,7 @@ public abstract class UiComponents {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(cardModifier, record, onClick, changed, defaults, 23));
+            scope.updateScope(new ScreenDispatcher(cardModifier, record, onClick, changed, defaults, 23));
         }
     }
 
@@ -1782,7 +1781,7 @@ public abstract class UiComponents {
      * The snapshot is taken during composition. onCaptured is called again on every pass with a
      * non-null record. A null record produces no callback.
      */
-    public static final void RecordSnapshot(RecordEntry record, Account account, boolean premium,
+    public static final void RecordSnapshot(Record record, Account account, boolean premium,
             Function1 onCaptured, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-127151804);
@@ -1792,7 +1791,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecordSnapshotRestart(record, account, premium, onCaptured, changed));
+            scope.updateScope(new ScreenContentLambda(record, account, premium, onCaptured, changed));
         }
     }
 
@@ -1894,7 +1893,7 @@ public abstract class UiComponents {
                     screenModel = model;
                 }
                 if (defaultDismiss != 0) {
-                    dismissAction = NoOpDismiss.INSTANCE;
+                    dismissAction = NoOpAction.INSTANCE;
                 }
             }
             composerImpl.endDefaults();
@@ -1914,7 +1913,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(screenModel, dismissAction, onResult, changed, defaults, 11));
+            scope.updateScope(new ScreenDispatcher(screenModel, dismissAction, onResult, changed, defaults, 11));
         }
     }
 
@@ -2058,13 +2057,13 @@ public abstract class UiComponents {
     }
 
     /** Same as RecordCard. */
-    public static final void RecordItem(Modifier modifier, RecordEntry record, Function0 onClick, Composer composer,
+    public static final void RecordItem(Modifier modifier, Record record, Function0 onClick, Composer composer,
             int changed, int defaults) {
         RecordCard(modifier, record, onClick, composer, changed, defaults);
     }
 
     /** Same as RecordSnapshot (its restart lambda's name). */
-    public static final void RecordImageSection(RecordEntry record, Account account, boolean premium,
+    public static final void RecordImageSection(Record record, Account account, boolean premium,
             Function1 onCaptured, Composer composer, int changed) {
         RecordSnapshot(record, account, premium, onCaptured, composer, changed);
     }
@@ -2073,5 +2072,17 @@ public abstract class UiComponents {
     public static final void CustomizableTextField(CustomizeText customizeText, Function1 onTextChange,
             Composer composer, int changed) {
         CustomizeTextCard(customizeText, onTextChange, composer, changed);
+    }
+
+    /** Same as AnimatedMessage (the name its restart lambda app.composables.ComposableInvoker uses). */
+    public static final void render(Modifier modifier, Function0 onClick, boolean clickable, int textRes, float size,
+            int animationRes, Composer composer, int changed, int defaults) {
+        AnimatedMessage(modifier, onClick, clickable, textRes, size, animationRes, composer, changed, defaults);
+    }
+
+    /** Same as ValueField (the name app.compose.lambda.ComposableDispatch uses). */
+    public static final void EditableValueField(Modifier modifier, String value, String hint, String label,
+            Function2 trailingIcon, Function1 onChangeValue, Composer composer, int changed, int defaults) {
+        ValueField(modifier, value, hint, label, trailingIcon, onChangeValue, composer, changed, defaults);
     }
 }
