@@ -33,6 +33,8 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+
+import app.ui.model.AppToggleableItem;
 /**
  * Runs one of many small lambda bodies chosen by kind. The types of args and state depend on kind,
  * so a mismatched pair fails with ClassCastException at the first cast.
@@ -244,7 +246,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 17:
-                ((kotlin.jvm.functions.Function1) this.args).invoke((p5.a_2) obj);
+                ((kotlin.jvm.functions.Function1) this.args).invoke((AppToggleableItem) obj);
                 return;
             case 18: {
                 b5.i_2 route = (b5.i_2) this.args;

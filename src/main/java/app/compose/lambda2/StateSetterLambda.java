@@ -12,6 +12,10 @@ import app.ui.f8_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import app.ui.model.AppToggleableItem;
+import finance.AccountTypeMapper;
 /**
  * Stores its argument, or a value derived from it, into target. The conversion depends on kind,
  * and every kind returns unit.
@@ -31,10 +35,10 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
         kotlin.Unit unit = mh.n_2.a;
         switch (this.kind) {
             case 0:
-                this.target.setValue((v.r_2) obj);
+                this.target.setValue(obj);
                 break;
             case 1:
-                j1.p_2 coordinates = (j1.p_2) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 p1_2.A(coordinates, "it");
                 this.target.setValue(ui.UiBridges.boxOffset(ok.x_2.F(coordinates)));
                 break;
@@ -92,11 +96,11 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
                 break;
             }
             case 8:
-                // Kind 8 converts item.a with j6.f_2.a; kind 9 uses f8_2.l0 instead.
-                storeItem((p5.a_2) obj);
+                // Kind 8 converts item.itemId with AccountTypeMapper.forId; kind 9 uses f8_2.l0 instead.
+                storeItem((AppToggleableItem) obj);
                 break;
             case 9:
-                storeItem((p5.a_2) obj);
+                storeItem((AppToggleableItem) obj);
                 break;
             case 10:
                 storeString((String) obj);
@@ -143,15 +147,15 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
     /**
      * Called for kinds 8 and 9; only kind 8 takes the first branch.
      */
-    public final void storeItem(p5.a_2 item) {
+    public final void storeItem(AppToggleableItem item) {
         switch (this.kind) {
             case 8:
                 p1_2.A(item, "it");
-                this.target.setValue(j6.f_2.a(item.a));
+                this.target.setValue(AccountTypeMapper.forId(item.itemId));
                 return;
             default:
                 p1_2.A(item, "it");
-                this.target.setValue(f8_2.l0(item.a));
+                this.target.setValue(f8_2.l0(item.itemId));
                 return;
         }
     }
