@@ -95,4 +95,9 @@ public final class ContextKt {
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }

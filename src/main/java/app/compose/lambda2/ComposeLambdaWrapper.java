@@ -63,10 +63,10 @@ import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import screen.Buttons;
 import screen.ContentLambda;
-import screen.LabeledItem;
+import androidx.compose.material.SnackbarData;
 import androidx.navigation.NavController;
 import screen.TextStyles;
-import screen.ThemeColors;
+import androidx.compose.material.Colors;
 import screen.TypographySet;
 import screen.WidgetColors;
 import screen.WidgetDefaults;
@@ -255,7 +255,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     }
                 }
                 Function3 itemContent = (Function3) second;
-                LabeledItem item = (LabeledItem) first;
+                SnackbarData item = (SnackbarData) first;
                 com.google.android.gms.internal.play_billing.p1_2.x(item);
                 itemContent.invoke(item, composer, (changed >> 3) & 112);
                 return;
@@ -289,7 +289,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String label = ((LabeledItem) second).label;
+                String label = ((SnackbarData) second).getActionLabel();
                 // A null label draws nothing at all for this item.
                 if (label != null) {
                     Widgets.TextButton((Function0) first, null, ContextKt.composableLambda(composer, 542541204, new ComposeFunctionLambda(9, label)), composer, 805306368 | ((changed >> 15) & 14), 510);
@@ -428,7 +428,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Widgets.Theme((ThemeColors) second, AppTypography.typography, AppShapes.shapes, (Function2) first, composer, ((changed << 6) & 7168) | 432, 0);
+                Widgets.Theme((Colors) second, AppTypography.typography, AppShapes.shapes, (Function2) first, composer, ((changed << 6) & 7168) | 432, 0);
                 return;
         }
     }
