@@ -521,13 +521,13 @@ public final class SwitchContinuation extends zh.l_2
             AppTagListingsScreenViewModel viewModel = (AppTagListingsScreenViewModel)secondArg;
             // The selection event goes out before the edit dialog event.
             viewModel.onEvent(new SelectAppTag((Tag)firstArg));
-            viewModel.onEvent(ShowEditAppTagDialog.instance);
+            viewModel.onEvent(ShowEditAppTagDialog.INSTANCE);
             return;
         }
 
         case 3:
             ((MutableState)firstArg).setValue(Boolean.FALSE);
-            ((AppTagListingsScreenViewModel)secondArg).onEvent(DismissDialog.instance);
+            ((AppTagListingsScreenViewModel)secondArg).onEvent(DismissDialog.INSTANCE);
             return;
 
         case 4:
