@@ -616,14 +616,14 @@ public final class SwitchContinuation extends zh.l_2
                 }
             }
             // Exactly one candidate must match the JVM signature. Zero or several matches throw
-            // mh.f_2, and the message lists every candidate found under the name.
+            // KotlinReflectionInternalError, and the message lists every candidate found under the name.
             if (destination.size() != 1) {
                 String joinedOverloads = nh.u_2.q0(candidates, "\n", null, null, f3.o_2.g0, 30);
                 String message = new StringBuilder("Function '").append(name).append("' (JVM signature: ").append(signature)
                         .append(") not resolved in ").append(container).append(':')
                         .append(joinedOverloads.length() == 0 ? " no members found" : p1_2.c0(joinedOverloads, "\n"))
                         .toString();
-                throw new mh.f_2(1, message);
+                throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message);
             }
             return (oi.v_2)nh.u_2.E0(destination);
         }
