@@ -35,6 +35,16 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.ui.model.AppToggleableItem;
+import app.nav.SingleTopNavOptions;
+import app.navigation.RoutePath;
+import androidx.compose.ui.focus.FocusManager;
+import app.auth.NoInput;
+import app.changepassword.ResetState;
+import app.login.state.DismissDialogRequested;
+import app.notecreate.NoteCreateScreenState;
+import app.notecreate.SaveEvent;
+import app.security.PasswordCleared;
+import auth.forgetpassword.EmailNotEntered;
 /**
  * Runs one of many small lambda bodies chosen by kind. The types of args and state depend on kind,
  * so a mismatched pair fails with ClassCastException at the first cast.
@@ -205,7 +215,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 Navigator navigator = (g3.i_2) this.args;
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 p1_2.A(entry, "backStackEntry");
-                navigator.b().f(entry, false);
+                navigator.popBackStack(entry, false);
                 return;
             }
             case 13: {
@@ -249,13 +259,13 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 ((kotlin.jvm.functions.Function1) this.args).invoke((AppToggleableItem) obj);
                 return;
             case 18: {
-                b5.i_2 route = (b5.i_2) this.args;
+                RoutePath route = (RoutePath) this.args;
                 // For this one route, the extra k call runs before i. Every route then goes
                 // through i with the same options.
-                if (p1_2.v(route.a, b5.w_2.e.a)) {
+                if (p1_2.v(route.path, b5.w_2.e.a)) {
                     ((NavController) obj).navigate(b5.j_2.e.a);
                 }
-                ((NavController) obj).i(route.a, u5.e_2.D);
+                ((NavController) obj).navigate(route.path, SingleTopNavOptions.INSTANCE);
                 return;
             }
             case 19:
@@ -269,32 +279,32 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 21:
-                n.i_2.d((t0.f_2) this.args);
-                ((ChangePasswordViewModel) obj).onEvent(c7.c_2.c);
+                ((FocusManager) this.args).clearFocus(false);
+                ((ChangePasswordViewModel) obj).onEvent(ResetState.INSTANCE);
                 return;
             case 22:
-                n.i_2.d((t0.f_2) this.args);
-                ((ForgetPasswordViewModel) obj).onEvent(d7.b_2.b);
+                ((FocusManager) this.args).clearFocus(false);
+                ((ForgetPasswordViewModel) obj).onEvent(EmailNotEntered.INSTANCE);
                 return;
             case 23:
-                n.i_2.d((t0.f_2) this.args);
-                ((LoginScreenViewModel) obj).onEvent(g7.g_2.e);
+                ((FocusManager) this.args).clearFocus(false);
+                ((LoginScreenViewModel) obj).onEvent(DismissDialogRequested.instance);
                 return;
             case 24:
-                n.i_2.d((t0.f_2) this.args);
+                ((FocusManager) this.args).clearFocus(false);
                 ((kotlin.jvm.functions.Function1) obj).invoke(b5.x_2.e.a);
                 return;
             case 25:
-                n.i_2.d((t0.f_2) this.args);
-                ((UnpairDevicesViewModel) obj).onEvent(l7.b_2.b);
+                ((FocusManager) this.args).clearFocus(false);
+                ((UnpairDevicesViewModel) obj).onEvent(PasswordCleared.instance);
                 return;
             case 26:
-                n.i_2.d((t0.f_2) this.args);
-                ((UserEditViewModel) obj).onEvent(m7.c_2.b);
+                ((FocusManager) this.args).clearFocus(false);
+                ((UserEditViewModel) obj).onEvent(NoInput.instance);
                 return;
             case 27:
-                if (((p8.l_2) this.args).i) {
-                    ((NoteCreateScreenViewModel) obj).onEvent(p8.e_2.b);
+                if (((NoteCreateScreenState) this.args).allowChangeAccount) {
+                    ((NoteCreateScreenViewModel) obj).onEvent(SaveEvent.instance);
                 }
                 return;
             default: {
