@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.ui.model.AppToggleableItem;
 import finance.AccountTypeMapper;
+import app.ui.AppUtilsKt;
 /**
  * Stores its argument, or a value derived from it, into target. The conversion depends on kind,
  * and every kind returns unit.
@@ -96,7 +97,7 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
                 break;
             }
             case 8:
-                // Kind 8 converts item.itemId with AccountTypeMapper.forId; kind 9 uses f8_2.l0 instead.
+                // Kind 8 converts item.itemId with AccountTypeMapper.forId; kind 9 uses getFieldTypeForIndex instead.
                 storeItem((AppToggleableItem) obj);
                 break;
             case 9:
@@ -155,7 +156,7 @@ public final class StateSetterLambda extends zh.l_2 implements yh.k_2 {
                 return;
             default:
                 p1_2.A(item, "it");
-                this.target.setValue(f8_2.l0(item.itemId));
+                this.target.setValue(AppUtilsKt.getFieldTypeForIndex(item.itemId));
                 return;
         }
     }
