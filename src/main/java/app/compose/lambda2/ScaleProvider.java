@@ -2,6 +2,7 @@ package app.compose.lambda2;
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Supplies a float derived from source. kind 0 reads maxValue; any other kind reads valueState.
@@ -9,9 +10,9 @@ import app.functions.Function0;
 public final class ScaleProvider extends Lambda implements Function0 {
 
     public final int kind;
-    public final GestureState source;
+    public final ScrollState source;
 
-    public ScaleProvider(GestureState gestureState, int i) {
+    public ScaleProvider(ScrollState gestureState, int i) {
         super(0);
         this.kind = i;
         this.source = gestureState;
@@ -30,11 +31,11 @@ public final class ScaleProvider extends Lambda implements Function0 {
     public final Float scaleValue() {
         switch (this.kind) {
             case 0:
-                return Float.valueOf((float) this.source.maxValue());
+                return Float.valueOf((float) this.source.getMaxValue());
             default:
                 // intValue() drops any fraction before the value is widened back to Float. For
                 // example, 2.7 gives 2.0.
-                return Float.valueOf((float) ((Number) this.source.valueState.getValue()).intValue());
+                return Float.valueOf((float) this.source.getValue());
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.ScrollState;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
     public final boolean enabled;
