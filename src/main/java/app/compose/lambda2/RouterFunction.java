@@ -35,6 +35,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.ui.model.AppToggleableItem;
+import androidx.compose.material.DrawerState;
 import app.nav.SingleTopNavOptions;
 import app.navigation.RoutePath;
 import androidx.compose.ui.focus.FocusManager;
@@ -75,11 +76,11 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 ((t0.o_2) this.args).a();
                 return x0_2.f((MutableState) this.state);
             default:
-                b0.m1_2 drawer = (b0.m1_2) this.args;
+                DrawerState drawer = (DrawerState) this.args;
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
                 // either way.
-                if ((Boolean) drawer.a.b.D(androidx.compose.material.DrawerValue.Closed)) {
-                    j8_2.u((kotlinx.coroutines.CoroutineScope) this.state, null, 0, new b0.e1_2(drawer, null), 3);
+                if ((Boolean) drawer.getAnchoredDraggableState$material_release().getConfirmValueChange$material_release().invoke(androidx.compose.material.DrawerValue.Closed)) {
+                    DrawerClose.launch((kotlinx.coroutines.CoroutineScope) this.state, drawer);
                 }
                 return Boolean.TRUE;
         }
@@ -120,9 +121,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 p1_2.A(charSequence, "text");
                 p1_2.A(textPaint, "paint");
                 BreakIterator lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale());
-                lineInstance.setText(new r1.a_2(charSequence, charSequence.length()));
+                lineInstance.setText(new androidx.compose.ui.text.android.CharSequenceCharacterIterator(charSequence, 0, charSequence.length()));
                 // Keeps the ten longest segments between line breaks.
-                PriorityQueue priorityQueue = new PriorityQueue(10, new l1.j_2(1));
+                PriorityQueue priorityQueue = new PriorityQueue(10, java.util.Comparator.comparingInt((kotlin.Pair range) -> ((Number) range.getSecond()).intValue() - ((Number) range.getFirst()).intValue()));
                 int start = 0;
                 // next returns -1 once the text is exhausted. Empty text produces no segment, and
                 // the result is then 0.
@@ -178,7 +179,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 h.c_2.C(this.state);
                 throw null;
             case 8: {
-                g0.a_2 values = (g0.a_2) this.args;
+                Iterable values = (Iterable) this.args;
                 ControlledComposition observer = (ControlledComposition) this.state;
                 // Elements reach v in iteration order; an empty collection returns at once.
                 Iterator iterator = values.iterator();
@@ -461,7 +462,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
             case 4:
                 return computeBoolean();
             case 5:
-                return new b0.m1_2((androidx.compose.material.DrawerValue) this.args, (yh.k_2) this.state);
+                return new DrawerState((androidx.compose.material.DrawerValue) this.args, (kotlin.jvm.functions.Function1) this.state);
             case 10:
                 return measureLineWidth();
             default:
