@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.functions.Function1;
 import com.google.android.gms.internal.play_billing.p1_2;
-import r.RendererState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.MutableState;
 /**
@@ -17,9 +17,9 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final int kind;
 
     public final MutableState stateHolder;
-    public final RendererState renderer;
+    public final MutableInteractionSource renderer;
 
-    public DisposableEffectFactory(MutableState stateHolder, RendererState renderer, int kind) {
+    public DisposableEffectFactory(MutableState stateHolder, MutableInteractionSource renderer, int kind) {
         super(1);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -51,7 +51,7 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
     public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         int kind = this.kind;
         MutableState stateHolder = this.stateHolder;
-        RendererState renderer = this.renderer;
+        MutableInteractionSource renderer = this.renderer;
         switch (kind) {
             case 0: {
                 p1_2.A(disposableEffectScope, "$this$DisposableEffect");
