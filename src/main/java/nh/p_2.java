@@ -13,4 +13,14 @@ public final class p_2 {
     public static List u(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** asSequence */
+    public static mk.j_2 v(Object[] elements) {
+        return new mk.j_2(ArraysKt.asSequence(elements));
+    }
+
+    /** copyOfRange(fromIndex, toIndex) */
+    public static Object[] F(int fromIndex, int toIndex, Object[] elements) {
+        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
+    }
 }

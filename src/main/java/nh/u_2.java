@@ -25,8 +25,8 @@ public final class u_2 {
     }
 
     /** plus(Collection, Iterable) */
-    public static List z0(java.util.Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList z0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** firstOrNull */

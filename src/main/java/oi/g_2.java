@@ -14,4 +14,14 @@ public class g_2 {
     public final java.util.List q() {
         return a.getDeclaredTypeParameters();
     }
+
+    /** visibility */
+    public final p_2 c() {
+        return new p_2(a.getVisibility());
+    }
+
+    /** defaultType */
+    public final dk.f0_2 i() {
+        return new dk.f0_2(a.getDefaultType());
+    }
 }

@@ -24,4 +24,22 @@ public final class q_2 implements dj.g_2 {
     public final boolean k() {
         return a.isAnnotation();
     }
+
+    /** recordComponents */
+    public final java.util.ArrayList j() {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object component : new ReflectJavaClass(a).getRecordComponents()) {
+            result.add(new d0((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaRecordComponent) component));
+        }
+        return result;
+    }
+
+    /** methods */
+    public final java.util.List f() {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object method : new ReflectJavaClass(a).getMethods()) {
+            result.add(new z_2((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod) method));
+        }
+        return result;
+    }
 }

@@ -6,4 +6,9 @@ public final class e8_2 {
     public static Class r(ClassLoader classLoader, String fqName) {
         return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classLoader, fqName);
     }
+
+    /** toDescriptorVisibility (kotlin-reflect): the descriptor visibility of a Java visibility */
+    public static oi.p_2 q(Object visibility) {
+        return new oi.p_2(kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities.toDescriptorVisibility((kotlin.reflect.jvm.internal.impl.descriptors.Visibility) visibility));
+    }
 }

@@ -29,4 +29,9 @@ public final class f8_2 {
         }
         return new java.lang.annotation.Annotation[0];
     }
+
+    /** visibility (kotlin-reflect): the Java visibility of a reflected constructor */
+    public static Object S(ui.t_2 member) {
+        return new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaConstructor(member.a).getVisibility();
+    }
 }

@@ -50,4 +50,14 @@ public final class j8_2 {
     public static void L() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** optimizeReadOnlyList */
+    public static List B(List list) {
+        return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
+    }
+
+    /** listOfNotNull(element) */
+    public static List z(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }
