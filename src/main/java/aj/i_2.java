@@ -13,4 +13,9 @@ public final class i_2 {
         this.K = jClass;
         this.d = additionalSupertypeClassDescriptor;
     }
+
+    /** getContainingDeclaration */
+    public final oi.l_2 m_3() {
+        return (oi.l_2) b;
+    }
 }

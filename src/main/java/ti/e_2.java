@@ -1,7 +1,7 @@
 package ti;
 
 /** R8 name of kotlin-reflect's ReflectKotlinClassFinder: finds a Kotlin class by class id through a. */
-public final class e_2 {
+public final class e_2 implements fj.s_2 {
     public final ClassLoader a;
 
     public e_2(ClassLoader classLoader) {

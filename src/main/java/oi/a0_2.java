@@ -1,0 +1,5 @@
+package oi;
+
+/** R8 name of kotlin-reflect's ModuleDescriptor, as a type. */
+public interface a0_2 {
+}
