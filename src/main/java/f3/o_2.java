@@ -19,6 +19,8 @@ public final class o_2 extends zh.l_2 implements yh.k_2 {
     public static final o_2 W = new o_2(5);
     public static final o_2 X = new o_2(5);
     public static final o_2 c0 = new o_2(5);
+    /** kotlin-reflect's rendering of a function candidate: its debug text and JVM signature */
+    public static final o_2 g0 = new o_2(6);
 
     public final int kind;
 
@@ -49,6 +51,11 @@ public final class o_2 extends zh.l_2 implements yh.k_2 {
             }
             case 4:
                 return p1;
+            case 6: {
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor = ((oi.v_2) p1).a;
+                return kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | "
+                        + kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapSignature(descriptor).asString();
+            }
             default:
                 return null;
         }
