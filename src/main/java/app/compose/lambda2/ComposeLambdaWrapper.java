@@ -1,6 +1,5 @@
 package app.compose.lambda2;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
@@ -273,7 +272,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((ComposableLambda) second).invoke(first, composer, changed | 1);
                 return;
             case 17:
-                i0_2.a((AndroidComposeView) second, (Function2) first, composer, changed | 1);
+                LayoutBridges.provideAndroidLocals(second, (Function2) first, composer, changed | 1);
                 return;
             case 18:
                 ListComposables.ItemList((List) second, (Collection) first, composer, changed | 1);
@@ -457,10 +456,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // holding the Function3 and a ConstraintsScope, and second must be the
                 // MeasurePolicy applied to the measurables it returns.
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
-                long constraints = ((Constraints) arg2).value;
+                long constraints = LayoutBridges.constraintsValue(arg2);
                 com.google.android.gms.internal.play_billing.p1_2.A(scope, "$this$SubcomposeLayout");
-                List list = scope.subcompose(unit, ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, new BoxWithConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
-                return ((MeasurePolicy) second).measure(scope, list, constraints);
+                List list = scope.subcompose(unit, (kotlin.jvm.functions.Function2) ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, LayoutBridges.boxWithConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
+                return LayoutBridges.measure((MeasurePolicy) second, scope, list, constraints);
             case 4:
                 render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
