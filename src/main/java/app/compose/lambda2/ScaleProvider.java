@@ -5,7 +5,8 @@ import app.functions.Function0;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * Supplies a float derived from source. kind 0 reads maxValue; any other kind reads valueState.
+ * Supplies a float derived from source: kind 0 its value, any other kind its maxValue (the scroll
+ * semantics' ScrollAxisRange takes them in that order).
  */
 public final class ScaleProvider extends Lambda implements Function0 {
 
@@ -31,11 +32,9 @@ public final class ScaleProvider extends Lambda implements Function0 {
     public final Float scaleValue() {
         switch (this.kind) {
             case 0:
-                return Float.valueOf((float) this.source.getMaxValue());
-            default:
-                // intValue() drops any fraction before the value is widened back to Float. For
-                // example, 2.7 gives 2.0.
                 return Float.valueOf((float) this.source.getValue());
+            default:
+                return Float.valueOf((float) this.source.getMaxValue());
         }
     }
 }
