@@ -233,7 +233,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) second).invoke(((NavController) first).current, composer, (changed >> 9) & 112);
+                ((Function3) second).invoke(((androidx.compose.material.ScaffoldState) first).getSnackbarHostState(), composer, (changed >> 9) & 112);
                 return;
             case 12:
                 if ((flags & 11) == 2) {
