@@ -66,7 +66,6 @@ import androidx.compose.material.SnackbarData;
 import androidx.navigation.NavController;
 import screen.TextStyles;
 import androidx.compose.material.Colors;
-import screen.TypographySet;
 import screen.WidgetColors;
 import screen.WidgetDefaults;
 import screen.WidgetLocals;
@@ -223,7 +222,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 }
                 // The body style is provided around the content, which is wrapped in its own
                 // composable lambda.
-                TextStyles.Provide(((TypographySet) second).bodyStyle, ContextKt.composableLambda(composer, 181426554, new ContentLambda((Function2) first, changed, 8)), composer, 48);
+                TextStyles.Provide(((androidx.compose.material.Typography) second).getBody1(), ContextKt.composableLambda(composer, 181426554, new ContentLambda((Function2) first, changed, 8)), composer, 48);
                 return;
             case 11:
                 if ((flags & 11) == 2) {
