@@ -1,5 +1,5 @@
 package wi;
 
-/** R8 name of kotlin-reflect's AnnotationTypeQualifierResolver, as a type (the resolver components hold one). */
-public interface e_2 {
+/** R8 name of the annotation type qualifier resolver. */
+public final class e_2 {
 }
