@@ -1,6 +1,5 @@
 package app.compose.lambda2;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
@@ -63,11 +62,10 @@ import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import screen.Buttons;
 import screen.ContentLambda;
-import screen.LabeledItem;
+import androidx.compose.material.SnackbarData;
 import androidx.navigation.NavController;
 import screen.TextStyles;
-import screen.ThemeColors;
-import screen.TypographySet;
+import androidx.compose.material.Colors;
 import screen.WidgetColors;
 import screen.WidgetDefaults;
 import screen.WidgetLocals;
@@ -224,7 +222,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 }
                 // The body style is provided around the content, which is wrapped in its own
                 // composable lambda.
-                TextStyles.Provide(((TypographySet) second).bodyStyle, ContextKt.composableLambda(composer, 181426554, new ContentLambda((Function2) first, changed, 8)), composer, 48);
+                TextStyles.Provide(((androidx.compose.material.Typography) second).getBody1(), ContextKt.composableLambda(composer, 181426554, new ContentLambda((Function2) first, changed, 8)), composer, 48);
                 return;
             case 11:
                 if ((flags & 11) == 2) {
@@ -234,7 +232,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) second).invoke(((NavController) first).current, composer, (changed >> 9) & 112);
+                ((Function3) second).invoke(((androidx.compose.material.ScaffoldState) first).getSnackbarHostState(), composer, (changed >> 9) & 112);
                 return;
             case 12:
                 if ((flags & 11) == 2) {
@@ -255,7 +253,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     }
                 }
                 Function3 itemContent = (Function3) second;
-                LabeledItem item = (LabeledItem) first;
+                SnackbarData item = (SnackbarData) first;
                 com.google.android.gms.internal.play_billing.p1_2.x(item);
                 itemContent.invoke(item, composer, (changed >> 3) & 112);
                 return;
@@ -273,7 +271,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((ComposableLambda) second).invoke(first, composer, changed | 1);
                 return;
             case 17:
-                i0_2.a((AndroidComposeView) second, (Function2) first, composer, changed | 1);
+                LayoutBridges.provideAndroidLocals(second, (Function2) first, composer, changed | 1);
                 return;
             case 18:
                 ListComposables.ItemList((List) second, (Collection) first, composer, changed | 1);
@@ -289,7 +287,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String label = ((LabeledItem) second).label;
+                String label = ((SnackbarData) second).getActionLabel();
                 // A null label draws nothing at all for this item.
                 if (label != null) {
                     Widgets.TextButton((Function0) first, null, ContextKt.composableLambda(composer, 542541204, new ComposeFunctionLambda(9, label)), composer, 805306368 | ((changed >> 15) & 14), 510);
@@ -428,7 +426,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Widgets.Theme((ThemeColors) second, AppTypography.typography, AppShapes.shapes, (Function2) first, composer, ((changed << 6) & 7168) | 432, 0);
+                Widgets.Theme((Colors) second, AppTypography.typography, AppShapes.shapes, (Function2) first, composer, ((changed << 6) & 7168) | 432, 0);
                 return;
         }
     }
@@ -457,10 +455,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // holding the Function3 and a ConstraintsScope, and second must be the
                 // MeasurePolicy applied to the measurables it returns.
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
-                long constraints = ((Constraints) arg2).value;
+                long constraints = LayoutBridges.constraintsValue(arg2);
                 com.google.android.gms.internal.play_billing.p1_2.A(scope, "$this$SubcomposeLayout");
-                List list = scope.subcompose(unit, ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, new BoxWithConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
-                return ((MeasurePolicy) second).measure(scope, list, constraints);
+                List list = scope.subcompose(unit, (kotlin.jvm.functions.Function2) ContextKt.composableLambdaInstance(new ComposeLambdaWrapper((Function3) first, LayoutBridges.boxWithConstraintsScope(scope, constraints), changed, 2), true, -1945019079));
+                return LayoutBridges.measure((MeasurePolicy) second, scope, list, constraints);
             case 4:
                 render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;

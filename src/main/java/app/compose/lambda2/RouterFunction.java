@@ -33,6 +33,19 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+
+import app.ui.model.AppToggleableItem;
+import androidx.compose.material.DrawerState;
+import app.nav.SingleTopNavOptions;
+import app.navigation.RoutePath;
+import androidx.compose.ui.focus.FocusManager;
+import app.auth.NoInput;
+import app.changepassword.ResetState;
+import app.login.state.DismissDialogRequested;
+import app.notecreate.NoteCreateScreenState;
+import app.notecreate.SaveEvent;
+import app.security.PasswordCleared;
+import auth.forgetpassword.EmailNotEntered;
 /**
  * Runs one of many small lambda bodies chosen by kind. The types of args and state depend on kind,
  * so a mismatched pair fails with ClassCastException at the first cast.
@@ -63,11 +76,11 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 ((t0.o_2) this.args).a();
                 return x0_2.f((MutableState) this.state);
             default:
-                b0.m1_2 drawer = (b0.m1_2) this.args;
+                DrawerState drawer = (DrawerState) this.args;
                 // The coroutine is launched only when D returns true for Closed. TRUE is returned
                 // either way.
-                if ((Boolean) drawer.a.b.D(androidx.compose.material.DrawerValue.Closed)) {
-                    j8_2.u((kotlinx.coroutines.CoroutineScope) this.state, null, 0, new b0.e1_2(drawer, null), 3);
+                if ((Boolean) drawer.getAnchoredDraggableState$material_release().getConfirmValueChange$material_release().invoke(androidx.compose.material.DrawerValue.Closed)) {
+                    DrawerClose.launch((kotlinx.coroutines.CoroutineScope) this.state, drawer);
                 }
                 return Boolean.TRUE;
         }
@@ -108,9 +121,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 p1_2.A(charSequence, "text");
                 p1_2.A(textPaint, "paint");
                 BreakIterator lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale());
-                lineInstance.setText(new r1.a_2(charSequence, charSequence.length()));
+                lineInstance.setText(new androidx.compose.ui.text.android.CharSequenceCharacterIterator(charSequence, 0, charSequence.length()));
                 // Keeps the ten longest segments between line breaks.
-                PriorityQueue priorityQueue = new PriorityQueue(10, new l1.j_2(1));
+                PriorityQueue priorityQueue = new PriorityQueue(10, java.util.Comparator.comparingInt((kotlin.Pair range) -> ((Number) range.getSecond()).intValue() - ((Number) range.getFirst()).intValue()));
                 int start = 0;
                 // next returns -1 once the text is exhausted. Empty text produces no segment, and
                 // the result is then 0.
@@ -166,7 +179,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 h.c_2.C(this.state);
                 throw null;
             case 8: {
-                g0.a_2 values = (g0.a_2) this.args;
+                Iterable values = (Iterable) this.args;
                 ControlledComposition observer = (ControlledComposition) this.state;
                 // Elements reach v in iteration order; an empty collection returns at once.
                 Iterator iterator = values.iterator();
@@ -203,7 +216,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 Navigator navigator = (g3.i_2) this.args;
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 p1_2.A(entry, "backStackEntry");
-                navigator.b().f(entry, false);
+                navigator.popBackStack(entry, false);
                 return;
             }
             case 13: {
@@ -244,16 +257,16 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 17:
-                ((kotlin.jvm.functions.Function1) this.args).invoke((p5.a_2) obj);
+                ((kotlin.jvm.functions.Function1) this.args).invoke((AppToggleableItem) obj);
                 return;
             case 18: {
-                b5.i_2 route = (b5.i_2) this.args;
+                RoutePath route = (RoutePath) this.args;
                 // For this one route, the extra k call runs before i. Every route then goes
                 // through i with the same options.
-                if (p1_2.v(route.a, b5.w_2.e.a)) {
+                if (p1_2.v(route.path, b5.w_2.e.a)) {
                     ((NavController) obj).navigate(b5.j_2.e.a);
                 }
-                ((NavController) obj).i(route.a, u5.e_2.D);
+                ((NavController) obj).navigate(route.path, SingleTopNavOptions.INSTANCE);
                 return;
             }
             case 19:
@@ -267,32 +280,32 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             }
             case 21:
-                n.i_2.d((t0.f_2) this.args);
-                ((ChangePasswordViewModel) obj).onEvent(c7.c_2.c);
+                ((FocusManager) this.args).clearFocus(false);
+                ((ChangePasswordViewModel) obj).onEvent(ResetState.INSTANCE);
                 return;
             case 22:
-                n.i_2.d((t0.f_2) this.args);
-                ((ForgetPasswordViewModel) obj).onEvent(d7.b_2.b);
+                ((FocusManager) this.args).clearFocus(false);
+                ((ForgetPasswordViewModel) obj).onEvent(EmailNotEntered.INSTANCE);
                 return;
             case 23:
-                n.i_2.d((t0.f_2) this.args);
-                ((LoginScreenViewModel) obj).onEvent(g7.g_2.e);
+                ((FocusManager) this.args).clearFocus(false);
+                ((LoginScreenViewModel) obj).onEvent(DismissDialogRequested.instance);
                 return;
             case 24:
-                n.i_2.d((t0.f_2) this.args);
+                ((FocusManager) this.args).clearFocus(false);
                 ((kotlin.jvm.functions.Function1) obj).invoke(b5.x_2.e.a);
                 return;
             case 25:
-                n.i_2.d((t0.f_2) this.args);
-                ((UnpairDevicesViewModel) obj).onEvent(l7.b_2.b);
+                ((FocusManager) this.args).clearFocus(false);
+                ((UnpairDevicesViewModel) obj).onEvent(PasswordCleared.instance);
                 return;
             case 26:
-                n.i_2.d((t0.f_2) this.args);
-                ((UserEditViewModel) obj).onEvent(m7.c_2.b);
+                ((FocusManager) this.args).clearFocus(false);
+                ((UserEditViewModel) obj).onEvent(NoInput.instance);
                 return;
             case 27:
-                if (((p8.l_2) this.args).i) {
-                    ((NoteCreateScreenViewModel) obj).onEvent(p8.e_2.b);
+                if (((NoteCreateScreenState) this.args).allowChangeAccount) {
+                    ((NoteCreateScreenViewModel) obj).onEvent(SaveEvent.instance);
                 }
                 return;
             default: {
@@ -449,7 +462,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
             case 4:
                 return computeBoolean();
             case 5:
-                return new b0.m1_2((androidx.compose.material.DrawerValue) this.args, (yh.k_2) this.state);
+                return new DrawerState((androidx.compose.material.DrawerValue) this.args, (kotlin.jvm.functions.Function1) this.state);
             case 10:
                 return measureLineWidth();
             default:
