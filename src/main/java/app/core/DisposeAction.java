@@ -1,10 +1,10 @@
 package app.core;
 
-import app.settings.flows.LocaleUtils;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import com.brasalio.owes.R;
 
@@ -16,9 +16,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import f2.DialogLayout;
 import f2.DialogWindow;
-import f2.PopupView;
+import androidx.compose.ui.window.PopupLayout;
 
-import app.data.HostController;
+import androidx.navigation.NavController;
 
 import j1.SlotInfo;
 import j1.SlotState;
@@ -32,14 +32,14 @@ import l1.Row;
 
 import kotlin.Unit;
 
-import app.lambda.TransitionController;
-import app.lambda.TransitionTarget;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 import app.ui.BridgeBase;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import z.InputFieldState;
+import androidx.compose.ui.text.input.TextInputSession;
 
 /**
  * Each kind is one teardown, and the payload must be of the type that kind casts to.
@@ -70,29 +70,22 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 1:
-                TransitionController controller = (TransitionController) payload;
-                // The controller's current value is written to the target so that it stays where
-                // it stopped. Play time returns to 0 and the target is marked as not running.
-                controller.startTimeState.setValue(Long.MIN_VALUE);
-                Object currentValue = controller.currentValue();
-                TransitionTarget target = controller.target;
-                target.valueState.setValue(currentValue);
-                controller.playTimeState.setValue(0L);
-                target.runningState.setValue(Boolean.FALSE);
+                // The transition stays where it stopped: play time returns to 0, not running.
+                ((Transition) payload).onTransitionEnd$animation_core_release();
                 return;
             case 2:
-                ((app.core4.CallbackHolder) payload).callback = null;
+                ((LazyLayoutPrefetchState) payload).setPrefetchHandleProvider$foundation_release(null);
                 return;
             case 3:
-                InputFieldState session = (InputFieldState) payload;
+                TextInputSession session = (TextInputSession) payload;
                 // The input session is ended only while it is active.
-                if (session.isActive()) {
-                    app.compose.util2.TextInputHelper.endInputSession(session);
+                if (session.isOpen()) {
+                    session.dispose();
                     return;
                 }
                 return;
             case 4:
-                ((LocaleUtils) payload).reset();
+                ((TextFieldSelectionManager) payload).hideSelectionToolbar$foundation_release();
                 return;
             case 5:
                 ((Composition) payload).dispose();
@@ -127,10 +120,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 slotState.validate();
                 return;
             case 7:
-                ((e1_2) payload).a.h();
+                ((DisposableSaveableStateRegistry) payload).dispose();
                 return;
             case 8:
-                ((n0.RegistryEntry) payload).unregister();
+                ((androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) payload).unregister();
                 return;
             case 9:
                 DialogWindow theView = (DialogWindow) payload;
@@ -146,25 +139,16 @@ public final class DisposeAction implements DisposableEffectResult {
                 layout.requestLayout();
                 return;
             case 10:
-                PopupView view = (PopupView) payload;
-                Composition composition2 = view.composition;
-                if (composition2 != null) {
-                    composition2.dispose();
-                }
-                view.composition = null;
-                view.requestLayout();
-                // The lifecycle tag is cleared before removeViewImmediate detaches the view
-                // synchronously.
-                view.setTag(R.id.view_tree_lifecycle_owner, null);
-                view.windowManager.removeViewImmediate(view);
+                PopupLayout view = (PopupLayout) payload;
+                // The composition is disposed first, then the view leaves its window.
+                view.disposeComposition();
+                view.dismiss();
                 return;
             case 11:
                 ((app.ui.screens.SaveableStateViewModel) payload).saveableStateHolder = null;
                 return;
             case 12:
-                app.data.NavigationHost host = (HostController) payload;
-                host.active = false;
-                host.refresh();
+                ((NavController) payload).enableOnBackPressed(false);
                 return;
             case 13:
                 ((kotlinx.coroutines.Job) payload).cancel(null);
@@ -173,14 +157,14 @@ public final class DisposeAction implements DisposableEffectResult {
             // recycled bitmap is never reached through this state again.
             default:
                 ColorPickerState pickerState = (ColorPickerState) payload;
-                v0.ImageData bitmap = pickerState.bitmap;
+                ImageBitmap bitmap = pickerState.bitmap;
                 if (bitmap != null) {
                     Bitmap imageBitmap = BitmapConversions.toBitmap(bitmap);
                     if (imageBitmap != null) {
                         imageBitmap.recycle();
                     }
                 }
-                ImageBitmap bitmapCache = pickerState.bitmapCache;
+                ImageBitmap bitmapCache = pickerState.image;
                 if (bitmapCache != null) {
                     Bitmap imageBitmap2 = BitmapConversions.toBitmap(bitmapCache);
                     if (imageBitmap2 != null) {
@@ -188,7 +172,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     }
                 }
                 pickerState.bitmap = null;
-                pickerState.bitmapCache = null;
+                pickerState.image = null;
                 return;
         }
     }
