@@ -114,7 +114,7 @@ import pickerparts.SearchDecoration;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 
-import refinement.RefinedTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 
 import resolution.ResolutionComponent;
 
@@ -146,15 +146,14 @@ import text.StringExtensions;
 
 import androidx.compose.ui.text.TextStyle;
 
-import typefactory.SimpleTypeLambda;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
 
-import types.AnnotatedSimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
-import kotlin.reflect.jvm.internal.impl.types.SimpleTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
@@ -439,8 +438,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     p1_2.A(constructor, "constructor");
     // Integer literal types have no arguments, are non-null and get an error scope for member
     // lookups.
-    return simpleTypeWithMemberScope(annotations, constructor, kotlin.collections.EmptyList.INSTANCE, false,
-        ErrorUtils.createErrorScope("Scope for integer literal type", true));
+    return KotlinTypeFactory.integerLiteralType(TypeAttributesKt.toDefaultAttributes(annotations), constructor, false);
   }
 
   public static Object runInSnapshotScope(Function0 block, Function1 readObserver) {
@@ -479,57 +477,8 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
       p1_2.z(defaultType, "constructor.declarationDescriptor!!.defaultType");
       return defaultType;
     }
-    ClassifierDescriptor classifier = constructor.getDeclarationDescriptor();
-    MemberScope memberScope;
-    if (classifier instanceof TypeParameterDescriptor) {
-      memberScope = ((TypeParameterDescriptor) classifier).getDefaultType().getMemberScope();
-    } else if (classifier instanceof ClassDescriptor) {
-      // When no refiner is passed, DefaultTypeRefiner is used for module-aware classes.
-      if (kotlinTypeRefiner == null) {
-        DescriptorUtils.getTypeRefiner(DescriptorUtils.getModule(classifier));
-        kotlinTypeRefiner = KotlinTypeRefiner.Default.INSTANCE;
-      }
-      boolean empty = arguments.isEmpty();
-      ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
-      ModuleAwareClassDescriptor moduleAware = null;
-      if (empty) {
-        p1_2.A(classDescriptor, "<this>");
-        if (classDescriptor instanceof ModuleAwareClassDescriptor) {
-          moduleAware = (ModuleAwareClassDescriptor) classDescriptor;
-        }
-        if (moduleAware == null) {
-          memberScope = classDescriptor.getUnsubstitutedMemberScope();
-          p1_2.z(memberScope, "this.unsubstitutedMemberScope");
-        } else {
-          memberScope = moduleAware.getUnsubstitutedMemberScope(kotlinTypeRefiner);
-        }
-      } else {
-        TypeSubstitution typeSubstitution = TypeConstructorSubstitution.companion.create(constructor, arguments);
-        p1_2.A(classDescriptor, "<this>");
-        if (classDescriptor instanceof ModuleAwareClassDescriptor) {
-          moduleAware = (ModuleAwareClassDescriptor) classDescriptor;
-        }
-        if (moduleAware == null) {
-          memberScope = classDescriptor.getMemberScope(typeSubstitution);
-          p1_2.z(memberScope, "this.getMemberScope(\n   \u2026ubstitution\n            )");
-        } else {
-          memberScope = moduleAware.getMemberScope(typeSubstitution, kotlinTypeRefiner);
-        }
-      }
-    } else if (classifier instanceof TypeAliasDescriptor) {
-      memberScope = ErrorUtils.createErrorScope(
-          p1_2.c0(((TypeAliasDescriptor) classifier).getName(), "Scope for abbreviation: "), true);
-    } else {
-      // Only intersection type constructors may have a classifier of none of the kinds above;
-      // anything else throws IllegalStateException.
-      if (!(constructor instanceof IntersectionTypeConstructor)) {
-        throw new IllegalStateException("Unsupported classifier: " + classifier + " for constructor: " + constructor);
-      }
-      memberScope = TypeIntersectionScope.create("member scope for intersection type",
-          ((IntersectionTypeConstructor) constructor).intersectedTypes);
-    }
-    return simpleTypeWithFactory(annotations, constructor, arguments, nullable, memberScope,
-        new SimpleTypeLambda(constructor, arguments, annotations, nullable, 5));
+    // The member scope comes from the classifier kind (type parameter, class, alias, intersection).
+    return KotlinTypeFactory.simpleType(TypeAttributesKt.toDefaultAttributes(annotations), constructor, arguments, nullable, kotlinTypeRefiner);
   }
 
   public static final SimpleType simpleTypeWithMemberScope(Annotations annotations, TypeConstructor constructor,
@@ -538,11 +487,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     p1_2.A(constructor, "constructor");
     p1_2.A(arguments, "arguments");
     p1_2.A(memberScope, "memberScope");
-    SimpleType type = new SimpleTypeImpl(constructor, arguments, nullable, memberScope,
-        new RefinedTypeFactory(constructor, arguments, annotations, nullable, memberScope, 2));
-    // Annotations are wrapped around the type only when present, so unannotated types stay plain
-    // SimpleTypeImpl instances.
-    return !annotations.isEmpty() ? new AnnotatedSimpleType(type, annotations) : type;
+    return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributesKt.toDefaultAttributes(annotations), constructor, arguments, nullable, memberScope);
   }
 
   public static final SimpleType simpleTypeWithFactory(Annotations annotations, TypeConstructor constructor,
@@ -551,8 +496,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     p1_2.A(constructor, "constructor");
     p1_2.A(arguments, "arguments");
     p1_2.A(memberScope, "memberScope");
-    SimpleType type = new SimpleTypeImpl(constructor, arguments, nullable, memberScope, refinedTypeFactory);
-    return !annotations.isEmpty() ? new AnnotatedSimpleType(type, annotations) : type;
+    return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributesKt.toDefaultAttributes(annotations), constructor, arguments, nullable, memberScope, refinedTypeFactory);
   }
 
   // Walks the bytes as UTF-8 sequences; a non-zero state marks a malformed or truncated sequence.
@@ -912,7 +856,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
         composerImpl.startReplaceableGroup(-1913242905);
         composerImpl.startReplaceableGroup(-1913242883);
         if (showLabel) {
-          String label = ((Country) selected.getValue()).label;
+          String label = ((Country) selected.getValue()).b;
           FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
               weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 65500);
@@ -933,7 +877,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
             null, 0.0F, null, composerImpl, 56, 120);
         if (showLabel) {
           MaterialIcon.icon(PickerIcons.arrowDropDown(), null, null, 0L, composerImpl, 48, 12);
-          String label = ((Country) selected.getValue()).label;
+          String label = ((Country) selected.getValue()).b;
           FontWeight weight = FontWeight.Companion.getMedium();
           MaterialText.text(label, PaddingModifiers.paddingEdges(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L,
               PickerUi.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
@@ -981,8 +925,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     p1_2.A(upperBound, "upperBound");
     // Any flexible id other than the platform-type id produces an error type instead of throwing.
     if (!p1_2.v(flexibleId, "kotlin.jvm.PlatformType")) {
-      return ErrorUtils.createErrorType("Error java flexible type with id: " + flexibleId + ". (" + lowerBound + ".."
-          + upperBound + ")");
+      return ErrorUtils.createErrorType(ErrorTypeKind.UNEXPECTED_FLEXIBLE_TYPE_ID, flexibleId, lowerBound.toString(), upperBound.toString());
     }
     // Raw types are marked by a JVM proto extension and become RawType rather than an ordinary
     // flexible type.

@@ -132,7 +132,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1163856341);
                 String textString = AppScreensKt.stringResource(R.string.text_sort_by, composerImpl, 0);
                 long textSizeValue = ContextKt.sp(16);
-                long textColor = ((Colors) composerImpl.consume(ColorLocals.LocalColors)).textColor();
+                long textColor = ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorLocals.LocalColors));
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextKt.Text(textString, LayoutModifiers.padding(modifierCompanion, 8), textColor, textSizeValue, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728, 0, 65488);
                 LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 12), composerImpl, 6);

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Marker object the country picker keeps as its default layout.
+ */
+public final class DefaultLayout {
+}
