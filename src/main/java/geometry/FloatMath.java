@@ -4,6 +4,13 @@ package geometry;
 
 /** Renamed holder of ui-geometry Offset: arithmetic on the packed long. */
 public final class FloatMath {
+    /** A boxed offset: the packed (x, y) value. */
+    public final long packedValue;
+
+    public FloatMath(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static long minus(long a, long b) {
         return pack(Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32)),
                 Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));

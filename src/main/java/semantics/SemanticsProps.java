@@ -13,4 +13,11 @@ public final class SemanticsProps {
     public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
+
+    /** The focused flag's key, used as a property delegate (it ignores the property). */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey focusedDelegate =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused();
+
+    /** Delegated semantics properties by index; the keys' delegates don't read them. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[5];
 }

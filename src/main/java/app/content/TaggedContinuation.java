@@ -87,7 +87,7 @@ import registry.RegistryImpl;
 import richtext.StyledText;
 
 import runtime.AwaiterList;
-import runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionImpl;
 import runtime.FrameClock;
 import androidx.compose.runtime.MutableState;
 import runtime.Runner;
@@ -101,7 +101,7 @@ import selection.ManagerSelectionObserver;
 import selection.SelectionAdjustment;
 import selection.SelectionManager;
 
-import semantics.LabeledAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -409,11 +409,11 @@ public final class TaggedContinuation extends Lambda implements Function1 {
             case 23:
                 p1_2.A(placementScope, "$this$layout");
                 // Placed at the origin with the node's layer block.
-                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((BlockLayerNode) second).layerBlock, 4);
+                placementScope.placeWithLayer((Placeable) first, 0, 0, 0.0f, ((BlockLayerNode) second).layerBlock);
                 return;
             default:
                 p1_2.A(placementScope, "$this$layout");
-                Placeable.PlacementScope.placeWithLayer(placementScope, (Placeable) first, 0, 0, ((LayerNode) second).layerBlock, 4);
+                placementScope.placeWithLayer((Placeable) first, 0, 0, 0.0f, ((LayerNode) second).layerBlock);
                 return;
         }
     }
@@ -434,7 +434,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 return;
             default: {
                 p1_2.A(value, "value");
-                ((CompositionImpl) first).recordRead(value);
+                ((CompositionImpl) first).recordReadOf(value);
                 // The composition always records the read; the extra read set is optional.
                 IdentitySet readSet = (IdentitySet) second;
                 if (readSet != null) {
@@ -501,7 +501,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 // The focused flag and the request-focus action share the same focus state.
                 FocusRequestAction requestAction = new FocusRequestAction((FocusTarget) second, 0, focusedState);
                 SemanticsPropertyKey key = SemanticsActions.requestFocus;
-                LabeledAction action = new LabeledAction(null, requestAction);
+                AccessibilityAction action = new AccessibilityAction(null, requestAction);
                 ((SemanticsConfiguration) semanticsPropertyReceiver).set(key, action);
                 return;
             }
@@ -517,7 +517,7 @@ public final class TaggedContinuation extends Lambda implements Function1 {
                 SemanticsConfiguration config = (SemanticsConfiguration) semanticsPropertyReceiver;
                 config.set(textKey, list);
                 LayoutResultGetter getter = new LayoutResultGetter((CoreTextState) second, 1);
-                config.set(SemanticsActions.getLayoutResult, new LabeledAction(null, getter));
+                config.set(SemanticsActions.getLayoutResult, new AccessibilityAction(null, getter));
                 return;
             }
             default:

@@ -1,0 +1,6 @@
+package focus;
+
+/** Something focus can be requested for. */
+public interface FocusTarget {
+    boolean requestFocus();
+}

@@ -1,0 +1,6 @@
+package lazygrid;
+
+/** What the last layout of a grid knows. */
+public interface GridLayoutInfo {
+    int totalItemsCount();
+}

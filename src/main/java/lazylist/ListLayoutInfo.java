@@ -1,0 +1,6 @@
+package lazylist;
+
+/** What the last layout of a list knows. */
+public interface ListLayoutInfo {
+    int totalItemsCount();
+}

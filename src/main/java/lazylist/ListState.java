@@ -1,0 +1,8 @@
+package lazylist;
+
+/** State of a lazy list. */
+public interface ListState {
+    ListLayoutInfo layoutInfo();
+
+    void scrollTo(int index);
+}

@@ -1,0 +1,5 @@
+package registry;
+
+/** Something entries register with. */
+public interface Registry {
+}

@@ -1,0 +1,5 @@
+package registry;
+
+/** An entry of a Registry. */
+public interface RegistryEntry {
+}

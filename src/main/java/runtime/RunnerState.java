@@ -1,0 +1,11 @@
+package runtime;
+
+/** Life states of a composition runner. */
+public enum RunnerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** An object whose reads a snapshot records. */
+public interface StateObject {
+}

@@ -1,0 +1,8 @@
+package textfield;
+
+/** State of a core text field. */
+public interface FieldState {
+    HandleState handleState();
+
+    LayoutProxy layoutResult();
+}

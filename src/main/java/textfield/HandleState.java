@@ -1,0 +1,8 @@
+package textfield;
+
+/** Which handles a text field shows. */
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}
