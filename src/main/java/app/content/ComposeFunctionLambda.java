@@ -3,9 +3,9 @@ package app.content;
 import app.compose.locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import animation.AnimationVector2D;
-import animation.FiniteAnimationSpec;
-import animation.TransitionSegment;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.collections.MapsKt;
 
@@ -14,13 +14,11 @@ import com.google.android.gms.internal.play_billing.Intrinsics;
 import app.countrypicker.CountryPickerHelpers;
 
 import androidx.compose.ui.focus.FocusRequester;
-import focus.FocusRequesterModifierLocal;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
-import font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.lambda2.RouterFunction;
@@ -42,8 +40,8 @@ import listings.StateActionLambda;
 
 import androidx.compose.material.Colors;
 import material.ColorsKt;
-import material.HostData;
-import material.HostState;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
 import material.IconButtonKt;
 import app.screen.TextKt;
 import androidx.compose.material.Typography;
@@ -53,7 +51,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import modifiers.LayoutModifierKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -79,13 +77,12 @@ import app.settings.flows.TouchDefaults;
 
 import kotlin.Unit;
 
-import styles.TextStyleKt;
+import androidx.compose.ui.text.TextStyleKt;
 
 import text.Ranges;
 import text.TextFieldDelegateKt;
 import text.TextFieldSize;
 
-import textstyle.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import unit.Constraints;
@@ -224,20 +221,9 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 Object typefaceHolder = composerImpl3.rememberedValue();
 
                 if (contentHash || typefaceHolder == emptySentinel) {
-                    SpanStyle styleData = style.spanStyle;
-                    FontFamily fontFamily = styleData.fontFamily;
-                    FontWeight weight = styleData.fontWeight;
-                    // Missing style fields fall back to FontWeight.Normal, 0 and 1 before the font
-                    // is resolved.
-                    if (weight == null)
-                        weight = FontWeight.Companion.getNormal();
-
-                    FontStyle widthValue = styleData.fontStyle;
-                    int variationIndex = widthValue != null ? widthValue.value : 0;
-                    FontSynthesis styleVariant = styleData.fontSynthesis;
-                    int styleIndex = styleVariant != null ? styleVariant.value : 1;
-
-                    State typeface = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, weight, variationIndex, styleIndex);
+                    // Missing style fields fall back to FontWeight.Normal, the normal style and
+                    // all synthesis before the font is resolved.
+                    State typeface = ContentBridges.resolveTypeface(fontResolver, style);
 
                     composerImpl3.updateRememberedValue(typeface);
                     typefaceHolder = typeface;
@@ -322,7 +308,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 SyncUseCase fillSlot =
                         new SyncUseCase(function0, 3, function2);
                 // Unlike case 4, this branch chains onto the incoming modifier.
-                androidx.compose.ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, fillSlot);
+                androidx.compose.ui.Modifier result2 = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), fillSlot);
 
                 composerImpl5.endReplaceableGroup();
 
@@ -342,12 +328,12 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 Object cached4 = composerImpl4.rememberedValue();
 
                 if (invalid3 || cached4 == emptySentinel) {
-                    cached4 = new FocusRequesterModifierLocal(focusOwner);
+                    cached4 = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusOwner);
                     composerImpl4.updateRememberedValue(cached4);
                 }
                 composerImpl4.endReplaceableGroup();
 
-                FocusRequesterModifierLocal fillSlot2 = (FocusRequesterModifierLocal) cached4;
+                androidx.compose.ui.Modifier fillSlot2 = (androidx.compose.ui.Modifier) cached4;
 
                 composerImpl4.endReplaceableGroup();
 
@@ -415,9 +401,9 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Color and text style are read from the composition locals on each pass, so theme
                 // changes reach the label.
-                long color = ((Colors) composerImpl2.consume(provider)).contentColor();
+                long color = ui.UiBridges.primary((Colors) composerImpl2.consume(provider));
 
-                TextStyle labelStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).textStyle;
+                TextStyle labelStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).getButton();
 
                 TextKt.Text(label, null, color, 0L, null,
                         null, null, 0L, null, null,
@@ -441,7 +427,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
             // Returns the captured spec unchanged for every segment. The group is opened and
             // closed only to keep the structure balanced.
             case 0:
-                TransitionSegment annotatedString = (TransitionSegment) objA;
+                Transition.Segment annotatedString = (Transition.Segment) objA;
                 Composer spanStyle = (Composer) objB;
                 int intValue = ((Number) objC).intValue();
 
@@ -474,7 +460,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
             case 3:
                 MeasureScope constraints2 = (MeasureScope) objA;
                 Measurable measurable = (Measurable) objB;
-                constraints = ((Constraints) objC).value;
+                constraints = ContentBridges.constraintsValue(objC);
 
                 Intrinsics.checkNotNullParameter(constraints2, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
@@ -501,7 +487,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
 
 
                 // The content is measured with constraints derived from the coerced size.
-                Placeable placeable = measurable.measure(placementConfig);
+                Placeable placeable = ui.UiBridges.measure(measurable, placementConfig);
                 int placedWidth = placeable.getWidth();
                 int placedHeight = placeable.getHeight();
 
@@ -536,7 +522,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 Composer composer5 = (Composer) objB;
                 ((Number) objC).intValue();
 
-                Intrinsics.checkNotNullParameter(inspectableModifier.composer, "$this$null");
+                Intrinsics.checkNotNullParameter(ContentBridges.updaterComposer(inspectableModifier), "$this$null");
 
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) captured;
 
@@ -544,13 +530,13 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                 // through the updater's composer inside its group.
                 androidx.compose.ui.Modifier modifier = ComposedModifierKt.materialize(composer5, modifier3);
 
-                ComposerImpl nodeComposer = (ComposerImpl) inspectableModifier.composer;
+                ComposerImpl nodeComposer = (ComposerImpl) ContentBridges.updaterComposer(inspectableModifier);
 
                 nodeComposer.startReplaceableGroup(509942095);
 
                 ComposeUiNode.Companion.getClass();
 
-                Objects2.set(inspectableModifier.composer,
+                Objects2.set(ContentBridges.updaterComposer(inspectableModifier),
                         modifier, ComposeUiNodeCompanion.SetModifier);
 
                 nodeComposer.endReplaceableGroup();
@@ -571,7 +557,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
             default:
                 // Reached for caseIndex 10 and above. It applies the same skip check as
                 // renderContent, then only null-checks the captured host state through getClass().
-                HostData modifier4 = (HostData) objA;
+                SnackbarData modifier4 = (SnackbarData) objA;
 
                 Composer composer6 = (Composer) objB;
 
@@ -592,7 +578,7 @@ public final class ComposeFunctionLambda extends Lambda implements Function3 {
                     }
                 }
 
-                HostState tag = (HostState) captured;
+                SnackbarHostState tag = (SnackbarHostState) captured;
 
                 tag.getClass();
 

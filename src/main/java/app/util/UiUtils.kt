@@ -53,3 +53,18 @@ fun showImagePainter(
     alpha: Float = 1.0f,
     colorFilter: ColorFilter? = null,
 ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+/** The bring-into-view parent of the hosting view, remembered while the view stays the same. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun rememberViewBoundsHolder(composer: androidx.compose.runtime.Composer): relocation.BringIntoViewParent {
+    val view = composer.consume(androidx.compose.ui.platform.LocalView)
+    composer.startReplaceableGroup(1157296644)
+    val changed = composer.changed(view)
+    var parent = composer.rememberedValue()
+    if (changed || parent === androidx.compose.runtime.Composer.Empty) {
+        parent = relocation.BringIntoViewParent(view)
+        composer.updateRememberedValue(parent)
+    }
+    composer.endReplaceableGroup()
+    return parent as relocation.BringIntoViewParent
+}
