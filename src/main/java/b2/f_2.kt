@@ -14,4 +14,10 @@ class f_2(@JvmField val value: Int) {
             6 -> TextAlign.End
             else -> null
         }
+
+    companion object {
+        /** Centered text. */
+        @JvmStatic
+        fun a(): f_2 = f_2(3)
+    }
 }

@@ -43,4 +43,15 @@ public final class c_2 {
         composer.startReplaceableGroup(key2);
         return policy;
     }
+
+    /** The spaced modifier of LayoutHelpers (space in dp). */
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float space,
+            androidx.compose.runtime.ComposerImpl composer, int flags, androidx.compose.ui.Modifier result) {
+        return app.menu.LayoutHelpers.spacerModifier(modifier, space, composer, flags, result);
+    }
+
+    /** The value, which must not be null. */
+    public static Object C(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -5,6 +5,13 @@ import ui.UiBridges;
 
 /** R8 name of ui-graphics Color: packed colours as longs. */
 public final class r_2 {
+    /** A boxed colour: the packed value. */
+    public final long a;
+
+    public r_2(long a) {
+        this.a = a;
+    }
+
     public static final long b = ColorKt.Color(0xFF000000L);
 
     public static final long c = ColorKt.Color(0xFFFFFFFFL);

@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.Shape;
 /** R8 holder; b is ui-graphics RectangleShape (its other members are other libraries'). */
 public final class q3_2 {
     public static final Shape b = RectangleShapeKt.getRectangleShape();
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: obj must be a function of arity (or null). */
+    public static Object f(int arity, Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
+    }
 }

@@ -134,7 +134,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         return;
                     }
                 }
-                ((androidx.compose.ui.platform.a_2) captured).a(composer, 8);
+                ((androidx.compose.ui.platform.AbstractComposeView) captured).Content(composer, 8);
                 return;
             case 11:
                 {
@@ -146,7 +146,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         }
                     }
                     NavBackStackEntry entry = (NavBackStackEntry) captured;
-                    ((g3.d_2) entry.D).L.w(entry, composer, 8);
+                    ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release().invoke(null, entry, composer, 8);
                     return;
                 }
             case 12:
@@ -202,8 +202,8 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Number number = screenRoute.titleRes;
                     if (number != null) {
                         String title = ScreenComposables.capitalize(AppScreensKt.stringResource(number.intValue(), composerImpl, 0));
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(g6_2.a_3)).j;
-                        b6_2.c(title, null, 0L, 0L, null, v1.a0_2.K, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl,
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(g6_2.a_3)).getBody2();
+                        b6_2.c(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl,
                                 196608, 0, 32734);
                     }
                     n.i_2.s(composerImpl, false, false, true, false);
@@ -301,7 +301,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     String str2 = item.mobile;
                     if (str2 != null) {
                         long fontSize = UnitHelpers.sp(12);
-                        b6_2.c(str2, null, AppColors.grey, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        b6_2.c(str2, null, AppColors.color12, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composerImpl, 3456, 0, 65522);
                     }
                     composerImpl.endReplaceableGroup();
@@ -310,7 +310,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     if (str3 != null) {
                         String text = ScreenComposables.capitalize(str3);
                         long fontSize = UnitHelpers.sp(12);
-                        b6_2.c(text, null, AppColors.grey, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        b6_2.c(text, null, AppColors.color12, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composerImpl, 3456, 0, 65522);
                     }
                     n.i_2.s(composerImpl, false, false, false, true);
@@ -318,7 +318,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier buttonModifier = Paddings.paddingSidesDefault(modifier, 0.0F, spacing, 0.0F, spacing, 5);
                     String callLabel = ScreenComposables.capitalize(AppScreensKt.stringResource(R.string.call_agent, composerImpl, 0));
-                    long accent = AppColors.accent;
+                    long accent = AppColors.color13;
                     ScreenComposables.iconText(buttonModifier, callLabel, accent, null, null, UnitHelpers.sp(8), new IconVectorInfo(CallIcons.icon(), null, accent, 10), 20, false, null,
                             composerImpl, 12779904, 792);
                     n.i_2.s(composerImpl, false, false, true, false);
@@ -334,7 +334,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier backgroundModifier = UnitHelpers.background(s.p0_2.e(modifier), v0.r_2.c(AppColors.overlay, 0.3F));
+                    androidx.compose.ui.Modifier backgroundModifier = UnitHelpers.background(s.p0_2.e(modifier), v0.r_2.c(AppColors.color26, 0.3F));
                     Record item = (Record) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -414,7 +414,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     if (typeColor != null) {
                         iconColor = typeColor.a;
                     } else {
-                        iconColor = AppColors.iconDefault;
+                        iconColor = AppColors.color9;
                     }
                     androidx.compose.ui.Modifier weightedModifier = n.i_2.A(rowScope, s.p0_2.g(modifier));
                     composerImpl.startReplaceableGroup(-483455358);
@@ -480,7 +480,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     Paddings.spacer(s.p0_2.k(modifier, spacing), composerImpl, 6);
                     String accountName = account.name;
                     long nameColor = ThemeHelpers.colors(composerImpl).f();
-                    v1.a0_2 fontWeight = v1.a0_2.K;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     b6_2.c(accountName, null, nameColor, ThemeHelpers.typography(composerImpl).j.a.b, null, fontWeight, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0,
                             null, null, composerImpl, 196608, 0, 64978);
                     n.i_2.s(composerImpl, false, false, true, false);
@@ -622,7 +622,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     int blendMode = v0.s_2.b;
                     v0.r_2 color = info.format;
                     // An uncolored record type is tinted grey instead.
-                    e1.c_2.h(painter, "", size, null, null, 0.0F, ColorUtils.tint(color != null ? color.a : AppColors.grey, 5), composerImpl, 440, 56);
+                    e1.c_2.h(painter, "", size, null, null, 0.0F, ColorUtils.tint(color != null ? color.a : AppColors.color12, 5), composerImpl, 440, 56);
                     Paddings.spacer(s.p0_2.h(modifier, spacing), composerImpl, 6);
                     String label = ScreenComposables.capitalize(AppScreensKt.stringResource(info.labelRes, composerImpl, 0));
                     androidx.compose.ui.text.TextStyle textStyle = AppTypography.labelStyle(0L, composerImpl, 1);
@@ -641,12 +641,12 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "<anonymous parameter 1>");
                 // Only the component read by d2.i_2.b feeds the alignment, and it becomes the
                 // second coordinate; the first is fixed at 0.
-                return y4.d_2.d(0, ((androidx.compose.ui.BiasAlignment.Vertical) captured).a(0, d2.i_2.b(j)));
+                return y4.d_2.d(0, ((androidx.compose.ui.BiasAlignment.Vertical) captured).align(0, d2.i_2.b(j)));
             case 4:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "layoutDirection");
                 // The captured alignment gets 0L as the first size, the packed size j, and the
                 // layout direction, so right-to-left layouts can mirror the result.
-                return ((androidx.compose.ui.BiasAlignment) (q0.a_2) captured).a(0L, j, layoutDirection);
+                return ContentAlignments.align((androidx.compose.ui.BiasAlignment) captured, j, layoutDirection);
             default:
                 com.google.android.gms.internal.play_billing.p1_2.A(layoutDirection, "layoutDirection");
                 // (int) (j >> 32) takes the upper 32 bits of the packed size. For j = (100L << 32)
@@ -762,7 +762,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
             case 8:
                 {
                     androidx.compose.ui.Modifier acc = (androidx.compose.ui.Modifier) first;
-                    androidx.compose.ui.Modifier element = (q0.i_2) second;
+                    androidx.compose.ui.Modifier element = (androidx.compose.ui.Modifier) second;
                     com.google.android.gms.internal.play_billing.p1_2.A(acc, "acc");
                     com.google.android.gms.internal.play_billing.p1_2.A(element, "element");
                     // Only q0.f_2 elements are rewritten. Their factory is called with the base
@@ -885,7 +885,7 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                     int count = ((Number) first).intValue();
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                    kotlin.coroutines.CoroutineContext.Element collectElement = ((rk.s_2) captured).G.get(key);
+                    kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) captured).collectContext.get(key);
                     if (key == kotlinx.coroutines.Job.Key) {
                         kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                         kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
@@ -896,11 +896,11 @@ public final class AccountEditLambda extends app.compose.util2.Lambda implements
                         Object parent = null;
                         // Walk up through scope coroutines to the first real parent job
                         while (emissionParent != null) {
-                            if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.s_2)) {
+                            if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 parent = emissionParent;
                                 break;
                             }
-                            ok.l_2 handle = ((kotlinx.coroutines.internal.s_2) emissionParent).D();
+                            kotlinx.coroutines.ChildHandle handle = ((kotlinx.coroutines.internal.ScopeCoroutine) emissionParent).getParentHandle$kotlinx_coroutines_core();
                             if (handle == null) {
                                 emissionParent = null;
                                 continue;
