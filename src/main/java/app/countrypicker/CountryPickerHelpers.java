@@ -357,7 +357,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
           PickerUi.copyWith((TextStyle) composerImpl.consume(MaterialText.localTextStyle), textColor, fontSize, null,
               null, 262140),
           null, null, true, 0, null, null, null, cursorBrush,
-          PickerUi.composableLambda(composerImpl, 1248640905, new SearchDecoration(currentModifier, dirty,
+          (kotlin.jvm.functions.Function3) PickerUi.composableLambda(composerImpl, 1248640905, new SearchDecoration(currentModifier, dirty,
               currentLeading, currentTrailing, value, placeholderText, textColor, fontSize)),
           composerImpl, dirty >> 9 & 0xe | 0x6000000 | dirty >> 12 & 0x70, 24576, 7896);
     }
