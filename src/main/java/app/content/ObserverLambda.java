@@ -1,6 +1,6 @@
 package app.content;
 
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ObserverLambda extends Lambda implements Function1 {
                 // frame time during that period.
                 if (!currentOwner.isSeeking()) {
                     long scaledFrameTime = frameTime / 1L;
-                    currentOwner.onFrame(scaledFrameTime);
+                    currentOwner.onFrame$animation_core_release(scaledFrameTime, 1.0f);
                 }
                 return Unit.INSTANCE;
             }
