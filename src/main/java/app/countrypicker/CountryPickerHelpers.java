@@ -188,6 +188,9 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
    */
   public static final Object emptySentinel = Composer.Companion.getEmpty();
 
+  /** The UTF-8 processor (R8 merged it into this class). */
+  public static final CountryPickerHelpers utf8Processor = new CountryPickerHelpers();
+
   public static final CountryPickerHelpers pickerEmptyKey = new CountryPickerHelpers();
 
   public static final CountryPickerHelpers pickerItemKey = new CountryPickerHelpers();
@@ -568,7 +571,7 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
                     }
                     break malformed;
                   }
-                  CountryPickerHelpers processor = com.google.android.gms.internal.play_billing.r1_2.a;
+                  CountryPickerHelpers processor = utf8Processor;
                   // Only the tail of a sequence that runs past limit reaches here, so remaining is
                   // 0, 1 or 2; the branches above make 3 or more impossible.
                   int remaining = limit - next;
