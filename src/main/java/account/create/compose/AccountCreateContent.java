@@ -88,7 +88,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
         Object stateFactory = CountryPickerHelpers.emptySentinel;
         switch (this.$$flag) {
             case 0: {
-                Alignment.Horizontal alignment = Helpers.VERTICAL_CENTER;
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Work is skipped only when the changed bits under mask 11 equal 2, meaning the
                 // parameters are unchanged, and the composer also reports skipping. Otherwise the
@@ -155,7 +155,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                Alignment.Horizontal alignment = Helpers.VERTICAL_CENTER;
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 if ((changedFlags & 11) == 2) {
                     ComposerImpl skippable = (ComposerImpl) composer;
@@ -169,7 +169,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                 Modifier verticalScroll = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion), null, 3);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxContent = BoxLayout.rememberMeasurePolicy(Helpers.TOP_START, false, composerImpl);
+                MeasurePolicy boxContent = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
