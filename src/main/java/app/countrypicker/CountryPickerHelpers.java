@@ -188,6 +188,9 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
    */
   public static final Object emptySentinel = Composer.Companion.getEmpty();
 
+  /** The same empty-slot marker, under the name other composables read it by. */
+  public static final Object EMPTY = emptySentinel;
+
   /** The UTF-8 processor (R8 merged it into this class). */
   public static final CountryPickerHelpers utf8Processor = new CountryPickerHelpers();
 
