@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
 
-import graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import app.compose.util2.Lambda;
 
@@ -84,7 +84,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
 
                 // The state must hold a Number. It is read on every call, so alpha tracks the
                 // latest value.
-                layer.alpha = ((Number) safeState.getValue()).floatValue();
+                layer.setAlpha(((Number) safeState.getValue()).floatValue());
 
                 result = unit;
                 break;
@@ -118,7 +118,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 result = (Float) ((Function1) safeState.getValue()).invoke(floatValue);
                 break;
             case 5:
-                dispatch(((Offset) arg).packedValue);
+                dispatch(ui.UiBridges.packedOffset(arg));
                 result = unit;
                 break;
             default:
