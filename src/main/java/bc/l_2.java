@@ -2,7 +2,6 @@ package bc;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
@@ -11,17 +10,6 @@ import java.util.Set;
 public final class l_2 {
     private final IdentityHashMap<Object, Integer> indexes = new IdentityHashMap<>();
     private final List<Set<Object>> scopes = new ArrayList<>();
-
-    /** Records that scope read value. */
-    public final void add(Object value, Object scope) {
-        Integer index = indexes.get(value);
-        if (index == null) {
-            index = scopes.size();
-            indexes.put(value, index);
-            scopes.add(new HashSet<>());
-        }
-        scopes.get(index).add(scope);
-    }
 
     /** The index of value's scopes, or -1 when no scope read it. */
     public final int c(Object value) {

@@ -7,13 +7,6 @@ public final class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 
-    public final void add(Object item) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = item;
-    }
-
     public final void removeAt(int index) {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;

@@ -9,13 +9,11 @@ import g0.ObjectVector;
 public final class Row {
     public boolean ignoreRequests;
     public final ObjectVector children = new ObjectVector();
-    public Row parent;
 
     public final void removeChild(Row child) {
         for (int i = children.size - 1; i >= 0; i--) {
             if (children.content[i] == child) {
                 children.removeAt(i);
-                child.parent = null;
                 return;
             }
         }

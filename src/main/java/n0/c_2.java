@@ -2,5 +2,4 @@ package n0;
 
 /** R8 name of a saver scope. */
 public interface c_2 {
-    boolean canBeSaved(Object value);
 }

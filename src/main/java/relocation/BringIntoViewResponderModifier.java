@@ -1,7 +1,5 @@
 package relocation;
 
-import android.graphics.Rect;
-
 import androidx.compose.ui.Modifier;
 
 /** Forwards child requests, as adjusted by responder, to parent. */
@@ -11,10 +9,5 @@ public final class BringIntoViewResponderModifier implements Modifier.Element {
 
     public BringIntoViewResponderModifier(BringIntoViewParent parent) {
         this.parent = parent;
-    }
-
-    public final boolean bringChildIntoView(Rect localRect) {
-        Rect rect = responder != null ? responder.calculateRectForParent(localRect) : localRect;
-        return parent.bringIntoView(rect);
     }
 }
