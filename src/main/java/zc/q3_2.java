@@ -11,4 +11,9 @@ public final class q3_2 {
     public static java.util.Map d(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: obj must be a function of arity (or null). */
+    public static Object f(int arity, Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
+    }
 }
