@@ -38,10 +38,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.account.edit.AccountEditFooter;
-import app.accountedit.AccountEditAction;
+import app.account.edit.DispatchEvent;
 import app.backup.ui.NoOpAction;
 import drawer.NoOpStringHandler;
-import app.account.edit.AccountEditEffectCollector;
+import app.accountedit.AccountEditEffectCollector;
 import app.accountedit.AccountEditState;
 import app.accountedit.AccountNavigateAction;
 import app.accountedit.AccountShareContent;
@@ -55,8 +55,8 @@ import app.alignment.Alignments;
 import com.airbnb.lottie.LottieComposition;
 import app.apierrors.ResolvableStatusException;
 import app.apierrors.StatusException;
-import app.billing.PremiumPlan;
-import app.billing.Subscription;
+import subscription.PremiumPlan;
+import subscription.Subscription;
 import graphicsutil.GraphicsUtils;
 import app.capture.CaptureController;
 import app.capture.LottieRestart;
@@ -113,7 +113,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.layoutnode.LayoutSupport;
 import app.layoutnode.NodeConstructor;
 import app.locksettings.LockSettingsEffect;
-import app.locksettings.LockSettingsState;
+import app.lockscreen.LockSettingsScreenState;
 import com.airbnb.lottie.compose.LottieAnimatable;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottie.RawResSpec;
@@ -404,7 +404,7 @@ public abstract class AppHelpers {
             ScrollState scrollState = EffectSupport.rememberScrollState(composerImpl, 1);
             // The state is read once per composition. Every branch below uses this snapshot, so
             // the dialogs and the share capture agree on one state.
-            AccountEditState state = (AccountEditState) model.uiState.getValue();
+            AccountEditState state = new AccountEditState(model.uiState.getValue());
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ThemeSupport.EMPTY;
@@ -626,7 +626,7 @@ public abstract class AppHelpers {
             RowComposables.menuRow(null, UiCommon.stringResource(R.string.share_image, composerImpl, 0),
                     ThemeSupport.colors(composerImpl).primary(), null, null, UnitSupport.sp(12),
                     new IconSpec(ShareIcons.shareImage(), null, ThemeSupport.colors(composerImpl).onSurface(), 10),
-                    iconSize, true, new AccountEditAction(model, 0), composerImpl, 113442816, 25);
+                    iconSize, true, new DispatchEvent(model, 0), composerImpl, 113442816, 25);
             PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, smallSpace), composerImpl, 6);
             // These end calls close the groups opened by the row, columns and layout groups above,
             // innermost first. The counts must stay balanced with the starts, or the composer's
@@ -674,7 +674,7 @@ public abstract class AppHelpers {
             ActionComposables.actionRow(deleteModifier, deleteTitle,
                     UiCommon.stringResource(R.string.delete_account_or_records_subtitle, composerImpl, 0),
                     new IconSpec(DeleteIcons.delete(), null, ThemeSupport.colors(composerImpl).error(), 10), errorColor,
-                    new AccountEditAction(model, 1), composerImpl, 6, 0);
+                    new DispatchEvent(model, 1), composerImpl, 6, 0);
             // The bottom spacer uses the theme's bottomInset, so the last row can scroll clear of
             // anything drawn over the screen's bottom edge.
             PaddingSupport.spacer(SizeModifiers.height(modifierCompanion, Dimensions.spacing(composerImpl).bottomInset),
@@ -692,7 +692,7 @@ public abstract class AppHelpers {
             // Each dialog sits in its own replaceable group. Showing or hiding one then does not
             // shift the slots of the others.
             if (state.deleteOptionsVisible) {
-                Widgets.deleteOptionsDialog(new AccountEditAction(model, 2), new StateAction(model, 12, shareDialogState),
+                Widgets.deleteOptionsDialog(new DispatchEvent(model, 2), new StateAction(model, 12, shareDialogState),
                         composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
@@ -715,7 +715,7 @@ public abstract class AppHelpers {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(747180345);
             if (state.confirmDialogVisible) {
-                LayoutSupport.confirmDialog(null, new AccountEditAction(model, 3), new ModelAction(13, model), composerImpl,
+                LayoutSupport.confirmDialog(null, new DispatchEvent(model, 3), new ModelAction(13, model), composerImpl,
                         0, 1);
             }
             composerImpl.endReplaceableGroup();
@@ -1146,7 +1146,7 @@ public abstract class AppHelpers {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);
-            LockSettingsState state = (LockSettingsState) model.uiState.getValue();
+            LockSettingsScreenState state = model.getUiState().getValue();
             // The constant key starts the lock-settings effect once, on entry. It receives
             // onSuccess directly, so a later change to onSuccess does not reach an effect already
             // running.
@@ -1228,7 +1228,7 @@ public abstract class AppHelpers {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);
             ScrollState scrollState = EffectSupport.rememberScrollState(composerImpl, 1);
-            SettingsState state = (SettingsState) model.uiState.getValue();
+            SettingsState state = new SettingsState(model.getState().getValue());
             boolean darkTheme = state.darkTheme;
             ThemeColorPair themeColors = state.themeColors;
             // The content color follows the stored dark-theme flag, not the system setting. Every
@@ -1348,7 +1348,7 @@ public abstract class AppHelpers {
                 // the same rule used by the account edit screen's share image.
                 if ((subscription != null && subscription.active)
                         && (subscription != null ? subscription.plan : null) instanceof PremiumPlan) {
-                    p1_2.q(contentColor, navigate, model, composerImpl, sectionChanged);
+                    AppScreenParts.PremiumSection(contentColor, navigate, model, composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 SectionComposables.backupSection(64, contentColor, composerImpl, model);
@@ -1577,7 +1577,7 @@ public abstract class AppHelpers {
                 rowContent, composerImpl, zero, 2058660585);
         composerImpl.startReplaceableGroup(-678309503);
         String categoryLabel = UiCommon.stringResource(account.accountType.labelRes, composerImpl, 0);
-        ColorValue categoryColor = account.category.color;
+        ColorValue categoryColor = account.accountType.palette != null ? account.accountType.palette.color : null;
         composerImpl.startReplaceableGroup(-1619017540);
         // A category without its own color uses the theme's onSurface color.
         long badgeColor = categoryColor == null

@@ -11,7 +11,7 @@ import app.countrypicker.CountryPickerHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.graphics.AuthRepository;
 import app.lambda.DispatchLambda;

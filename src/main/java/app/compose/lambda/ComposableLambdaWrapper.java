@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.compose.util2.Lambda;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.torrazo.state;
 
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.ui.AppHelpers;
 

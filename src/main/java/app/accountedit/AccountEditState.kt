@@ -1,0 +1,20 @@
+package app.accountedit
+
+import app.account.edit.AccountEditScreenState
+import finance.Account
+import subscription.Subscription
+
+/**
+ * The account edit screen's reading of the view model's AccountEditScreenState, under the names
+ * AppHelpers.AccountEditScreenContent uses.
+ */
+class AccountEditState(@JvmField val source: AccountEditScreenState) {
+    @JvmField val account: Account = source.selectedAccount
+    /** The delete options dialog (the view model's Load event toggles it). */
+    @JvmField val deleteOptionsVisible: Boolean = source.showDeleteAccountDialog
+    /** The dialog the secondary action (app.account.edit.DispatchEvent 3) toggles. */
+    @JvmField val confirmDialogVisible: Boolean = source.showOpenBalanceEditDialog
+    /** The share-image row sets loading (DispatchEvent 0); the share callback clears it. */
+    @JvmField val shareImageRequested: Boolean = source.isLoading
+    @JvmField val subscription: Subscription? = Subscription.of(source.selectedUser)
+}

@@ -1,0 +1,150 @@
+@file:JvmName("AppScreenParts")
+
+package app.ui
+
+import account2.DeleteAllOption
+import account2.DeleteOption
+import account2.DeleteRecordsOption
+import account2.DeleteRecycleOption
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Surface
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.lockscreen.EnteredPinChanged
+import app.lockscreen.LockSettingsScreenState
+import app.lockscreen.SecretAnswerChanged
+import app.lockscreen.ShowSecretQuestionChanged
+import com.brasalio.owes.R
+import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
+import com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSettingsScreenViewModel
+import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
+import finance.Account
+import settings.SettingsScreenActions
+
+// The app composables of AppHelpers' screens that read or drive a view model (settings, lock
+// settings, account edit).
+
+/** General settings: the screens every user may open. */
+@Composable
+fun GeneralSection(color: Long, navigate: (String) -> Unit, model: SettingsScreenViewModel) {
+    SectionTitle(stringResource(R.string.app_settings), color)
+    SettingsRow(stringResource(R.string.customize_text_screen), color) { navigate("customize_text_screen") }
+    SettingsRow(stringResource(R.string.app_tag_label), color) { navigate("app_tag_list_screen") }
+    SettingsRow(stringResource(R.string.my_data_usage), color) { navigate("data_usage_screen") }
+    SettingsRow(stringResource(R.string.purchase_screen), color) { navigate("purchase_screen") }
+}
+
+/** Premium settings: backup and sync screens. */
+@Composable
+fun PremiumSection(color: Long, navigate: (String) -> Unit, model: SettingsScreenViewModel) {
+    SettingsRow(stringResource(R.string.backup_data), color) { navigate("backup_screen") }
+    SettingsRow(stringResource(R.string.sync_data_with_server), color) { navigate("sync_data_screen") }
+}
+
+/** Data settings: delete the records only, or the accounts with their records (each asks first). */
+@Composable
+fun BackupSection(color: Long, model: SettingsScreenViewModel) {
+    SectionTitle(stringResource(R.string.delete_account_or_records), color)
+    SettingsRow(stringResource(R.string.delete_all_account_records), color) { SettingsScreenActions(model, 5).invoke() }
+    SettingsRow(stringResource(R.string.delete_all_account_and_records), color) { SettingsScreenActions(model, 6).invoke() }
+}
+
+/** Security settings: the user name and password dialogs. */
+@Composable
+fun SecuritySection(color: Long, model: SettingsScreenViewModel) {
+    SectionTitle(stringResource(R.string.text_password), color)
+    SettingsRow(stringResource(R.string.text_name), color) { SettingsScreenActions(model, 10).invoke() }
+    SettingsRow(stringResource(R.string.new_password), color) { SettingsScreenActions(model, 11).invoke() }
+}
+
+/** The ways an account can be deleted; a tap hands the option on. */
+@Composable
+fun DeleteOptionsDialog(onDismiss: () -> Unit, onSelect: (DeleteOption) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.delete_account_or_records)) },
+        text = {
+            Column {
+                val options = listOf(
+                    DeleteRecordsOption.INSTANCE to R.string.delete_all_account_records,
+                    DeleteRecycleOption.INSTANCE to R.string.delete_account_records_and_recycle,
+                    DeleteAllOption.INSTANCE to R.string.delete_all_account_and_records,
+                )
+                for ((option, label) in options) {
+                    Text(stringResource(label), Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(vertical = 10.dp))
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.text_cancel)) } },
+    )
+}
+
+/** The lock settings: lock on/off, then the PIN and the secret answer while on. */
+@Composable
+fun LockSettingsContent(state: LockSettingsScreenState, model: LockSettingsScreenViewModel) {
+    Column(Modifier.padding(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.lock_screen_lock_forget), Modifier.weight(1f))
+            Switch(state.isLockScreen, onCheckedChange = { model.onEvent(ShowSecretQuestionChanged(it)) })
+        }
+        if (state.isLockScreen) {
+            OutlinedTextField(state.enteredPin, { model.onEvent(EnteredPinChanged(it)) },
+                label = { Text(stringResource(R.string.text_password)) })
+            Text(state.secretQuestion ?: stringResource(R.string.text_secret_question))
+            OutlinedTextField(state.secretAnswer ?: "", { model.onEvent(SecretAnswerChanged(it)) })
+            TextButton(onClick = { model.loadSettings() }) { Text(stringResource(R.string.save_data)) }
+        }
+    }
+}
+
+/** The edited account's fields; a tap picks the field the edit dialog changes. */
+@Composable
+fun AccountFields(model: AccountEditScreenViewModel) {
+    val account = model.uiState.value.selectedAccount
+    val fields = listOf(
+        app.account.edit.AccountField.Title to (R.string.text_name to account.name),
+        app.account.edit.AccountField.Phone to (R.string.text_mobile to account.contact.phone),
+        app.account.edit.AccountField.Address to (R.string.text_address to account.contact.address),
+        app.account.edit.AccountField.Email to (R.string.txet_email to account.contact.email),
+    )
+    Column(Modifier.fillMaxWidth()) {
+        for ((field, labelAndValue) in fields) {
+            Column(Modifier.fillMaxWidth().clickable { model.onEvent(app.account.edit.SetAccountField(field)) }.padding(vertical = 8.dp)) {
+                Text(stringResource(labelAndValue.first), fontSize = 11.sp)
+                Text(labelAndValue.second ?: "")
+            }
+        }
+    }
+}
+
+/** The account as shared in an image: name and balance, with the app name unless premium. */
+@Composable
+fun AccountShareCard(account: Account, premium: Boolean) {
+    Surface(color = Color.White) {
+        Column(Modifier.padding(16.dp)) {
+            Text(account.name, fontWeight = FontWeight.Bold, color = Color.Black)
+            val balance = account.financial.balance
+            Text(
+                stringResource(app.layoutnode.LayoutSupport.balanceLabelRes(balance), app.ui.SectionComposables.formatAmount(Math.abs(balance))),
+                color = Color.Black,
+            )
+            if (!premium) Text(stringResource(R.string.app_name), fontSize = 10.sp, color = Color.Gray)
+        }
+    }
+}
