@@ -16,8 +16,8 @@ import java.io.FileOutputStream
 
 /**
  * Shares the account's image once it is drawn (kind 6 is its only use): draws the captured view
- * into a PNG in the cache, offers it to the share sheet through the app's FileProvider, and ends
- * the request (SetLoading(false)) so the image is composed no more.
+ * into a PNG in the files directory (the FileProvider's path), offers it to the share sheet, and
+ * ends the request (SetLoading(false)) so the image is composed no more.
  */
 class ShareImageCallback(
     private val scope: CoroutineScope,
@@ -36,7 +36,7 @@ class ShareImageCallback(
                 if (view.width > 0 && view.height > 0) {
                     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
                     view.draw(Canvas(bitmap))
-                    val file = File(context.cacheDir, "account_${state.account.uuid}.png")
+                    val file = File(context.filesDir, "account_${state.account.uuid}.png")
                     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
                     val intent = Intent(Intent.ACTION_SEND)
