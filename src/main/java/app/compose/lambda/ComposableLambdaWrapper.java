@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import app.ui.model.IconVectorInfo;
 import androidx.compose.runtime.Composer;
-import text.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.AppHelpers;
 import ui.ComposeButtons;
 import app.compose.util.ComposeUtilsKt;
@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         Modifier modifier,
         String label,
         long textColor,
-        TextStyleConfig labelStyle,
+        TextStyle labelStyle,
         Function0 onClick,
         int changedFlags,
         int defaultFlags
@@ -60,7 +60,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     (Modifier) state,
                     (String) value,
                     key,
-                    (TextStyleConfig) callback,
+                    (TextStyle) callback,
                     (Function0) payload,
                     composer,
                     changedFlags | 1,

@@ -81,3 +81,25 @@ private fun splashViewModel(): SplashScreenViewModel {
     composer.startReplaceableGroup(1890788296)
     return ViewModels.obtain(owner, composer, 1729797275, SplashScreenViewModel::class.java, owner, composer, false, false) as SplashScreenViewModel
 }
+
+/**
+ * A section title: the header in bold, then the icon and the title, both in the given colour (a
+ * packed colour); restarted by app.compose.lambda.ComposableLambdaWrapper kind 2.
+ */
+@Composable
+fun TitledSection(
+    modifier: Modifier? = null,
+    header: String,
+    title: String,
+    icon: app.ui.model.IconVectorInfo,
+    color: Long,
+) {
+    val tint = androidx.compose.ui.graphics.Color(color.toULong())
+    Column(modifier ?: Modifier) {
+        Text(header, color = tint, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+            icon.imageVector?.let { androidx.compose.material.Icon(it, null, tint = tint) }
+            Text(title, color = tint)
+        }
+    }
+}
