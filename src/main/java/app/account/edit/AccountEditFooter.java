@@ -7,22 +7,22 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
-import app.countrypicker.CountryPickerHelpers;
+import app.theme.ThemeSupport;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
-import app.graphics.AuthRepository;
-import app.lambda.DispatchLambda;
+import app.graphics.ColorValue;
+import app.accountedit.IndexForward;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.LayoutHelpers;
-import app.metrics.Density;
-import app.metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.node.ComposeNode;
@@ -82,7 +82,7 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // column layout emitted inline: measure policy, node creation, then content
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Helpers.VERTICAL_TOP, composerImpl2);
+                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, app.alignment.Alignments.START, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
@@ -116,12 +116,12 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl2.changed(function1);
                 Object getRememberedValue = composerImpl2.rememberedValue();
-                Object instance = CountryPickerHelpers.emptySentinel;
+                Object instance = ThemeSupport.EMPTY;
                 // The handler is rebuilt only when onEvent changes or nothing is remembered yet,
                 // so the card keeps a stable callback across recompositions.
                 if (changed2 || getRememberedValue == instance) {
                     getRememberedValue =
-                        new DispatchLambda(23, function1);
+                        new IndexForward(23, function1);
                     composerImpl2.updateRememberedValue(getRememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
@@ -130,11 +130,11 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                 AppHelpers.AccountDetailsCard(acct, e, (Function1) getRememberedValue, composerImpl2, (i2 >> 3 & 112) | 8, 0);
                 // The divider and receipt menu appear only while the card is collapsed.
                 if (!e) {
-                    DividerHelpers.divider(LayoutModifiers.withSpacing(companion, ThemeLocals.getSpacing(composerImpl2).padding), composerImpl2, 0);
-                    AuthRepository colorRef = acct.style.colorRef;
+                    DividerHelpers.divider(LayoutModifiers.withSpacing(companion, ThemeLocals.getSpacing(composerImpl2).itemPadding), composerImpl2, 0);
+                    ColorValue colorRef = acct.accountType.palette != null ? acct.accountType.palette.color : null;
                     composerImpl2.startReplaceableGroup(1698209456);
                     // Without an account color, the local theme value is used.
-                    long colorLong = colorRef == null ? CountryPickerHelpers.getLocalTypeValue(composerImpl2).toLong() : colorRef.value;
+                    long colorLong = colorRef == null ? ThemeSupport.colors(composerImpl2).onSurface() : colorRef.value;
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean changed3 = composerImpl2.changed(function1);
@@ -142,7 +142,7 @@ public final class AccountEditFooter extends Lambda implements Function2 {
                     // Same remember rule as above: rebuild only on a new onEvent or an empty slot.
                     if (changed3 || tmp == instance) {
                         tmp =
-                            new DispatchLambda(24, function1);
+                            new IndexForward(24, function1);
                         composerImpl2.updateRememberedValue(tmp);
                     }
                     composerImpl2.endReplaceableGroup();
