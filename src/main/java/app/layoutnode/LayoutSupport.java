@@ -15,7 +15,7 @@ public final class LayoutSupport {
         return (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
     }
 
-    /** Confirm-or-cancel dialog with an optional title (app.ui.AppRows.ConfirmDialog). */
+    /** Continue-or-cancel dialog with an optional title (app.ui.AppRows.ConfirmDialog). */
     public static void confirmDialog(String title, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
         app.ui.AppRows.ConfirmDialog(title, onConfirm, onDismiss, composer, changed, defaults);

@@ -172,14 +172,13 @@ fun ConfirmationDialog(messageRes: Int = R.string.are_you_sure_delete_all, onDis
     )
 }
 
-/** Same as ConfirmationDialog with an optional title. */
+/** Continue-or-cancel dialog with an optional title. */
 @Composable
 fun ConfirmDialog(title: String? = null, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = title?.let { { Text(it) } },
-        text = { Text(stringResource(R.string.are_you_sure_delete_all)) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.text_delete)) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.text_continue)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.text_cancel)) } },
     )
 }
