@@ -121,7 +121,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 composerImpl2.endReplaceableGroup();
                 // z decides whether the scaffold treats the screen as a bottom-navigation
                 // destination. It is recomputed on every pass from the current route.
-                p1_2.d(navController, z, NavScaffolds.bottomNavItems, scaffoldState, vc.q_2.l(composer, 2100643923, new n.d_2(navController, 11, scaffoldState)), composer, 25096, 0);
+                app.nav.RootScaffold.RootScaffold(navController, z, NavScaffolds.bottomNavItems, scaffoldState, vc.q_2.l(composer, 2100643923, new n.d_2(navController, 11, scaffoldState)), composer, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -143,7 +143,7 @@ public final class ScreenContent extends zh.l_2 implements yh.n_2 {
                 }
                 // Variant 2 nests variant 1 inside the theme, which in turn nests variant 0.
                 // Changing a variant number rewires this chain.
-                AppTheme.wrap(false, vc.q_2.l(composer, -1222203660, new ScreenContent(mainActivity, 1)), composer, 48, 1);
+                AppTheme.AppTheme(false, vc.q_2.l(composer, -1222203660, new ScreenContent(mainActivity, 1)), composer, 48, 1);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-492369756);
                 // The holder is created only while the slot still equals empty. Later passes reuse

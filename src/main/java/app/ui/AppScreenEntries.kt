@@ -18,8 +18,8 @@ import app.viewmodel.ViewModels
 import auth.forgetpassword.EmailNotEntered
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.presentation.forget_password_screen.ForgetPasswordViewModel
-import event.CompletedEvent
-import event.MessageEvent
+import app.ui.SyncCompleted as CompletedEvent
+import app.ui.MessageEvent
 
 /** hiltViewModel(): the screen's model from the nearest ViewModelStoreOwner (the Hilt factory under a nav entry). */
 @Composable

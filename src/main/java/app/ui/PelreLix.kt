@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import app.recordlist.actions.Navigate
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
-import pelrelix.SearchQueryChanged
+import pelrelix.EnteringSearch as SearchQueryChanged
 import records.RecordEntry
 
 /**

@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.compose.lambda2
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.ScrollingLayoutNode as ScrollingLayoutModifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.DerivedState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScopeImpl
-import androidx.compose.runtime.collection.IdentityArrayIntMap
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavGraphBuilder
@@ -16,7 +21,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navArgument
 import app.compose.lambdas.ComposableLambdas
 import app.compose.support.ComposeHelpers
-import app.data.Options
+import app.sort.SortOptions
 import app.navhost.BooleanFlagArgument
 import app.navhost.CreateRecordAccountArgument
 import app.navhost.NameArgument
@@ -52,7 +57,7 @@ import app.screens.RegisterScreenContent
 import app.ui.ContentWrapper
 import androidx.compose.material.ScaffoldState as ScreenState
 import app.ui.grid.AgentGridItemContent
-import app.ui.lazy.AgentListItemContent
+import app.compose.lambda2.SortOptionItemContent as AgentListItemContent
 import app.ui.selectors.ItemTypeSelectors
 import app.ui.types.IndexedContentType
 import kotlin.jvm.functions.Function1
@@ -82,12 +87,9 @@ internal class ScreenContentLambda(
                 val placementScope = p1 as Placeable.PlacementScope
                 val layoutModifier = this.value as ScrollingLayoutModifier
                 val scrollState = layoutModifier.scrollerState
-                // extra is the maximum scroll here. The maximum is stored first and the current
-                // value is clamped to it, so the state never holds a value above the maximum.
-                scrollState.maxValueState.value = extra
-                if (scrollState.value > extra) {
-                    scrollState.valueState.value = extra
-                }
+                // extra is the maximum scroll here. Storing the maximum clamps the current value to
+                // it, so the state never holds a value above the maximum.
+                scrollState.maxValue = extra
                 // Example: extra 300 with value 450 clamps to 300, giving offset -300, or 0 when
                 // reversed. Value 100 gives -100, or -200 when reversed.
                 val scroll = layoutModifier.scrollerState.value.coerceIn(0, extra)
@@ -109,81 +111,15 @@ internal class ScreenContentLambda(
             1 -> {
                 val composition = p1 as Composition
                 val scope = this.value as RecomposeScopeImpl
-                // extra is a recomposition token here. A callback whose token no longer matches
-                // the scope does nothing.
-                if (scope.currentToken == extra) {
-                    val instances = this.data as IdentityArrayIntMap
-                    // Pruning also requires that the map is still the one the scope tracks.
-                    if (instances == scope.trackedInstances && composition is CompositionImpl) {
-                        val size = instances.size
-                        var destination = 0
-                        // In-place compaction: kept entries move down to destination. Example:
-                        // tokens [5, 3, 5] with extra 5 keep entries 0 and 2, so destination ends
-                        // at 2.
-                        for (index in 0 until size) {
-                            val instance = instances.keys[index] as Any
-                            val instanceToken = instances.values[index]
-                            // Instances not read during the latest recomposition are dropped.
-                            val remove = instanceToken != extra
-                            if (remove) {
-                                // The dropped instance stops notifying this scope.
-                                composition.observations.remove(instance, scope)
-                                val derivedState = instance as? DerivedState<*>
-                                if (derivedState != null) {
-                                    composition.derivedStates.removeScope(derivedState)
-                                    val dependencies = scope.trackedDependencies
-                                    if (dependencies != null) {
-                                        val found = dependencies.find(derivedState)
-                                        if (found >= 0) {
-                                            val dependencySize = dependencies.size
-                                            val keys = dependencies.keys
-                                            val values = dependencies.values
-                                            val next = found + 1
-                                            // Removes one entry: the tail shifts left by one and
-                                            // the freed last slot is nulled so it holds no
-                                            // reference. Example: size 4 with found 1 moves
-                                            // entries 2..3 to 1..2, clears slot 3 and sets size to
-                                            // 3.
-                                            keys.copyInto(keys, found, next, dependencySize)
-                                            values.copyInto(values, found, next, dependencySize)
-                                            val last = dependencySize - 1
-                                            keys[last] = null
-                                            values[last] = null
-                                            dependencies.size = last
-                                        }
-                                        // An empty dependency map is replaced by null.
-                                        if (dependencies.size == 0) {
-                                            scope.trackedDependencies = null
-                                        }
-                                    }
-                                }
-                            }
-                            if (!remove) {
-                                if (destination != index) {
-                                    instances.keys[destination] = instance
-                                    instances.values[destination] = instanceToken
-                                }
-                                destination++
-                            }
-                        }
-                        val oldSize = instances.size
-                        // Trailing keys are nulled so dropped instances are not retained; the int
-                        // values need no clearing.
-                        for (index in destination until oldSize) {
-                            instances.keys[index] = null
-                        }
-                        instances.size = destination
-                        // A scope with nothing left tracked holds null rather than an empty map.
-                        if (destination == 0) {
-                            scope.trackedInstances = null
-                        }
-                    }
-                }
+                // extra is a recomposition token here. The scope's own end-of-recomposition step
+                // drops the instances not read during the latest recomposition (token != extra)
+                // and stops them notifying this scope; a stale token does nothing.
+                scope.end(extra)?.invoke(composition)
                 Unit
             }
             2 -> {
                 val scope = p1 as LazyListScope
-                val options = Options.items
+                val options = SortOptions.sortOptions
                 val selection = this.value as MutableState<Any?>
                 val onSelect = this.data as (Any?) -> Unit
                 val itemType = ItemTypeSelectors.LIST_ITEM
@@ -192,7 +128,7 @@ internal class ScreenContentLambda(
                     options.size,
                     null,
                     IndexedContentType(3, options, itemType),
-                    ComposableLambdas.instance(AgentListItemContent(options, selection, onSelect, extra), true, -632812321),
+                    ComposableLambdas.instance(AgentListItemContent(options, selection, onSelect, extra), true, -632812321) as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 Unit
             }
@@ -200,7 +136,7 @@ internal class ScreenContentLambda(
                 val view = this.value as ComposeView
                 val content = this.data as (Composer, Int) -> Unit
                 // Returns the view itself, so the caller gets back the view it passed in.
-                view.setContent(ComposableLambdas.instance(ContentWrapper(content, extra, 11), true, -1566993287))
+                view.setContent(ComposableLambdas.instance(ContentWrapper(content, extra, 11), true, -1566993287) as @Composable () -> Unit)
                 view
             }
             4 -> {
@@ -295,7 +231,7 @@ internal class ScreenContentLambda(
                 scope.items(
                     count = list.size,
                     contentType = IndexedContentType(18, list, itemType),
-                    itemContent = ComposableLambdas.instance(AgentGridItemContent(extra, list, onClick), true, 699646206),
+                    itemContent = ComposableLambdas.instance(AgentGridItemContent(extra, list, onClick), true, 699646206) as @Composable LazyGridItemScope.(Int) -> Unit,
                 )
                 Unit
             }

@@ -31,7 +31,7 @@ import app.ui.screenModel
 import app.ui.stringResource
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.presentation.change_password_screen.ChangePasswordViewModel
-import events.ShowDialogEvent
+import app.ui.DialogEvent as ShowDialogEvent
 
 /**
  * The change password panel: old and new password fields (app.changepassword.ScreenContent, variant 0)
@@ -47,7 +47,7 @@ fun ChangePasswordScreen(
     val newPassword = viewModel.newPasswordFlow.value
     val uiState = viewModel.uiFlow.value
     LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { event -> val e: Any? = event; if (e is ShowDialogEvent) onResult(e.dialog) }
+        viewModel.eventFlow.collect { event -> val e: Any? = event; if (e is ShowDialogEvent) onResult(e.dialogResult) }
     }
     Scaffold(
         topBar = {

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.FloatingWindow;
 import androidx.navigation.NavDestination;
-import app.functions.Function3;
-import app.window.DialogProperties;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Dialog destination whose properties are built once per instance and never replaced. The
@@ -15,7 +15,7 @@ import app.window.DialogProperties;
 public final class ComposeDialogDestination extends NavDestination implements FloatingWindow
 {
     public final Function3 content;
-    public final DialogProperties dialogProperties = new DialogProperties(false, 7);
+    public final DialogProperties dialogProperties = new DialogProperties();
 
     public ComposeDialogDestination(DialogNavigator dialognavigator, ComposableLambda composablelambdainstance)
     {

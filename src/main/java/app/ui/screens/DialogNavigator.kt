@@ -1,11 +1,11 @@
 package app.ui.screens
 
-import app.data.Navigator
-import app.data.NavBackStackEntry
-import app.data.NavOptions
-import app.data.Navigator.Name
+import androidx.navigation.Navigator
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator.Name
 import app.ui.screens.ComposeDialogDestination
-import app.screen.DialogNavigatorLambdas
+import app.ui.screens.DefaultDialogContent as DialogNavigatorLambdas
 
 /**
  * Navigator that navigates through [ComposeDialogDestination]s
@@ -17,7 +17,7 @@ public class DialogNavigator : Navigator<ComposeDialogDestination>() {
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: NavOptions?
+        navOptions: NavOptions?, navigatorExtras: Navigator.Extras?
     ) {
         // Entries are pushed in list order without transition tracking, so the last entry ends up
         // on top.
