@@ -73,13 +73,13 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.o_2 {
 
             case 6:
                 p1_2.A(entry, "it");
-                UiUtilsKt.SyncDataScreen(null, new NavigateToDestinationAction(controller, 3), composer, 0, 1);
+                NavScreens.SyncDataScreen(null, new NavigateToDestinationAction(controller, 3), composer, 0, 1);
                 return;
 
             case 7:
                 p1_2.A(entry, "it");
                 // Index 4 opens the backup path.
-                zh.j_2.e(null, new NavigateToDestinationAction(controller, 4), composer, 0, 1);
+                NavScreens.BackupDataScreen(null, new NavigateToDestinationAction(controller, 4), composer, 0, 1);
                 return;
 
             case 8:

@@ -3,7 +3,11 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Card
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,17 +24,16 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.recordlist.actions.Navigate
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import pelrelix.EnteringSearch as SearchQueryChanged
-import records.RecordEntry
+import records.Record
 
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
- * search field, the records as cards (UiComponents.RecordCard) and an add button. A click opens the
+ * search field, the records as cards (RecordRow) and an add button. A click opens the
  * record in create_record_screen to read; Navigate events of the model go to onNavigate.
  */
 @Composable
@@ -70,12 +73,27 @@ fun PelreLixScreen(
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
             LazyColumn(Modifier.fillMaxSize()) {
-                items(state.items.filterIsInstance<RecordEntry>()) { record ->
-                    UiComponents.RecordCard(Modifier, record, {
-                        onNavigate("create_record_screen?id=-1&account_uuid=${record.accountUuid}&operation_type=read&uuid=${record.uuid}")
-                    }, currentComposer, 0, 0)
+                items(state.items.filterIsInstance<Record>()) { record ->
+                    RecordRow(record) {
+                        onNavigate("create_record_screen?id=-1&account_uuid=${record.account?.uuid}&operation_type=read&uuid=${record.uuid}")
+                    }
                 }
             }
+        }
+    }
+}
+
+/** One record of the list: account, record type and amount, then the note and the date; a click opens it. */
+@Composable
+private fun RecordRow(record: Record, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(8.dp).clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Row {
+                Text(record.account?.name.orEmpty(), Modifier.weight(1f))
+                Text(stringResource(record.recordType.labelRes) + " " + record.amount)
+            }
+            if (!record.note.isNullOrEmpty()) Text(record.note)
+            Text(record.createdAt.orEmpty())
         }
     }
 }

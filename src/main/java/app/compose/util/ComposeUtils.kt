@@ -1,5 +1,30 @@
 package app.compose.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import app.tag.listing.CreateAppTag
+import app.tag.listing.SelectAppTag
+import app.tag.listing.ShowAddAppTagDialog
+import apptags.DeleteAppTag
+import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
+import records.Tag
 import android.content.Context
 import android.view.animation.OvershootInterpolator
 import androidx.compose.animation.core.Animatable
@@ -80,4 +105,56 @@ private fun splashViewModel(): SplashScreenViewModel {
     // obtain opens its own group and closes it together with this one
     composer.startReplaceableGroup(1890788296)
     return ViewModels.obtain(owner, composer, 1729797275, SplashScreenViewModel::class.java, owner, composer, false, false) as SplashScreenViewModel
+}
+
+/**
+ * The tags destination (route app_tag_list_screen): the tags, a click selects one and the selected one can be
+ * deleted; the add button opens a dialog that creates a tag by name. onNavigate takes a route the list leads to.
+ */
+@Composable
+fun AppTagListingsScreen(
+    viewModel: AppTagListingsScreenViewModel = app.ui.screenModel(AppTagListingsScreenViewModel::class.java),
+    onNavigate: (String) -> Unit,
+) {
+    val state = viewModel.state.value
+    Scaffold(
+        floatingActionButton = {
+            FloatingActionButton(onClick = { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) }) {
+                Icon(Icons.Default.Add, contentDescription = stringResource(R.string.premium_add_app_tag))
+            }
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(state.items.filterIsInstance<Tag>()) { tag ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { viewModel.onEvent(SelectAppTag(tag)) }.padding(12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(tag.name.orEmpty(), Modifier.weight(1f))
+                    if (state.selectedAppTag?.uuid == tag.uuid) {
+                        IconButton(onClick = { viewModel.onEvent(DeleteAppTag()) }) {
+                            Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.text_delete))
+                        }
+                    }
+                }
+            }
+        }
+    }
+    if (state.showAddNewAppTagDialog) {
+        var name by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) },
+            title = { Text(stringResource(R.string.app_tag_label)) },
+            text = { OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.onEvent(CreateAppTag(name))
+                    viewModel.onEvent(ShowAddAppTagDialog.INSTANCE)
+                }) { Text(stringResource(R.string.text_continue)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) }) { Text(stringResource(R.string.text_cancel)) }
+            },
+        )
+    }
 }

@@ -35,11 +35,9 @@ public final class NavigationStringHandler extends Lambda implements Function1
         {
         case 0:
             p1_2.A((DisposableEffectScope)obj, "$this$DisposableEffect");
-            NavigationHelper navigationhelper = navController;
-            // The flag is set before the callback update, so the update sees back presses as
-            // enabled while the effect is active.
-            navigationhelper.backPressEnabled = true;
-            navigationhelper.updateBackPressCallback();
+            NavHostController navigationhelper = navController;
+            // Back presses go to the nav controller while the effect is active.
+            navigationhelper.enableOnBackPressed(true);
             return new DisposeAction(12, navigationhelper);
 
         default:

@@ -1,0 +1,53 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.dispatch2.BuyFromGoogle
+import app.dispatch2.InitBillingClient
+import com.brasalio.owes.R
+import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
+
+/**
+ * The purchase destination (route purchase_screen): starts the billing client on entry, shows the offer's
+ * price and description and buys it through the model (BuyFromGoogle), which decides by the user's state and
+ * the billing answer. The back icon runs onNavigate; onNavigateRoute takes a route the screen leads to.
+ */
+@Composable
+fun PurchaseScreen(
+    viewModel: PurchaseScreenViewModel = screenModel(PurchaseScreenViewModel::class.java),
+    modifier: Modifier = Modifier,
+    onNavigate: () -> Unit,
+    onNavigateRoute: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    val state = viewModel.uiState.value
+    LaunchedEffect(viewModel) { viewModel.handleEvent(InitBillingClient(context)) }
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        IconButton(onClick = onNavigate) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
+        Text(capitalizeWords(stringResource(R.string.purchase_screen)))
+        Text(stringResource(R.string.premium_purchase_message), Modifier.padding(top = 8.dp))
+        state.priceText?.let { Text(it, Modifier.padding(top = 8.dp)) }
+        state.priceDescription?.let { Text(it) }
+        if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
+        state.error?.let { error -> Text(error.messageIdRes?.let { stringResource(it) } ?: error.message.orEmpty()) }
+        Button(onClick = { viewModel.handleEvent(BuyFromGoogle(context)) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Text(capitalizeWords(stringResource(R.string.text_activate)))
+        }
+    }
+}
