@@ -2,6 +2,8 @@ package app.data;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDestination;
+
 import com.google.android.gms.internal.play_billing.p1_2;
 
 public final class NavEntry implements Comparable {

@@ -78,7 +78,7 @@ public final class BottomAppBarLambda extends zh.l_2 implements yh.n_2 {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.a;
                     long contentColor = v0.r_2.c;
                     // Its content is the shared add-icon wrapper, so the icon is built only once.
-                    y1_2.b(new ActionLambda(state, controller, (MutableState) forward), null, null, shape, backgroundColor, contentColor, null, AddItemCache.addItemLambda, composer, 12779520, 70);
+                    y1_2.b(new ActionLambda(state, controller, (MutableState) forward), null, null, shape, backgroundColor, contentColor, null, (kotlin.jvm.functions.Function2) AddItemCache.addItemLambda, composer, 12779520, 70);
                 }
                 break;
         }

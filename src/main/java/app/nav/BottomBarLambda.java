@@ -81,7 +81,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                         AccountEditLambda iconContent = new AccountEditLambda(12, routePath);
                         // Only the rowScope bits (flags & 0xe) are passed on, combined with the
                         // constant 0x30000c00.
-                        c0.b(rowScope, selected, onClick, vc.q_2.l(composer, -1644085149, iconContent), null, false, null, false, null, selectedColor, unselectedColor, composer, flags & 0xe | 0x30000c00, 6, 248);
+                        c0.b(rowScope, selected, onClick, (kotlin.jvm.functions.Function2) vc.q_2.l(composer, -1644085149, iconContent), null, false, null, false, null, selectedColor, unselectedColor, composer, flags & 0xe | 0x30000c00, 6, 248);
                     }
                 }
                 break;
@@ -98,7 +98,7 @@ public final class BottomBarLambda extends zh.l_2 implements yh.o_2 {
                     // lambda.
                     BottomBarLambda navigationItems = new BottomBarLambda(routes, entryState, controller, 0);
 
-                    c0.a(null, primary, 0L, 5, vc.q_2.l(composer, 92694650, navigationItems), composer, 27648, 5);
+                    c0.a(null, primary, 0L, 5, (kotlin.jvm.functions.Function3) vc.q_2.l(composer, 92694650, navigationItems), composer, 27648, 5);
                 }
                 break;
         }

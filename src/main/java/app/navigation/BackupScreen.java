@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathBuilder;
 
 import app.content.ComposeUtils;
-import app.ui.ScreenComposables;
+import app.icons.ScreenComposables;
 
 import z0.k1_2;
 
