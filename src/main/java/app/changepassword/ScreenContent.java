@@ -14,7 +14,7 @@ import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixSc
 import app.auth.UserEditScreenState;
 import app.auth.UserEditTextChangeHandler;
 
-import app.compose.lambda2.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.content.ComposeUtils;
 
@@ -127,7 +127,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // The column fills the available space, with the padding held in outer applied.
-                Modifier columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (Padding) outer);
+                Modifier columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (PaddingValues) outer);
                 StandardFieldState standardFieldState = (StandardFieldState) oldPasswordState;
                 StandardFieldState standardFieldState2 = (StandardFieldState) newPasswordState;
                 ChangePasswordScreenState changePasswordScreenState = (ChangePasswordScreenState) uiState;
@@ -194,7 +194,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (Padding) outer);
+                Modifier columnModifier = ViewModelKt.withPadding(SizeModifiers.fillMax(modifierCompanion), (PaddingValues) outer);
                 // In this variant oldPasswordState holds the name field and newPasswordState the
                 // password field.
                 StandardFieldState nameState = (StandardFieldState) oldPasswordState;

@@ -2,7 +2,7 @@ package app.torrazo.state;
 
 import app.content.ComposeUtils;
 import app.navigation.SortInfo;
-import app.shared.HashUtils;
+import app.hash.HashUtils;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
