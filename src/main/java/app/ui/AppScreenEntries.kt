@@ -4,6 +4,17 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import auth.forgetpassword.EnteredEmail
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.Text
@@ -13,7 +24,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.ui.screens.ScreenContentLambda
 import app.viewmodel.ViewModels
 import auth.forgetpassword.EmailNotEntered
 import com.brasalio.owes.R
@@ -35,7 +45,7 @@ fun <T : ViewModel> screenModel(modelClass: Class<T>): T {
 }
 
 /**
- * The forgot password panel: title and email field (app.ui.screens.ScreenContentLambda, case 1), then
+ * The forgot password panel: title and email field (as app.ui.screens.ScreenContentLambda case 1 lays it out), then
  * cancel and continue (which sends the reset link). A message event goes to onMessage; a completed
  * event gives onDone the "enter your email" text id, as auth.forgetpassword.EmailResultHandler does.
  */
@@ -56,7 +66,25 @@ fun forgetPasswordScreen(
         }
     }
     Column {
-        ScreenContentLambda(scrollState, email, uiState, viewModel, 1).invoke(currentComposer, 0)
+        // the panel of app.ui.screens.ScreenContentLambda case 1: title, email field, progress while sending
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).verticalScroll(scrollState)) {
+            Text(stringResource(R.string.forget_password_title), Modifier.fillMaxWidth())
+            Spacer(Modifier.height(24.dp))
+            OutlinedTextField(
+                value = email.text,
+                onValueChange = { viewModel.onEvent(EnteredEmail(it)) },
+                label = { Text(stringResource(R.string.txet_email)) },
+                isError = email.error != null,
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            email.getErrorMessage(null, currentComposer, 1)?.let { Text(it) }
+            if (uiState.isLoading) {
+                Spacer(Modifier.height(16.dp))
+                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            }
+            Spacer(Modifier.height(24.dp))
+        }
         Row {
             TextButton(onClick = onDismiss) { Text(capitalizeWords(stringResource(R.string.text_cancel))) }
             TextButton(onClick = { viewModel.onEvent(EmailNotEntered.INSTANCE) }) {

@@ -2,7 +2,7 @@ package settings.screen;
 
 import app.click.ClickHelpers;
 
-import app.color.ColorConverter;
+import app.graphics.ColorConverter;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function4;
 
-import app.lazylayout.ItemSizeState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +23,7 @@ import app.settingsactions.ColorClickLambda;
 
 import app.size.SizeHelpers;
 
-import app.theme.ColorOption;
+import app.theme.ColorScheme;
 
 import app.ui.AppIcons;
 import app.ui.PaddingHelpers;
@@ -52,8 +52,8 @@ public final class SettingsItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ColorOption colorOption;
-        ItemSizeState itemSizeState = (ItemSizeState) scopeArg;
+        ColorScheme colorOption;
+        LazyItemScope itemSizeState = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -74,14 +74,14 @@ public final class SettingsItemsLambda extends Lambda implements Function4 {
         if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // $items is read only when not skipping; an index outside the list throws from
             // List.get.
-            colorOption = (ColorOption) this.$items.get(index);
+            colorOption = (ColorScheme) this.$items.get(index);
             int itemDirty = dirty & 14;
             // itemDirty keeps only bits 14, so itemDirty & 112 is always 0 (14 & 112 = 0) and the
             // composer is always asked about colorOption.
             if ((((itemDirty & 112) == 0 ? itemDirty | (!((ComposerImpl) composer).changed(colorOption) ? 16 : 32) : itemDirty) & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                 // The tint follows the theme: darkColor when isDarkTheme, otherwise lightColor. A
                 // click passes the view model, 1 and this option to ColorClickLambda.
-                IconViews.icon(AppIcons.getIcon(), "", ClickHelpers.clickable(PaddingHelpers.padding(SizeHelpers.size(Modifier.Companion, 48), 4), new ColorClickLambda(this.$viewModel, 1, colorOption)), ColorConverter.toColor(this.$state.isDarkTheme ? colorOption.darkColor : colorOption.lightColor), composer, 48, 0);
+                IconViews.icon(AppIcons.getIcon(), "", ClickHelpers.clickable(PaddingHelpers.padding(SizeHelpers.size(Modifier.Companion, 48), 4), new ColorClickLambda(this.$viewModel, 1, colorOption)), ColorConverter.toColor(this.$state.isDarkTheme ? colorOption.getPrimaryDarkColor() : colorOption.getPrimaryColor()), composer, 48, 0);
             } else {
                 ((ComposerImpl) composer).skipToGroupEnd();
             }
