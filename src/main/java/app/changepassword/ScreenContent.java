@@ -27,7 +27,7 @@ import app.form.StandardFieldState;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.lazylayout.ActionRunner;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.lambda.PelreLixActionLambda;
 
@@ -260,8 +260,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 PelreLixScreenState pelreLixScreenState = (PelreLixScreenState) outer;
                 // Actions are offered only when there are items and no export is loading;
                 // otherwise nothing is emitted.
-                if (!pelreLixScreenState.items.isEmpty() && !pelreLixScreenState.loadingExport) {
-                    ViewModelKt.showActionRunner(null, (ActionRunner) oldPasswordState, null, false, null, null, null, false,
+                if (!pelreLixScreenState.items.isEmpty() && !pelreLixScreenState.isLoadingExport) {
+                    ViewModelKt.showActionRunner(null, (LazyListState) oldPasswordState, null, false, null, null, null, false,
                             new PelreLixActionLambda(pelreLixScreenState, (Function1) newPasswordState, (ReportUiState) uiState, (PelreLixScreenViewModel) viewModel), composer, 0, 253);
                 }
                 return;

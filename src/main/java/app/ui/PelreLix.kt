@@ -85,7 +85,7 @@ fun PelreLixScreen(
 
 /** One record of the list: account, record type and amount, then the note and the date; a click opens it. */
 @Composable
-private fun RecordRow(record: Record, onClick: () -> Unit) {
+internal fun RecordRow(record: Record, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(8.dp).clickable(onClick = onClick)) {
         Column(Modifier.padding(12.dp)) {
             Row {
