@@ -16,7 +16,7 @@ import app.screen.IconKt;
 import app.screen.ScreenColors;
 import app.screen.ScreenLocals;
 import app.screen.TextKt;
-import app.textlayout.TextTransform;
+import b2.f_2;
 import app.ui.DefaultIcons;
 import app.ui.IconCache;
 import app.ui.ScreenComposables;
@@ -54,7 +54,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                 }
                 Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion);
                 TextKt.Text(ScreenComposables.capitalizeWords(hint), modifier2, 0L, 0L, null, null, null, 0L, null,
-                        new TextTransform(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
+                        new f_2(3), 0L, 0, false, 0, null, null, composer, 48, 0, 65020);
                 return;
             }
             default: {

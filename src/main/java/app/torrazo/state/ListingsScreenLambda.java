@@ -2,7 +2,7 @@ package app.torrazo.state;
 
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.AppTheme;
 import app.ui.UiComponents;
 
