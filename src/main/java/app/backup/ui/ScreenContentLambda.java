@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                     // DatePicker reports months starting at 0, so 0 becomes 1 here.
                     int i7 = i5 + 1;
                     ((MutableState) owner).setValue(i6 + "/" + i7 + "/" + i4);
-                    ((kotlin.jvm.functions.Function1) item).invoke(new b5.a_2(i4, i7, i6));
+                    ((kotlin.jvm.functions.Function1) item).invoke(new app.navigation.DateValue(i4, i7, i6));
                     break;
                 }
 
@@ -91,8 +91,8 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         break;
                     } else {
-                        k8.a_2 note = (k8.a_2) ((List) owner).get(i);
-                        zh.j_2.p(d8_2.D(INSTANCE, ib.m_2.d(composer)), note, new v1.r_2((NoteListingsScreenViewModel) item, 15, note), composer, 64, 0);
+                        app.note.Note note = (app.note.Note) ((List) owner).get(i);
+                        BackupListItems.NoteItem(note, (NoteListingsScreenViewModel) item, composer, 0);
                         break;
                     }
                 }
@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         break;
                     } else {
-                        x8.f_2 settingData = (x8.f_2) ((List) owner).get(i);
+                        app.setting.CustomizeText settingData = (app.setting.CustomizeText) ((List) owner).get(i);
                         int itemChanged = changed & 14;
                         // This test always passes, because itemChanged was masked with 14. The
                         // flag for settingData is therefore always computed.
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                         } else {
                             // Shifting right by 3 moves the settingData flag down: 32 becomes 4
                             // and 16 becomes 2.
-                            y8_2.c(settingData, new v1.r_2((CustomizeTextScreenViewModel) item, 18, settingData), composer, itemChanged >> 3 & 14);
+                            BackupListItems.CustomizeTextItem(settingData, composer, 0);
                             break;
                         }
                     }
@@ -144,10 +144,8 @@ public final class ScreenContentLambda extends zh.l_2 implements yh.p_2 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         break;
                     } else {
-                        ba.b_2 record = (ba.b_2) ((List) owner).get(i);
-                        androidx.compose.ui.Modifier modifier = d8_2.I(INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7);
-                        s9.j_2 callback = new s9.j_2(7, record, (yh.k_2) item);
-                        y8_2.l(modifier, record, callback, composer, 70, 0);
+                        Object record = ((List) owner).get(i);
+                        BackupListItems.NotificationItem(record, (kotlin.jvm.functions.Function1) item, composer, 0);
                         break;
                     }
                 }
