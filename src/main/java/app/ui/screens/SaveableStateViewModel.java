@@ -7,9 +7,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import java.util.UUID;
 
-import app.saveable.SaveableStateHolder;
-import app.saveable.SaveableStateHolderImpl;
-import app.saveable.StateEntry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Keeps one key per back-stack entry in the saved-state handle, so the key survives process
@@ -46,17 +44,10 @@ public final class SaveableStateViewModel extends ViewModel
         SaveableStateHolder saveablestateholder = saveableStateHolder;
         if (saveablestateholder != null)
         {
-            SaveableStateHolderImpl saveablestateholderimpl = (SaveableStateHolderImpl)saveablestateholder;
             UUID uuid = backStackEntryKey;
             p1_2.A(uuid, "key");
-            StateEntry stateentry = (StateEntry)saveablestateholderimpl.b.get(uuid);
-            if (stateentry != null)
-            {
-                stateentry.active = false;
-            } else
-            {
-                saveablestateholderimpl.a.remove(uuid);
-            }
+            // compose-runtime-saveable's holder does the work described above
+            saveablestateholder.removeState(uuid);
         }
     }
 }
