@@ -1,10 +1,10 @@
 package app.ui.screens
 
-import app.data.Navigator
-import app.data.NavBackStackEntry
-import app.data.NavOptions
-import app.data.Navigator.Name
-import app.screen.ComposeNavigatorLambdas
+import androidx.navigation.Navigator
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator.Name
+import app.ui.screens.DefaultScreenContent as ComposeNavigatorLambdas
 import app.ui.screens.ComposeDestination
 
 /**
@@ -20,17 +20,11 @@ public class ComposableNavigator : Navigator<ComposeDestination>() {
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: NavOptions?
+        navOptions: NavOptions?, navigatorExtras: Navigator.Extras?
     ) {
         entries.forEach { entry ->
-            // Mark the current top entry and the new entry as transitioning before pushing
-            val previousEntry = state.backStack.value.lastOrNull()
-            val transitions = state.transitionsInProgress
-            if (previousEntry != null) {
-                transitions.value = transitions.value + previousEntry
-            }
-            transitions.value = transitions.value + entry
-            state.push(entry)
+            // Marks the current top entry and the new entry as transitioning, then pushes
+            state.pushWithTransition(entry)
         }
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavDestination;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The navigator goes to the superclass before either argument is null-checked; content is stored
