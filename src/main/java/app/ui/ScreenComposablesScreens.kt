@@ -19,7 +19,7 @@ import app.changepassword.ScreenContent
 import app.dialog.DialogResult
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.presentation.user_edit_screen.UserEditViewModel
-import events.DialogEvent
+import app.ui.DialogEvent
 
 /**
  * The user edit panel: name and password fields (app.changepassword.ScreenContent, variant 1) under a
