@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.provider.ColorConverter;
-import app.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Case 0 can bypass rendering through the change-flag check. Any other index always calls the

@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.i1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.compose.lambda2.ContentScope;
+import androidx.compose.foundation.ScrollState;
 import app.compose.util2.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.content.ComposeUtils;
-import app.core3.Helpers;
+import androidx.compose.ui.Alignment;
 import app.countrypicker.ContextKt;
 import app.data.NavEntry;
 import androidx.compose.runtime.Applier;
@@ -22,27 +22,27 @@ import app.dispatch3.LambdaDispatcher;
 import app.form.StandardFieldState;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.io.ZipDataInput;
+import okio.BufferedSource;
 import kotlin.Unit;
 import app.lambda.TagItemLambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 
 import app.layout.SizeModifiers;
-import app.lazy.FieldPadding;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.lazy.SheetKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.node.ComposeNodeSetters;
 import app.provider.ColorConverter;
-import app.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.screen.IndicatorKt;
 import app.screen.TextKt;
 import app.security.UnpairDevicesScreenState;
 import app.sheet.SheetProperties;
 import app.tag.listing.AppTagListingsScreenState;
-import app.text.TextStyleLambda;
+import b2.f_2;
 import app.theme.ThemeLocals;
 import app.ui.AppHelpers;
 import app.ui.AppScreensKt;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         if (j < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        ZipDataInput zipDataInput = (ZipDataInput) this.firstArg;
+                        BufferedSource zipDataInput = (BufferedSource) this.firstArg;
                         int readByte = zipDataInput.readByte();
                         boolean z = (readByte & 1) == 1;
                         boolean z2 = (readByte & 2) == 2;
@@ -139,13 +139,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // so the milliseconds cannot overflow. Times are read in flag-bit order
                         // and written to slots 2, 3 and 4.
                         if (z) {
-                            ((LongRef) this.secondArg).element = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.secondArg).element = zipDataInput.readIntLe() * 1000L;
                         }
                         if (z2) {
-                            ((LongRef) this.thirdArg).element = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.thirdArg).element = zipDataInput.readIntLe() * 1000L;
                         }
                         if (z3) {
-                            ((LongRef) this.fourthArg).element = zipDataInput.readInt() * 1000L;
+                            ((LongRef) this.fourthArg).element = zipDataInput.readIntLe() * 1000L;
                             break;
                         }
                     }
@@ -193,13 +193,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // Slots: scroll scope, email field state, screen state, view model. The column
                 // fills the width and scrolls vertically.
-                Modifier modifier = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ContentScope) this.firstArg);
+                Modifier modifier = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ScrollState) this.firstArg);
                 StandardFieldState fieldState = (StandardFieldState) this.secondArg;
                 ForgetPasswordScreenState forgetState = (ForgetPasswordScreenState) this.thirdArg;
                 ForgetPasswordViewModel model = (ForgetPasswordViewModel) this.fourthArg;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Helpers.VERTICAL_CENTER, composer);
+                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.getCenterHorizontally(), composer);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl3.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(c1_2.k);
@@ -230,12 +230,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composerImpl3.startReplaceableGroup(2058660585);
                 composerImpl3.startReplaceableGroup(-1163856341);
                 Modifier titleModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
-                TextKt.c(AppScreensKt.stringResource(R.string.forget_password_title, composer, 0), titleModifier, 0, 0L, null, null, null, 0L, null, new TextStyleLambda(3), 0, 0, false, 0, null, null, composer, 48, 0, 65020);
+                TextKt.c(AppScreensKt.stringResource(R.string.forget_password_title, composer, 0), titleModifier, 0, 0L, null, null, null, 0L, null, new f_2(3), 0, 0, false, 0, null, null, composer, 48, 0, 65020);
                 SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).large), composer, 0);
                 String label = AppScreensKt.stringResource(R.string.txet_email, composer, 0);
                 String email = fieldState.text;
                 long fontSize = ContextKt.sp(1.2d);
-                FieldPadding PaddingValues = new FieldPadding(6, 0, 11);
+                KeyboardOptions PaddingValues = ui.UiBridges.keyboardOptions(6, 0, 11);
                 String errorMessage = fieldState.getErrorMessage(null, composer, 1);
                 ScreenComposables.textField(null, new i1_2(10, model), email, label, 0, errorMessage, false, 0, null, PaddingValues, null, null, 0, fontSize, 0, false, 0, null, null, composer, 0, 3072, 515537);
                 composerImpl3.startReplaceableGroup(1350700710);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // layout grows while a request runs.
                 if (forgetState.isLoading) {
                     SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).medium), composer, 0);
-                    IndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
+                    IndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0, 0.0f, composer, 0, 6);
                 }
                 composerImpl3.endReplaceableGroup();
                 SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).large), composer, 0);
@@ -264,13 +264,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Slots: scroll scope, password field state, screen state, view model. The column
                 // layout is the same as in case 1, with an animation and a password field instead
                 // of a title and an email field.
-                Modifier modifier2 = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ContentScope) this.firstArg);
+                Modifier modifier2 = ViewModelKt.verticalScroll(SpacerKt.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 0.0f, ThemeLocals.getSpacing(composer).medium, 1), (ScrollState) this.firstArg);
                 StandardFieldState fieldState2 = (StandardFieldState) this.secondArg;
                 UnpairDevicesScreenState unpairState = (UnpairDevicesScreenState) this.thirdArg;
                 UnpairDevicesViewModel model2 = (UnpairDevicesViewModel) this.fourthArg;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Helpers.VERTICAL_CENTER, composer);
+                MeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, Alignment.Companion.getCenterHorizontally(), composer);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl5.consume(c1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl5.consume(c1_2.k);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The loading spacer and indicator appear only while isLoading is true.
                 if (unpairState.isLoading) {
                     SpacerKt.spacer(SizeModifiers.height(Modifier.Companion, ThemeLocals.getSpacing(composer).medium), composer, 0);
-                    IndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Helpers.VERTICAL_CENTER), 0, 0.0f, composer, 0, 6);
+                    IndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0, 0.0f, composer, 0, 6);
                 }
                 ComposeUtils.endGroups(composerImpl5, false, false, true, false);
                 composerImpl5.endReplaceableGroup();

@@ -1,0 +1,27 @@
+package app.provider
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.LocalOwnersProvider
+import app.ui.screens.SaveableStateViewModel
+
+/** R8-merged navigation-compose helpers of a destination's content (owners and saveable state of its back-stack entry). */
+object ColorConverter {
+    /** NavBackStackEntry.LocalOwnersProvider: the entry as lifecycle, view model store and saved-state owner around content. */
+    @Composable
+    @JvmStatic
+    fun localOwnersProvider(entry: Any, saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+        (entry as NavBackStackEntry).LocalOwnersProvider(saveableStateHolder, content)
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider keyed by the entry's id, which its SaveableStateViewModel keeps. */
+    @Composable
+    @JvmStatic
+    fun saveableStateProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+        val idHolder = viewModel(SaveableStateViewModel::class.java)
+        idHolder.saveableStateHolder = saveableStateHolder
+        saveableStateHolder.SaveableStateProvider(idHolder.backStackEntryKey, content)
+    }
+}
