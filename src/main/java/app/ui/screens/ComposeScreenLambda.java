@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.util2.Lambda;
 import androidx.navigation.NavHostController;
-import app.data.NavigationState;
+import androidx.navigation.NavGraph;
 import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.host.DeviceConstants;
@@ -20,9 +20,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2
     public final int flags;
     public final Modifier modifier;
     public final NavHostController navController;
-    public final NavigationState navigatorState;
+    public final NavGraph navigatorState;
 
-    public ComposeScreenLambda(NavHostController navigationbase, NavigationState navigationstate, Modifier modifier2, int i, int j, int k)
+    public ComposeScreenLambda(NavHostController navigationbase, NavGraph navigationstate, Modifier modifier2, int i, int j, int k)
     {
         super(2);
         caseIndex = k;
