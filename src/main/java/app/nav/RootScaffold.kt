@@ -18,7 +18,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 /**
  * The root Scaffold of the main screen: on the bottom-navigation routes (showBottomBar) the bottom bar with
  * one item per route of items and the add button (BottomAppBarLambda 0 and 1); content is the nav host.
- * The add button on the records route raises addRecordRequested.
+ * The add button on the records route raises addRecordRequested. content is a compiled `(PaddingValues, Composer, Int)` composable.
  */
 @Composable
 fun RootScaffold(
@@ -26,17 +26,19 @@ fun RootScaffold(
     showBottomBar: Boolean,
     items: List<*>,
     scaffoldState: ScaffoldState,
-    content: @Composable (PaddingValues) -> Unit,
+    content: Any,
 ) {
     @Suppress("UNCHECKED_CAST")
     val entryState = navController.currentBackStackEntryAsState() as MutableState<NavBackStackEntry?>
     val addRecordRequested = remember { mutableStateOf(false) }
     val bottomBar = BottomAppBarLambda(showBottomBar, items, entryState, navController)
     val addButton = BottomAppBarLambda(showBottomBar, entryState, navController, addRecordRequested)
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable (PaddingValues) -> Unit
     Scaffold(
         scaffoldState = scaffoldState,
         bottomBar = { (bottomBar as (Composer, Int) -> Unit)(currentComposer, 0) },
         floatingActionButton = { (addButton as (Composer, Int) -> Unit)(currentComposer, 0) },
-        content = content,
+        content = body,
     )
 }

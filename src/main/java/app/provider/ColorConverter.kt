@@ -7,21 +7,23 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.LocalOwnersProvider
 import app.ui.screens.SaveableStateViewModel
 
-/** R8-merged navigation-compose helpers of a destination's content (owners and saveable state of its back-stack entry). */
+/** R8-merged navigation-compose helpers of a destination's content (owners and saveable state of its back-stack entry); content is a compiled `(Composer, Int)` composable. */
 object ColorConverter {
     /** NavBackStackEntry.LocalOwnersProvider: the entry as lifecycle, view model store and saved-state owner around content. */
     @Composable
     @JvmStatic
-    fun localOwnersProvider(entry: Any, saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
-        (entry as NavBackStackEntry).LocalOwnersProvider(saveableStateHolder, content)
+    fun localOwnersProvider(entry: Any, saveableStateHolder: SaveableStateHolder, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (entry as NavBackStackEntry).LocalOwnersProvider(saveableStateHolder, content as @Composable () -> Unit)
     }
 
     /** SaveableStateHolder.SaveableStateProvider keyed by the entry's id, which its SaveableStateViewModel keeps. */
     @Composable
     @JvmStatic
-    fun saveableStateProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    fun saveableStateProvider(saveableStateHolder: SaveableStateHolder, content: Any) {
         val idHolder = viewModel(SaveableStateViewModel::class.java)
         idHolder.saveableStateHolder = saveableStateHolder
-        saveableStateHolder.SaveableStateProvider(idHolder.backStackEntryKey, content)
+        @Suppress("UNCHECKED_CAST")
+        saveableStateHolder.SaveableStateProvider(idHolder.backStackEntryKey, content as @Composable () -> Unit)
     }
 }
