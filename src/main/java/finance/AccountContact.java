@@ -15,10 +15,12 @@ public final class AccountContact {
      * used as a hash key changes its hash.
      */
     public String phone;
-    public final String email;
+    public String email;
     public String whatsapp;
     public String companyName;
     public String address;
+    /** Edited on the account edit screen; not stored or compared. */
+    public String website;
 
     @Override
     public final boolean equals(Object obj) {

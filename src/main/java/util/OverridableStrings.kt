@@ -1,7 +1,7 @@
 package util
 
 import android.content.Context
-import app.ui.AppScreensKt
+import app.ui.getOverridableString
 
 /** The string id as the user customised it, else the app's text (AppScreensKt.getOverridableString). */
-fun Context.overridableString(id: Int): String = AppScreensKt.getOverridableString(this, id)
+fun Context.overridableString(id: Int): String = getOverridableString(this, id)

@@ -1,6 +1,7 @@
 package app.auth2
 
 import app.license.InactivatedStatus.INSTANCE as InactivatedStatus
+import app.license.copy
 import app.result.DataResult
 import app.result.FlagResult
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,6 +3,9 @@ package app.dispatch2
 import app.datalayer.AgentUcsDataLayerHolder
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 import kotlinx.coroutines.flow.flow
+import app.sync.local.SyncAgentsAndSettingsJob
+import usecase.syncAgents
+import usecase.syncRepository
 
 class ObservePurchasesJob(
     internal val viewModel: PurchaseScreenViewModel
@@ -13,7 +16,7 @@ class ObservePurchasesJob(
         flow {
             SyncAgentsAndSettingsJob(
                 repository = syncRepository
-            ).run()
+            ).run(this)
         }.collect(
             PurchaseStateCollector(
                 viewModel,

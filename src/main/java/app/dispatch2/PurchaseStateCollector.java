@@ -2,20 +2,20 @@ package app.dispatch2;
 
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel;
 
-import app.agents.AgentsInfo;
+import app.purchase.PurchaseInfo;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import app.dialog.DialogResult;
 import app.dialog.FailedResult;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.resource.Failure;
-import app.resource.Loading;
-import app.resource.Resource;
-import app.resource.Success;
-import app.settings.PriceKey;
-import app.settings.ProductIdKey;
-import app.settings.Setting;
+import app.result.ErrorResult;
+import app.result.FlagResult;
+import app.result.Result;
+import app.result.DataResult;
+import app.setting.AppPriceSettingKey;
+import app.setting.ProductIdSettingKey;
+import app.setting.AppSetting;
 import app.ui.AppUtilsKt;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * With variant 0, a request result shows a restart request or a failure dialog. Any other variant
- * applies an AgentsInfo resource to the screen.
+ * applies a PurchaseInfo result to the screen.
  */
 public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
         this.model = model;
     }
 
-    public final Object handle(Resource resource, Continuation continuation) {
+    public final Object handle(Result resource, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int variant = this.variant;
         PurchaseScreenViewModel model = this.model;
@@ -45,17 +45,17 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
         switch (variant) {
             case 0:
                 // Mask 8159 changes only showRestartRequest, setting it true.
-                if (resource instanceof Success) {
+                if (resource instanceof DataResult) {
                     MutableState uiState = model.uiState;
                     uiState.setValue(PurchaseScreenState.copy((PurchaseScreenState) uiState.getValue(), false, false,
                             false, true, null, null, null, null, null, null, 8159));
-                } else if (resource instanceof Failure) {
+                } else if (resource instanceof ErrorResult) {
                     // The failure code is read from data as an integer string first, with errorRes
                     // as fallback. For example, data "12" gives 12 even when errorRes is set.
                     String message = (String) resource.data;
                     Number number;
                     if (message == null || (number = AppUtilsKt.toIntOrNull(message)) == null) {
-                        number = resource.errorRes;
+                        number = ((ErrorResult) resource).errorType.messageIdRes;
                     }
                     // With neither a parsable message nor errorRes, the state is left unchanged.
                     if (number != null) {
@@ -78,10 +78,10 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                     PurchaseScreenState state;
                     boolean loading;
                     int mask;
-                    if (resource instanceof Success) {
+                    if (resource instanceof DataResult) {
                         MutableState stateFlow = model.uiState;
                         PurchaseScreenState current = (PurchaseScreenState) stateFlow.getValue();
-                        AgentsInfo info = (AgentsInfo) resource.data;
+                        PurchaseInfo info = (PurchaseInfo) resource.data;
                         Collection agentsOrNull;
                         if (info != null) {
                             agentsOrNull = info.agents;
@@ -92,15 +92,15 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                         // list, so agents is never null after this update.
                         int noAgents = agentsOrNull != null && !agentsOrNull.isEmpty() ? 0 : 1;
                         Object data = resource.data;
-                        AgentsInfo agentsInfo;
+                        PurchaseInfo agentsInfo;
                         List agents;
-                        if (noAgents != 0 || (agentsInfo = (AgentsInfo) data) == null || (agents = agentsInfo.agents) == null) {
+                        if (noAgents != 0 || (agentsInfo = (PurchaseInfo) data) == null || (agents = agentsInfo.agents) == null) {
                             agents = EmptyList.INSTANCE;
                         }
-                        AgentsInfo dataInfo = (AgentsInfo) data;
+                        PurchaseInfo dataInfo = (PurchaseInfo) data;
                         String productId;
                         if (dataInfo != null) {
-                            Iterable settings = dataInfo.settings;
+                            Iterable settings = dataInfo.appSettings;
                             if (settings != null) {
                                 // The first setting whose key is a ProductIdKey wins; no match
                                 // gives a null productId.
@@ -112,8 +112,8 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!(((Setting) found).key instanceof ProductIdKey));
-                                Setting setting = (Setting) found;
+                                } while (!(((AppSetting) found).settingKey instanceof ProductIdSettingKey));
+                                AppSetting setting = (AppSetting) found;
                                 if (setting != null) {
                                     productId = setting.value;
                                 } else {
@@ -136,7 +136,7 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                         }
                         state = (PurchaseScreenState) uiState.getValue();
                         if (dataInfo != null) {
-                            Iterable settings = dataInfo.settings;
+                            Iterable settings = dataInfo.appSettings;
                             if (settings != null) {
                                 // The first PriceKey setting supplies the price; if none is found,
                                 // text stays null.
@@ -148,8 +148,8 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!(((Setting) found).key instanceof PriceKey));
-                                Setting setting = (Setting) found;
+                                } while (!(((AppSetting) found).settingKey instanceof AppPriceSettingKey));
+                                AppSetting setting = (AppSetting) found;
                                 if (setting != null) {
                                     text = setting.value;
                                     outcome = text;
@@ -162,13 +162,13 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
                     } else {
                         // This variant ignores Failure and any resource that is neither Success
                         // nor Loading.
-                        if (resource instanceof Failure || !(resource instanceof Loading)) {
+                        if (resource instanceof ErrorResult || !(resource instanceof FlagResult)) {
                             return unit;
                         }
                         uiState = model.uiState;
                         state = (PurchaseScreenState) uiState.getValue();
                         // Show loading
-                        loading = ((Loading) resource).showLoading;
+                        loading = ((FlagResult) resource).enabled;
                         text = null;
                         // Mask 8190 replaces only isLoading, using the resource's showLoading
                         // flag.
@@ -185,9 +185,9 @@ public final class PurchaseStateCollector implements kotlinx.coroutines.flow.g_2
     public final Object c(Object o, Continuation continuation) {
         switch (variant) {
             case 0:
-                return handle((Resource) o, continuation);
+                return handle((Result) o, continuation);
             default:
-                return handle((Resource) o, continuation);
+                return handle((Result) o, continuation);
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import app.functions.Function2;
 import app.license.User;
-import app.resource.Resource;
-import app.resource.Success;
+import app.result.Result;
+import app.result.DataResult;
 import app.suspending.SuspendLambda;
 import kotlin.Unit;
 
@@ -32,10 +32,10 @@ public final class SelectedUserUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Resource resource = (Resource) value;
+        Result resource = (Result) value;
         // Only a Success with non-null data changes state. Other resources are ignored and keep
         // the previous user.
-        if (resource instanceof Success) {
+        if (resource instanceof DataResult) {
             User user = (User) resource.data;
             if (user != null) {
                 MutableState uiState = model.uiState;
@@ -50,7 +50,7 @@ public final class SelectedUserUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Runs a fresh copy that carries the value, synchronously, and always returns Unit.
-        SelectedUserUpdater updater = (SelectedUserUpdater) create((Resource) value, (Continuation) continuation);
+        SelectedUserUpdater updater = (SelectedUserUpdater) create((Result) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

@@ -8,6 +8,8 @@ import app.navigation.ActionType;
 public final class AcknowledgedState extends ActionType {
 
     public static final AcknowledgedState INSTANCE = new AcknowledgedState();
+    /** The shared instance under the name the purchase repository reads. */
+    public static final AcknowledgedState ACKNOWLEDGED = INSTANCE;
 
     public AcknowledgedState() {
         // Sent and stored as the state name "ACKNOWLEDGED" through toDto and toEntity.

@@ -10,7 +10,7 @@ import repository.CategoryRepository
 import textutils.normalized
 
 class ValidateAndSubmitUseCase(
-    private val container: CategoryRepository
+    val container: CategoryRepository
 ) {
 
     /**

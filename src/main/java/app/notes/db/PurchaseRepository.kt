@@ -2,6 +2,7 @@ package app.notes.db
 
 import app.purchase.AcknowledgedState
 import app.purchase.AppPurchase
+import app.purchase.toApiRequest
 import app.purchase.remote.PurchaseApi
 import app.result.DataResult
 import app.result.ErrorResult

@@ -9,13 +9,13 @@ import com.brasalio.owes.feature_recored.presentation.record_notification.Record
 
 class ListingsStateReducer(private val viewModel: RecordNotificationListingsScreenViewModel) {
 
-    suspend fun reduce(result: Result<List<RecordNotificationItemState>>) {
+    suspend fun reduce(result: Result) {
         // Each branch copies uiState, so fields it does not name are kept; unknown result types
         // change nothing.
         when (result) {
             is DataResult -> {
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    items = result.data ?: emptyList()
+                    items = result.data as List<Any?>? ?: emptyList()
                 )
                 // Reads the state just written, so a null or empty list sends no SyncFinished and
                 // nothing scrolls.

@@ -39,6 +39,9 @@ import app.navigation.PurchaseScreen
 import app.render.execute
 import app.ui.ShareTextEvent
 import drawer.exportAllDataToExcel
+import app.auth.data.getRecords
+import app.license.isLoggedIn
+import app.license.licenseStatus
 
 class DrawerScreenViewModel(
     private val ucsRecord: SyncUseCase,

@@ -2,6 +2,7 @@ package com.brasalio.owes.feature_public.presentation.usage_screen
 
 import app.user.loadUsageData
 import usecase.AgentUseCase
+import usecase.resetAgent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -43,6 +43,7 @@ import usecase.AgentUseCase
 import usecase.PurchaseManager
 import app.user.UserUseCases
 import util.findActivity
+import app.license.isPremium
 
 class PurchaseScreenViewModel(
     ucs: UserUseCases,

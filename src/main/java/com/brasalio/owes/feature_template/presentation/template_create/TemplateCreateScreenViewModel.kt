@@ -9,6 +9,7 @@ import fb.TemplateCreateState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import app.content.ComposeUtils
+import app.form.StandardFieldState
 
 /**
  * ucs and savedStateHandle are plain parameters, not properties, so they are only usable during
@@ -24,5 +25,5 @@ class TemplateCreateScreenViewModel(
 
     private val uiState = mutableStateOf(TemplateCreateState())
     val readOnlyUiState: State<TemplateCreateState> = uiState
-    val initLazyState = ComposeUtils.createLazyState()
+    val initLazyState = ComposeUtils.createLazyState<StandardFieldState>()
 }

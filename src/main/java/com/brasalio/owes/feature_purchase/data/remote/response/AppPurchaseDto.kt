@@ -1,12 +1,12 @@
 package com.brasalio.owes.feature_purchase.data.remote.response
 
 import com.squareup.moshi.Json
-import app.purchase.AcknowledgedState
+import app.purchase.AcknowledgedState.INSTANCE as AcknowledgedState
 import app.purchase.AppPurchase
-import app.purchase.ExistState
-import app.purchase.NoneState
-import app.purchase.PendingState
-import app.purchase.PurchasedState
+import app.purchase.ExistState.INSTANCE as ExistState
+import app.purchase.NoneState.INSTANCE as NoneState
+import app.purchase.PendingState.INSTANCE as PendingState
+import app.purchase.PurchasedState.INSTANCE as PurchasedState
 
 /**
  * purchaseToken is the only required field; purchaseTime stays the server's raw string.
