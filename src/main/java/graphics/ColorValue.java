@@ -7,6 +7,13 @@ public final class ColorValue {
     /** R8's read of Color's companion before a colour's hash; carries no value. */
     public static final int marker = 0;
 
+    /** One colour as an object (the note palette): its packed value. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -8,9 +8,9 @@ import java.util.List;
 public final class PurchaseInfo {
 
 
-        public final List agents;
+        public final List<Agent> agents;
 
-        public final List appSettings;
+        public final List<app.setting.AppSetting> appSettings;
 
         /**
          * The lists are stored without copying. Later changes by the caller therefore show in

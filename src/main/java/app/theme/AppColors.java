@@ -35,6 +35,20 @@ public abstract class AppColors {
     public static final long color26;
     public static final long color27;
 
+    // The note palette (the note create screen's colours, in its order); a note without a colour
+    // gets one of them at random. noteColor9 is the cream 0xFFFFF8D5 computed below; the default is
+    // the first colour.
+    public static final graphics.ColorValue noteColor1 = new graphics.ColorValue(a_2.c(4293451722L));
+    public static final graphics.ColorValue noteColor2 = new graphics.ColorValue(a_2.c(4294960097L));
+    public static final graphics.ColorValue noteColor3 = new graphics.ColorValue(a_2.c(4289584592L));
+    public static final graphics.ColorValue noteColor4 = new graphics.ColorValue(a_2.c(4290233551L));
+    public static final graphics.ColorValue noteColor5 = new graphics.ColorValue(a_2.c(4294957225L));
+    public static final graphics.ColorValue noteColor6 = new graphics.ColorValue(a_2.c(4289845172L));
+    public static final graphics.ColorValue noteColor7 = new graphics.ColorValue(a_2.c(4293515969L));
+    public static final graphics.ColorValue noteColor8 = new graphics.ColorValue(a_2.c(4293708978L));
+    public static final graphics.ColorValue noteColor9 = new graphics.ColorValue(a_2.c(4294965461L));
+    public static final long defaultNoteColor = noteColor1.value;
+
     static {
         ColorScheme scheme = ActiveColors.scheme;
         primary = a_2.c(ActiveColors.primary);

@@ -14,7 +14,7 @@ class ObserveUserUseCase(
         return StringResult(
             container.dataLayer.recordSyncer2
                 .observe(
-                    record = record,
+                    record,
                 )
         )
     }

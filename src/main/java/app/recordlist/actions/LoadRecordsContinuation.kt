@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import records.BalanceSummary
+import app.auth.data.getRecords
 
 suspend fun loadRecords(
     viewModel: PelreLixScreenViewModel,

@@ -45,7 +45,8 @@ fun PelreLixScreenState.copy(
     connected: Boolean = showShareDialog,
     showSyncErrorMessage: Boolean = this.showSyncErrorMessage,
     isMenuExpanded: Boolean = showNotificationScreen,
-    records: List<Any?> = items,
+    records: List<Any?> = this.items,
+    items: List<Any?> = records,
     recordsSums: BalanceSummary = this.recordsSums,
     selectedUser: User? = this.selectedUser,
     leftDays: Int = this.leftDays,
@@ -53,7 +54,7 @@ fun PelreLixScreenState.copy(
     userUsage: UserUsage? = this.userUsage,
 ): PelreLixScreenState = PelreLixScreenState(
     isLoading, isLoadingExport, isRefreshing, isWaitingForSearch, error, isRefreshedRecords, connected,
-    showSyncErrorMessage, isMenuExpanded, records, recordsSums, selectedUser, leftDays, notSyncOnlineError, userUsage,
+    showSyncErrorMessage, isMenuExpanded, items, recordsSums, selectedUser, leftDays, notSyncOnlineError, userUsage,
 )
 
 val PelreLixScreenState.records: List<Any?> get() = items

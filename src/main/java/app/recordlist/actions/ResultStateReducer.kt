@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 suspend fun ResultStateReducer(
     model: PelreLixScreenViewModel,
     displayError: Boolean,
-    result: Result<Any>
+    result: Result
 ) {
     when (result) {
-        is DataResult<*> -> {
+        is DataResult -> {
             model.recordsState.value = model.recordsState.value.copy(
                  error = null,
                 items = (result.data as List<Record>?).orEmpty())
@@ -27,7 +27,7 @@ suspend fun ResultStateReducer(
             }
             // Launched rather than awaited, so the reducer returns before observation starts.
             model.viewModelScope.launch {
-                ObserveRecordsContinuation(
+                observeRecords(
                     model,
                     displayError
                 )}

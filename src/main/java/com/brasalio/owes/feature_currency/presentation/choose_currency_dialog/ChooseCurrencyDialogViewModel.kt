@@ -7,6 +7,8 @@ import app.currencydialog.ChooseCurrencyDialogState
 import app.state.ErrorKind
 import app.ui.UiEvent as RegisterResult
 import currency.CurrencyUcs
+import app.currencydialog.copy
+import app.currencydialog.getCurrencies
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import app.license.ActivatedStatus
 import logging.Logger
 import app.notes2.NoteUseCases
+import finance.Account
 import account2.DeleteNoneOption.INSTANCE as DeleteNoneOption
 import account2.DeleteOption
 import app.pdf2.PdfFileStore
@@ -316,6 +317,15 @@ class SettingsScreenViewModel(
     /**
      * If fetchByIds yields no result flow, nothing is dispatched and the call returns null.
      */
-    private suspend fun deleteAccount(accountIds: List<Long>, deleteAccountOption: DeleteOption, dispatcher: Dispatcher) =
+    private suspend fun deleteAccount(accountIds: List<Account>, deleteAccountOption: DeleteOption, dispatcher: Dispatcher) =
         accountUseCases.deleteAccountList.fetchByIds(accountIds, deleteAccountOption).result?.collect { result -> dispatcher.dispatch(result) }
+
+    /**
+     * SettingsLoader's step for a DeleteAccount event: deletes the loaded accounts (the DataResult's
+     * list) with the chosen option; each result of the deletion goes to onResult.
+     */
+    internal suspend fun syncAccounts(accounts: Any, option: DeleteOption?, result: Result) {
+        @Suppress("UNCHECKED_CAST")
+        deleteAccount(accounts as List<Account>, option ?: DeleteNoneOption, Dispatcher { onResult(it as Result) })
+    }
 }
