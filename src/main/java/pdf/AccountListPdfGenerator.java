@@ -110,7 +110,7 @@ public final class AccountListPdfGenerator {
             int i4 = PdfDefaults.defaultValue;
             accountReportItem.getClass();
             CellData[] cellDataArr = new CellData[7];
-            CellStyle cellStyle = ReportCellStyles.FACTORY.get();
+            CellStyle cellStyle = ReportCellStyles.factory.getSecondaryStyle();
             // The row-number cell is created fresh for each row; its value is filled in by the key
             // match below.
             cellDataArr[0] = new CellData(null, null, cellStyle, 0, 1.0f, "ROW_NUM", 99);
@@ -153,7 +153,7 @@ public final class AccountListPdfGenerator {
         SumReportItem sumReportItem = this.data.sumItem;
         if (sumReportItem != null) {
             int i5 = PdfDefaults.defaultValue;
-            Iterable createHeaders = SummaryHeaders.FACTORY.createHeaders();
+            Iterable createHeaders = SummaryHeaders.headers;
             ArrayList arrayList5 = new ArrayList();
             for (Object obj4 : createHeaders) {
                 if (((CellData) obj4).showInPdf) {

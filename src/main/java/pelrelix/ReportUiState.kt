@@ -23,6 +23,10 @@ data class ReportUiState(
     @JvmField
     val searchText: String = searchQuery
 
+    /** The account whose statement the list shows (the screen's account_uuid); null for the whole record list. */
+    @JvmField
+    val accountStatement: String? = accountUuid
+
     @JvmField
     val createdAtRange: DateRange? = createdAtDate
 

@@ -22,3 +22,9 @@ val User.licenseStatus: ActivationStatus get() = activationStatus
  * server; the purchase screen asks anyone else to register first.
  */
 val User.isPremium: Boolean get() = isLogin
+
+/** The licence is activated (the paid plan). */
+val User.isActive: Boolean get() = activationStatus is ActivatedStatus
+
+/** Where the user's session lives: the server (RemoteProvider) when signed in, none for a device-only user. */
+val User.provider: session.RemoteProvider? get() = if (isLogin) session.RemoteProvider else null

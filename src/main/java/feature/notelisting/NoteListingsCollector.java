@@ -9,7 +9,7 @@ import error.ServerError;
 import finance.Account;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.EmptyList;
-import v5.SyncFinished;
+import app.ui.SyncFinished;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.note.Note;
 import com.google.android.gms.internal.play_billing.p1_2;
 import error.ServerError;
 import finance.Account;
-import t4.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 

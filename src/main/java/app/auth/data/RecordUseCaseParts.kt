@@ -22,3 +22,8 @@ internal fun Record.copy(id: Long? = syncAt, dateOlds: Long = updatedAt, note: S
     uuid, timeStamp, id, num, createdAt, dateOlds, isWatched, recordType, account, amount, note,
     dueDate, isMatch, isOpenBalance, currency, tag, balanceBefore, balanceAfter, imageUrl, imageThumbnailUrl
 )
+
+/** deleteRecord(record): deletes the record (the delete flow) and waits for it to finish. */
+suspend operator fun ObserveUserUseCase.invoke(record: Record) {
+    observe(record).result?.collect { }
+}

@@ -2,6 +2,7 @@
 
 package app.recordlist.actions
 
+import android.content.Context
 import app.auth2.UsageFetchLambda
 import app.auth2.UserRefreshFlow
 import app.license.UserUsage
@@ -70,3 +71,13 @@ val CategoryDataLayer.getTotals: (RecordSearchParameter) -> Flow<BalanceSummary>
             })
         }
     }
+
+/**
+ * The account statement export ReportPdfExporter launches: the statement's account with its balances,
+ * then ExportRecordsPdf renders the listed records for it into fileName.
+ */
+suspend fun LoadRecordListContinuation(context: Context, viewModel: PelreLixScreenViewModel, fileName: String, reportTitle: String) {
+    val uuid = viewModel.listingsState.value.accountStatement ?: return
+    val account = viewModel.accountUcs.getAccount(uuid)
+    (ExportRecordsPdf(context, viewModel, fileName, reportTitle, null) as suspend (Any?) -> Unit)(DataResult(account))
+}

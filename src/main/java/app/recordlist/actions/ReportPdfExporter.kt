@@ -18,6 +18,7 @@ import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixSc
 import kotlinx.coroutines.launch
 import pdf.report.RecordListPdfData
 import pdf.report.ReportPdfWriter
+import records.Record
 
 /**
  * Builds the record-list PDF when there is no account statement; otherwise it hands off to
@@ -48,7 +49,7 @@ suspend fun ReportPdfExporter(
                     getOverridableString(context,R.string.record_list_report),
                     filePath
                 ),
-                ArrayList(model.recordsState.value.items.asReversed().map { it.toExportRow() }),
+                ArrayList(model.recordsState.value.items.asReversed().map { (it as Record).toExportRow() }),
                 model.recordsState.value.recordsSums.toSumReportItem()
             )
         )

@@ -34,6 +34,9 @@ import recordcreate.ToggleRecordDueDate
 import route.RouteEvent
 
 import session.RemoteProvider
+import app.license.isActive
+import app.license.provider
+import app.auth.data.invoke
 
 import java.util.UUID
 
