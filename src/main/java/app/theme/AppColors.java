@@ -34,6 +34,10 @@ public abstract class AppColors {
     public static final long color25;
     public static final long color26;
     public static final long color27;
+    public static final long secondary;
+    public static final long error;
+    public static final long onError;
+    public static final long onSecondary;
 
     // The note palette (the note create screen's colours, in its order); a note without a colour
     // gets one of them at random. noteColor9 is the cream 0xFFFFF8D5 computed below; the default is
@@ -50,12 +54,12 @@ public abstract class AppColors {
     public static final long defaultNoteColor = noteColor1.value;
 
     static {
-        ColorScheme scheme = ActiveColors.scheme;
-        primary = a_2.c(ActiveColors.primary);
-        // background and onPrimary both take ActiveColors.onPrimary, so here the two always hold
+        ColorScheme scheme = ActiveColors.activeScheme;
+        primary = a_2.c(ActiveColors.primaryColor);
+        // background and onPrimary both take ActiveColors.backgroundColor, so here the two always hold
         // the same value.
-        background = a_2.c(ActiveColors.onPrimary);
-        onPrimary = a_2.c(ActiveColors.onPrimary);
+        background = a_2.c(ActiveColors.backgroundColor);
+        onPrimary = a_2.c(ActiveColors.backgroundColor);
         surface = a_2.c(4292475076L);
         onSurface = a_2.c(4281909618L);
         outline = a_2.c(4279542419L);
@@ -72,9 +76,9 @@ public abstract class AppColors {
         color13 = a_2.c(4281578981L);
         color14 = a_2.c(4281026661L);
         a_2.c(4280944964L);
-        color15 = a_2.c(ActiveColors.secondary);
-        a_2.c(ActiveColors.tertiary);
-        color16 = a_2.c(ActiveColors.tertiary);
+        color15 = a_2.c(ActiveColors.secondaryColor);
+        a_2.c(ActiveColors.tertiaryColor);
+        color16 = a_2.c(ActiveColors.tertiaryColor);
         color17 = a_2.c(4294961979L);
         color18 = a_2.c(4294946816L);
         a_2.c(4294198070L);
@@ -86,12 +90,18 @@ public abstract class AppColors {
         color21 = a_2.c(4293118629L);
         color22 = a_2.c(4291734419L);
         // Same source as primary, so the two always match.
-        color23 = a_2.c(ActiveColors.primary);
+        color23 = a_2.c(ActiveColors.primaryColor);
         color24 = a_2.c(4288780418L);
         a_2.c(4293695821L);
         a_2.c(4280458906L);
         color25 = a_2.c(4293435583L);
         color26 = a_2.c(4278190080L);
         color27 = a_2.c(4288423856L);
+        // The theme's secondary is the scheme's (color15); error, onError and onSecondary are Material's
+        // light-palette defaults.
+        secondary = color15;
+        error = a_2.c(4289724448L);
+        onError = a_2.c(4294967295L);
+        onSecondary = a_2.c(4278190080L);
     }
 }

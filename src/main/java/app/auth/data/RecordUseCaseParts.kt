@@ -27,3 +27,7 @@ internal fun Record.copy(id: Long? = syncAt, dateOlds: Long = updatedAt, note: S
 suspend operator fun ObserveUserUseCase.invoke(record: Record) {
     observe(record).result?.collect { }
 }
+
+/** getRecord(uuid): the stored record with this uuid, or null. */
+suspend fun CategoryDataLayer.getRecord(uuid: String): Record? =
+    getRecord.container.dataLayer.getRecord.localDatabase.recordDao().getByUuid(uuid)?.toRecordModel()

@@ -35,7 +35,7 @@ class CustomizeTextScreenViewModel(
 
 
     private val mutableDialogState = mutableStateOf(NoteListingsSearchState())
-    private var saveJob: Job? = null
+    @JvmField var saveJob: Job? = null
 
     // ====================================================
     // Initial load

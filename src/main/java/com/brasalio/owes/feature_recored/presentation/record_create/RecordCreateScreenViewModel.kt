@@ -37,6 +37,7 @@ import session.RemoteProvider
 import app.license.isActive
 import app.license.provider
 import app.auth.data.invoke
+import app.auth.data.getRecord
 
 import java.util.UUID
 

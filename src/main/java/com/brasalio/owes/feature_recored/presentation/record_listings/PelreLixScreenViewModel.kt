@@ -181,7 +181,7 @@ class PelreLixScreenViewModel(
     /**
      * Cancels any running load and starts a new one using the current filters
      */
-    private fun loadRecords(isLoading: Boolean, refresh: Boolean, loadMore: Boolean) {
+    fun loadRecords(isLoading: Boolean, refresh: Boolean, loadMore: Boolean) {
         // Cancelling the previous job first means only one load started here runs at a time, so a
         // slower, older query cannot overwrite results built from newer filters. Coroutines
         // launched directly in onEvent are not tracked by this job and are never cancelled here.
