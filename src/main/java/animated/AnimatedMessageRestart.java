@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.UiComponents;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
 import finance.Account;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import records.Record;
 import app.ui.UiComponents;

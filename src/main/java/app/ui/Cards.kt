@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** Renamed holder of material CardKt for the compiled composables (colours packed in longs, elevation in dp as a float). */
+/** Renamed holder (content may be a ComposableLambda, whose result type is Any?) of material CardKt for the compiled composables (colours packed in longs, elevation in dp as a float). */
 object Cards {
     @Composable
     @JvmStatic
@@ -20,8 +20,21 @@ object Cards {
         contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
         border: BorderStroke? = null,
         elevation: Float = 1f,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) = androidx.compose.material.Card(
-        modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp, content,
-    )
+        modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp,
+    ) { content() }
+
+    @Composable
+    @JvmStatic
+    fun Surface(
+        modifier: Modifier = Modifier,
+        shape: Shape = androidx.compose.ui.graphics.RectangleShape,
+        color: Long,
+        border: BorderStroke? = null,
+        elevation: Float = 0f,
+        content: @Composable () -> Any?,
+    ) = androidx.compose.material.Surface(
+        modifier, shape, Color(color.toULong()), contentColorFor(Color(color.toULong())), border, elevation.dp,
+    ) { content() }
 }

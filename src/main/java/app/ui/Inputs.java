@@ -2,7 +2,15 @@ package app.ui;
 
 import android.os.Build;
 
-/** R8 holder merged into the app's composables: text capitalising, platform check. */
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8 holder merged into the app's composables: text capitalising, platform check, TextInput (UicParts). */
 public abstract class Inputs {
     /** First letter upper case (ScreenComposables.capitalize). */
     public static String capitalize(String text) {
@@ -12,5 +20,15 @@ public abstract class Inputs {
     /** PlatformVersion.isAtLeastO of play-services-basement (DeviceProperties' wearable check). */
     public static boolean isRecentPlatform() {
         return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static void TextInput(Modifier modifier, Function1 onValueChange, String value, String label,
+            long labelColor, String hint, boolean readOnly, long textColor, Function2 leadingIcon,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation visualTransformation,
+            int maxLength, long lineHeight, int maxLines, boolean isError, int minLines, Object onFocus,
+            Function2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
+        UicParts.TextInput(modifier, onValueChange, value, label, labelColor, hint, readOnly, textColor, leadingIcon,
+                keyboardOptions, keyboardActions, visualTransformation, maxLength, lineHeight, maxLines, isError,
+                minLines, onFocus, trailingIcon, composer, changed, changed1, defaults);
     }
 }
