@@ -5,6 +5,9 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.navigation.SortInfo;
+import app.ui.UicParts;
+import kotlin.jvm.functions.Function1;
 
 /** Dialog entry points; dialog is the window library's Dialog. */
 public final class Dialogs {
@@ -15,5 +18,11 @@ public final class Dialogs {
     }
 
     private Dialogs() {
+    }
+
+    /** The account listings' sort dialog (UicParts.SortDialog). */
+    public static void AccountDialog(SortInfo selected, Function0 onDismiss, Function1 onSelect, Composer composer,
+                                     int changed) {
+        UicParts.SortDialog(selected, onDismiss, onSelect, composer, changed);
     }
 }

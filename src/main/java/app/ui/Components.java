@@ -5,8 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-/** R8 holder merged into the app's composables: stringResource, AppDialog (UicParts). */
+/** R8 holder merged into the app's composables: stringResource; AppDialog, AccountTabRow (UicParts). */
 public abstract class Components {
     public static String stringResource(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
@@ -17,5 +19,10 @@ public abstract class Components {
             Composer composer, int changed, int defaults) {
         UicParts.AppDialog(modifier, title, confirmText, onConfirm, onDismiss, dismissText, properties, content,
                 composer, changed, defaults);
+    }
+
+    public static void AccountTabRow(Modifier modifier, List tabs, long selectedColor, long unselectedColor,
+            Function1 onClick, Composer composer, int changed, int defaults) {
+        UicParts.AccountTabRow(modifier, tabs, selectedColor, unselectedColor, onClick, composer, changed, defaults);
     }
 }

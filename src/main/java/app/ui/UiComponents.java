@@ -33,7 +33,7 @@ import account.TertiaryTab;
 import torrazo.ActionClickHandler;
 import app.torrazo.state.ListingsEventHandler;
 import app.torrazo.state.ListingsScreenLambda;
-import accounts.AccountListingsState;
+import app.torrazo.state.TorraZoSearchState;
 import alignment.Alignments;
 import animated.AnimatedMessageRestart;
 import animated.PlayAnimationEffect;
@@ -76,7 +76,7 @@ import groups.Groups;
 import groups.NoteCreateRestart;
 import groups.TextCardContent;
 import imaging.ImageTools;
-import input.InputState;
+import app.form.StandardFieldState;
 import items.IconSpec;
 import items.TabEntry;
 import layout.Arrangements;
@@ -114,7 +114,7 @@ import node.NodeSetters;
 import nodes.NodeHelpers;
 import notes.NoteCreateContent;
 import notes.NoteCreateEffect;
-import notes.NoteCreateState;
+import app.notecreate.NoteCreateScreenState;
 import owner.LocalOwners;
 import painter.Painter;
 import recordcards.RecordCardContent;
@@ -154,7 +154,7 @@ import theme.ThemeColors;
 import theme.ThemeInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unpair.UnpairDevicesState;
+import app.security.UnpairDevicesScreenState;
 import unpair.UnpairResultEffect;
 import unpaircontent.UnpairContent;
 import viewmodel.ViewModels;
@@ -409,7 +409,7 @@ public abstract class UiComponents {
                 }
             }
             composerImpl.endDefaults();
-            AccountListingsState state = (AccountListingsState) screenModel.state.getValue();
+            TorraZoSearchState state = (TorraZoSearchState) screenModel.state.getValue();
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Sizes.fillMaxWidth(companion);
@@ -1115,8 +1115,8 @@ public abstract class UiComponents {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(i0_2.b);
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 1);
-            NoteCreateState state = (NoteCreateState) screenModel.state.getValue();
-            InputState input = (InputState) screenModel.input.getValue();
+            NoteCreateScreenState state = (NoteCreateScreenState) screenModel.state.getValue();
+            StandardFieldState input = (StandardFieldState) screenModel.input.getValue();
             long textColor = ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsLocals.colors));
             long textSize = ComposeUtils.sp(14);
             composerImpl.startReplaceableGroup(-492369756);
@@ -1252,9 +1252,9 @@ public abstract class UiComponents {
             Context context = (Context) composerImpl.consume(i0_2.b);
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 1);
             RecordCreateState state = (RecordCreateState) screenModel.state.getValue();
-            InputState accountInput = (InputState) screenModel.accountInput.getValue();
-            InputState amountInput = (InputState) screenModel.amountInput.getValue();
-            InputState notesInput = (InputState) screenModel.notesInput.getValue();
+            StandardFieldState accountInput = (StandardFieldState) screenModel.accountInput.getValue();
+            StandardFieldState amountInput = (StandardFieldState) screenModel.amountInput.getValue();
+            StandardFieldState notesInput = (StandardFieldState) screenModel.notesInput.getValue();
             Tag stateTag = state.selectedTag;
             // With no tag chosen, the first tag is preselected. With an empty tag list, no tag is
             // selected.
@@ -1897,8 +1897,8 @@ public abstract class UiComponents {
                 }
             }
             composerImpl.endDefaults();
-            UnpairDevicesState state = (UnpairDevicesState) screenModel.state.getValue();
-            InputState input = (InputState) screenModel.input.getValue();
+            UnpairDevicesScreenState state = (UnpairDevicesScreenState) screenModel.state.getValue();
+            StandardFieldState input = (StandardFieldState) screenModel.input.getValue();
             ScrollState scrollState = Effects.rememberScrollState(composerImpl, 1);
             FocusManager focusManager = (FocusManager) composerImpl.consume(c1_2.f);
             // The result effect starts once per entry into the composition. It keeps the onResult

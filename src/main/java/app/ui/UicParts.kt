@@ -19,6 +19,16 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Sort
+import androidx.compose.material.RadioButton
+import androidx.compose.material.contentColorFor
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import app.navigation.SortInfo
+import app.sort.SortOptions
+import app.ui.model.AppToggleableItem
+import items.TabEntry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -202,6 +212,96 @@ object UicParts {
             Column(horizontalAlignment = Alignment.End) {
                 Text(AmountFormatter.format(record.amount), style = MaterialTheme.typography.subtitle1)
                 Text(record.createdAt ?: "", style = MaterialTheme.typography.caption)
+            }
+        }
+    }
+
+    /** The search bar's trailing icons: clear, and the sort dialog when showSort. */
+    @Composable
+    @JvmStatic
+    fun SearchTrailingIcon(showSort: Boolean, onClear: () -> Unit, onSort: () -> Unit) {
+        Row {
+            IconButton(onClick = onClear) { Icon(Icons.Filled.Close, null) }
+            if (showSort) IconButton(onClick = onSort) { Icon(Icons.Filled.Sort, null) }
+        }
+    }
+
+    /** A search field: query, hint, trailing icons, keyboard actions and the change callback. */
+    @Composable
+    @JvmStatic
+    fun SearchBar(
+        modifier: Modifier = Modifier,
+        query: String,
+        hint: String,
+        trailingIcon: (@Composable () -> Any?)? = null,
+        keyboardActions: KeyboardActions = KeyboardActions.Default,
+        onQueryChange: (String) -> Unit,
+    ) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = onQueryChange,
+            modifier = modifier.padding(horizontal = 8.dp),
+            placeholder = { Text(hint) },
+            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            trailingIcon = if (trailingIcon == null) null else ({ trailingIcon() }),
+            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = keyboardActions,
+            singleLine = true,
+        )
+    }
+
+    /** The sort dialog: every sort option, the selected one marked; picking one calls onSelect. */
+    @Composable
+    @JvmStatic
+    fun SortDialog(selected: SortInfo, onDismiss: () -> Unit, onSelect: (SortInfo) -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.text_cancel)) } },
+            title = { Text(stringResource(R.string.text_sort_by)) },
+            text = {
+                Column {
+                    for (option in SortOptions.sortOptions) {
+                        Row(
+                            Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(vertical = 4.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = option.key == selected.key, onClick = { onSelect(option) })
+                            Text(stringResource(option.labelRes))
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /**
+     * A row of toggle tabs; a click hands the tab (as an AppToggleableItem) to onClick. Colours 0 mean
+     * the theme's primary (selected) and surface (not selected).
+     */
+    @Composable
+    @JvmStatic
+    fun AccountTabRow(
+        modifier: Modifier = Modifier,
+        tabs: List<TabEntry>,
+        selectedColor: Long = 0L,
+        unselectedColor: Long = 0L,
+        onClick: (AppToggleableItem) -> Unit,
+    ) {
+        val selectedBackground = if (selectedColor == 0L) MaterialTheme.colors.primary else Color(selectedColor.toULong())
+        val background = if (unselectedColor == 0L) MaterialTheme.colors.surface else Color(unselectedColor.toULong())
+        Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (tab in tabs) {
+                val color = if (tab.selected) selectedBackground else background
+                androidx.compose.material.Surface(
+                    modifier = Modifier.weight(1f).fillMaxHeight()
+                        .clickable { onClick(AppToggleableItem(tab.id, tab.key, tab.title, tab.selected)) },
+                    shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+                    color = color,
+                    contentColor = contentColorFor(color),
+                ) {
+                    Box(contentAlignment = Alignment.Center) { Text(tab.title, maxLines = 1) }
+                }
             }
         }
     }

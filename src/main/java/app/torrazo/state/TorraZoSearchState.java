@@ -23,6 +23,15 @@ public final class TorraZoSearchState {
     public final SortInfo selectedSortInfo;
     public final boolean showSortDialog;
 
+    // The names UiComponents.TorraZoScreen reads: the sort dialog, the query and the type tabs
+    // (primary customer, secondary supplier, tertiary public; selected types are marked).
+    public final boolean showDialog;
+    public final SortInfo dialogData;
+    public final String query;
+    public final boolean primaryBadge;
+    public final boolean secondaryBadge;
+    public final boolean tertiaryBadge;
+
     public TorraZoSearchState(
             String searchQueryState,
             List selectedAccountTypes,
@@ -43,6 +52,12 @@ public final class TorraZoSearchState {
         this.supplierAccountSelected = supplierAccountSelected;
         this.selectedSortInfo = selectedSortInfo;
         this.showSortDialog = showSortDialog;
+        this.showDialog = showSortDialog;
+        this.dialogData = selectedSortInfo;
+        this.query = searchQueryState;
+        this.primaryBadge = customerAccountSelected;
+        this.secondaryBadge = supplierAccountSelected;
+        this.tertiaryBadge = publicAccountSelected;
     }
 
     /** Bits set in mask take the matching value from it instead of the argument. */

@@ -55,6 +55,8 @@ class NoteCreateScreenViewModel constructor(
 
     private val _dialogState = mutableStateOf(StandardFieldState())
     val dialogState: State<StandardFieldState> = _dialogState
+    // The name UiComponents.NoteCreateScreen reads the note field under.
+    @JvmField val input: State<StandardFieldState> = _dialogState
 
     // the names the save helpers (app.notecreate) use
     internal val noteUseCases get() = ucs
