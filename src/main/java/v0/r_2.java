@@ -3,8 +3,12 @@ package v0;
 import androidx.compose.ui.graphics.ColorKt;
 import ui.UiBridges;
 
-/** R8 name of ui-graphics Color: packed colours as longs. */
-public final class r_2 {
+/** R8 name of ui-graphics Color: packed colours as longs; an instance is a boxed colour (graphics.Color). */
+public final class r_2 extends graphics.Color {
+    public r_2(long value) {
+        super(value);
+    }
+
     public static final long b = ColorKt.Color(0xFF000000L);
 
     public static final long c = ColorKt.Color(0xFFFFFFFFL);

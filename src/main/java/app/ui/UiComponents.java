@@ -116,7 +116,7 @@ import notes.NoteCreateContent;
 import notes.NoteCreateEffect;
 import app.notecreate.NoteCreateScreenState;
 import owner.LocalOwners;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import recordcards.RecordCardContent;
 import app.recordcreate.DatePickerLambda;
 import recordcreate.NoBackAction;

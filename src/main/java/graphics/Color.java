@@ -1,0 +1,14 @@
+package graphics;
+
+/** A boxed ui-graphics Color: the packed colour long (Color.box is the value class's boxing). */
+public class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static Color box(long value) {
+        return new Color(value);
+    }
+}
