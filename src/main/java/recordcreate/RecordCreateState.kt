@@ -5,6 +5,9 @@ import app.navigation.ActionType
 import finance.Account
 import model.AppTag
 import records.Record
+import records.RecordType
+import mode.ScreenMode
+import subscription.Subscription
 
 /** The record create screen's state. */
 data class RecordCreateState(
@@ -27,6 +30,8 @@ data class RecordCreateState(
     val selectedAppTag: AppTag?,
     val isHideAccountPicker: Boolean,
     val selectedUser: User?,
+    /** The attachment sheet is open (the screen's image actions set it). */
+    @JvmField val showImagePicker: Boolean = false,
 ) {
     /** What the screen (UiComponents.RecordCreateScreen) reads. */
     @JvmField
@@ -37,4 +42,44 @@ data class RecordCreateState(
 
     @JvmField
     val isLoading: Boolean = isSaving || isUpdating || isProcessing
+
+    @JvmField
+    val recordType: RecordType? = selectedRecord?.recordType
+
+    @JvmField
+    val date: String = recordDate
+
+    /** The account came with the route (or the picker is hidden): shown as text, not a picker. */
+    @JvmField
+    val accountLocked: Boolean = isHideAccountPicker
+
+    @JvmField
+    val account: Account? = selectedAccount
+
+    val dueDate: String? get() = recordDueDate
+
+    val image: RecordImage? get() = selectedImage
+
+    val tagOptions: List<AppTag> get() = allAppTags
+
+    val currentMode: ScreenMode get() = ScreenMode.of(operationType)
+
+    @JvmField
+    val mode: ScreenMode = ScreenMode.of(operationType)
+
+    @JvmField
+    val showAccountPicker: Boolean = showAccountPickerDialog
+
+    @JvmField
+    val isCapturing: Boolean = isStartSharing
+
+    @JvmField
+    val record: Record? = selectedRecord
+
+    @JvmField
+    val subscription: Subscription? = Subscription.of(selectedUser)
+
+    /** An image is being processed (isProcessing). */
+    @JvmField
+    val imageLoading: Boolean = isProcessing
 }
