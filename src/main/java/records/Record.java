@@ -40,6 +40,11 @@ public final class Record {
     public final Tag tag;
     public final String imageUrl;
     public final String imageThumbnailUrl;
+    // The names the record screen (UiComponents.RecordCreateScreen) reads: the QR code's code
+    // and details, and the attachment the image sheet shows.
+    public final String code;
+    public final String details;
+    public final String attachment;
 
     /**
      * A set mask bit replaces the argument with a default; for example mask 0x20 makes updatedAt
@@ -284,6 +289,9 @@ public final class Record {
         this.imageUrl = imageUrl;
 
         this.imageThumbnailUrl = imageThumbnailUrl;
+        this.code = num;
+        this.details = note;
+        this.attachment = imageUrl;
     }
 
     /**

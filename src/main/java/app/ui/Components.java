@@ -18,11 +18,11 @@ public abstract class Components {
             Function0 onDismiss, String dismissText, dialog.DialogProperties properties, Function2 content,
             Composer composer, int changed, int defaults) {
         UicParts.AppDialog(modifier, title, confirmText, onConfirm, onDismiss, dismissText, properties, content,
-                composer, changed, defaults);
+                composer, 0, defaults);
     }
 
     public static void AccountTabRow(Modifier modifier, List tabs, long selectedColor, long unselectedColor,
             Function1 onClick, Composer composer, int changed, int defaults) {
-        UicParts.AccountTabRow(modifier, tabs, selectedColor, unselectedColor, onClick, composer, changed, defaults);
+        UicParts.AccountTabRow(modifier, tabs, selectedColor, unselectedColor, onClick, composer, 0, defaults);
     }
 }

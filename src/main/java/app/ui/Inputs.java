@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import items.IconSpec;
+import kotlin.jvm.functions.Function0;
 
 /** R8 holder merged into the app's composables: text capitalising, platform check, TextInput (UicParts). */
 public abstract class Inputs {
@@ -29,6 +31,18 @@ public abstract class Inputs {
             Function2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         UicParts.TextInput(modifier, onValueChange, value, label, labelColor, hint, readOnly, textColor, leadingIcon,
                 keyboardOptions, keyboardActions, visualTransformation, maxLength, lineHeight, maxLines, isError,
-                minLines, onFocus, trailingIcon, composer, changed, changed1, defaults);
+                minLines, onFocus, trailingIcon, composer, 0, 0, defaults);
+    }
+
+    public static void ActionRow(Modifier modifier, String label, long labelColor, String value,
+            graphics.Color valueColor, long textSize, IconSpec icon, float iconSize, boolean divider,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        RecordCreateParts.ActionRow(modifier, label, labelColor, value, valueColor, textSize, icon, iconSize, divider,
+                onClick, composer, 0, 0, defaults);
+    }
+
+    public static void AmountInput(String label, long color, KeyboardActions keyboardActions, String error,
+            String text, Function1 onChange, Composer composer, int changed, int defaults) {
+        RecordCreateParts.AmountInput(label, color, keyboardActions, error, text, onChange, composer, 0);
     }
 }

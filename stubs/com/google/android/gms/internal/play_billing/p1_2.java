@@ -97,4 +97,11 @@ public final class p1_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Merged app composable: the date picker shown while shown is true (RecordCreateParts.DatePicker). */
+    public static void c(android.content.Context context, androidx.compose.runtime.MutableState shown,
+            kotlin.jvm.functions.Function1 onDate, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.RecordCreateParts.DatePicker(context, shown, onDate, composer, 0);
+    }
 }
