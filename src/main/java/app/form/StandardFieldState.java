@@ -113,6 +113,11 @@ public final class StandardFieldState {
         return message;
     }
 
+    /** Same as getErrorMessage (the name UiComponents.RecordCreateScreen uses). */
+    public final String errorText(Integer num, Composer composer, int i) {
+        return getErrorMessage(num, composer, i);
+    }
+
     public final String getText() {
         return this.text;
     }
