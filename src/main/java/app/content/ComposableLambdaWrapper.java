@@ -51,7 +51,7 @@ import shared.ColorConverter;
 
 import app.ui.AppHelpers;
 import app.ui.AppScreensKt;
-import ui.CardItemData;
+import app.ui.CardItem;
 import app.ui.ScreenComposables;
 import ui.ThemeKt;
 import app.ui.UiComponents;
@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 5: {
                 // Here arg1 goes first and arg0 second, matching the second constructor, which
                 // stores the modifier in arg1.
-                UiComponents.CardItem((Modifier) arg1, (CardItemData) arg0, (Function0) arg2, (Function0) arg3, composer, flagged, extra);
+                UiComponents.CardItem((Modifier) arg1, (CardItem) arg0, (Function0) arg2, (Function0) arg3, composer, flagged, extra);
                 return;
             }
             case 6: {
