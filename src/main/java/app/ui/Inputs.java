@@ -27,11 +27,11 @@ public abstract class Inputs {
     public static void TextInput(Modifier modifier, Function1 onValueChange, String value, String label,
             long labelColor, String hint, boolean readOnly, long textColor, Function2 leadingIcon,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation visualTransformation,
-            int maxLength, long lineHeight, int maxLines, boolean isError, int minLines, Object onFocus,
+            int minLines, long lineHeight, int maxLines, boolean fillWidth, int maxLength, String error,
             Function2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         UicParts.TextInput(modifier, onValueChange, value, label, labelColor, hint, readOnly, textColor, leadingIcon,
-                keyboardOptions, keyboardActions, visualTransformation, maxLength, lineHeight, maxLines, isError,
-                minLines, onFocus, trailingIcon, composer, 0, 0, defaults);
+                keyboardOptions, keyboardActions, visualTransformation, minLines, lineHeight, maxLines, fillWidth,
+                maxLength, error, trailingIcon, composer, 0, 0, defaults);
     }
 
     public static void ActionRow(Modifier modifier, String label, long labelColor, String value,

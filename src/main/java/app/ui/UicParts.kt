@@ -148,12 +148,13 @@ object UicParts {
     }
 
     /**
-     * The app's outlined text field. lineHeight is a packed TextUnit; colours 0 mean the theme's.
+     * The app's outlined text field. lineHeight is a packed TextUnit; colours 0 mean the theme's;
+     * maxLength 0 means no limit; fillWidth stretches it across; an error text shows under it.
      */
     @Composable
     @JvmStatic
     fun TextInput(
-        modifier: Modifier,
+        modifier: Modifier = Modifier,
         onValueChange: (String) -> Unit,
         value: String,
         label: String,
@@ -165,38 +166,41 @@ object UicParts {
         keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
         keyboardActions: KeyboardActions? = null,
         visualTransformation: VisualTransformation? = null,
-        maxLength: Int = 0,
+        minLines: Int = 1,
         lineHeight: Long = 0L,
-        maxLines: Int = 1,
-        isError: Boolean = false,
-        minLines: Int = 0,
-        onFocus: Any? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        fillWidth: Boolean = false,
+        maxLength: Int = 0,
+        error: String? = null,
         trailingIcon: (@Composable () -> Unit)? = null,
     ) {
         val style = MaterialTheme.typography.body1.let {
             val height = ui.textUnit(lineHeight)
             if (height == TextUnit.Unspecified) it else it.copy(lineHeight = height)
         }
-        OutlinedTextField(
-            value = value,
-            onValueChange = { if (maxLength <= 0 || it.length <= maxLength) onValueChange(it) },
-            modifier = modifier,
-            readOnly = readOnly,
-            textStyle = if (textColor == 0L) style else style.copy(color = Color(textColor.toULong())),
-            label = if (label.isEmpty()) null else ({
-                if (labelColor == 0L) Text(label) else Text(label, color = Color(labelColor.toULong()))
-            }),
-            placeholder = if (hint == null) null else ({ Text(hint) }),
-            leadingIcon = leadingIcon,
-            trailingIcon = trailingIcon,
-            isError = isError,
-            visualTransformation = visualTransformation ?: VisualTransformation.None,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions ?: KeyboardActions.Default,
-            singleLine = maxLines == 1,
-            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
-            minLines = if (minLines <= 0) 1 else minLines,
-        )
+        Column(if (fillWidth) modifier.fillMaxWidth() else modifier) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { if (maxLength <= 0 || it.length <= maxLength) onValueChange(it) },
+                modifier = if (fillWidth) Modifier.fillMaxWidth() else Modifier,
+                readOnly = readOnly,
+                textStyle = if (textColor == 0L) style else style.copy(color = Color(textColor.toULong())),
+                label = if (label.isEmpty()) null else ({
+                    if (labelColor == 0L) Text(label) else Text(label, color = Color(labelColor.toULong()))
+                }),
+                placeholder = if (hint == null) null else ({ Text(hint) }),
+                leadingIcon = leadingIcon,
+                trailingIcon = trailingIcon,
+                isError = !error.isNullOrEmpty(),
+                visualTransformation = visualTransformation ?: VisualTransformation.None,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions ?: KeyboardActions.Default,
+                singleLine = maxLines == 1,
+                maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+                minLines = minLines.coerceIn(1, if (maxLines <= 0) Int.MAX_VALUE else maxLines),
+            )
+            if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
+        }
     }
 
     /** A record in a list: its number and note on the left, its amount and date on the right. */
