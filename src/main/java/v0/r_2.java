@@ -3,12 +3,13 @@ package v0;
 import androidx.compose.ui.graphics.ColorKt;
 import ui.UiBridges;
 
-/** R8 name of ui-graphics Color: packed colours as longs. */
-public final class r_2 {
+/** R8 name of ui-graphics Color: packed colours as longs; an instance is a boxed colour (graphics.Color). */
+public final class r_2 extends graphics.Color {
     /** A boxed colour: the packed value. */
     public final long a;
 
     public r_2(long a) {
+        super(a);
         this.a = a;
     }
 
