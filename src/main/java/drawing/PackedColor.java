@@ -5,6 +5,10 @@ import ui.UiBridges;
 /** Renamed holder of ui-graphics Color: readers of the packed long. */
 public final class PackedColor {
     public static final long UNSPECIFIED = 16L;
+    /** Color.White, the colour of the colour picker's selector paint. */
+    public static final long DEFAULT_PAINT = 0xFFFFFFFF00000000L;
+    /** The Color class marker compiled hashCode bodies read before hashing a colour (its value is not used). */
+    public static final int hashMarker = 0;
 
     public static float red(long color) {
         return UiBridges.colorRed(color);

@@ -8,12 +8,12 @@ import app.countrypicker.CountryPickerHelpers;
 import country.Country;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function1;
+import app.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes CountryPickerHelpers.countryPicker with the arguments of its last run. */
-public final class CountrySelectorRecomposeBlock extends Lambda implements Function2 {
+public final class CountrySelectorRecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
     public final CountryPickerHelpers helpers;
     public final Modifier modifier;
     public final float padding;

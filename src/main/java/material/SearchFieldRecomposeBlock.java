@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 import app.countrypicker.CountryPickerHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function1;
+import app.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes CountryPickerHelpers.searchField with the arguments of its last run. */
-public final class SearchFieldRecomposeBlock extends Lambda implements Function2 {
+public final class SearchFieldRecomposeBlock extends Lambda implements kotlin.jvm.functions.Function2 {
     public final CountryPickerHelpers receiver;
     public final Modifier modifier;
     public final Function2 leadingIcon;

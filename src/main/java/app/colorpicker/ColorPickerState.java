@@ -67,7 +67,7 @@ public final class ColorPickerState {
         Objects2.mutableStateOf(valueOf);
         this.selectorSize = (float) 30;
         Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
-        paint.setColor(PackedColor.DEFAULT_PAINT);
+        drawing.PaintColors.setColor(paint, PackedColor.DEFAULT_PAINT);
         this.selectorPaint = paint;
         this.enabled = Objects2.mutableStateOf(Boolean.TRUE);
         this.scaleType = 1;

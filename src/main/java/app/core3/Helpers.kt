@@ -903,6 +903,11 @@ class Helpers private constructor() :
             }
         }
 
+        /** The end of a data class toString: appends the last field and the closing character. */
+        @JvmStatic
+        fun appendAndClose(builder: StringBuilder, value: Any?, close: Char): String =
+            builder.append(value).append(close).toString()
+
         @JvmStatic
         fun isMutableCollection(mutable: ClassDescriptor): Boolean {
             return JavaToKotlinClassMap.INSTANCE.isMutable(DescriptorUtils.getFqName(mutable))

@@ -1,7 +1,7 @@
 package app.lazylayout;
 
 import androidx.compose.runtime.MutableState;
-import app.geometry.DpValue;
+import app.geometry.DpValues;
 import app.ui.Objects2;
 
 public final class ItemSizeState 
@@ -12,7 +12,7 @@ public final class ItemSizeState
     public ItemSizeState() 
 	{
         // Both sizes start as NaN, which compares unequal to every value, itself included.
-        this.widthState = Objects2.mutableStateOf(new DpValue(Float.NaN));
-        this.heightState = Objects2.mutableStateOf(new DpValue(Float.NaN));
+        this.widthState = Objects2.mutableStateOf(DpValues.box(Float.NaN));
+        this.heightState = Objects2.mutableStateOf(DpValues.box(Float.NaN));
     }
 }
