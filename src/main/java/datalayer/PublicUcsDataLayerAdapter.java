@@ -14,4 +14,15 @@ public final class PublicUcsDataLayerAdapter implements BackupRepository {
         p1_2.A(dataLayerUcs, "dataLayerUcs");
         this.dataLayerUcs = dataLayerUcs;
     }
+
+    /** The preference key of a label's customized text: its resource entry name, which stays across builds. */
+    private String customizeTextKey(int resId) {
+        return "customize_text_" + this.dataLayerUcs.customizeTexts.application.getResources().getResourceEntryName(resId);
+    }
+
+    @Override
+    public final void updateCustomizeText(app.setting.CustomizeText item) {
+        p1_2.A(item, "customizeText");
+        this.dataLayerUcs.updateCustomizeText.preferences.edit().putString(customizeTextKey(item.resId), item.text).apply();
+    }
 }

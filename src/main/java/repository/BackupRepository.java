@@ -2,4 +2,6 @@ package repository;
 
 /** The customized-texts repository (datalayer.PublicUcsDataLayerAdapter). */
 public interface BackupRepository {
+    /** Stores the text shown for the label item.resId. */
+    void updateCustomizeText(app.setting.CustomizeText item);
 }
