@@ -14,4 +14,16 @@ public final class SimpleEvent extends BaseEvent {
     public static final SimpleEvent confirm = new SimpleEvent();
     public static final SimpleEvent cancel = new SimpleEvent();
     public static final SimpleEvent submit = new SimpleEvent();
+
+    // Names the settings screen's actions use (settings.SettingsScreenActions).
+    /** Opens the delete-account confirmation (the view model's confirm branch). */
+    public static final SimpleEvent SHOW_DELETE_CONFIRMATION = confirm;
+    /** Closes the delete confirmations (the reload branch clears both flags). */
+    public static final SimpleEvent DISMISS_DELETE = reload;
+    /** Lock-settings dialog dismiss/success: the submit branch toggles isShowLockScreenSetting. */
+    public static final SimpleEvent DISMISS = submit;
+    /** Records-delete confirm: SettingsScreenViewModel.onEvent has no branch for it yet. */
+    public static final SimpleEvent CONFIRM_DELETE = new SimpleEvent();
+    /** Settings action 7: SettingsScreenViewModel.onEvent has no branch for it yet. */
+    public static final SimpleEvent CONFIRM = new SimpleEvent();
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import animation.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -18,40 +18,40 @@ import kotlinx.coroutines.CoroutineScope;
 
 import drawer.DrawerScreenKt;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Shape;
 
 import app.compose.util2.Lambda;
 
-import lazylayout.LazyLayoutItemProvider;
-import lazylayout.PrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-import lazyui.LazyLayouts;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 
 import androidx.compose.material.Colors;
-import androidx.navigation.NavController;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.Typography;
 
 import androidx.compose.ui.Modifier;
 
-import popup.PopupPositionProvider;
-import popup.PopupProperties;
-import popup.Popups;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import androidx.compose.runtime.Composer;
 
 import app.compose.util.ComposeUtilsKt;
 
-import shared.ColorConverter;
+import androidx.compose.animation.CrossfadeKt;
 
 import app.ui.AppHelpers;
 import app.ui.AppScreensKt;
-import ui.CardItemData;
+import app.ui.CardItem;
 import app.ui.ScreenComposables;
 import ui.ThemeKt;
 import app.ui.UiComponents;
@@ -93,11 +93,11 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         int flagged = flags | 1;
         switch (kind) {
             case 0: {
-                ColorConverter.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, (Function3) arg3, composer, flagged, extra);
+                CrossfadeKt.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, (Function3) arg3, composer, flagged, extra);
                 return;
             }
             case 1: {
-                LazyLayouts.lazyLayout((LazyLayoutItemProvider) arg0, (Modifier) arg1, (PrefetchState) arg2, (Function2) arg3, composer, flagged, extra);
+                LazyLayoutKt.LazyLayout((LazyLayoutItemProvider) arg0, (Modifier) arg1, (LazyLayoutPrefetchState) arg2, (Function2) arg3, composer, flagged, extra);
                 return;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                Popups.popup((PopupPositionProvider) arg0, (Function0) arg1, (PopupProperties) arg2, (Function2) arg3, composer, flagged, extra);
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) arg0, (Function0) arg1, (PopupProperties) arg2, (Function2) arg3, composer, flagged, extra);
                 return;
             }
             case 4: {
@@ -115,15 +115,15 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 5: {
                 // Here arg1 goes first and arg0 second, matching the second constructor, which
                 // stores the modifier in arg1.
-                UiComponents.CardItem((Modifier) arg1, (CardItemData) arg0, (Function0) arg2, (Function0) arg3, composer, flagged, extra);
+                UiComponents.CardItem((Modifier) arg1, (CardItem) arg0, (Function0) arg2, (Function0) arg3, composer, flagged, extra);
                 return;
             }
             case 6: {
-                AppScreensKt.accountCreateScreen((AccountCreateScreenViewModel) arg0, (NavController) arg1, (Function1) arg2, (Function0) arg3, composer, flagged, extra);
+                AppScreensKt.accountCreateScreen((AccountCreateScreenViewModel) arg0, (ScaffoldState) arg1, (Function1) arg2, (Function0) arg3, composer, flagged, extra);
                 return;
             }
             case 7: {
-                AppHelpers.AccountEditScreenContent((NavController) arg0, (Function1) arg1, (Function0) arg2, (AccountEditScreenViewModel) arg3, composer, flagged, extra);
+                AppHelpers.AccountEditScreenContent((ScaffoldState) arg0, (Function1) arg1, (Function0) arg2, (AccountEditScreenViewModel) arg3, composer, flagged, extra);
                 return;
             }
             case 8: {

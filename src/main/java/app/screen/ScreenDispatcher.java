@@ -19,10 +19,10 @@ import app.ui.ScreenComposables;
 import common.Screens;
 import common.SelectionRows;
 import app.ui.UiComponents;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.compose.util2.ComposeHelpers;
 import app.compose.util2.Lambda;
 import androidx.compose.ui.layout.ContentScale;
@@ -32,12 +32,13 @@ import app.note.Note;
 import records.Record;
 import app.compose.util.ComposeUtilsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.util.UiUtilsKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
-import window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 // One lambda class shared by many call sites; switchId picks the composable to restart.
 public final class ScreenDispatcher extends Lambda implements Function2 {
@@ -91,16 +92,16 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 Components.snackbarHost((SnackbarMessage) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 1:
-                Components.queueHost((SnackbarQueue) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
+                androidx.compose.material.SnackbarHostKt.SnackbarHost((androidx.compose.material.SnackbarHostState) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 2:
-                ComposeUtilsKt.ComposeLayout((SubcomposeLayoutState) paramValue, (Modifier) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
+                androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) paramValue, (Modifier) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 3:
                 SelectionRows.selectionRow((Function1) paramValue, (Modifier) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 4:
-                ComposeUtilsKt.DialogHost((Function0) paramValue, (DialogOptions) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) paramValue, (DialogProperties) modifierValue, (Function2) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 5:
                 // This case needs a Context in param, a MutableState in modifier and a Function1
@@ -122,7 +123,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 10:
                 // Here param holds the ScreenState and modifier holds the view model, the reverse
                 // of cases 16 and 21.
-                Screens.LoginScreen((ScreenState) paramValue, (LoginScreenViewModel) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
+                Screens.LoginScreen((ScaffoldState) paramValue, (LoginScreenViewModel) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 11:
                 UiComponents.UnpairDevicesScreen((UnpairDevicesViewModel) paramValue, (Function0) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
@@ -142,11 +143,11 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 ComposeHelpers.NoteCard((Modifier) modifierValue, (Note) paramValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 16:
-                Screens.DrawerPanel((DrawerScreenViewModel) paramValue, (ScreenState) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
+                Screens.DrawerPanel((DrawerScreenViewModel) paramValue, (ScaffoldState) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 17:
                 // content holds a UsageLimitReached value here, not a lambda.
-                ComposeHelpers.DrawerScreen((DrawerScreenViewModel) paramValue, (ScreenState) modifierValue, (CoroutineScope) contentValue, composer, flagsValue | 1, this.extraFlags);
+                ComposeHelpers.DrawerScreen((DrawerScreenViewModel) paramValue, (ScaffoldState) modifierValue, (CoroutineScope) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 18:
                 AppScreensKt.languageList((Modifier) modifierValue, (Language) paramValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
@@ -158,7 +159,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 UiComponents.RecordCreateScreen((RecordCreateScreenViewModel) paramValue, (Function0) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 21:
-                ScreenComposables.PelreLixScreen((PelreLixScreenViewModel) paramValue, (ScreenState) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
+                ScreenComposables.PelreLixScreen((PelreLixScreenViewModel) paramValue, (ScaffoldState) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 22:
                 // Takes the same view model type as case 21, but with two Function0 callbacks

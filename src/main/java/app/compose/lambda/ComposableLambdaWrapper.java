@@ -1,9 +1,9 @@
 package app.compose.lambda;
 
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.util2.Lambda;
 import java.util.List;
 import androidx.compose.ui.Modifier;
