@@ -89,7 +89,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 0:
                 // Cases 0 and 1 differ only in param: a SnackbarMessage here, a SnackbarQueue
                 // below.
-                Components.snackbarHost((SnackbarMessage) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
+                Components.snackbarHost((androidx.compose.material.SnackbarData) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 1:
                 androidx.compose.material.SnackbarHostKt.SnackbarHost((androidx.compose.material.SnackbarHostState) paramValue, (Modifier) modifierValue, (Function3) contentValue, composer, flagsValue | 1, this.extraFlags);

@@ -68,3 +68,19 @@ fun rememberViewBoundsHolder(composer: androidx.compose.runtime.Composer): reloc
     composer.endReplaceableGroup()
     return parent as relocation.BringIntoViewParent
 }
+
+/**
+ * A dialog headed by title with content below it; a tap outside or back runs onDismiss
+ * (app.screen.ScreenDispatcher case 6 restarts it).
+ */
+@Composable
+fun showConfirmDialog(title: String, onDismiss: () -> Unit = {}, content: @Composable () -> Unit) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.material.Surface(shape = androidx.compose.material.MaterialTheme.shapes.medium) {
+            androidx.compose.foundation.layout.Column(Modifier.paddingOf(androidx.compose.ui.unit.Dp(16f))) {
+                androidx.compose.material.Text(title, style = androidx.compose.material.MaterialTheme.typography.h6)
+                content()
+            }
+        }
+    }
+}
