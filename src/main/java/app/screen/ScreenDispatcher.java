@@ -123,7 +123,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 10:
                 // Here param holds the ScreenState and modifier holds the view model, the reverse
                 // of cases 16 and 21.
-                Screens.LoginScreen((ScaffoldState) paramValue, (LoginScreenViewModel) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
+                ui.NavHostComposables.NavHostContent((ScaffoldState) paramValue, (LoginScreenViewModel) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
                 return;
             case 11:
                 UiComponents.UnpairDevicesScreen((UnpairDevicesViewModel) paramValue, (Function0) modifierValue, (Function1) contentValue, composer, flagsValue | 1, this.extraFlags);
