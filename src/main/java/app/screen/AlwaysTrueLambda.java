@@ -2,6 +2,7 @@ package app.screen;
 
 import app.functions.Function1;
 import app.compose.util2.Lambda;
+import androidx.compose.material.DrawerValue;
 
 /**
  * Shared singleton that answers true for every DrawerValue; a value of any other type fails the
