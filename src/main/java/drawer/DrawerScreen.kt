@@ -1,4 +1,5 @@
 @file:JvmName("DrawerScreenKt")
+@file:JvmMultifileClass
 
 package drawer
 

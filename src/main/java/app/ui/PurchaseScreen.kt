@@ -14,7 +14,11 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -24,21 +28,28 @@ import com.brasalio.owes.R
 import com.brasalio.owes.feature_purchase.presentation.purchase_screen.PurchaseScreenViewModel
 
 /**
- * The purchase destination (route purchase_screen): starts the billing client on entry, shows the offer's
+ * The purchase destination (route purchase_screen): starts the billing client on each resume of lifecycleOwner, shows the offer's
  * price and description and buys it through the model (BuyFromGoogle), which decides by the user's state and
  * the billing answer. The back icon runs onNavigate; onNavigateRoute takes a route the screen leads to.
  */
 @Composable
 fun PurchaseScreen(
     viewModel: PurchaseScreenViewModel = screenModel(PurchaseScreenViewModel::class.java),
-    modifier: Modifier = Modifier,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     onNavigate: () -> Unit,
     onNavigateRoute: (String) -> Unit,
 ) {
     val context = LocalContext.current
     val state = viewModel.uiState.value
-    LaunchedEffect(viewModel) { viewModel.handleEvent(InitBillingClient(context)) }
-    Column(modifier.fillMaxWidth().padding(16.dp)) {
+    // Billing is set up again on every resume of the lifecycle owner.
+    DisposableEffect(lifecycleOwner, viewModel) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) viewModel.handleEvent(InitBillingClient(context))
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
         IconButton(onClick = onNavigate) { Icon(Icons.Default.ArrowBack, contentDescription = null) }
         Text(capitalizeWords(stringResource(R.string.purchase_screen)))
         Text(stringResource(R.string.premium_purchase_message), Modifier.padding(top = 8.dp))

@@ -25,6 +25,10 @@ import app.tag.listing.ShowAddAppTagDialog
 import apptags.DeleteAppTag
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import records.Tag
+import records.Record
+import app.ui.NavigateEvent
+import app.ui.RecordRow
+import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel
 import android.content.Context
 import android.view.animation.OvershootInterpolator
 import androidx.compose.animation.core.Animatable
@@ -42,6 +46,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -57,15 +64,15 @@ import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel
 
 /**
- * The start destination: the app's icon and name grow in, then the splash leaves the back stack and
+ * The start destination: the app's icon and name grow in, then (in scope) the splash leaves the back stack and
  * the app goes on to the accounts when a session is stored, else to login.
  */
 @Composable
 fun SplashScreen(
-    modifier: Modifier = Modifier,
+    viewModel: SplashScreenViewModel = splashViewModel(),
     onPopBackStack: Function0<*>,
     onNavigate: Function1<String, *>,
-    viewModel: SplashScreenViewModel = splashViewModel(),
+    scope: CoroutineScope = rememberCoroutineScope(),
 ) {
     val context = LocalContext.current
     val scale = remember { Animatable(0.6f) }
@@ -73,11 +80,14 @@ fun SplashScreen(
         val overshoot = OvershootInterpolator(2f)
         scale.animateTo(1.2f, tween(durationMillis = 500, easing = { overshoot.getInterpolation(it) }))
         val route = if (hasStoredSession(context)) AccountScreen.INSTANCE.path else LoginScreen.INSTANCE.path
-        onPopBackStack.invoke()
-        onNavigate.invoke(route)
+        // In the screen's scope, so leaving the back stack does not cut the navigation short.
+        scope.launch {
+            onPopBackStack.invoke()
+            onNavigate.invoke(route)
+        }
     }
     Column(
-        modifier = modifier.fillMaxSize(),
+        modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -178,5 +188,48 @@ fun AppTagListingsScreen(
                 TextButton(onClick = { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) }) { Text(stringResource(R.string.text_cancel)) }
             },
         )
+    }
+}
+
+/**
+ * A dialog that asks for a text (restarted by app.content.ComposableLambdaWrapper kind 10): the title, a field
+ * whose every change goes to onValueChange, continue (onConfirm) and cancel (onDismiss).
+ */
+@Composable
+fun SelectionDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit, onValueChange: (String) -> Unit) {
+    var text by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { OutlinedTextField(value = text, onValueChange = { text = it; onValueChange(it) }, singleLine = true) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.text_continue)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.text_cancel)) } },
+    )
+}
+
+/**
+ * The records with a due date (restarted by app.content.ComposableLambdaWrapper kind 12): the model's list, a
+ * click on a record gives it to onNotificationClick; routes the model sends (NavigateEvent) go to onNavigate.
+ */
+@Composable
+fun RecordNotificationListingsScreen(
+    modifier: Modifier = Modifier,
+    viewModel: RecordNotificationListingsScreenViewModel = app.ui.screenModel(RecordNotificationListingsScreenViewModel::class.java),
+    onNavigate: (String) -> Unit,
+    onNotificationClick: (Record) -> Unit,
+) {
+    val state = viewModel.readOnlyUiState.value
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { event -> if (event is NavigateEvent) onNavigate(event.route) }
+    }
+    Column(modifier.fillMaxSize()) {
+        if (state.isLoading) androidx.compose.material.LinearProgressIndicator(Modifier.fillMaxWidth())
+        val records = state.items.filterIsInstance<Record>()
+        if (records.isEmpty() && !state.isLoading) {
+            Text(stringResource(R.string.no_records_found), Modifier.padding(16.dp))
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(records) { record -> RecordRow(record) { onNotificationClick(record) } }
+        }
     }
 }
