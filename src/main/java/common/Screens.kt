@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * the keyboard's search action hands the text to onSearch, the clear icon empties it and runs onClear.
  */
 @Composable
-fun ActionRow(onClear: () -> Unit, onValueChange: (String) -> Unit, onSearch: (String) -> Unit) {
+fun ActionRow(onClear: () -> Unit = {}, onValueChange: (String) -> Unit, onSearch: (String) -> Unit) {
     var text by remember { mutableStateOf("") }
     OutlinedTextField(
         value = text,
@@ -79,7 +79,11 @@ fun ActionRow(onClear: () -> Unit, onValueChange: (String) -> Unit, onSearch: (S
  * error to the snackbar; a switch of user or a logout leads to login; a result dialog shows until dismissed.
  */
 @Composable
-fun DrawerPanel(viewModel: DrawerScreenViewModel, scaffoldState: ScaffoldState, onNavigate: (String) -> Unit) {
+fun DrawerPanel(
+    viewModel: DrawerScreenViewModel = app.ui.screenModel(DrawerScreenViewModel::class.java),
+    scaffoldState: ScaffoldState,
+    onNavigate: (String) -> Unit,
+) {
     val state = viewModel.state.value
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -34,7 +34,11 @@ import pelrelix.ToggleSortOrder
  * filters are chosen (the model reloads with them on its next load).
  */
 @Composable
-fun pelreLixScreen(viewModel: PelreLixScreenViewModel, onDismiss: () -> Unit, onApply: () -> Unit) {
+fun pelreLixScreen(
+    viewModel: PelreLixScreenViewModel = screenModel(PelreLixScreenViewModel::class.java),
+    onDismiss: () -> Unit,
+    onApply: () -> Unit,
+) {
     val filters = viewModel.listingsStateView.value
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.header_record_type), style = MaterialTheme.typography.subtitle1)

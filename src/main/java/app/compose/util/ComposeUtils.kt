@@ -196,7 +196,7 @@ fun AppTagListingsScreen(
  * whose every change goes to onValueChange, continue (onConfirm) and cancel (onDismiss).
  */
 @Composable
-fun SelectionDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit, onValueChange: (String) -> Unit) {
+fun SelectionDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit, onValueChange: (String) -> Unit = {}) {
     var text by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,

@@ -21,6 +21,8 @@ import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.screenModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,7 +47,11 @@ import settings.ShowHidePasswordChangeDialog
  * without an activated licence). Each action closes the drawer in scope first.
  */
 @Composable
-fun DrawerScreen(viewModel: DrawerScreenViewModel, scaffoldState: ScaffoldState, scope: CoroutineScope) {
+fun DrawerScreen(
+    viewModel: DrawerScreenViewModel = screenModel(DrawerScreenViewModel::class.java),
+    scaffoldState: ScaffoldState,
+    scope: CoroutineScope = rememberCoroutineScope(),
+) {
     val state = viewModel.state.value
     val context = LocalContext.current
     val send = { event: app.ui.DrawerEvent ->
