@@ -33,6 +33,13 @@ class UnpairDevicesViewModel(
     private val devicesState = ComposeUtils.stateOf(UnpairDevicesScreenState(false, null))
     private val devicesFlow = devicesState
 
+    /** What the screen (UiComponents) reads: the screen state and the password field. */
+    @JvmField
+    val state: androidx.compose.runtime.State<UnpairDevicesScreenState> = devicesState
+
+    @JvmField
+    val input: androidx.compose.runtime.State<StandardFieldState> = resultState
+
 
     fun onEvent(event: UnpairDevicesEvent?) {
         when (event) {

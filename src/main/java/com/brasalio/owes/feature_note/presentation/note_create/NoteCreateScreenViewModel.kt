@@ -56,6 +56,10 @@ class NoteCreateScreenViewModel constructor(
     private val _dialogState = mutableStateOf(StandardFieldState())
     val dialogState: State<StandardFieldState> = _dialogState
 
+    /** The note text field as the screen (UiComponents) reads it. */
+    @JvmField
+    val input: State<StandardFieldState> = _dialogState
+
     // the names the save helpers (app.notecreate) use
     internal val noteUseCases get() = ucs
     internal val eventChannel get() = _eventChannel

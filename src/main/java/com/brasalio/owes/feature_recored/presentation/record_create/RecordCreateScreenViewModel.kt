@@ -32,6 +32,7 @@ import recordcreate.SetSharing
 import recordcreate.ToggleRecordDueDate
 
 import route.RouteEvent
+import app.form.StandardFieldState
 
 import session.RemoteProvider
 import app.license.isActive
@@ -96,7 +97,18 @@ class RecordCreateScreenViewModel(
     /**
      * Same holder as mutableState; both names are public and writable.
      */
+    @JvmField
     val state: MutableState<RecordCreateState> = mutableState
+
+    /** The account, amount and note fields the screen (UiComponents.RecordCreateScreen) shows. */
+    @JvmField
+    val accountInput: MutableState<StandardFieldState> = mutableStateOf(StandardFieldState())
+
+    @JvmField
+    val amountInput: MutableState<StandardFieldState> = mutableStateOf(StandardFieldState())
+
+    @JvmField
+    val notesInput: MutableState<StandardFieldState> = mutableStateOf(StandardFieldState())
     val mutableImageEvent: MutableState<RouteEvent?> =
         mutableStateOf(null)
     /**
