@@ -38,6 +38,8 @@ public abstract class AppColors {
     public static final long error;
     public static final long onError;
     public static final long onSecondary;
+    public static final long selectedIndicator;
+    public static final long unselectedIcon;
 
     // The note palette (the note create screen's colours, in its order); a note without a colour
     // gets one of them at random. noteColor9 is the cream 0xFFFFF8D5 computed below; the default is
@@ -103,5 +105,8 @@ public abstract class AppColors {
         error = a_2.c(4289724448L);
         onError = a_2.c(4294967295L);
         onSecondary = a_2.c(4278190080L);
+        // The bottom bar: the selected item in the theme's primary, the others in the icon grey (color9).
+        selectedIndicator = primary;
+        unselectedIcon = color9;
     }
 }

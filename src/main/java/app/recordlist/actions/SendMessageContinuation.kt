@@ -2,7 +2,7 @@ package app.recordlist.actions
 
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import app.ui.ShareTextEvent
-import app.navigation.PdfViewerScreen
+import app.navigation.PdfViewerScreen.INSTANCE as PdfViewerScreen
 
 suspend fun sendMessage(viewModel: PelreLixScreenViewModel, payload: String) {
     // The payload is wrapped into a PdfViewerScreen route before sending.
