@@ -58,6 +58,10 @@ class NoteCreateScreenViewModel constructor(
     // The name UiComponents.NoteCreateScreen reads the note field under.
     @JvmField val input: State<StandardFieldState> = _dialogState
 
+    /** The note text field as the screen (UiComponents) reads it. */
+    @JvmField
+    val input: State<StandardFieldState> = _dialogState
+
     // the names the save helpers (app.notecreate) use
     internal val noteUseCases get() = ucs
     internal val eventChannel get() = _eventChannel
