@@ -13,4 +13,13 @@ public final class RecordRepository {
         this.localDatabase = localDatabase;
         this.syncAllToServerDataLayer = syncAllToServerDataLayer;
     }
+
+    /** The names SyncFlowCollector reads. */
+    public LocalDatabase getDatabase() {
+        return localDatabase;
+    }
+
+    public SyncCoordinator getSyncCoordinator() {
+        return syncAllToServerDataLayer;
+    }
 }

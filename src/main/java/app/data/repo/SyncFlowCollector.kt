@@ -10,10 +10,13 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.search.RecordSearchParameter
-import session.AppSession
+import app.device.DeviceConstants as AppSession
 import app.ledger.query.CallableTask
 import app.ledger.query.RecordEntity
 import sync.SyncFlag
+import finance.AccountType
+import records.RecordType
+import records.Tag
 
 class SyncFlowCollector(
     private val repository: RecordRepository,
@@ -27,9 +30,9 @@ class SyncFlowCollector(
         collector.emit(FlagResult(true, false))
 
         // Build the query for fetching local records
-        val accountTypeCodes = request.accountTypeListings.map { it.code.toString() }
-        val recordTypeCodes = request.recordTypeListings.map { it.code.toString() }
-        val tagUuids = request.appTagsListings.map { it.uuid }
+        val accountTypeCodes = request.accountTypeListings.map { (it as AccountType).typeId.toString() }
+        val recordTypeCodes = request.recordTypeListings.map { (it as RecordType).code.toString() }
+        val tagUuids = request.appTagsListings.map { (it as Tag).uuid }
 
         val createdAtRange = request.createdAtDate?.toRequest(true)
         val dueDateRange = request.dueDate?.toRequest(false)
@@ -86,7 +89,7 @@ class SyncFlowCollector(
             collector.emit(DataResult(refreshedModels))
         }
         syncResult.error?.let { error ->
-            collector.emit(ErrorResult(R.string.error_sync_failed, emptyList(), error))
+            collector.emit(ErrorResult(R.string.error_sync_failed, emptyList<Any>(), error))
         }
         // Set after failed syncs too, so an error also starts a new 180-second window.
         AppSession.lastSyncNanos = System.nanoTime()
