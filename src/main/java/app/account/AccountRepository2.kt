@@ -209,6 +209,16 @@ class AccountRepository2 constructor(
     }
 
     companion object {
+        /** The server's per-type record sums of the account, passed on to collector. */
+        suspend fun emitRecordSums(
+            repository: AccountRepository2,
+            collector: kotlinx.coroutines.flow.FlowCollector<Any>,
+            accountUuid: String,
+            recordTypes: List<*>,
+        ) {
+            repository.retrieveAccountSum(accountUuid, recordTypes.map { it as RecordType }).collect { collector.emit(it) }
+        }
+
         /**
          * The balance total of the accounts request selects (AppUtils.accountQuery with sumOnly):
          * negative balances only, or positive ones only.

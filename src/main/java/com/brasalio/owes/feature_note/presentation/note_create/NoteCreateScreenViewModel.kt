@@ -55,8 +55,6 @@ class NoteCreateScreenViewModel constructor(
 
     private val _dialogState = mutableStateOf(StandardFieldState())
     val dialogState: State<StandardFieldState> = _dialogState
-    // The name UiComponents.NoteCreateScreen reads the note field under.
-    @JvmField val input: State<StandardFieldState> = _dialogState
 
     /** The note text field as the screen (UiComponents) reads it. */
     @JvmField

@@ -124,10 +124,6 @@ class RecordCreateScreenViewModel(
         mutableStateOf(null)
     val saveEvent: MutableState<RouteEvent?> = mutableSaveEvent
 
-    // The form's fields as UiComponents.RecordCreateScreen reads them (account, amount, notes).
-    @JvmField val accountInput: MutableState<app.form.StandardFieldState> = mutableStateOf(app.form.StandardFieldState())
-    @JvmField val amountInput: MutableState<app.form.StandardFieldState> = mutableStateOf(app.form.StandardFieldState())
-    @JvmField val notesInput: MutableState<app.form.StandardFieldState> = mutableStateOf(app.form.StandardFieldState())
 
     private fun loadAccount(acountUUUIUuid: String?) {
         viewModelScope.launch {
