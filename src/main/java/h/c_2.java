@@ -43,4 +43,9 @@ public final class c_2 {
         composer.startReplaceableGroup(key2);
         return policy;
     }
+
+    /** kotlin's error(message): throws IllegalStateException with the message's text. */
+    public static void C(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

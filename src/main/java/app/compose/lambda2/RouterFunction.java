@@ -6,7 +6,7 @@ import android.text.Layout;
 import android.text.TextPaint;
 
 import app.screen.j3;
-import app.screen.o3_2;
+import androidx.compose.material.SnackbarData;
 
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel;
 import com.brasalio.owes.feature_auth.presentation.change_password_screen.ChangePasswordViewModel;
@@ -94,25 +94,25 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
         float secondary;
         switch (this.kind) {
             case 1:
-                t.t0_2 source = (t.t0_2) this.args;
-                if (source.q) {
-                    primary = ((t.t_2) ((t.r_2) this.state)).e();
+                androidx.compose.foundation.lazy.LazyListState source = (androidx.compose.foundation.lazy.LazyListState) this.args;
+                if (source.getCanScrollForward()) {
+                    primary = ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.state).getItemCount();
                     secondary = 1.0f;
                 } else {
-                    primary = source.e();
+                    primary = source.getFirstVisibleItemIndex();
                     // The second value is scaled down by 100000: e() of 3 and f() of 50000 give
                     // 3.5. The flagged branch always adds exactly 1.0.
-                    secondary = source.f() / 100000.0f;
+                    secondary = source.getFirstVisibleItemScrollOffset() / 100000.0f;
                 }
                 return Float.valueOf(primary + secondary);
             case 2:
-                u.l0_2 source2 = (u.l0_2) this.args;
-                if (source2.s) {
-                    secondary = ((u.o_2) ((u.n_2) this.state)).e();
+                androidx.compose.foundation.lazy.grid.LazyGridState source2 = (androidx.compose.foundation.lazy.grid.LazyGridState) this.args;
+                if (source2.getCanScrollForward()) {
+                    secondary = ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.state).getItemCount();
                     primary = 1.0f;
                 } else {
-                    secondary = source2.d();
-                    primary = ((Number) source2.a.b.getValue()).intValue() / 100000.0f;
+                    secondary = source2.getFirstVisibleItemIndex();
+                    primary = source2.getFirstVisibleItemScrollOffset() / 100000.0f;
                 }
                 return Float.valueOf(secondary + primary);
             default:
@@ -162,7 +162,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
         Object obj = this.state;
         switch (this.kind) {
             case 6: {
-                o3_2 target = (o3_2) this.args;
+                SnackbarData target = (SnackbarData) this.args;
                 b0.u1_2 holder = (b0.u1_2) this.state;
                 // Nothing happens when the check on target and holder.a passes. The two null
                 // checks let holder.b update even without a scope or composition.
