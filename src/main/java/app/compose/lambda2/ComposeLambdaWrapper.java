@@ -35,12 +35,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import layout.SizeModifiers;
 import app.menu.LayoutHelpers;
-import lazy.GridItemProvider;
 import lazy.GridLayoutInfo;
-import lazy.GridState;
 import lazy.LazyListConfig;
-import app.lazylayout.ActionRunner;
-import lazylayout.ItemProvider;
 import listviews.ListComposables;
 import lists.Fallbacks;
 import lists.LazyLists;
@@ -168,10 +164,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((Function3) second).invoke((BoxWithConstraintsScope) first, composer, (changed >> 6) & 112);
                 return;
             case 4:
-                DeviceConstants.Content((ItemProvider) second, (ActionRunner) first, composer, changed | 1);
+                ScrollPositionUpdaters.list((androidx.compose.foundation.lazy.LazyListItemProvider) second, (androidx.compose.foundation.lazy.LazyListState) first, composer, changed | 1);
                 return;
             case 5:
-                UiUtilsKt.refreshItemList((GridItemProvider) second, (GridState) first, composer, changed | 1);
+                ScrollPositionUpdaters.grid((androidx.compose.foundation.lazy.grid.LazyGridItemProvider) second, (androidx.compose.foundation.lazy.grid.LazyGridState) first, composer, changed | 1);
                 return;
             case 7:
                 if ((flags & 11) == 2) {
@@ -479,7 +475,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // A vertical layout turns the size into a width constraint, otherwise into a
                 // height. Here changed is the gap added between spanned items, not composer flags.
                 long size = layoutInfo.isVertical ? Helpers.ofWidth(extent + ((span - 1) * changed)) : Helpers.ofHeight(extent + ((span - 1) * changed));
-                return new Constraints(size);
+                return LayoutBridges.constraints(size);
             case 7:
                 render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;

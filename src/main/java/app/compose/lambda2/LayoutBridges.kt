@@ -25,6 +25,10 @@ object LayoutBridges {
         ProvideAndroidCompositionLocals(owner as AndroidComposeView, content)
     }
 
+    /** A boxed Constraints of the packed value. */
+    @JvmStatic
+    fun constraints(value: Long): Any = Constraints(value)
+
     /** The packed value of a boxed Constraints. */
     @JvmStatic
     fun constraintsValue(constraints: Any): Long = (constraints as Constraints).value
