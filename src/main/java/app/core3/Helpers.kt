@@ -512,6 +512,10 @@ class Helpers private constructor() :
     }
 
     companion object {
+        /** Alignment.TopStart, the Box alignment the layouts pass. */
+        @JvmField
+        val TOP_START: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
         @JvmField
         val firstInstance = Helpers()
 
