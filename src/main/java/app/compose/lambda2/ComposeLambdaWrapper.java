@@ -273,7 +273,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ListComposables.ItemList((List) second, (Collection) first, composer, changed | 1);
                 return;
             case 19:
-                ComposeHelpers.ScreenScaffold((Function1) first, (Country) second, composer, changed | 1);
+                ComposeHelpers.countryRow((Function1) first, (Country) second, composer, changed | 1);
                 return;
             case 20:
                 if ((flags & 11) == 2) {
