@@ -37,7 +37,6 @@ import layout.SizeModifiers;
 import app.menu.LayoutHelpers;
 import lazy.GridLayoutInfo;
 import lazy.LazyListConfig;
-import listviews.ListComposables;
 import lists.Fallbacks;
 import lists.LazyLists;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -270,7 +269,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 LayoutBridges.provideAndroidLocals(second, (Function2) first, composer, changed | 1);
                 return;
             case 18:
-                ListComposables.ItemList((List) second, (Collection) first, composer, changed | 1);
+                androidx.navigation.compose.DialogHostKt.PopulateVisibleList((List) second, (Collection) first, composer, changed | 1);
                 return;
             case 19:
                 ComposeHelpers.countryRow((Function1) first, (Country) second, composer, changed | 1);
