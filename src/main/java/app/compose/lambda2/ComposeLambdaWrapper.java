@@ -28,7 +28,7 @@ import app.compose.util2.Lambda;
 import app.backup.ui.SearchHintContent;
 import app.compose.util.ComposeUtilsKt;
 import lambda.CallbackLambda;
-import lambda.SpecValue;
+import androidx.compose.animation.core.TweenSpec;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -61,9 +61,7 @@ import androidx.compose.material.SnackbarData;
 import androidx.navigation.NavController;
 import screen.TextStyles;
 import androidx.compose.material.Colors;
-import screen.WidgetColors;
 import screen.WidgetDefaults;
-import screen.WidgetLocals;
 import app.setting.CustomizeText;
 import state.PanelState;
 import androidx.compose.ui.text.TextStyle;
@@ -204,7 +202,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // The state value is read as a Number and handed on as a float, so reading it here
                 // ties this content to that state.
                 State progressState = (State) first;
-                SpecValue spec = WidgetDefaults.spec;
+                TweenSpec spec = WidgetDefaults.spec;
                 ((Function3) second).invoke(Float.valueOf(((Number) progressState.getValue()).floatValue()), composer, (changed >> 6) & 112);
                 return;
             case 10:
@@ -237,7 +235,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Objects2.ProvideValues(new ProvidedValue[]{WidgetLocals.colors.provides((WidgetColors) second)}, (Function2) first, composer, ((changed >> 15) & 112) | 8);
+                Objects2.ProvideValues(new ProvidedValue[]{androidx.compose.material.ScaffoldKt.getLocalFabPlacement().provides((androidx.compose.material.FabPlacement) second)}, (Function2) first, composer, ((changed >> 15) & 112) | 8);
                 return;
             case 13:
                 if ((flags & 11) == 2) {
