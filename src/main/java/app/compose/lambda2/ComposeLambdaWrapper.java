@@ -48,7 +48,6 @@ import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeCallback;
 import ok.AnimatedComposables;
-import panels.PanelComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +62,6 @@ import screen.TextStyles;
 import androidx.compose.material.Colors;
 import screen.WidgetDefaults;
 import app.setting.CustomizeText;
-import state.PanelState;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
@@ -189,7 +187,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 groupComposer.endReplaceableGroup();
                 return;
             case 8:
-                PanelComposables.Panel((PanelState) second, (Function2) first, composer, changed | 1);
+                androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea((androidx.compose.foundation.text.selection.TextFieldSelectionManager) second, (Function2) first, composer, changed | 1);
                 return;
             case 9:
                 if ((flags & 11) == 2) {
