@@ -310,9 +310,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             default: {
                 SettingsScreenViewModel settingsScreenViewModel = (SettingsScreenViewModel) this.args;
-                // The event built from field g goes first, then d_2.b.
-                settingsScreenViewModel.onEvent(new e9.c_2(((e9.r_2) obj).g));
-                settingsScreenViewModel.onEvent(e9.d_2.b);
+                // The delete with the selected option goes first, then reload closes the confirmation dialog.
+                settingsScreenViewModel.onEvent(new settings.DeleteAccount(((settings.SettingsScreenState) obj).selectedDeleteOption));
+                settingsScreenViewModel.onEvent(settings.SimpleEvent.reload);
                 return;
             }
         }
