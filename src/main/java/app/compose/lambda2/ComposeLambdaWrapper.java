@@ -28,20 +28,15 @@ import app.compose.util2.Lambda;
 import app.backup.ui.SearchHintContent;
 import app.compose.util.ComposeUtilsKt;
 import lambda.CallbackLambda;
-import lambda.SpecValue;
+import androidx.compose.animation.core.TweenSpec;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import layout.SizeModifiers;
 import app.menu.LayoutHelpers;
-import lazy.GridItemProvider;
 import lazy.GridLayoutInfo;
-import lazy.GridState;
 import lazy.LazyListConfig;
-import app.lazylayout.ActionRunner;
-import lazylayout.ItemProvider;
-import listviews.ListComposables;
 import lists.Fallbacks;
 import lists.LazyLists;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +48,6 @@ import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeCallback;
 import ok.AnimatedComposables;
-import panels.PanelComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -66,11 +60,8 @@ import androidx.compose.material.SnackbarData;
 import androidx.navigation.NavController;
 import screen.TextStyles;
 import androidx.compose.material.Colors;
-import screen.WidgetColors;
 import screen.WidgetDefaults;
-import screen.WidgetLocals;
 import app.setting.CustomizeText;
-import state.PanelState;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
@@ -168,10 +159,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((Function3) second).invoke((BoxWithConstraintsScope) first, composer, (changed >> 6) & 112);
                 return;
             case 4:
-                DeviceConstants.Content((ItemProvider) second, (ActionRunner) first, composer, changed | 1);
+                ScrollPositionUpdaters.list((androidx.compose.foundation.lazy.LazyListItemProvider) second, (androidx.compose.foundation.lazy.LazyListState) first, composer, changed | 1);
                 return;
             case 5:
-                UiUtilsKt.refreshItemList((GridItemProvider) second, (GridState) first, composer, changed | 1);
+                ScrollPositionUpdaters.grid((androidx.compose.foundation.lazy.grid.LazyGridItemProvider) second, (androidx.compose.foundation.lazy.grid.LazyGridState) first, composer, changed | 1);
                 return;
             case 7:
                 if ((flags & 11) == 2) {
@@ -196,7 +187,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 groupComposer.endReplaceableGroup();
                 return;
             case 8:
-                PanelComposables.Panel((PanelState) second, (Function2) first, composer, changed | 1);
+                androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea((androidx.compose.foundation.text.selection.TextFieldSelectionManager) second, (Function2) first, composer, changed | 1);
                 return;
             case 9:
                 if ((flags & 11) == 2) {
@@ -209,7 +200,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // The state value is read as a Number and handed on as a float, so reading it here
                 // ties this content to that state.
                 State progressState = (State) first;
-                SpecValue spec = WidgetDefaults.spec;
+                TweenSpec spec = WidgetDefaults.spec;
                 ((Function3) second).invoke(Float.valueOf(((Number) progressState.getValue()).floatValue()), composer, (changed >> 6) & 112);
                 return;
             case 10:
@@ -242,7 +233,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Objects2.ProvideValues(new ProvidedValue[]{WidgetLocals.colors.provides((WidgetColors) second)}, (Function2) first, composer, ((changed >> 15) & 112) | 8);
+                Objects2.ProvideValues(new ProvidedValue[]{androidx.compose.material.ScaffoldKt.getLocalFabPlacement().provides((androidx.compose.material.FabPlacement) second)}, (Function2) first, composer, ((changed >> 15) & 112) | 8);
                 return;
             case 13:
                 if ((flags & 11) == 2) {
@@ -274,10 +265,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 LayoutBridges.provideAndroidLocals(second, (Function2) first, composer, changed | 1);
                 return;
             case 18:
-                ListComposables.ItemList((List) second, (Collection) first, composer, changed | 1);
+                androidx.navigation.compose.DialogHostKt.PopulateVisibleList((List) second, (Collection) first, composer, changed | 1);
                 return;
             case 19:
-                ComposeHelpers.ScreenScaffold((Function1) first, (Country) second, composer, changed | 1);
+                ComposeHelpers.countryRow((Function1) first, (Country) second, composer, changed | 1);
                 return;
             case 20:
                 if ((flags & 11) == 2) {
@@ -479,7 +470,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // A vertical layout turns the size into a width constraint, otherwise into a
                 // height. Here changed is the gap added between spanned items, not composer flags.
                 long size = layoutInfo.isVertical ? Helpers.ofWidth(extent + ((span - 1) * changed)) : Helpers.ofHeight(extent + ((span - 1) * changed));
-                return new Constraints(size);
+                return LayoutBridges.constraints(size);
             case 7:
                 render((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
