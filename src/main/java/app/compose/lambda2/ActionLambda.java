@@ -6,7 +6,7 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;
 
-import androidx.compose.ui.platform.a_2;
+import android.view.View;
 
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel;
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel;
@@ -26,7 +26,7 @@ import app.account.edit.DeleteAccount;
 import app.account.edit.Load;
 import async.DispatcherHolder;
 import kotlinx.coroutines.CoroutineScope;
-import attach.AttachStateListener;
+import androidx.customview.poolingcontainer.PoolingContainer;
 import checks.Preconditions;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -55,9 +55,9 @@ import metadata.PropertyContext;
 import metadata.PropertyInfo;
 import metadata.PropertyResolver;
 import metadata.ProtoSettings;
-import navdata.BackStackEntry;
-import navdata.Destination;
-import navdata.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import app.navigation.AccountScreen;
 import app.navigation.CreateAccountScreen;
 import app.navigation.PurchaseScreen;
@@ -83,17 +83,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import spans.LetterSpanMarker;
-import spans.TextSpanMarker;
-import strings.StringUtils;
-import app.ui.Callback;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import nk.k_2;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import app.ui.ListUtils;
 import app.ui.Objects2;
 import androidx.compose.runtime.ComposerKt;
 import support.Resolver;
 import app.tag.listing.AppTagListingsScreenState;
 import app.tag.listing.ShowAddAppTagDialog;
-import textlayout.MetricsHolder;
+import androidx.compose.ui.text.android.LayoutIntrinsics;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.unit.Density;
 
@@ -113,7 +113,7 @@ public final class ActionLambda extends Lambda implements Function0 {
      * Index is always 6. The fields are filled out of argument order: composeState goes to third,
      * navigator to second and mutableState to first.
      */
-    public ActionLambda(State composeState, Navigator navigator, MutableState mutableState) {
+    public ActionLambda(State composeState, NavController navigator, MutableState mutableState) {
         super(0);
         this.index = 6;
         this.third = composeState;
@@ -252,13 +252,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 2:
-                a_2 view = (a_2) obj3;
-                // The attach listener and the Callback entry are both removed, so the listener
+                View view = (View) obj3;
+                // The attach listener and the pooling container listener are both removed, so the listener
                 // gets nothing from either path afterwards.
-                view.removeOnAttachStateChangeListener((AttachStateListener) obj2);
-                CountryPickerHelpers listener = (CountryPickerHelpers) obj;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) obj2);
+                PoolingContainerListener listener = (PoolingContainerListener) obj;
                 p1_2.A(listener, "listener");
-                Callback.get(view).listeners.remove(listener);
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 return;
             case 4:
                 ((MutableState) obj).setValue(Boolean.FALSE);
@@ -270,22 +270,22 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke(((MutableState) obj).getValue());
                 return;
             case 6:
-                BackStackEntry backStackEntry = (BackStackEntry) ((State) obj2).getValue();
-                Destination destination = backStackEntry != null ? backStackEntry.destination : null;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) ((State) obj2).getValue();
+                NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
                 String route;
                 // The Account screen route opens the create screen with single-top options.
                 // Otherwise z3 is still false when the else branch starts.
-                if (destination != null && (route = destination.route) != null && StringUtils.isSameRoute(route, AccountScreen.instance.path)) {
+                if (destination != null && (route = destination.getRoute()) != null && k_2.S(route, AccountScreen.instance.path)) {
                     z3 = true;
                 }
                 if (z3) {
-                    ((Navigator) obj3).navigate(CreateAccountScreen.instance.buildPath("", true), LaunchSingleTopNavOptions.INSTANCE);
+                    ((NavController) obj3).navigate(CreateAccountScreen.instance.buildPath("", true), LaunchSingleTopNavOptions.INSTANCE);
                 } else {
                     // The back stack is read again here, not reused from above.
-                    BackStackEntry backStackEntry2 = (BackStackEntry) ((State) obj2).getValue();
-                    Destination destination2 = backStackEntry2 != null ? backStackEntry2.destination : null;
+                    NavBackStackEntry backStackEntry2 = (NavBackStackEntry) ((State) obj2).getValue();
+                    NavDestination destination2 = backStackEntry2 != null ? backStackEntry2.getDestination() : null;
                     String route2;
-                    if (destination2 != null && (route2 = destination2.route) != null && StringUtils.isSameRoute(route2, RecordScreen.instance.path)) {
+                    if (destination2 != null && (route2 = destination2.getRoute()) != null && k_2.S(route2, RecordScreen.instance.path)) {
                         z3 = true;
                     }
                     if (z3) {
@@ -316,7 +316,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function0) obj).invoke();
                 return;
             default:
-                User user = ((AppTagListingsScreenState) obj3).user;
+                User user = ((AppTagListingsScreenState) obj3).selectedUser;
                 // only an active user with an activated status may add tags, everyone else is sent to the purchase screen
                 if (user != null && user.isLogin && user.activationStatus instanceof ActivatedStatus) {
                     ((AppTagListingsScreenViewModel) obj2).onEvent(ShowAddAppTagDialog.INSTANCE);
@@ -340,9 +340,9 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (i2) {
             case 0:
                 long packedValue = ((FloatMath) ((Function1) ((State) obj2).getValue()).invoke((Density) obj3)).packedValue;
-                // Uses maxOf of both packed values only when isUnspecifiedColor holds for both.
+                // Adds the two packed offsets only when both are specified (isUnspecifiedColor tests that).
                 // Otherwise the result is FloatMath.UNSPECIFIED.
-                return new FloatMath(UiUtilsKt.isUnspecifiedColor(((FloatMath) ((MutableState) obj).getValue()).packedValue) && UiUtilsKt.isUnspecifiedColor(packedValue) ? FloatMath.maxOf(((FloatMath) ((MutableState) obj).getValue()).packedValue, packedValue) : FloatMath.UNSPECIFIED);
+                return new FloatMath(UiUtilsKt.isUnspecifiedColor(((FloatMath) ((MutableState) obj).getValue()).packedValue) && UiUtilsKt.isUnspecifiedColor(packedValue) ? FloatMath.plus(((FloatMath) ((MutableState) obj).getValue()).packedValue, packedValue) : FloatMath.UNSPECIFIED);
             case 1:
                 runAction();
                 return unit;
@@ -350,7 +350,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 runAction();
                 return unit;
             case 3:
-                BoringLayout.Metrics metrics = (BoringLayout.Metrics) ((Lazy) ((MetricsHolder) obj3).metrics).getValue();
+                BoringLayout.Metrics metrics = ((LayoutIntrinsics) obj3).getBoringMetrics();
                 CharSequence charSequence = (CharSequence) obj2;
                 TextPaint textPaint = (TextPaint) obj;
                 // Uses the cached boring metrics when they exist, and measures the whole text
@@ -359,11 +359,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 boolean z4 = width == 0.0f;
                 if (z4 || !(charSequence instanceof Spanned)) {
                     z2 = false;
-                } else if (textPaint.getLetterSpacing() == 0.0f && !SpanUtils.hasSpan((Spanned) charSequence, LetterSpanMarker.class) && !SpanUtils.hasSpan((Spanned) charSequence, TextSpanMarker.class)) {
+                } else if (textPaint.getLetterSpacing() == 0.0f && !SpanUtils.hasSpan((Spanned) charSequence, LetterSpacingSpanPx.class) && !SpanUtils.hasSpan((Spanned) charSequence, LetterSpacingSpanEm.class)) {
                     z2 = false;
                 }
                 // Adds 0.5 only to a nonzero width of Spanned text that has letter spacing on the
-                // paint or a LetterSpanMarker or TextSpanMarker span. Example: 120.0 becomes
+                // paint or a LetterSpacingSpanPx or LetterSpacingSpanEm span. Example: 120.0 becomes
                 // 120.5, and plain strings keep 120.0.
                 return Float.valueOf(z2 ? width + 0.5f : width);
             case 4:
@@ -400,13 +400,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                     throw new ReflectionException(1, "Unsupported superclass of " + ((KClassImpl) obj2) + ": " + declarationDescriptor);
                 }
                 // The superclass is tried before the interfaces.
-                Class<?> superclass = ((KClassImpl) obj).javaClass.getSuperclass();
+                Class<?> superclass = ((KClassImpl) obj).getJClass().getSuperclass();
                 if (p1_2.v(superclass, javaClass)) {
-                    Type genericSuperclass = ((KClassImpl) obj).javaClass.getGenericSuperclass();
+                    Type genericSuperclass = ((KClassImpl) obj).getJClass().getGenericSuperclass();
                     p1_2.z(genericSuperclass, "{\n                      \u2026ass\n                    }");
                     return genericSuperclass;
                 }
-                Class<?>[] interfaces = ((KClassImpl) obj).javaClass.getInterfaces();
+                Class<?>[] interfaces = ((KClassImpl) obj).getJClass().getInterfaces();
                 p1_2.z(interfaces, "jClass.interfaces");
                 int indexOf = ArrayUtils.indexOf(javaClass, interfaces);
                 if (indexOf < 0) {
@@ -414,7 +414,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 // getInterfaces and getGenericInterfaces list in the same declaration order, so
                 // the index found above selects the matching generic type.
-                Type type = ((KClassImpl) obj).javaClass.getGenericInterfaces()[indexOf];
+                Type type = ((KClassImpl) obj).getJClass().getGenericInterfaces()[indexOf];
                 p1_2.z(type, "{\n                      \u2026ex]\n                    }");
                 return type;
             case 13:
