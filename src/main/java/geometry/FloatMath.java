@@ -20,6 +20,14 @@ public final class FloatMath {
         return pack(factor * Float.intBitsToFloat((int) (offset >>> 32)), factor * Float.intBitsToFloat((int) offset));
     }
 
+    /** Offset.Unspecified (both coordinates NaN). */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    public static long plus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

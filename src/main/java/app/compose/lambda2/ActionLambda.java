@@ -37,16 +37,14 @@ import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import deserialization.ExtensionHolder;
-import deserialization.TypeHolder;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaPropertyInitializerEvaluator;
 import foundation.SpanUtils;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.util.UiUtilsKt;
-import javaclasses.ClassDataHolder;
-import javamembers.MemberVisitor;
-import javaresolve.ClassContext;
-import javastructure.FieldRef;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
 import app.compose.util2.Lambda;
 import app.license.ActivatedStatus;
 import app.license.User;
@@ -65,7 +63,7 @@ import app.navigation.RecordScreen;
 import app.navigation.SortInfo;
 import app.nav.LaunchSingleTopNavOptions;
 import app.pdf.PdfCloser;
-import position.FloatMath;
+import geometry.FloatMath;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
@@ -78,7 +76,6 @@ import kotlin.reflect.jvm.internal.KClassImpl;
 import resolvers.ListProvider;
 import resolvers.ResolverHolder;
 import resolvers.SourceHolder;
-import resolvers.Visitor;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -205,10 +202,10 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object obj3 = this.second;
         switch (i2) {
             case 13:
-                MemberVisitor visitor = ((ClassDataHolder) ((ClassContext) obj3).data.classData).visitor;
-                FieldRef fieldRef = (FieldRef) obj2;
+                JavaPropertyInitializerEvaluator visitor = ((LazyJavaResolverContext) obj3).getComponents().getJavaPropertyInitializerEvaluator();
+                JavaField fieldRef = (JavaField) obj2;
                 PropertyDescriptor propertyDescriptor = (PropertyDescriptor) obj;
-                ((Visitor) visitor).getClass();
+                ((JavaPropertyInitializerEvaluator.DoNothing) visitor).getClass();
                 p1_2.A(fieldRef, "field");
                 p1_2.A(propertyDescriptor, "descriptor");
                 return null;
@@ -218,7 +215,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 p1_2.x(findProperty);
                 PropertyResolver resolver = ((ProtoSettings) propertyContext.context.settings).resolver;
                 ProtoBuf.Property propertyProto = (ProtoBuf.Property) obj2;
-                KotlinType returnType = ((TypeHolder) obj).getReturnType();
+                KotlinType returnType = ((PropertyDescriptor) obj).getReturnType();
                 p1_2.z(returnType, "property.returnType");
                 return (ConstantValue) resolver.resolve(findProperty, propertyProto, returnType);
         }
@@ -295,7 +292,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 7:
                 AccountEditScreenViewModel accountEditScreenViewModel = (AccountEditScreenViewModel) obj3;
-                accountEditScreenViewModel.onEvent(Load.INSTANCE);
+                accountEditScreenViewModel.onEvent(Load.instance);
                 // Load is sent before DeleteAccount. The delete option is read from the state
                 // object when this runs, not when the lambda was built.
                 accountEditScreenViewModel.onEvent(new DeleteAccount(((AccountEditScreenState) obj2).selectedDeleteOption));
@@ -426,7 +423,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) obj2;
                 // Parses with the extension registry from the settings of the holder captured in
                 // first.
-                return ((Parser) parserHolder).parse(byteArrayInputStream, ((ProtoSettings) ((ExtensionHolder) obj).context.settings).extensionRegistry);
+                return ((ExtensionHolder) obj).parseDelimited(parserHolder, byteArrayInputStream);
             case 16:
                 return resolveCertificates();
             default:
