@@ -2,8 +2,19 @@ package jl;
 
 /**
  * R8 name merged from several classes. Here: compose ui-text's SynchronizedObject, the lock of the
- * typeface caches (app.dispatch3). Its other users' members (use-case constructor, LocaleList t/z) are
- * left to their owners to add.
+ * typeface caches (app.dispatch3), and a use case over a repository (SwitchingProvider: the currency,
+ * agent and purchase use cases; CurrencyUcs types them by the merged name CoroutineKeys). LocaleList t/z
+ * are left to their owners to add.
  */
-public final class a_2 {
+public final class a_2 extends app.dispatch.CoroutineKeys {
+    /** The repository of the use case; null for the lock. */
+    public final Object repository;
+
+    public a_2() {
+        this(null);
+    }
+
+    public a_2(Object repository) {
+        this.repository = repository;
+    }
 }

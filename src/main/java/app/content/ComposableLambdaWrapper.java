@@ -93,7 +93,8 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         int flagged = flags | 1;
         switch (kind) {
             case 0: {
-                CrossfadeKt.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, (Function3) arg3, composer, flagged, extra);
+                // Today's Crossfade takes a label before the content: it keeps its default (bit 8) and the content's flags move one slot up.
+                CrossfadeKt.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, null, (Function3) arg3, composer, (flagged & 0x1ff) | ((flagged & 0xe00) << 3), extra | 8);
                 return;
             }
             case 1: {

@@ -34,7 +34,7 @@ public abstract class NavScaffolds {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(244285182);
         // SplashScreen's path is passed as the start route.
-        pe.a_2.e(navController, SplashScreen.INSTANCE.path, null, null, new ScreenContentLambda(navController, scaffoldState, changed, 4), composerImpl2, 8, 12);
+        pe.a_2.e(navController, SplashScreen.INSTANCE.path, null, null, (kotlin.jvm.functions.Function1) new ScreenContentLambda(navController, scaffoldState, changed, 4), composerImpl2, 8, 12);
 
         // A null result leaves nothing stored; otherwise the stored wrapper captures the same
         // navController, scaffoldState and changed.

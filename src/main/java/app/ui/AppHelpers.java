@@ -1686,7 +1686,7 @@ public abstract class AppHelpers {
         }
         composerImpl.endReplaceableGroup();
         ComposeView composeView = (ComposeView) remembered;
-        AndroidView_androidKt.AndroidView(new ScreenContentLambda(composeView, content, 6, 3), null, null, composerImpl, 0, 6);
+        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new ScreenContentLambda(composeView, content, 6, 3), null, null, composerImpl, 0, 6);
         CaptureController controller = new CaptureController(composeView);
         composerImpl.endReplaceableGroup();
         return controller;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import notesearch2.NoteListingsSearchState
 
 class CustomizeTextScreenViewModel(
-    private val publicUcs: BackupDataLayer
+    @JvmField val publicUcs: BackupDataLayer
 ) : ViewModel() {
 
     // ====================================================
