@@ -36,4 +36,11 @@ public final class c_2 {
     public static long k(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    /** The keyboard-action value field ComposableDispatch kind 2 restarts (app.ui.AppUtilsKt.keyboardValueField). */
+    public static void p(Modifier modifier, String value, String hint, kotlin.jvm.functions.Function2 trailingIcon,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, kotlin.jvm.functions.Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
+        app.ui.AppUtilsKt.keyboardValueField(modifier, value, hint, trailingIcon, keyboardActions, onValueChange, composer, changed, defaults);
+    }
 }
