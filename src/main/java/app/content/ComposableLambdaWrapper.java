@@ -93,7 +93,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         int flagged = flags | 1;
         switch (kind) {
             case 0: {
-                // Today's Crossfade takes a label before the content: it keeps its default (bit 8) and the content's flags move one slot up.
+                // Crossfade now takes a label before the content: label defaulted (bit 8), content flags one slot up.
                 CrossfadeKt.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, null, (Function3) arg3, composer, (flagged & 0x1ff) | ((flagged & 0xe00) << 3), extra | 8);
                 return;
             }
