@@ -6,6 +6,7 @@ import finance.Account
 import model.AppTag
 import records.Record
 import records.RecordType
+import app.ui.getFieldTypeForIndex
 import mode.ScreenMode
 import subscription.Subscription
 
@@ -43,8 +44,12 @@ data class RecordCreateState(
     @JvmField
     val isLoading: Boolean = isSaving || isUpdating || isProcessing
 
+    /** The stored record's type; for a new record the route's id (recordId, a RecordType code). */
     @JvmField
-    val recordType: RecordType? = selectedRecord?.recordType
+    val recordType: RecordType? = selectedRecord?.recordType ?: recordId?.toIntOrNull()?.let(::getFieldTypeForIndex)
+
+    /** The type a save gives the record (the save helpers' name). */
+    val selectedRecordType: RecordType? get() = recordType
 
     @JvmField
     val date: String = recordDate

@@ -39,3 +39,26 @@ fun Record(
  * differs from the constructor's.
  */
 fun Tag(uuid: String, tagName: String, color: CharSequence): Tag = JavaTag(uuid, tagName, color.toString())
+
+/**
+ * The record screen's form (app.recordcreate's create/submit): recordDate is createdAt, notes the note,
+ * recordDueDate the due date, appTag the tag; a null num is the model's default "0"; the currency is the
+ * account's.
+ */
+fun Record(
+    uuid: String,
+    timeStamp: Long,
+    syncAt: Long?,
+    num: String?,
+    recordDate: String,
+    updatedAt: Long,
+    recordType: RecordType,
+    account: Account,
+    amount: Double,
+    notes: String?,
+    recordDueDate: String?,
+    appTag: Tag?
+): Record = JavaRecord(
+    uuid, timeStamp, syncAt, num ?: "0", recordDate, updatedAt, false, recordType, account, amount, notes,
+    recordDueDate, false, false, account.financial?.currency, appTag, 0.0, 0.0, null, null
+)

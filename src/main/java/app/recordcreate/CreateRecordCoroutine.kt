@@ -18,7 +18,7 @@ import app.navigation.CreateAction
 suspend fun RecordCreateScreenViewModel.createRecord() {
     val dataFlow: UpdateOrCreateRecordResult
     if (mutableState.value.selectedAccount == null) {
-        mutableImageEvent.value = StandardFieldState(
+        accountInput.value = StandardFieldState(
             ConnectionError, 1
         )
 
@@ -40,8 +40,8 @@ suspend fun RecordCreateScreenViewModel.createRecord() {
     val updatedAt = NavUtils.currentTimestamp()
     val selectedRecordType = state.value.selectedRecordType!!
     val selectedAccount = mutableState.value.selectedAccount!!
-    val amount = roundAmount(parseAmount(mutableNavigationEvent.value.text),2)
-    val saveNoteText = mutableSaveEvent.value.text
+    val amount = roundAmount(parseAmount(amountInput.value.text),2)
+    val saveNoteText = notesInput.value.text
     // Uses defaultAppTag() when no tag has been chosen.
     val selectedAppTag =  mutableState.value.selectedAppTag ?: defaultAppTag()
     val record = Record(
@@ -73,13 +73,13 @@ suspend fun RecordCreateScreenViewModel.createRecord() {
         // There is no result flow, so each error that is present is routed to its own field or
         // event.
         dataFlow.recordAccountError?.apply {
-            mutableImageEvent.value = StandardFieldState(
+            accountInput.value = StandardFieldState(
                 this, 1
             )
         }
 
         dataFlow.amountError?.apply {
-            mutableNavigationEvent.value = StandardFieldState(
+            amountInput.value = StandardFieldState(
                 this, 1
             )
         }

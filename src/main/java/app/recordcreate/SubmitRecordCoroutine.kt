@@ -22,7 +22,7 @@ suspend fun RecordCreateScreenViewModel.submitRecord() {
     val dataFlow: UpdateOrCreateRecordResult
 
     if (mutableState.value.selectedAccount == null) {
-        mutableImageEvent.value = StandardFieldState(
+        accountInput.value = StandardFieldState(
             ConnectionError, 1
         )
 
@@ -46,8 +46,8 @@ suspend fun RecordCreateScreenViewModel.submitRecord() {
     val selectedRecordType = state.value.selectedRecordType!!
     val selectedAccount = mutableState.value.selectedAccount!!
     // The amount text is parsed, then rounded to two decimal places.
-    val amount = roundAmount(parseAmount(mutableNavigationEvent.value.text),2)
-    val saveNoteText = mutableSaveEvent.value.text
+    val amount = roundAmount(parseAmount(amountInput.value.text),2)
+    val saveNoteText = notesInput.value.text
     val selectedAppTag =  state.value.selectedAppTag
     val record = Record(
         uuid = uuid,
@@ -81,14 +81,14 @@ suspend fun RecordCreateScreenViewModel.submitRecord() {
     } else {
         // Each error that is present is shown, so several fields can flag at once.
         dataFlow.recordAccountError?.apply {
-            mutableImageEvent.value = StandardFieldState(
+            accountInput.value = StandardFieldState(
                 this, 1
             )
         }
 
         dataFlow.amountError?.apply {
 
-            mutableNavigationEvent.value = StandardFieldState(
+            amountInput.value = StandardFieldState(
                 this, 1
             )
         }

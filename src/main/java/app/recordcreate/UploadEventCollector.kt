@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UploadEventCollector(
     private val viewModel: RecordCreateScreenViewModel
-) : FlowCollector<Result<Any?>> {
-    override suspend fun emit(result: Result<Any?>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(result: Any?) {
         when (result) {
 
             is DataResult -> {
@@ -57,7 +57,7 @@ class UploadEventCollector(
             is FlagResult -> {
                 // FlagResult only toggles the loading flag.
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                    isLoading = result.enabled
+                    isSaving = result.enabled
                 )
             }
 

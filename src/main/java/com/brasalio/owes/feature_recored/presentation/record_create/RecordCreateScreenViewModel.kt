@@ -53,20 +53,22 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.user.getCurrentUser
+import app.recordcreate.createRecord
+import app.recordcreate.submitRecord
 
 class RecordCreateScreenViewModel(
     savedStateHandle: SavedStateHandle,
     private val ucsAccount: AccountUseCases,
     private val userUcs: UserUseCases,
     private val ucsAppTag: AppTagUseCases,
-    private val ucs: CategoryDataLayer,
+    val ucs: CategoryDataLayer,
 ) : ViewModel() {
 
     /**
      * Rendezvous channel: a send waits for a collector, and each event reaches only one collector
      * of eventFlow.
      */
-    private val events: Channel<RecordCreateEvent> = Channel()
+    internal val events: Channel<RecordCreateEvent> = Channel()
     val eventFlow = events.receiveAsFlow()
 
 
@@ -257,9 +259,9 @@ class RecordCreateScreenViewModel(
             // nothing.
             RecordCreateAction.Save -> {
                 if (state.value.operationType is CreateAction) {
-                    viewModelScope.launch { ucs.createRecord(state.value) }
+                    viewModelScope.launch { createRecord() }
                 } else if (state.value.operationType is UpdateAction) {
-                    viewModelScope.launch { ucs.updateRecord(state.value) }
+                    viewModelScope.launch { submitRecord() }
                 } else return
             }
 
