@@ -341,6 +341,7 @@ class RecordCreateScreenViewModel(
                     mutableState.value = state.value.copy(
                         selectedRecord = ucs.getRecord(selectedUuid)
                     )
+                    showRecord(state.value.selectedRecord)
                 }
             }
 
