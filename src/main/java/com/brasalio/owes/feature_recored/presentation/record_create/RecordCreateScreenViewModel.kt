@@ -255,7 +255,7 @@ class RecordCreateScreenViewModel(
                 }
             }
 
-            // The whole state is passed to the data layer; Delete and Read operation types save
+            // The record is built from the form (createRecord/submitRecord); Delete and Read operation types save
             // nothing.
             RecordCreateAction.Save -> {
                 if (state.value.operationType is CreateAction) {
