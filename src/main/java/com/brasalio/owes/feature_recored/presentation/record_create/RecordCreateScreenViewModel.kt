@@ -53,20 +53,22 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.user.getCurrentUser
+import app.recordcreate.createRecord
+import app.recordcreate.submitRecord
 
 class RecordCreateScreenViewModel(
     savedStateHandle: SavedStateHandle,
     private val ucsAccount: AccountUseCases,
     private val userUcs: UserUseCases,
     private val ucsAppTag: AppTagUseCases,
-    private val ucs: CategoryDataLayer,
+    val ucs: CategoryDataLayer,
 ) : ViewModel() {
 
     /**
      * Rendezvous channel: a send waits for a collector, and each event reaches only one collector
      * of eventFlow.
      */
-    private val events: Channel<RecordCreateEvent> = Channel()
+    internal val events: Channel<RecordCreateEvent> = Channel()
     val eventFlow = events.receiveAsFlow()
 
 
@@ -253,13 +255,13 @@ class RecordCreateScreenViewModel(
                 }
             }
 
-            // The whole state is passed to the data layer; Delete and Read operation types save
+            // The record is built from the form (createRecord/submitRecord); Delete and Read operation types save
             // nothing.
             RecordCreateAction.Save -> {
                 if (state.value.operationType is CreateAction) {
-                    viewModelScope.launch { ucs.createRecord(state.value) }
+                    viewModelScope.launch { createRecord() }
                 } else if (state.value.operationType is UpdateAction) {
-                    viewModelScope.launch { ucs.updateRecord(state.value) }
+                    viewModelScope.launch { submitRecord() }
                 } else return
             }
 
@@ -339,6 +341,7 @@ class RecordCreateScreenViewModel(
                     mutableState.value = state.value.copy(
                         selectedRecord = ucs.getRecord(selectedUuid)
                     )
+                    showRecord(state.value.selectedRecord)
                 }
             }
 
