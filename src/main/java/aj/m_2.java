@@ -41,4 +41,15 @@ public final class m_2 {
         }
         return result;
     }
+
+    /** addAnnotationValueParameter: the annotation method as a value parameter of the annotation's constructor */
+    public final void x(List result, yi.b_2 constructor, int index, ui.z_2 method, types.substitution.c0 returnType,
+            types.substitution.c0 varargElementType) {
+        result.add(new ri.z0_2(constructor, null, index, jj.i_2.J, method.e(),
+                new types.substitution.c0(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNotNullable(returnType.a)),
+                method.a.getHasAnnotationParameterDefaultValue(), false, false,
+                varargElementType == null ? null
+                        : new types.substitution.c0(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNotNullable(varargElementType.a)),
+                new ti.h_2(method.a)));
+    }
 }

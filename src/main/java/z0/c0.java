@@ -6,6 +6,8 @@ public final class c0 {
     public final Object D;
     /** the lazily computed default type qualifiers (kotlin.Lazy) */
     public final Object E;
+    /** the type resolver (ae.t_2): the library's JavaTypeResolver of this context */
+    public Object G;
 
     public c0(zi.a_2 components, Object typeParameterResolver, Object delegateForDefaultTypeQualifiers) {
         this.C = components;
@@ -16,5 +18,10 @@ public final class c0 {
     /** storageManager */
     public final ck.t_2 h() {
         return ((zi.a_2) C).a;
+    }
+
+    /** module */
+    public final oi.a0_2 g() {
+        return ((zi.a_2) C).o;
     }
 }

@@ -16,4 +16,16 @@ public final class q3_2 {
     public static Object f(int arity, Object obj) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
     }
+
+    /**
+     * kotlin-reflect computeNewDefaultTypeQualifiers(c, additionalAnnotations): the context's default type
+     * qualifiers (the holder context resolves no qualifier-default annotations of its own).
+     */
+    public static wi.z_2 i(z0.c0 c, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations additionalAnnotations) {
+        Object qualifiers = ((kotlin.Lazy) c.E).getValue();
+        if (qualifiers == null || qualifiers instanceof wi.z_2) {
+            return (wi.z_2) qualifiers;
+        }
+        return new wi.z_2((kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType) qualifiers);
+    }
 }

@@ -98,6 +98,17 @@ public final class p1_2 {
         }
     }
 
+    /**
+     * kotlin-reflect findNonGenericClassAcrossDependencies(module, classId, notFoundClasses): the module's class
+     * of that id, or a not-found class standing for it.
+     */
+    public static oi.g_2 J(oi.a0_2 module, mj.b_2 classId, Object notFoundClasses) {
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor descriptor = ((ri.g0_2) module).a;
+        return new oi.g_2(kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies(
+                descriptor, classId.a, new kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses(
+                        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.NO_LOCKS, descriptor)));
+    }
+
     /** Merged app composable: the date picker shown while shown is true (RecordCreateParts.DatePicker). */
     public static void c(android.content.Context context, androidx.compose.runtime.MutableState shown,
             kotlin.jvm.functions.Function1 onDate, androidx.compose.runtime.Composer composer, int changed,
