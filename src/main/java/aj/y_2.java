@@ -14,7 +14,7 @@ public final class y_2 {
     }
 
     /**
-     * resolveValueParameters: one value parameter per Java parameter, its type from the context's type
+     * resolveValueParameters: one value parameter per Java parameter (no annotations), its type from the context's type
      * resolver; a parameter without a name gets "p" + index and marks the names as synthesized.
      */
     public static w4.s_2 u(z0.c0 c, yi.b_2 function, List jValueParameters) {

@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /** R8 name of kotlin-reflect's empty annotation set (Annotations.EMPTY). */
-public final class g_2 implements Annotations {
+public final class g_2 implements h_2 {
     @Override
     public boolean isEmpty() {
         return true;
