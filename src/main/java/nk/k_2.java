@@ -59,4 +59,9 @@ public final class k_2 {
             boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** indices: the index range of text. */
+    public static fi.d_2 X(CharSequence text) {
+        return new fi.d_2(0, text.length() - 1);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import account2.DeleteOption;
-import animation.TransitionData;
+import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.countrypicker.ContextKt;
@@ -47,13 +47,11 @@ import app.nav.NavScaffolds;
 import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeCallback;
-import ok.AnimatedComposables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
-import runtime.StateHolder;
 import screen.Buttons;
 import screen.ContentLambda;
 import androidx.compose.material.SnackbarData;
@@ -144,7 +142,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ComposeHelpers.DrawBackground((Modifier) second, (Function1) first, composer, changed | 1);
                 return;
             case 1:
-                AnimatedComposables.Animated((TransitionData) second, (StateHolder) first, composer, changed | 1);
+                ((Transition) second).animateTo$animation_core_release(first, composer, changed | 1);
                 return;
             case 2:
                 // Skips only when the flags show nothing changed and the composer allows skipping.

@@ -261,10 +261,10 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             case 18: {
                 RoutePath route = (RoutePath) this.args;
-                // For this one route, the extra k call runs before i. Every route then goes
-                // through i with the same options.
-                if (p1_2.v(route.path, b5.w_2.e.a)) {
-                    ((NavController) obj).navigate(b5.j_2.e.a);
+                // The accounts tab first puts the records screen below it; every route then
+                // navigates single-top with restored state.
+                if (p1_2.v(route.path, app.navigation.AccountScreen.INSTANCE.path)) {
+                    ((NavController) obj).navigate(app.navigation.RecordScreen.INSTANCE.path);
                 }
                 ((NavController) obj).navigate(route.path, SingleTopNavOptions.INSTANCE);
                 return;
@@ -274,9 +274,9 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             case 20: {
                 TorraZoScreenViewModel torraZoScreenViewModel = (TorraZoScreenViewModel) this.args;
-                // The c_2 event is sent before the one carrying the Context.
-                torraZoScreenViewModel.onEvent(s6.c_2.a);
-                torraZoScreenViewModel.onEvent(new s6.g_2((Context) obj));
+                // The search is cleared before the share.
+                torraZoScreenViewModel.onEvent(torrazo.ClearSearch.INSTANCE);
+                torraZoScreenViewModel.onEvent(new torrazo.SharePdf((Context) obj));
                 return;
             }
             case 21:
@@ -293,7 +293,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                 return;
             case 24:
                 ((FocusManager) this.args).clearFocus(false);
-                ((kotlin.jvm.functions.Function1) obj).invoke(b5.x_2.e.a);
+                ((kotlin.jvm.functions.Function1) obj).invoke(app.navigation.RegisterScreen.INSTANCE.path);
                 return;
             case 25:
                 ((FocusManager) this.args).clearFocus(false);
@@ -332,10 +332,10 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
             case 2:
                 return measureLineWidth();
             case 3: {
-                a0.y_2 manager = (a0.y_2) this.args;
+                a0.y_2 manager = new a0.y_2((selection.SelectionManager) this.args);
                 // The upper 32 bits of this packed value are halved below to give the drag
                 // threshold.
-                long size = ((d2.i_2) ((MutableState) this.state).getValue()).a;
+                long size = ui.UiBridges.packedIntSize(((MutableState) this.state).getValue());
                 p1_2.A(manager, "manager");
                 long position;
                 compute: {
@@ -417,7 +417,7 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
                                                 if (currentResult != null) {
                                                     j1.p_2 textCoordinates = currentResult.b;
                                                     if (textCoordinates != null) {
-                                                        long dragPosition = ui.UiBridges.packedOffset(manager.p_3.getValue());
+                                                        Long dragPosition = manager.p_3.getValue() == null ? null : ui.UiBridges.packedOffset(manager.p_3.getValue());
                                                         if (dragPosition != null) {
                                                             float dragX = u0.c_2.c(((l1.z_2) textCoordinates).w0(innerCoordinates, dragPosition));
                                                             int line = textLayout.f(offset);

@@ -233,3 +233,21 @@ fun RecordNotificationListingsScreen(
         }
     }
 }
+
+/**
+ * One delete option of the settings' delete dialog: its icon, title and subtitle; a click gives the
+ * option to onClick.
+ */
+@Composable
+fun InfoRow(option: account2.DeleteOption, onClick: (account2.DeleteOption) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick(option) }.padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        option.icon?.let { Icon(it, contentDescription = null, modifier = Modifier.padding(end = 12.dp)) }
+        Column {
+            Text(stringResource(option.titleRes), style = MaterialTheme.typography.body1)
+            option.subtitleRes?.let { Text(stringResource(it), style = MaterialTheme.typography.caption) }
+        }
+    }
+}

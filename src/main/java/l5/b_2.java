@@ -1,0 +1,5 @@
+package l5;
+
+/** R8 payload of an l5.e_2 event (RouterFunction kind 16). */
+public final class b_2 extends app.ui.d6_2 {
+}
