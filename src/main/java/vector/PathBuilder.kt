@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  * i moveTo, j/k reflectiveCurveTo(Relative), l/m verticalLineTo(Relative)); a and nodes are its live node list.
  */
 class PathBuilder {
-    private val builder = vector.PathBuilder()
+    private val builder = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField val nodes: List<PathNode> = builder.nodes
 

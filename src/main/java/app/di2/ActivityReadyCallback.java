@@ -15,7 +15,7 @@ public final class ActivityReadyCallback implements OnActivityReady {
     // do the work only once.
     if (!activity.injected) {
       activity.injected = true;
-      ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+      AppComponent2 component = (AppComponent2) activity.generatedComponent();
       // MainActivity has nothing to inject; only the component itself is checked
       component.getClass();
     }

@@ -33,12 +33,12 @@ fun RootScaffold(
     val addRecordRequested = remember { mutableStateOf(false) }
     val bottomBar = BottomAppBarLambda(showBottomBar, items, entryState, navController)
     val addButton = BottomAppBarLambda(showBottomBar, entryState, navController, addRecordRequested)
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues) -> Unit
+    // a ComposableLambda: Kotlin's checked cast to a one-argument composable type refuses it (arity 2 first)
+    val body = content as androidx.compose.runtime.internal.ComposableLambda
     Scaffold(
         scaffoldState = scaffoldState,
         bottomBar = { (bottomBar as (Composer, Int) -> Unit)(currentComposer, 0) },
         floatingActionButton = { (addButton as (Composer, Int) -> Unit)(currentComposer, 0) },
-        content = body,
+        content = { padding -> body.invoke(padding, currentComposer, 0) },
     )
 }

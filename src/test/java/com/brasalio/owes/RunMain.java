@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.dispatch.RetrofitBuilder;
+import com.brasalio.owes.backend.BackendStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -40,6 +42,9 @@ public final class RunMain {
     public static class Launch {
         @Test
         public void launch() throws Exception {
+            // the app's server calls go to the backend stand-in on this machine
+            BackendStandIn backend = BackendStandIn.start();
+            System.setProperty(RetrofitBuilder.BASE_URL_PROPERTY, backend.baseUrl());
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             for (int i = 0; i < 50; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -56,6 +61,7 @@ public final class RunMain {
             System.out.println("screenshot: " + png.getAbsolutePath());
             c.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
+            backend.close();
         }
 
         private static ViewRootForTest find(View v) {
