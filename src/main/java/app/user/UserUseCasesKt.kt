@@ -81,12 +81,15 @@ suspend fun UserUseCases.loadUsageData() {
     UsageFetchLambda(dataLayer.getUserUsage).invoke(ignoreResults)
 }
 
-/** POST auth/login with mobile (when entered) or email (when entered); on success the token and the user are stored. */
-suspend fun UserUseCases.login(mobile: String, password: String, email: String, dialCode: String) {
+/**
+ * POST auth/login with mobile (when entered) or email (when entered); on success the token and the user are stored.
+ * Each result (busy flag, success, error) goes to [results].
+ */
+suspend fun UserUseCases.login(mobile: String, password: String, email: String, dialCode: String, results: FlowCollector<Result>) {
     val parameter = LoginParameter(
         if (mobile.isEmpty()) null else fullMobile(dialCode, mobile), password, null, email.ifEmpty { null }
     )
-    FlowCollector<Any> { }.loginFlow(parameter, dataLayer.login)
+    FlowCollector<Any> { results.emit(it as Result) }.loginFlow(parameter, dataLayer.login)
 }
 
 /** POST user/change_password. */

@@ -18,7 +18,7 @@ class AuthResultHandler(
       is DataResult -> {
         // State is updated before Navigate is sent, so observers see loading finished first. The
         // send can suspend if the channel is full.
-        viewModel._uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiState.value.copy(
           isLoading = false,
           isShowLoginScreen = true,
         )
@@ -26,14 +26,14 @@ class AuthResultHandler(
       }
       is FlagResult -> {
         // A flag result only mirrors its loading flag; no event is sent.
-        viewModel._uiState.value = viewModel.uiState.value.copy(
-          isLoading = event.isLoading,
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+          isLoading = event.enabled,
         )
       }
       is ErrorResult -> {
         // Loading is cleared before the error event is sent, so the message never shows alongside
         // a spinner.
-        viewModel._uiState.value = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiState.value.copy(
           isLoading = false,
         )
         viewModel.eventChannel.send(UiEvent.Error(event.errorType.message))

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.form.StandardFieldState
+import app.login.state.AuthResultHandler
 import app.login.state.BackToLoginRequested
 import app.login.state.DismissDialogRequested
 import app.login.state.DismissForgotPasswordDialog
@@ -86,7 +87,7 @@ class LoginScreenViewModel(
 
             is DismissDialogRequested -> {
                 viewModelScope.launch {
-                    authUcs.login(usernameFlow.value.text, confirmFlow.value.text, passwordFlow.value.text, errorFlow.value?.dialCode.orEmpty())
+                    authUcs.login(usernameFlow.value.text, confirmFlow.value.text, passwordFlow.value.text, errorFlow.value?.dialCode.orEmpty()) { AuthResultHandler(this@LoginScreenViewModel).handle(it) }
                 }
             }
 
