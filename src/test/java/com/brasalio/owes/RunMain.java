@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -50,7 +49,7 @@ public final class RunMain {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             }
             View content = c.get().findViewById(android.R.id.content);
-            ViewRootForTest root = find(content);
+            ViewRootForTest root = Screens.find(content);
             if (root != null) print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
             Bitmap shot = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
             content.draw(new android.graphics.Canvas(shot));
@@ -62,17 +61,6 @@ public final class RunMain {
             c.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
             backend.close();
-        }
-
-        private static ViewRootForTest find(View v) {
-            if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
-            if (v instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                    ViewRootForTest r = find(((ViewGroup) v).getChildAt(i));
-                    if (r != null) return r;
-                }
-            }
-            return null;
         }
 
         private static void print(SemanticsNode n, String indent) {
