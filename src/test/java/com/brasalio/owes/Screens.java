@@ -35,6 +35,32 @@ final class Screens {
         return backend.baseUrl();
     }
 
+    /** A user registered on the stand-in under this mobile (password s3cret), logged in on a new MainActivity. */
+    static MainActivity loggedIn(String mobile) throws Exception {
+        String server = backend();
+        assertTrue(post(server + "auth/register", "{\"name\":\"Ada\",\"email\":\"" + mobile + "@example.com\",\"password\":\"s3cret\","
+                + "\"mobile\":\"" + mobile + "\",\"country\":\"SA\",\"app_version\":17,\"device\":\"fp-1\",\"device_info\":\"test\"}") == 200);
+        MainActivity a = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        type(a, a.getString(R.string.text_mobile), mobile);
+        type(a, a.getString(R.string.text_password), "s3cret");
+        click(a, a.getString(R.string.text_continue));
+        waitFor(a, a.getString(R.string.screen_account_list));
+        return a;
+    }
+
+    /** The screen's texts once they hold the given text, waiting up to ten seconds for work off the main thread. */
+    static List<String> waitFor(Activity a, String text) throws InterruptedException {
+        List<String> texts = texts(a);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(100);
+            idle();
+            texts = texts(a);
+        }
+        assertTrue("no " + text + " in " + texts, texts.contains(text));
+        return texts;
+    }
+
     static void idle() {
         for (int i = 0; i < 30; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -85,6 +111,8 @@ final class Screens {
     static void collect(SemanticsNode n, List<String> out) {
         List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (t != null) for (AnnotatedString s : t) out.add(s.getText());
+        List<String> d = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (d != null) out.addAll(d);
         for (SemanticsNode ch : n.getChildren()) collect(ch, out);
     }
 
