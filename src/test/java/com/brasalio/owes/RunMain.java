@@ -1,11 +1,8 @@
 package com.brasalio.owes;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -25,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Starts the app under Robolectric (the host here): MainApplication, then MainActivity; prints the screen's texts. */
+/** Starts the app under Robolectric (the host here): MainApplication, then MainActivity; prints the splash, the login screen and, once a demo user has logged in, the main screen. */
 public final class RunMain {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -44,13 +41,28 @@ public final class RunMain {
             // the app's server calls go to the backend stand-in on this machine
             BackendStandIn backend = BackendStandIn.start();
             System.setProperty(RetrofitBuilder.BASE_URL_PROPERTY, backend.baseUrl());
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            }
-            View content = c.get().findViewById(android.R.id.content);
-            ViewRootForTest root = Screens.find(content);
-            if (root != null) print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+            MainActivity a = c.get();
+            String[] first = {null};
+            a.getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(() -> {
+                if (first[0] == null && Screens.find(a.findViewById(android.R.id.content)) != null) first[0] = Screens.texts(a).toString();
+                return true;
+            });
+            c.visible();
+            System.out.println("splash screen: " + first[0]);
+            Screens.idle();
+            View content = a.findViewById(android.R.id.content);
+            System.out.println("login screen:");
+            print(Screens.find(content).getSemanticsOwner().getUnmergedRootSemanticsNode(), "  ");
+            // a demo user, registered on the stand-in as the new-account form does, logs in
+            Screens.post(backend.baseUrl() + "auth/register", "{\"name\":\"Demo\",\"email\":\"demo@example.com\",\"password\":\"demo\","
+                    + "\"mobile\":\"966500000000\",\"country\":\"SA\",\"app_version\":17,\"device\":\"demo\",\"device_info\":\"RunMain\"}");
+            Screens.type(a, a.getString(R.string.text_mobile), "966500000000");
+            Screens.type(a, a.getString(R.string.text_password), "demo");
+            Screens.click(a, a.getString(R.string.text_continue));
+            Screens.waitFor(a, a.getString(R.string.screen_account_list));
+            System.out.println("main screen:");
+            print(Screens.find(content).getSemanticsOwner().getUnmergedRootSemanticsNode(), "  ");
             Bitmap shot = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
             content.draw(new android.graphics.Canvas(shot));
             File png = new File("target/screenshot.png");
@@ -59,7 +71,7 @@ public final class RunMain {
             }
             System.out.println("screenshot: " + png.getAbsolutePath());
             c.pause().stop().destroy();
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.idle();
             backend.close();
         }
 
