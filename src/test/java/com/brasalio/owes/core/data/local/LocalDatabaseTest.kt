@@ -1,8 +1,7 @@
 package com.brasalio.owes.core.data.local
 
 import account.db.AccountEntity
-import android.app.Application
-import androidx.room.Room
+import app.di2.AppComponentImpl
 import app.database.schema.SchemaStack
 import app.db.DatabaseTask
 import app.ledger.query.RecordEntity
@@ -15,19 +14,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import com.brasalio.owes.MainApplication
 import sqlite.SupportDatabase
 
 /**
- * The app's database, opened as SwitchingProvider's database binding opens it with no stored user
- * ("localdb.db"): the tables it creates pass the app's schema check (Room runs that check only on
- * migrations), and an account and a record are saved and read back through the app's DAOs. The binding's AppDependencies callback (default tags) is left out:
- * app/di does not compile yet.
+ * The app's database, as its DI graph opens it from the start (SwitchingProvider case 3: "localdb.db" with no
+ * stored user, the AppDependencies callback): the tables it creates pass the app's schema check (Room runs that
+ * check only on migrations), and an account and a record are saved and read back through the app's DAOs.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LocalDatabaseTest {
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), LocalDatabase::class.java, "localdb.db").build()
+    private val db = ((RuntimeEnvironment.getApplication() as MainApplication).dependencies.value as AppComponentImpl)
+        .remoteApiProvider.get() as LocalDatabase
 
     @After
     fun close() = db.close()
