@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.ActionMenuView;
+import app.actionmenu.ActionMenuView;
 
 import app.actionmenu.MenuPresenter;
 import app.actionmenu.MenuViewCallback;
