@@ -2,7 +2,7 @@ package app.lazylayout;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.lambda.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 import java.util.concurrent.CancellationException;
 

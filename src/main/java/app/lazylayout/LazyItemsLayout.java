@@ -3,7 +3,7 @@ package app.lazylayout;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.geometry.PackedPoint;
-import app.lambda.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.layout.Placeable;
 import app.measure.PlacementScope;
 import app.offset.PackMath;
