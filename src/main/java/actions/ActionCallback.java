@@ -11,8 +11,8 @@ import androidx.compose.ui.geometry.Rect;
  * each shown when its action is set.
  */
 public final class ActionCallback {
-    public final Object destroyCallback;
-    public Object contentRect;
+    public final yh.a_2 destroyCallback;
+    public Rect contentRect;
     public final yh.a_2[] actions;
     private static final int[] TITLES = {android.R.string.copy, android.R.string.paste, android.R.string.cut, android.R.string.selectAll};
 
