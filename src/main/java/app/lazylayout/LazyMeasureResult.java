@@ -2,7 +2,7 @@ package app.lazylayout;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
-import app.accountedit.LayoutModifier;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class LazyMeasureResult implements IntervalProvider, MeasureResult
 	public final MeasureResult measureResult;
 
 
-	public LazyMeasureResult(LazyMeasuredLayout state, int firstVisibleIndex, boolean isReversed, float scrollOffset, MeasureResult measureResult, List items, int scrollBackAmount, LayoutModifier reverseLayoutAmount)
+	public LazyMeasureResult(LazyMeasuredLayout state, int firstVisibleIndex, boolean isReversed, float scrollOffset, MeasureResult measureResult, List items, int scrollBackAmount, Orientation reverseLayoutAmount)
 	{
 		p1_2.A(measureResult, "measureResult");
 		this.state=state;
@@ -38,13 +38,13 @@ public final class LazyMeasureResult implements IntervalProvider, MeasureResult
 	}
 	
     @Override
-    public final int width() 
+    public final int getWidth() 
 	{
         return this.measureResult.getWidth();
     }
 
     @Override
-    public final int height() 
+    public final int getHeight() 
 	{
         return this.measureResult.getHeight();
     }
@@ -68,8 +68,8 @@ public final class LazyMeasureResult implements IntervalProvider, MeasureResult
     }
 
     @Override
-    public final Map layoutInfo() 
+    public final Map getAlignmentLines() 
 	{
-        return this.measureResult.layoutInfo();
+        return this.measureResult.getAlignmentLines();
     }
 }

@@ -2,6 +2,7 @@ package app.compose.lambda2;
 
 import app.compose.util2.Lambda;
 import app.compose.util2.PaletteBuilder;
+import app.compose.util2.DpSizes;
 import androidx.compose.runtime.State;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -70,7 +71,7 @@ public final class ViewportUpdater extends Lambda implements Function0 {
                 paletteBuilder.bestSwatch = currentOffset;
                 Function1 function12 = (Function1) this.callback.getValue();
                 if (function12 != null) {
-                    long m = density.toOffset(ViewModelKt.asPoint(currentOffset));
+                    long m = DpSizes.toDpSize(density, ViewModelKt.asPoint(currentOffset));
                     function12.invoke(new OffsetValue(m));
                 }
             }
