@@ -4,6 +4,8 @@ import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import app.functions.Function0;
 import app.functions.Function3;
 import com.google.android.gms.internal.play_billing.p1_2;
@@ -42,7 +44,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         // Each startGroup has a matching endGroup(false), inner group first. Any early return must
         // close both groups.
         composerImpl.startReplaceableGroup(-756081143);
-        ViewOwner viewOwner = (ViewOwner) composerImpl.consume(LocalProviders.LocalViewOwner);
+        Indication viewOwner = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
         composerImpl.startReplaceableGroup(-492369756);
         Object nextSlot = composerImpl.rememberedValue();
         // The first composition creates and stores the RendererState. Later passes get the stored
