@@ -18,12 +18,6 @@ import analytics.ServiceProvider;
 
 import clock.Clock;
 
-import components.AppComponent;
-
-import streams.DefaultValue;
-import streams.Slot;
-import streams.Stream;
-
 import com.airbnb.lottie.value.Keyframe;
 
 /**
@@ -62,12 +56,6 @@ public abstract class BaseValue implements KeyframeValue, ServiceProvider {
   }
 
   public abstract Object compute(Object object);
-
-  public abstract Stream createStream(AppComponent appComponent);
-
-  public abstract DefaultValue createDefault();
-
-  public abstract Slot createSlot(int i, Slot slot);
 
   @Override
   public final Scheduler getScheduler() {

@@ -15,6 +15,12 @@ public final class PathValueContainer extends BaseValue {
     super(0, arrayList);
   }
 
+  /** Only the map form computes values. */
+  @Override
+  public final Object compute(Object object) {
+    throw new UnsupportedOperationException();
+  }
+
   @Override
   public final AnimatableValue createAnimation() {
     return new FloatAnimatableValue((List) data);

@@ -4,4 +4,7 @@ package app.ui;
 public abstract class DrawStyleBase {
     protected DrawStyleBase(Object marker) {
     }
+
+    protected DrawStyleBase() {
+    }
 }

@@ -1,6 +1,6 @@
 package types.substitution
 
-import org.jetbrains.kotlin.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 
 public class TypeParameterSubstitution(
 private val typeParameters: ArrayList<JavaTypeParameterKey>
