@@ -2,6 +2,8 @@ package app.view;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+
 import com.google.android.gms.internal.play_billing.p1_2;
 
 /**

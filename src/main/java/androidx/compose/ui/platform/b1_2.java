@@ -1,5 +1,8 @@
 package androidx.compose.ui.platform;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.theme.Corner;
 import app.theme.Height;
 import app.theme.Padding;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's own no-argument lambdas that R8 put in this package: O is the default (no-op) icon
  * click; P, Q, R and S are the default factories of the theme locals (sizes, shapes, elevation,
- * spacing).
+ * spacing); T makes the main-thread Handler of app.drawable.PainterDefaults.
  */
 public final class b1_2 extends Lambda implements Function0 {
     public static final b1_2 O = new b1_2(0);
@@ -19,6 +22,7 @@ public final class b1_2 extends Lambda implements Function0 {
     public static final b1_2 Q = new b1_2(2);
     public static final b1_2 R = new b1_2(3);
     public static final b1_2 S = new b1_2(4);
+    public static final b1_2 T = new b1_2(5);
 
     private final int kind;
 
@@ -38,6 +42,8 @@ public final class b1_2 extends Lambda implements Function0 {
                 return new Height();
             case 3:
                 return new Padding();
+            case 5:
+                return new Handler(Looper.getMainLooper());
             default:
                 return new Spacing();
         }
