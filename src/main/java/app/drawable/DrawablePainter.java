@@ -109,7 +109,7 @@ public final class DrawablePainter extends PainterBase implements RememberObserv
     }
 
     @Override
-    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+    public final boolean applyLayoutDirection(LayoutDirection layoutDirection) {
         int direction;
         p1_2.A(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23; older versions ignore the
@@ -126,8 +126,9 @@ public final class DrawablePainter extends PainterBase implements RememberObserv
             } else {
                 direction = 0;
             }
-            this.drawable.setLayoutDirection(direction);
+            return this.drawable.setLayoutDirection(direction);
         }
+        return false;
     }
 
     @Override

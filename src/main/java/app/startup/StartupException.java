@@ -10,6 +10,11 @@ public class StartupException extends RuntimeException {
     }
   }
 
+  /** Kotlin's NoWhenBranchMatchedException. */
+  public StartupException() {
+    super();
+  }
+
   /**
    * Wraps discovery and initialization failures raised by StartupManager.
    */
