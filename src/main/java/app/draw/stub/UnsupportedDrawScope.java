@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Path;
 
 // Canvas whose drawing operations are all unsupported.
-public final class UnsupportedDrawScope implements Canvas {
+public final class UnsupportedDrawScope extends CanvasBase {
 
     /**
      * Every override in this class ends in UnsupportedOperationException, so this canvas must
