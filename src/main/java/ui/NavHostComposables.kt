@@ -19,7 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.login.state.BackToLoginRequested
 import app.login.state.DismissDialogRequested
+import app.login.state.GetDialogResult
+import app.ui.ResultDialog
+import app.dialog.DialogResult
+import app.dialog.InfoResult
 import app.login.state.DismissForgotPasswordDialog
 import app.login.state.EnteredEmail
 import app.login.state.EnteredMobile
@@ -39,7 +44,7 @@ import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewM
  * The login destination (route login_screen): mobile or email (the model's toggle) and password, the login
  * button, the forgot-password panel and the way to registration. After a successful login (UiEvent.Navigate)
  * onNavigate gets the accounts route, as the splash screen gives it for a stored session; an error event shows
- * in the scaffold's snackbar. Each field event writes the field the model's onEvent names.
+ * in the scaffold's snackbar. The forgot-password panel's result shows in a dialog until dismissed. Each field event writes the field the model's onEvent names.
  */
 @Composable
 fun NavHostContent(
@@ -99,10 +104,14 @@ fun NavHostContent(
             Text(capitalizeWords(stringResource(R.string.screen_account_create)))
         }
     }
+    val result = ui.dialogResult
+    if (ui.isDialogResultShow && result != null) {
+        ResultDialog(result) { viewModel.onEvent(BackToLoginRequested.instance) }
+    }
     if (ui.isForgetPasswordDialogShow) {
         Dialog(onDismissRequest = { viewModel.onEvent(DismissForgotPasswordDialog.instance) }) {
             forgetPasswordScreen(
-                onMessage = {},
+                onMessage = { viewModel.onEvent(GetDialogResult(DialogResult(InfoResult.instance, it, null, 0))) },
                 onDismiss = { viewModel.onEvent(DismissForgotPasswordDialog.instance) },
                 onDone = { viewModel.onEvent(DismissForgotPasswordDialog.instance) },
             )

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.ui.NavigateEvent
 import app.ui.MessageEvent
 import app.ui.capitalizeWords
 import app.ui.screenModel
@@ -31,18 +33,19 @@ import registration.Idle
 /**
  * The register destination (route register_screen): name, email, mobile and password fields and a continue
  * button that registers. Field events go to the model as its onEvent reads them; a message event of the model
- * shows in the scaffold's snackbar.
+ * shows in the scaffold's snackbar, a navigate event (after a successful registration) opens its route.
  */
-fun RegisterScreenContent(scaffoldState: ScaffoldState, changed: Int): @Composable (NavBackStackEntry) -> Unit =
-    { RegisterScreen(scaffoldState) }
+fun RegisterScreenContent(navController: NavController, scaffoldState: ScaffoldState, changed: Int): @Composable (NavBackStackEntry) -> Unit =
+    { RegisterScreen(navController, scaffoldState) }
 
 @Composable
-fun RegisterScreen(scaffoldState: ScaffoldState, viewModel: RegisterScreenViewModel = screenModel(RegisterScreenViewModel::class.java)) {
+fun RegisterScreen(navController: NavController, scaffoldState: ScaffoldState, viewModel: RegisterScreenViewModel = screenModel(RegisterScreenViewModel::class.java)) {
     val status = viewModel.statusFlow.value
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { event ->
             val e: Any? = event
             if (e is MessageEvent) scaffoldState.snackbarHostState.showSnackbar(e.message)
+            if (e is NavigateEvent) navController.navigate(e.route)
         }
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {

@@ -47,7 +47,8 @@ fun <T : ViewModel> screenModel(modelClass: Class<T>): T {
 /**
  * The forgot password panel: title and email field (as app.ui.screens.ScreenContentLambda case 1 lays it out), then
  * cancel and continue (which sends the reset link). A message event goes to onMessage; a completed
- * event gives onDone the "enter your email" text id, as auth.forgetpassword.EmailResultHandler does.
+ * event gives onDone the "enter your email" text id, as auth.forgetpassword.EmailResultHandler does; the outcome of
+ * the request (auth.forgetpassword.HandleForgetPasswordResult's dialog event) goes to onMessage as its text.
  */
 @Composable
 fun forgetPasswordScreen(
@@ -59,10 +60,12 @@ fun forgetPasswordScreen(
     val email = viewModel.emailFlow.value
     val uiState = viewModel.uiFlow.value
     val scrollState = rememberScrollState()
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { event ->
             val e: Any? = event
             if (e is MessageEvent) onMessage(e.message) else if (e is CompletedEvent) onDone(R.string.show_your_email)
+            else if (e is DialogEvent) onMessage(e.dialogResult.messageRes?.let { context.getString(it) } ?: e.dialogResult.message)
         }
     }
     Column {

@@ -35,6 +35,12 @@ import com.brasalio.owes.feature_auth.presentation.lock_settings_screen.LockSett
 import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel
 import finance.Account
 import settings.SettingsScreenActions
+import settings.ShowHideResultDialog
+import settings.SimpleEvent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+import app.compose.util2.ChangePasswordScreen
+import app.dialog.DialogResult
 
 // The app composables of AppHelpers' screens that read or drive a view model (settings, lock
 // settings, account edit).
@@ -64,12 +70,38 @@ fun BackupSection(color: Long, model: SettingsScreenViewModel) {
     SettingsRow(stringResource(R.string.delete_all_account_and_records), color) { SettingsScreenActions(model, 6).invoke() }
 }
 
-/** Security settings: the user name and password dialogs. */
+/**
+ * Security settings: the user name, password, unpair and screen lock rows, and the panels they open (user edit,
+ * change password, unpair devices; the lock settings dialog is AppHelpers.SettingsScreen's). A panel's outcome
+ * closes it and shows in a result dialog (settings action 9 closes all).
+ */
 @Composable
 fun SecuritySection(color: Long, model: SettingsScreenViewModel) {
     SectionTitle(stringResource(R.string.text_password), color)
     SettingsRow(stringResource(R.string.text_name), color) { SettingsScreenActions(model, 10).invoke() }
     SettingsRow(stringResource(R.string.new_password), color) { SettingsScreenActions(model, 11).invoke() }
+    SettingsRow(stringResource(R.string.unpair_devices), color) { SettingsScreenActions(model, 12).invoke() }
+    SettingsRow(stringResource(R.string.screen_lock), color) { model.onEvent(SimpleEvent.submit) }
+    val state = model.state.value
+    val showResult = { result: DialogResult? -> model.onEvent(ShowHideResultDialog(true, result)) }
+    if (state.isShowChangeUserNameDialog) {
+        Dialog(onDismissRequest = { SettingsScreenActions(model, 15).invoke() }) {
+            UserEditScreen(onDismiss = { SettingsScreenActions(model, 15).invoke() }, onResult = showResult)
+        }
+    }
+    if (state.isShowPasswordChangeDialog) {
+        Dialog(onDismissRequest = { SettingsScreenActions(model, 13).invoke() }) {
+            ChangePasswordScreen(onDismiss = { SettingsScreenActions(model, 13).invoke() }, onResult = showResult)
+        }
+    }
+    if (state.isShowRestartDialog) {
+        UiComponents.UnpairDevicesScreen(null, { SettingsScreenActions(model, 14).invoke() },
+            { event: Any? -> if (event is DialogEvent) showResult(event.dialogResult) }, currentComposer, 0, 1)
+    }
+    val result = state.dialogResult
+    if (state.showSureDeleteNoteDialog && result != null) {
+        ResultDialog(result) { SettingsScreenActions(model, 9).invoke() }
+    }
 }
 
 /** The ways an account can be deleted; a tap hands the option on. */
@@ -107,7 +139,8 @@ fun LockSettingsContent(state: LockSettingsScreenState, model: LockSettingsScree
             OutlinedTextField(state.enteredPin, { model.onEvent(EnteredPinChanged(it)) },
                 label = { Text(stringResource(R.string.text_password)) })
             Text(state.secretQuestion ?: stringResource(R.string.text_secret_question))
-            OutlinedTextField(state.secretAnswer ?: "", { model.onEvent(SecretAnswerChanged(it)) })
+            OutlinedTextField(state.secretAnswer ?: "", { model.onEvent(SecretAnswerChanged(it)) },
+                label = { Text(stringResource(R.string.header_secret_question)) })
             TextButton(onClick = { model.loadSettings() }) { Text(stringResource(R.string.save_data)) }
         }
     }

@@ -7,6 +7,7 @@ import app.auth2.UnpairDevicesAction
 import app.auth2.UsageFetchLambda
 import app.auth2.loginFlow
 import app.license.User
+import app.result.DataResult
 import app.result.Result
 import app.user.data.UserDataLayerHolder
 import app.user.data.UserUcsDataLayer
@@ -51,29 +52,30 @@ suspend fun UserUseCases.saveScreenLock(isLockScreen: Boolean, pin: String?, sec
     )
 }
 
-/** POST auth/register; on success the session is stored. */
+/** POST auth/register; on success the session is stored. Each result goes to [results]. */
 suspend fun UserUseCases.register(
-    email: String, password: String, customerName: String, mobile: String, dialCode: String, country: String
+    email: String, password: String, customerName: String, mobile: String, dialCode: String, country: String,
+    results: FlowCollector<Result>,
 ) {
     val parameter = RegisterParameter(customerName, fullMobile(dialCode, mobile), password, email, country)
-    RegisterAction(parameter, dataLayer.register).invoke(ignoreResults)
+    RegisterAction(parameter, dataLayer.register).invoke(results)
 }
 
 /** The dial code without "+" before the number without one leading zero: "+1", "0555" give "1555". */
 private fun fullMobile(dialCode: String, mobile: String): String =
     dialCode.removePrefix("+") + mobile.removePrefix("0")
 
-/** POST user/edit_user with the new name and password. */
-suspend fun UserUseCases.updateUser(name: String, password: String) {
+/** POST user/edit_user with the new name and password; each result goes to [results]. */
+suspend fun UserUseCases.updateUser(name: String, password: String, results: FlowCollector<Result>) {
     val user = dataLayer.getUser.database.userDao().getLatestUser()?.toModel() ?: return
     // mask: keep every field but name (4) and password (8)
     val edited = User.copy(user, name, password, user.activationStatus, null, false, 16383 and 4.inv() and 8.inv())
-    ignoreResults.loginFlow(edited, dataLayer.updateUser)
+    results.loginFlow(edited, dataLayer.updateUser)
 }
 
-/** POST user/unpairDevices. */
-suspend fun UserUseCases.unpairDevices(password: String) {
-    UnpairDevicesAction(password, dataLayer.unpairDevices).invoke(ignoreResults)
+/** POST user/unpairDevices; each result goes to [results]. */
+suspend fun UserUseCases.unpairDevices(password: String, results: FlowCollector<Result>) {
+    UnpairDevicesAction(password, dataLayer.unpairDevices).invoke(results)
 }
 
 /** GET user/usage; the available usage is kept in shared_pref. */
@@ -82,22 +84,26 @@ suspend fun UserUseCases.loadUsageData() {
 }
 
 /**
- * POST auth/login with mobile (when entered) or email (when entered); on success the token and the user are stored.
+ * POST auth/login with mobile (when entered) or email (when entered); on success the token is stored, and the
+ * signed-in user (GET user/getUser) is stored as the local user before the success goes on.
  * Each result (busy flag, success, error) goes to [results].
  */
 suspend fun UserUseCases.login(mobile: String, password: String, email: String, dialCode: String, results: FlowCollector<Result>) {
     val parameter = LoginParameter(
         if (mobile.isEmpty()) null else fullMobile(dialCode, mobile), password, null, email.ifEmpty { null }
     )
-    FlowCollector<Any> { results.emit(it as Result) }.loginFlow(parameter, dataLayer.login)
+    FlowCollector<Any> {
+        if (it is DataResult) dataLayer.getUser.fetchUser()
+        results.emit(it as Result)
+    }.loginFlow(parameter, dataLayer.login)
 }
 
-/** POST user/change_password. */
-suspend fun UserUseCases.changePassword(oldPassword: String, newPassword: String) {
-    ChangePasswordFlow(oldPassword, newPassword, dataLayer.passwordChange).invoke().collect(ignoreResults)
+/** POST user/change_password; each result goes to [results]. */
+suspend fun UserUseCases.changePassword(oldPassword: String, newPassword: String, results: FlowCollector<Result>) {
+    ChangePasswordFlow(oldPassword, newPassword, dataLayer.passwordChange).invoke().collect(results)
 }
 
-/** POST auth/password/password_forget. */
-suspend fun UserUseCases.passwordForget(email: String) {
-    PasswordForgetFlow(PasswordForgetParameter(email), dataLayer.passwordForget).invoke().collect(ignoreResults)
+/** POST auth/password/password_forget; each result goes to [results]. */
+suspend fun UserUseCases.passwordForget(email: String, results: FlowCollector<Result>) {
+    PasswordForgetFlow(PasswordForgetParameter(email), dataLayer.passwordForget).invoke().collect(results)
 }

@@ -182,13 +182,13 @@ public final class BackendStandIn implements AutoCloseable {
                 return ok("usage", usage(user));
             case "user/change_password":
                 if (!passwordMatches(user, string(json, "old_password"))) {
-                    return fail(401, "wrong password");
+                    return fail(422, "wrong password");
                 }
                 setPassword(user, string(json, "new_password"));
                 return ok("password changed", message("password changed"));
             case "user/unpairDevices":
                 if (!passwordMatches(user, string(json, "password"))) {
-                    return fail(401, "wrong password");
+                    return fail(422, "wrong password");
                 }
                 user.devices.clear();
                 addDevice(user, json);

@@ -155,7 +155,7 @@ internal class ScreenContentLambda(
                 )
                 ComposeHelpers.addComposable(
                     builder, RegisterScreen.INSTANCE.path, null,
-                    ComposableLambdas.instance(RegisterScreenContent(screenState, extra), true, -280651871), 6,
+                    ComposableLambdas.instance(RegisterScreenContent(navController, screenState, extra), true, -280651871), 6,
                 )
                 // Several routes use the name "account_uuid", but each one has its own argument
                 // definition.

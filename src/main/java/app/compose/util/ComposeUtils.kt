@@ -19,6 +19,15 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Button
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.splash.GetSecretQuestion
+import app.splash.ResetEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import app.tag.listing.CreateAppTag
 import app.tag.listing.SelectAppTag
 import app.tag.listing.ShowAddAppTagDialog
@@ -65,7 +74,8 @@ import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel
 
 /**
  * The start destination: the app's icon and name grow in, then (in scope) the splash leaves the back stack and
- * the app goes on to the accounts when a session is stored, else to login.
+ * the app goes on to the accounts when a session is stored, else to login. When the stored user has turned the
+ * screen lock on, the lock code is asked first (SplashLockPanel); the secret answer resets the lock instead.
  */
 @Composable
 fun SplashScreen(
@@ -76,15 +86,39 @@ fun SplashScreen(
 ) {
     val context = LocalContext.current
     val scale = remember { Animatable(0.6f) }
-    LaunchedEffect(viewModel) {
-        val overshoot = OvershootInterpolator(2f)
-        scale.animateTo(1.2f, tween(durationMillis = 500, easing = { overshoot.getInterpolation(it) }))
-        val route = if (hasStoredSession(context)) AccountScreen.INSTANCE.path else LoginScreen.INSTANCE.path
-        // In the screen's scope, so leaving the back stack does not cut the navigation short.
+    var locked by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<String?>(null) }
+    // In the screen's scope, so leaving the back stack does not cut the navigation short.
+    val goOn = { route: String ->
         scope.launch {
             onPopBackStack.invoke()
             onNavigate.invoke(route)
         }
+    }
+    LaunchedEffect(viewModel) {
+        val overshoot = OvershootInterpolator(2f)
+        scale.animateTo(1.2f, tween(durationMillis = 500, easing = { overshoot.getInterpolation(it) }))
+        if (!hasStoredSession(context)) {
+            goOn(LoginScreen.INSTANCE.path)
+            return@LaunchedEffect
+        }
+        // the model loads the stored user; a session without one has nothing to lock
+        val user = withTimeoutOrNull(5000) { snapshotFlow { viewModel.uiFlow.value.selectedUser }.first { it != null } }
+        if (user?.screenLockData?.isLockScreen == true) locked = true else goOn(AccountScreen.INSTANCE.path)
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { event ->
+            when (event) {
+                // the secret answer removed the lock
+                is app.ui.SuccessEvent -> goOn(AccountScreen.INSTANCE.path)
+                is app.ui.ErrorEvent -> message = context.getString(event.messageRes)
+                else -> {}
+            }
+        }
+    }
+    if (locked) {
+        SplashLockPanel(viewModel, message, { message = it }) { goOn(AccountScreen.INSTANCE.path) }
+        return
     }
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -98,6 +132,52 @@ fun SplashScreen(
         )
         Spacer(Modifier.height(16.dp))
         Text(text = stringResource(R.string.app_name), style = MaterialTheme.typography.h5)
+    }
+}
+
+/**
+ * The lock at start: the lock code of the stored user opens the app (no line of the app compares the entered
+ * code with the stored screen_lock; this panel does), a wrong code is refused. "Forgot your lock code?" turns to
+ * the secret question (ResetEvent), whose answer goes to the model (GetSecretQuestion).
+ */
+@Composable
+private fun SplashLockPanel(viewModel: SplashScreenViewModel, message: String?, onMessage: (String?) -> Unit, onUnlocked: () -> Unit) {
+    val state = viewModel.uiFlow.value
+    val wrongPin = stringResource(R.string.wrong_pin)
+    var text by remember(state.isShowSecretQuestion) { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+        if (!state.isShowSecretQuestion) {
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it; onMessage(null) },
+                label = { Text(stringResource(R.string.screen_lock)) },
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            message?.let { Text(it) }
+            Button(
+                onClick = { if (text.isNotEmpty() && text == state.selectedUser?.screenLockData?.screenLock) onUnlocked() else onMessage(wrongPin) },
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+            ) { Text(stringResource(R.string.unlock)) }
+            TextButton(onClick = { onMessage(null); viewModel.onEvent(ResetEvent.INSTANCE) }) {
+                Text(stringResource(R.string.lock_screen_lock_forget))
+            }
+        } else {
+            Text(stringResource(R.string.text_secret_question))
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it; onMessage(null) },
+                label = { Text(stringResource(R.string.header_secret_question)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            message?.let { Text(it) }
+            Button(onClick = { viewModel.onEvent(GetSecretQuestion(text)) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                Text(stringResource(R.string.text_continue))
+            }
+        }
     }
 }
 

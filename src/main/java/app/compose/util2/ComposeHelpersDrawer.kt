@@ -21,6 +21,7 @@ import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import app.ui.screenModel
 import androidx.compose.ui.Alignment
@@ -58,6 +59,10 @@ fun DrawerScreen(
         scope.launch { scaffoldState.drawerState.close() }
         viewModel.onEvent(event)
     }
+    // each opening shows the user signed in now (the drawer lives across logins)
+    LaunchedEffect(scaffoldState.drawerState.isOpen) {
+        if (scaffoldState.drawerState.isOpen) viewModel.onEvent(DrawerEventObjects.REFRESH)
+    }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             val user = state.selectedUser
@@ -67,7 +72,7 @@ fun DrawerScreen(
             }
             IconButton(onClick = { send(DrawerEventObjects.REFRESH) }) { Icon(Icons.Default.Refresh, contentDescription = null) }
             if (user?.isLogin == true) {
-                IconButton(onClick = { send(DrawerEventObjects.LOGOUT) }) { Icon(Icons.Default.ExitToApp, contentDescription = null) }
+                IconButton(onClick = { send(DrawerEventObjects.LOGOUT) }) { Icon(Icons.Default.ExitToApp, contentDescription = stringResource(R.string.logout)) }
             }
         }
         if (state.isLoading || state.isRefreshing) LinearProgressIndicator(Modifier.fillMaxWidth())

@@ -47,7 +47,10 @@ fun ChangePasswordScreen(
     val newPassword = viewModel.newPasswordFlow.value
     val uiState = viewModel.uiFlow.value
     LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { event -> val e: Any? = event; if (e is ShowDialogEvent) onResult(e.dialogResult) }
+        viewModel.eventFlow.collect { event ->
+            val e: Any? = event
+            if (e is ShowDialogEvent) onResult(e.dialogResult) else if (e is app.changepassword.ChangePasswordDialogEvent) onResult(e.dialogResult)
+        }
     }
     Scaffold(
         topBar = {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Register from the login screen's "new account" link: the form's account reaches the server. */
+/** Register from the login screen's "new account" link: the form's account reaches the server and is signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
     @Test
@@ -29,5 +29,7 @@ public class RegisterJobTest {
             code = Screens.post(server + "auth/login", "{\"email\":\"grace@example.com\",\"password\":\"s3cret\",\"app_version\":17}");
         }
         assertEquals(200, code);
+        // the new account is signed in: the main screen shows
+        Screens.waitFor(a, a.getString(R.string.screen_account_list));
     }
 }

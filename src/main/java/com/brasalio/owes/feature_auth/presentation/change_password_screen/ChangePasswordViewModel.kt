@@ -15,6 +15,7 @@ import app.user.UserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.changepassword.ChangePasswordResultHandler
 
 class ChangePasswordViewModel(
     private val authUcs: UserUseCases
@@ -46,7 +47,7 @@ class ChangePasswordViewModel(
             is EnteredNewPassword -> newPasswordState.value = newPasswordFlow.value.copy(text = event.value, error = null)
             is ResetState -> {
                 viewModelScope.launch {
-                    authUcs.changePassword(currentPasswordFlow.value.text, newPasswordFlow.value.text)
+                    authUcs.changePassword(currentPasswordFlow.value.text, newPasswordFlow.value.text) { ChangePasswordResultHandler(this@ChangePasswordViewModel).handle(it) }
                 }
             }
 

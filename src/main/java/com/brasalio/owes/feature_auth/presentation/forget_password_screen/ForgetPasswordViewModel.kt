@@ -14,6 +14,7 @@ import auth.forgetpassword.ForgetPasswordScreenState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import auth.forgetpassword.HandleForgetPasswordResult
 
 class ForgetPasswordViewModel(
     private val authUcs: UserUseCases
@@ -44,7 +45,7 @@ class ForgetPasswordViewModel(
             is EnteredEmail -> emailState.value = emailFlow.value.copy(text = event.email, error = null)
             is EmailNotEntered -> {
                 viewModelScope.launch {
-                    authUcs.passwordForget(emailFlow.value.text)
+                    authUcs.passwordForget(emailFlow.value.text) { HandleForgetPasswordResult(this@ForgetPasswordViewModel, it) }
                 }
             }
         }

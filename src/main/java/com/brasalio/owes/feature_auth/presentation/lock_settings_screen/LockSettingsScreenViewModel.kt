@@ -72,6 +72,7 @@ class LockSettingsScreenViewModel(
         }
         viewModelScope.launch {
             uiState.value.run { ucs.saveScreenLock(isLockScreen, enteredPin, secretQuestion, secretAnswer) }
+            eventChannel.send(app.lockscreen.LockSettingsSaved)
         }
 
     }

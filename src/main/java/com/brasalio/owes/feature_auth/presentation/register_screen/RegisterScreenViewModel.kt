@@ -85,7 +85,7 @@ class RegisterScreenViewModel(
                         passwordFlow.value.text,
                         phoneFlow.value.text,
                         confirmPasswordFlow.value.text, codeFlow.value?.dialCode.orEmpty(), codeFlow.value?.isoCode ?: "ALL"
-                    )
+                    ) { onRegisterResult(it) }
                 }
                 return
             }
@@ -97,6 +97,15 @@ class RegisterScreenViewModel(
             }
 
             else -> {}
+        }
+    }
+
+    /** Busy flag while the request runs; success leads to the accounts, an error shows its message. */
+    private suspend fun onRegisterResult(result: app.result.Result) {
+        when (result) {
+            is app.result.FlagResult -> statusState.value = statusFlow.value.let { RegisterScreenState(result.enabled, it.error, it.isShowLoginScreen) }
+            is app.result.DataResult -> events.send(app.ui.NavigateEvent(app.navigation.AccountScreen.INSTANCE.path))
+            is app.result.ErrorResult -> events.send(app.ui.MessageEvent(result.errorType.message.orEmpty()))
         }
     }
 }

@@ -44,7 +44,9 @@ class SplashScreenViewModel(
      */
     init {
         viewModelScope.launch {
-            uiState.value = uiFlow.value.copy(users = userUcs.getAllUsers())
+            val users = userUcs.getAllUsers()
+            // the stored user (the one whose session is kept) is the one the lock screen asks for
+            uiState.value = uiFlow.value.copy(users = users, selectedUser = users.firstOrNull())
         }
     }
 
@@ -57,11 +59,11 @@ class SplashScreenViewModel(
                 )
             }
             is GetSecretQuestion -> {
-                // Without a selected user or a stored secret question, the answer is ignored and
+                // Without a selected user or a stored secret answer, the answer is ignored and
                 // no error event is sent.
                 val u = uiState.value.selectedUser ?: return
                 val s = u.screenLockData
-                    ?.secretQuestion ?: return
+                    ?.secretAnswer ?: return
                 if (s == event.value){
                     uiState.value = uiState.value.copy(
                         isShowSecretQuestion = false
@@ -75,6 +77,7 @@ class SplashScreenViewModel(
                     // The reset receives the selected user read from state inside the coroutine.
                     viewModelScope.launch {
                         userUcs.resetScreenLock(uiFlow.value.selectedUser)
+                        events.send(app.ui.SuccessEvent(R.string.remove_lock_success))
                     }
                 }else{
                     // trySend never suspends, so on this unbuffered channel the message is

@@ -49,10 +49,29 @@ class UnpairDevicesViewModel(
                 // This passes whatever was last entered, possibly an empty string, because nothing
                 // checks the text here.
                 viewModelScope.launch {
-                    authUcs.unpairDevices(resultFlow.value.text)
+                    authUcs.unpairDevices(resultFlow.value.text) { onUnpairResult(it) }
                 }
             }
             else -> {}
+        }
+    }
+
+    /**
+     * Results of POST user/unpairDevices, as app.security.UnpairResultHandler handles them: the busy flag; on
+     * success the password is cleared and a success dialog is sent, on failure an error dialog (the password stays).
+     */
+    private suspend fun onUnpairResult(result: app.result.Result) {
+        when (result) {
+            is app.result.FlagResult -> devicesState.value = UnpairDevicesScreenState(result.enabled, devicesFlow.value.error)
+            is app.result.DataResult -> {
+                devicesState.value = UnpairDevicesScreenState(false, devicesFlow.value.error)
+                resultState.value = resultFlow.value.copy(text = "", error = null)
+                events.send(app.ui.DialogEvent(app.dialog.DialogResult(app.dialog.SuccessResult.instance, result.data as String?, result.code, 0)))
+            }
+            is app.result.ErrorResult -> {
+                devicesState.value = UnpairDevicesScreenState(false, devicesFlow.value.error)
+                events.send(app.ui.DialogEvent(app.dialog.DialogResult(app.dialog.FailedResult.instance, result.errorType.message, result.errorType.messageIdRes, 0)))
+            }
         }
     }
 }

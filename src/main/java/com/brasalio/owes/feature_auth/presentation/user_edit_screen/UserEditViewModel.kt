@@ -61,7 +61,7 @@ class UserEditViewModel(
                 } else {
                     viewModelScope.launch {
                         // updateUser takes the name text first, then the password text.
-                        userUcs.updateUser(fieldFlow.value.text, editFlow.value.text)
+                        userUcs.updateUser(fieldFlow.value.text, editFlow.value.text) { onEditResult(it) }
                     }
                 }
             }
@@ -71,6 +71,25 @@ class UserEditViewModel(
             }
 
             else -> {}
+        }
+    }
+
+    /**
+     * Results of POST user/edit_user, as app.auth.SubmitUserEditJob handles them: the busy flag; on success the
+     * password field is cleared and a success dialog is sent, on failure an error dialog with the server's message.
+     */
+    private suspend fun onEditResult(result: app.result.Result) {
+        when (result) {
+            is app.result.FlagResult -> profileState.value = profileFlow.value.let { UserEditScreenState(result.enabled, it.error, it.selectedUser) }
+            is app.result.DataResult -> {
+                profileState.value = profileFlow.value.let { UserEditScreenState(false, it.error, it.selectedUser) }
+                editState.value = editFlow.value.copy(text = "", error = null)
+                events.send(app.ui.DialogEvent(app.dialog.DialogResult(app.dialog.SuccessResult.instance, null, com.brasalio.owes.R.string.text_success_done, 0)))
+            }
+            is app.result.ErrorResult -> {
+                profileState.value = profileFlow.value.let { UserEditScreenState(false, it.error, it.selectedUser) }
+                events.send(app.ui.DialogEvent(app.dialog.DialogResult(app.dialog.FailedResult.instance, result.errorType.message, result.errorType.messageIdRes, 0)))
+            }
         }
     }
 }

@@ -118,6 +118,8 @@ class DrawerScreenViewModel(
             DrawerEventObjects.REFRESH -> {
                 viewModelScope.launch { observeLocaleState() }
                 viewModelScope.launch { observeCustomerData() }
+                // the signed-in user as the server has it now (stored locally too)
+                viewModelScope.launch { userUcs.getUser.execute(true).collect(DrawerEventCollector(this@DrawerScreenViewModel, 2)) }
             }
 
             // Excel export runs only for a logged-in user with an activated license

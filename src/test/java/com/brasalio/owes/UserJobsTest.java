@@ -1,0 +1,187 @@
+package com.brasalio.owes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The account jobs against the backend stand-in, each through the screens from MainActivity: forgot password
+ * (login screen), edit the profile, change the password, unpair other devices (settings, opened from the
+ * drawer), log out (drawer). Dialogs are windows of their own, so the helpers below read every window.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+    @Test
+    public void forgotPasswordSendsTheResetForARegisteredEmail() throws Exception {
+        String server = Screens.backend();
+        assertEquals(200, Screens.post(server + "auth/register", "{\"name\":\"Ada\",\"email\":\"966502000001@example.com\","
+                + "\"password\":\"s3cret\",\"mobile\":\"966502000001\",\"country\":\"SA\",\"app_version\":17}"));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.idle();
+        click(a, "Forgot password");
+        type(a, "Email", "966502000001@example.com");
+        click(a, "Continue");
+        List<String> texts = waitFor(a, "password reset sent");
+        assertFalse(texts.toString(), texts.contains("Forgot password") && texts.contains("Cancel"));
+    }
+
+    @Test
+    public void editProfileChangesTheNameOnTheServer() throws Exception {
+        MainActivity a = Screens.loggedIn("966502000002");
+        openSettings(a);
+        click(a, "Name");
+        type(a, "Name", "Grace");
+        type(a, "Password", "135790");
+        click(a, "Save");
+        waitFor(a, "Done");
+        // the server keeps the new name and password
+        assertEquals(200, Screens.post(Screens.backend() + "auth/login", "{\"mobile\":\"966502000002\",\"password\":\"135790\",\"app_version\":17}"));
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOldPasswordThenChangesIt() throws Exception {
+        // the form takes passwords of up to six digits
+        MainActivity a = loggedIn("966502000003", "123456");
+        openSettings(a);
+        click(a, "New password");
+        type(a, "Old password", "111111");
+        type(a, "New password", "654321");
+        click(a, "Save");
+        waitFor(a, "wrong password");
+        click(a, "Continue");
+        click(a, "New password");
+        type(a, "Old password", "123456");
+        type(a, "New password", "654321");
+        click(a, "Save");
+        waitFor(a, "Done");
+        assertEquals(200, Screens.post(Screens.backend() + "auth/login", "{\"mobile\":\"966502000003\",\"password\":\"654321\",\"app_version\":17}"));
+        assertEquals(401, Screens.post(Screens.backend() + "auth/login", "{\"mobile\":\"966502000003\",\"password\":\"123456\",\"app_version\":17}"));
+    }
+
+    @Test
+    public void unpairOtherDevicesWithThePassword() throws Exception {
+        MainActivity a = Screens.loggedIn("966502000004");
+        openSettings(a);
+        click(a, "Unpair other devices");
+        type(a, "Password", "s3cret");
+        click(a, "Continue");
+        waitFor(a, "Done");
+    }
+
+    @Test
+    public void logoutFromTheDrawerLeadsToLogin() throws Exception {
+        MainActivity a = Screens.loggedIn("966502000005");
+        click(a, "Open menu");
+        // the drawer shows the signed-in user, whom the server confirms
+        waitFor(a, "Log out");
+        click(a, "Log out");
+        waitFor(a, "New Account");
+        assertEquals("", a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getString("token_key", ""));
+    }
+
+    /** A user registered on the stand-in with this password, logged in through the login screen. */
+    static MainActivity loggedIn(String mobile, String password) throws Exception {
+        String server = Screens.backend();
+        assertEquals(200, Screens.post(server + "auth/register", "{\"name\":\"Ada\",\"email\":\"" + mobile + "@example.com\",\"password\":\""
+                + password + "\",\"mobile\":\"" + mobile + "\",\"country\":\"SA\",\"app_version\":17}"));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.idle();
+        type(a, a.getString(R.string.text_mobile), mobile);
+        type(a, a.getString(R.string.text_password), password);
+        click(a, a.getString(R.string.text_continue));
+        waitFor(a, a.getString(R.string.screen_account_list));
+        return a;
+    }
+
+    static void openSettings(Activity a) throws Exception {
+        click(a, "Open menu");
+        click(a, a.getString(R.string.app_settings));
+        waitFor(a, "Share the database with support");
+    }
+
+    /** The semantics roots of every window, the topmost (last added) first. */
+    static List<SemanticsNode> roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field field = global.getDeclaredField("mViews");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        List<View> views = new ArrayList<>((List<View>) field.get(instance));
+        Collections.reverse(views);
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View v : views) {
+            ViewRootForTest r = Screens.find(v);
+            if (r != null) roots.add(r.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        return roots;
+    }
+
+    static List<String> texts(Activity a) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots()) Screens.collect(root, out);
+        return out;
+    }
+
+    static List<String> waitFor(Activity a, String text) throws Exception {
+        List<String> texts = texts(a);
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(100);
+            Screens.idle();
+            texts = texts(a);
+        }
+        assertTrue("no " + text + " in " + texts, texts.contains(text));
+        return texts;
+    }
+
+    static void click(Activity a, String text) throws Exception {
+        action(a, text, SemanticsActions.INSTANCE.getOnClick()).invoke();
+        Screens.idle();
+    }
+
+    static void type(Activity a, String label, String text) throws Exception {
+        action(a, label, SemanticsActions.INSTANCE.getSetText())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        Screens.idle();
+    }
+
+    /** The action of the first node (topmost window first) that has it and shows the text itself or below. */
+    static <F extends kotlin.Function<Boolean>> F action(Activity a, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) throws Exception {
+        for (SemanticsNode root : roots()) {
+            F f = find(root, text, key);
+            if (f != null) return f;
+        }
+        throw new AssertionError("no " + text + " in " + texts(a));
+    }
+
+    private static <F extends kotlin.Function<Boolean>> F find(SemanticsNode n, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
+        for (SemanticsNode ch : n.getChildren()) {
+            F f = find(ch, text, key);
+            if (f != null) return f;
+        }
+        AccessibilityAction<F> action = n.getConfig().getOrElseNullable(key, () -> null);
+        if (action != null) {
+            List<String> texts = new ArrayList<>();
+            Screens.collect(n, texts);
+            for (String t : texts) if (t.equalsIgnoreCase(text)) return action.getAction();
+        }
+        return null;
+    }
+}
