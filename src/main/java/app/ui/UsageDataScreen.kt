@@ -16,14 +16,18 @@ import androidx.compose.ui.unit.dp
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_public.presentation.usage_screen.UsageDataScreenViewModel
 import usage.Refresh
+import app.dispatch3.LambdaDispatcher
+import app.purchase.Agent
 
 /**
  * The data usage destination (route data_usage_screen): loads the usage on entry (Refresh) and shows the user,
- * the used and allowed amount, the days left and the devices, with the last message or error.
+ * the used and allowed amount, the days left and the devices, with the last message or error; under them the
+ * agents, each with a button that asks the agent for more usage.
  */
 @Composable
 fun usageDataScreen(viewModel: UsageDataScreenViewModel = screenModel(UsageDataScreenViewModel::class.java)) {
     val state = viewModel.uiState.value
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(viewModel) { viewModel.onEvent(Refresh) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(capitalizeWords(stringResource(R.string.my_data_usage)))
@@ -38,5 +42,12 @@ fun usageDataScreen(viewModel: UsageDataScreenViewModel = screenModel(UsageDataS
         state.message?.let { Text(it) }
         state.error?.let { error -> Text(error.messageIdRes?.let { stringResource(it) } ?: error.message.orEmpty()) }
         TextButton(onClick = { viewModel.onEvent(Refresh) }) { Text(capitalizeWords(stringResource(R.string.text_retry))) }
+        // more usage is bought from an agent: the message with the user's id goes to the agent's WhatsApp
+        for (agent in state.agents.filterIsInstance<Agent>()) {
+            Text(agent.countryEn.orEmpty(), Modifier.padding(top = 8.dp))
+            TextButton(onClick = { LambdaDispatcher(state, 21, context).onPurchaseClicked(agent) }) {
+                Text(stringResource(R.string.purchase_more_usage))
+            }
+        }
     }
 }

@@ -22,9 +22,6 @@ import parameter.RegisterParameter
 private val UserUseCases.dataLayer: UserUcsDataLayer
     get() = (getUser.repository as UserDataLayerHolder).dataLayer
 
-/** The view models keep no result of these calls: the request runs and its flow stores what it returns. */
-private val ignoreResults = FlowCollector<Result> { }
-
 /** The users stored on this device: each user has a database of its own, holding that user. */
 suspend fun UserUseCases.getAllUsers(): List<User> =
     listOfNotNull(dataLayer.getUser.database.userDao().getLatestUser()?.toModel())
@@ -78,9 +75,9 @@ suspend fun UserUseCases.unpairDevices(password: String, results: FlowCollector<
     UnpairDevicesAction(password, dataLayer.unpairDevices).invoke(results)
 }
 
-/** GET user/usage; the available usage is kept in shared_pref. */
-suspend fun UserUseCases.loadUsageData() {
-    UsageFetchLambda(dataLayer.getUserUsage).invoke(ignoreResults)
+/** GET user/usage; the available usage is kept in shared_pref. Each result goes to [results]. */
+suspend fun UserUseCases.loadUsageData(results: FlowCollector<Result>) {
+    UsageFetchLambda(dataLayer.getUserUsage).invoke(results)
 }
 
 /**

@@ -54,6 +54,19 @@ public class LockJobsTest {
         assertFalse(texts.toString(), texts.contains("Unlock"));
     }
 
+    @Test
+    public void lockTurnedOffInSettingsIsNotAsked() throws Exception {
+        MainActivity a = Screens.loggedIn("966502000013");
+        setLock(a, "1234", "blue");
+        UserJobsTest.click(a, "Screen lock");
+        UserJobsTest.waitFor(a, "Forgot your lock code?");
+        clickSwitch(a);
+        Screens.idle();
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = Screens.waitFor(b, b.getString(R.string.screen_account_list));
+        assertFalse(texts.toString(), texts.contains("Unlock"));
+    }
+
     /** Settings (from the drawer), screen lock: on, the code and the secret answer, save. */
     private static void setLock(Activity a, String pin, String answer) throws Exception {
         UserJobsTest.openSettings(a);

@@ -87,6 +87,20 @@ public class UserJobsTest {
     }
 
     @Test
+    public void usageShowsAndMoreIsAskedFromTheAgent() throws Exception {
+        MainActivity a = Screens.loggedIn("966502000006");
+        click(a, "Open menu");
+        click(a, a.getString(R.string.my_data_usage));
+        waitFor(a, "0.0 / " + (float) com.brasalio.owes.backend.BackendStandIn.USAGE_LIMIT);
+        assertEquals(com.brasalio.owes.backend.BackendStandIn.USAGE_LIMIT,
+                a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getInt("available_usage", 0));
+        click(a, a.getString(R.string.purchase_more_usage));
+        android.content.Intent sent = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals("api.whatsapp.com", sent.getData().getHost());
+        assertEquals("999555000111", sent.getData().getQueryParameter("phone"));
+    }
+
+    @Test
     public void logoutFromTheDrawerLeadsToLogin() throws Exception {
         MainActivity a = Screens.loggedIn("966502000005");
         click(a, "Open menu");

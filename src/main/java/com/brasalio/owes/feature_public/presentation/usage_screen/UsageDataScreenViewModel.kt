@@ -43,7 +43,7 @@ class UsageDataScreenViewModel(
     fun onEvent(event: UsageEvent){
         when (event) {
             is Refresh -> viewModelScope.launch {
-                ucs.loadUsageData()
+                ucs.loadUsageData { onUsageResult(it) }
             }
             AgentToggle.Expand -> {
                 // Only more than one agent can be expanded; with one or none, the agent is reset
@@ -58,6 +58,17 @@ class UsageDataScreenViewModel(
             }
             AgentToggle.Collapse -> {
                 stateFlow.value = stateFlow.value.copy(isExpanded = false)
+            }
+        }
+    }
+
+    /** Results of GET user/usage: the busy flag, the usage (null when it failed) and the error. */
+    private fun onUsageResult(result: app.result.Result) {
+        when (result) {
+            is app.result.FlagResult -> stateFlow.value = stateFlow.value.copy(isLoading = result.enabled)
+            is app.result.ErrorResult -> stateFlow.value = stateFlow.value.copy(isLoading = false, error = result.errorType)
+            is app.result.DataResult -> (result.data as app.license.UserUsage?)?.let {
+                stateFlow.value = stateFlow.value.copy(isLoading = false, error = null, usage = it)
             }
         }
     }
