@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The account jobs against the backend stand-in, each through the screens from MainActivity: forgot password
  * (login screen), edit the profile, change the password, unpair other devices (settings, opened from the
- * drawer), log out (drawer). Dialogs are windows of their own, so the helpers below read every window.
+ * drawer), see the usage and ask an agent for more, log out (drawer) and let another user sign in. Dialogs are windows of their own, so the helpers below read every window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
@@ -101,14 +101,24 @@ public class UserJobsTest {
     }
 
     @Test
-    public void logoutFromTheDrawerLeadsToLogin() throws Exception {
+    public void logoutFromTheDrawerLeadsToLoginWhereAnotherUserSignsIn() throws Exception {
         MainActivity a = Screens.loggedIn("966502000005");
         click(a, "Open menu");
         // the drawer shows the signed-in user, whom the server confirms
-        waitFor(a, "Log out");
+        waitFor(a, "966502000005@example.com");
         click(a, "Log out");
         waitFor(a, "New Account");
         assertEquals("", a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getString("token_key", ""));
+        // a second user logs in on the same device
+        assertEquals(200, Screens.post(Screens.backend() + "auth/register", "{\"name\":\"Bob\",\"email\":\"966502000015@example.com\","
+                + "\"password\":\"s3cret\",\"mobile\":\"966502000015\",\"country\":\"SA\",\"app_version\":17}"));
+        type(a, a.getString(R.string.text_mobile), "966502000015");
+        type(a, a.getString(R.string.text_password), "s3cret");
+        click(a, a.getString(R.string.text_continue));
+        waitFor(a, a.getString(R.string.screen_account_list));
+        click(a, "Open menu");
+        List<String> texts = waitFor(a, "966502000015@example.com");
+        assertFalse(texts.toString(), texts.contains("966502000005@example.com"));
     }
 
     /** A user registered on the stand-in with this password, logged in through the login screen. */
