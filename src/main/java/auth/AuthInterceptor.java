@@ -30,7 +30,12 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     private String currentToken() {
-        String stored = MainApplication.instance.getSharedPreferences("shared_pref", 0).getString("token_key", null);
+        // a client used outside the app (no application started) has only its own token
+        android.app.Application application = MainApplication.instance;
+        if (application == null) {
+            return token;
+        }
+        String stored = application.getSharedPreferences("shared_pref", 0).getString("token_key", null);
         return stored != null ? stored : token;
     }
 }
