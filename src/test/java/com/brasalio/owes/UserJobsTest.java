@@ -109,6 +109,7 @@ public class UserJobsTest {
         click(a, "Log out");
         waitFor(a, "New Account");
         assertEquals("", a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getString("token_key", ""));
+        assertFalse(texts(a).toString(), texts(a).contains("966502000005@example.com"));
         // a second user logs in on the same device
         assertEquals(200, Screens.post(Screens.backend() + "auth/register", "{\"name\":\"Bob\",\"email\":\"966502000015@example.com\","
                 + "\"password\":\"s3cret\",\"mobile\":\"966502000015\",\"country\":\"SA\",\"app_version\":17}"));
@@ -119,6 +120,9 @@ public class UserJobsTest {
         click(a, "Open menu");
         List<String> texts = waitFor(a, "966502000015@example.com");
         assertFalse(texts.toString(), texts.contains("966502000005@example.com"));
+        // and logs out in turn
+        click(a, "Log out");
+        waitFor(a, "New Account");
     }
 
     /** A user registered on the stand-in with this password, logged in through the login screen. */

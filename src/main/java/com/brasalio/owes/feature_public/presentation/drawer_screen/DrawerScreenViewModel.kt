@@ -108,8 +108,18 @@ class DrawerScreenViewModel(
     }
 
     private suspend fun logout() {
+        // the drawer outlives a login: a later logout leads to login again
+        mutableState.value = mutableState.value.copy(isShowLoginScreen = false)
         val repository = (userUcs.logout.repository as UserDataLayerHolder).dataLayer.logout
         flow<Any> { logoutActionFlow(repository) }.collect(DrawerEventCollector(this, 3))
+        // logged out: the drawer shows no user, nor the user's QR code
+        val s = mutableState.value
+        if (s.isShowLoginScreen) {
+            mutableState.value = DrawerScreenState(
+                s.isLoading, s.isRefreshing, s.error, s.selectedUuid, s.recordItems, s.accountItems, s.selectedLanguage,
+                true, s.isShowResultDialog, null, null, s.dialogResult,
+            )
+        }
     }
 
     fun onEvent(event: DrawerEvent) {
