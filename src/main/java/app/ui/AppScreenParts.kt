@@ -73,7 +73,7 @@ fun BackupSection(color: Long, model: SettingsScreenViewModel) {
 /**
  * Security settings: the user name, password, unpair and screen lock rows, and the panels they open (user edit,
  * change password, unpair devices; the lock settings dialog is AppHelpers.SettingsScreen's). A panel's outcome
- * closes it and shows in a result dialog (settings action 9 closes all).
+ * shows in a result dialog, whose dismissal closes the panels too (settings action 9).
  */
 @Composable
 fun SecuritySection(color: Long, model: SettingsScreenViewModel) {

@@ -105,7 +105,9 @@ class RegisterScreenViewModel(
         when (result) {
             is app.result.FlagResult -> statusState.value = statusFlow.value.let { RegisterScreenState(result.enabled, it.error, it.isShowLoginScreen) }
             is app.result.DataResult -> events.send(app.ui.NavigateEvent(app.navigation.AccountScreen.INSTANCE.path))
-            is app.result.ErrorResult -> events.send(app.ui.MessageEvent(result.errorType.message.orEmpty()))
+            is app.result.ErrorResult -> events.send(app.ui.MessageEvent(result.errorType.let { e ->
+                e.message ?: e.messageIdRes?.let { app.result.AppResources.resources.getString(it) }
+            }.orEmpty()))
         }
     }
 }
