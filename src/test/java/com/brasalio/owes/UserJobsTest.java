@@ -108,8 +108,13 @@ public class UserJobsTest {
         waitFor(a, "966502000005@example.com");
         click(a, "Log out");
         waitFor(a, "New Account");
-        assertEquals("", a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getString("token_key", ""));
+        // the session and the drawer's user are cleared once the logout request has finished
+        for (int i = 0; i < 100 && texts(a).contains("966502000005@example.com"); i++) {
+            Thread.sleep(100);
+            Screens.idle();
+        }
         assertFalse(texts(a).toString(), texts(a).contains("966502000005@example.com"));
+        assertEquals("", a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getString("token_key", ""));
         // a second user logs in on the same device
         assertEquals(200, Screens.post(Screens.backend() + "auth/register", "{\"name\":\"Bob\",\"email\":\"966502000015@example.com\","
                 + "\"password\":\"s3cret\",\"mobile\":\"966502000015\",\"country\":\"SA\",\"app_version\":17}"));
