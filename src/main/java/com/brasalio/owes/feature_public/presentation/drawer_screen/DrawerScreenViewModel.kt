@@ -108,8 +108,18 @@ class DrawerScreenViewModel(
     }
 
     private suspend fun logout() {
+        // the drawer outlives a login: a later logout leads to login again
+        mutableState.value = mutableState.value.copy(isShowLoginScreen = false)
         val repository = (userUcs.logout.repository as UserDataLayerHolder).dataLayer.logout
         flow<Any> { logoutActionFlow(repository) }.collect(DrawerEventCollector(this, 3))
+        // logged out: the drawer shows no user, nor the user's QR code
+        val s = mutableState.value
+        if (s.isShowLoginScreen) {
+            mutableState.value = DrawerScreenState(
+                s.isLoading, s.isRefreshing, s.error, s.selectedUuid, s.recordItems, s.accountItems, s.selectedLanguage,
+                true, s.isShowResultDialog, null, null, s.dialogResult,
+            )
+        }
     }
 
     fun onEvent(event: DrawerEvent) {
@@ -118,6 +128,8 @@ class DrawerScreenViewModel(
             DrawerEventObjects.REFRESH -> {
                 viewModelScope.launch { observeLocaleState() }
                 viewModelScope.launch { observeCustomerData() }
+                // the signed-in user as the server has it now (stored locally too)
+                viewModelScope.launch { userUcs.getUser.execute(true).collect(DrawerEventCollector(this@DrawerScreenViewModel, 2)) }
             }
 
             // Excel export runs only for a logged-in user with an activated license
