@@ -13,8 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import app.dispatch.RetrofitBuilder;
 import com.brasalio.owes.backend.BackendStandIn;
 import java.io.OutputStream;
@@ -63,16 +61,8 @@ final class Screens {
         return texts;
     }
 
-    /** Runs the main thread for three seconds; as nothing draws under Robolectric, the resumed screens are laid out
-     * each time (as the Compose test rule does), so content composed at layout (Scaffold, lazy lists) shows. */
     static void idle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-                ViewRootForTest r = find(a.findViewById(android.R.id.content));
-                if (r != null) r.measureAndLayoutForTest();
-            }
-        }
+        for (int i = 0; i < 30; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     static List<String> texts(Activity a) {

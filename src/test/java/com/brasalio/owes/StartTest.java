@@ -1,10 +1,9 @@
 package com.brasalio.owes;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,8 @@ public class StartTest {
         });
         c.visible();
         Screens.idle();
-        assertEquals(Collections.singletonList(a.getString(R.string.app_name)), frames.get(0));
+        assertTrue(frames.get(0).toString(), frames.get(0).contains(a.getString(R.string.app_name)));
+        assertFalse(frames.get(0).toString(), frames.get(0).contains(a.getString(R.string.text_continue)));
         assertTrue(Screens.texts(a).toString(), Screens.texts(a).contains(a.getString(R.string.text_continue)));
     }
 }

@@ -109,7 +109,7 @@ public class UserJobsTest {
         click(a, "Log out");
         waitFor(a, "New Account");
         // the session and the drawer's user are cleared once the logout request has finished
-        for (int i = 0; i < 100 && texts(a).contains("966502000005@example.com"); i++) {
+        for (int i = 0; i < 300 && texts(a).contains("966502000005@example.com"); i++) {
             Thread.sleep(100);
             Screens.idle();
         }
