@@ -3,6 +3,8 @@
 package common
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -100,7 +102,7 @@ fun DrawerPanel(
     LaunchedEffect(state.isShowLoginScreen) {
         if (state.isShowLoginScreen) onNavigate(LoginScreen.INSTANCE.path)
     }
-    Column(Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         DrawerScreen(viewModel, scaffoldState, scope)
         Divider()
         val destinations = listOf(
@@ -121,6 +123,20 @@ fun DrawerPanel(
                 }.padding(horizontal = 16.dp, vertical = 12.dp),
             )
         }
+        Divider()
+        // the outside links: store page, support, tutorials (drawer.OpenLinkLambda)
+        val links = listOf<Pair<Int, () -> Unit>>(
+            R.string.rate_app to { drawer.OpenLinkLambda(context, scope, scaffoldState, 0).invoke() },
+            R.string.contact_support to { drawer.OpenLinkLambda(context, scope, scaffoldState, 1).invoke() },
+            R.string.tutorials to { drawer.OpenLinkLambda(context, scope, scaffoldState, 2).invoke() },
+        )
+        for ((label, open) in links) {
+            Text(stringResource(label), Modifier.fillMaxWidth().clickable { open() }.padding(horizontal = 16.dp, vertical = 12.dp))
+        }
+        Divider()
+        Text(stringResource(R.string.language), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        LaunchedEffect(viewModel) { viewModel.onEvent(drawer.GetCurrentLanguageAction(context)) }
+        app.ui.languageList(selected = state.selectedLanguage, onSelect = { viewModel.onEvent(drawer.ChangeLanguageAction(context, it)) })
     }
     val result = state.dialogResult
     if (state.isShowResultDialog && result != null) {

@@ -15,9 +15,29 @@ public final class PublicUcsDataLayerAdapter implements BackupRepository {
         this.dataLayerUcs = dataLayerUcs;
     }
 
+    /** The labels read through AppScreensKt.getOverridableString (sheet and report titles). */
+    public static final int[] CUSTOMIZABLE_LABELS = {
+            com.brasalio.owes.R.string.account_list_sheet_name,
+            com.brasalio.owes.R.string.record_list_sheet_name,
+            com.brasalio.owes.R.string.record_list_report,
+    };
+
     /** The preference key of a label's customized text: its resource entry name, which stays across builds. */
+    public static String customizeTextKey(android.content.Context context, int resId) {
+        return "customize_text_" + context.getResources().getResourceEntryName(resId);
+    }
+
     private String customizeTextKey(int resId) {
-        return "customize_text_" + this.dataLayerUcs.customizeTexts.application.getResources().getResourceEntryName(resId);
+        return customizeTextKey(this.dataLayerUcs.customizeTexts.application, resId);
+    }
+
+    @Override
+    public final java.util.List<app.setting.CustomizeText> getCustomizeTexts() {
+        java.util.ArrayList<app.setting.CustomizeText> items = new java.util.ArrayList<>();
+        for (int resId : CUSTOMIZABLE_LABELS) {
+            items.add(new app.setting.CustomizeText(resId, this.dataLayerUcs.customizeTexts.preferences.getString(customizeTextKey(resId), "")));
+        }
+        return items;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.compose.util2.Lambda;
 import app.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavController;
+import androidx.compose.material.ScaffoldState;
 import app.strings.StringUtils;
 import app.ui.DrawerHelper;
 
@@ -21,7 +21,7 @@ import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenK
  */
 public final class OpenLinkLambda extends Lambda implements Function0 {
 
-    public OpenLinkLambda(Context context, CoroutineScope scope, NavController navController, int branch) {
+    public OpenLinkLambda(Context context, CoroutineScope scope, ScaffoldState navController, int branch) {
         super(0);
         this.branch = branch;
         this.context = context;
@@ -31,7 +31,7 @@ public final class OpenLinkLambda extends Lambda implements Function0 {
 
     public final void dispatch() {
         Context appContext = this.context;
-        NavController controller = this.navController;
+        ScaffoldState controller = this.navController;
         CoroutineScope coroutineScope = this.scope;
         int selected = this.branch;
 
@@ -69,7 +69,7 @@ public final class OpenLinkLambda extends Lambda implements Function0 {
     /**
      * Same fields as the four-argument constructor, with the branch fixed at 0, the store link.
      */
-    public OpenLinkLambda(CoroutineScope scope, NavController navController, Context context) {
+    public OpenLinkLambda(CoroutineScope scope, ScaffoldState navController, Context context) {
         super(0);
         this.branch = 0;
         this.scope = scope;
@@ -98,5 +98,5 @@ public final class OpenLinkLambda extends Lambda implements Function0 {
     public final int branch;
     public final Context context;
     public final CoroutineScope scope;
-    public final NavController navController;
+    public final ScaffoldState navController;
 }

@@ -7,6 +7,7 @@ import account2.DeleteOption
 import account2.DeleteRecordsOption
 import account2.DeleteRecycleOption
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -47,6 +48,40 @@ fun GeneralSection(color: Long, navigate: (String) -> Unit, model: SettingsScree
     SettingsRow(stringResource(R.string.app_tag_label), color) { navigate("app_tag_list_screen") }
     SettingsRow(stringResource(R.string.my_data_usage), color) { navigate("data_usage_screen") }
     SettingsRow(stringResource(R.string.purchase_screen), color) { navigate("purchase_screen") }
+    ThemeSection(color, model)
+}
+
+/**
+ * Theme settings: one choice a colour scheme of app.theme.ColorSchemes (ColorClickLambda), the dark theme
+ * switch and the save button (SaveTheme writes the "sp" colours; the app applies them on its next start).
+ */
+@Composable
+fun ThemeSection(color: Long, model: SettingsScreenViewModel) {
+    val state = model.state.value
+    val context = androidx.compose.ui.platform.LocalContext.current
+    SectionTitle(stringResource(R.string.choose_theme), color)
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        for (scheme in app.theme.ColorSchemes.colorSchemes.filterIsInstance<app.theme.ColorScheme>()) {
+            val selected = scheme.primaryColor == state.selectedColor.primaryColor
+            Text(
+                scheme.name,
+                Modifier.clickable(onClick = app.settingsactions.ColorClickLambda(model, 1, scheme)).padding(8.dp),
+                color = Color((if (state.isDarkTheme) scheme.primaryDarkColor else scheme.primaryColor).toULong()),
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+            )
+        }
+    }
+    Row(
+        Modifier.fillMaxWidth()
+            .toggleable(value = state.isDarkTheme, onValueChange = { model.onEvent(settings.ChangeDarkTheme(it)) })
+            .padding(horizontal = 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(stringResource(R.string.dark_theme), Modifier.weight(1f), color = Color(color.toULong()))
+        Switch(checked = state.isDarkTheme, onCheckedChange = null)
+    }
+    SettingsRow(stringResource(R.string.save_theme), color) { model.onEvent(settings.SaveTheme(context)) }
+    if (state.showRestartRequest) Text(stringResource(R.string.restart_app), Modifier.padding(16.dp), color = Color(color.toULong()))
 }
 
 /** Premium settings: backup and sync screens. */
@@ -70,6 +105,8 @@ fun SecuritySection(color: Long, model: SettingsScreenViewModel) {
     SectionTitle(stringResource(R.string.text_password), color)
     SettingsRow(stringResource(R.string.text_name), color) { SettingsScreenActions(model, 10).invoke() }
     SettingsRow(stringResource(R.string.new_password), color) { SettingsScreenActions(model, 11).invoke() }
+    SettingsRow(stringResource(R.string.lock_settings), color) { SettingsScreenActions(model, 8).invoke() }
+    SettingsRow(stringResource(R.string.unpair_devices), color) { SettingsScreenActions(model, 12).invoke() }
 }
 
 /** The ways an account can be deleted; a tap hands the option on. */

@@ -7,8 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -24,8 +23,8 @@ import app.locale2.Language
 @Composable
 fun languageList(modifier: Modifier = Modifier, selected: Language, onSelect: (Language) -> Unit) {
     val languages = AppHelpers.getSupportedLanguages().filterIsInstance<Language>()
-    LazyColumn(modifier) {
-        items(languages) { language ->
+    Column(modifier) {
+        for (language in languages) {
             Row(
                 Modifier.fillMaxWidth().clickable { onSelect(language) }.padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,

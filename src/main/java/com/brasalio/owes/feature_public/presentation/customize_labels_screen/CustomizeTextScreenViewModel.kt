@@ -42,6 +42,7 @@ class CustomizeTextScreenViewModel(
     // ====================================================
     init {
         viewModelScope.launch {
+            publicUcs.customizeTexts.repository.customizeTexts.let { mutableState.value = CustomizeTextScreenState(false, false, null, it, it, null) }
         }
     }
 
