@@ -3,6 +3,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,6 +60,18 @@ fun PurchaseScreen(
         state.error?.let { error -> Text(error.messageIdRes?.let { stringResource(it) } ?: error.message.orEmpty()) }
         Button(onClick = { viewModel.handleEvent(BuyFromGoogle(context)) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
             Text(capitalizeWords(stringResource(R.string.text_activate)))
+        }
+        if (state.showAskToRegisterDialog) Text(stringResource(R.string.register_to_buy), Modifier.padding(top = 8.dp))
+        // the sales agents (setting/getAgentSetting, kept in the agents table): a tap sends the purchase message to the agent
+        val agents = state.agents.orEmpty().filterIsInstance<app.purchase.Agent>()
+        if (agents.isNotEmpty()) Text(stringResource(R.string.buy_through_agent), Modifier.padding(top = 16.dp))
+        for (agent in agents) {
+            Text(
+                agent.name.orEmpty(),
+                Modifier.fillMaxWidth()
+                    .clickable { app.dispatch3.LambdaDispatcher(state, 22, context).onPurchaseClicked(agent) }
+                    .padding(vertical = 12.dp),
+            )
         }
     }
 }

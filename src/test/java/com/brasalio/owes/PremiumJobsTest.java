@@ -1,0 +1,68 @@
+package com.brasalio.owes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.agents.AgentEntity;
+import com.brasalio.owes.core.data.local.LocalDatabase;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The premium jobs from the main screen's drawer: the purchase screen with the store's product (the billing
+ * stand-in never reports a payment), the purchase through a sales agent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumJobsTest {
+    @After
+    public void noStoreProduct() {
+        System.clearProperty("owes.billing.price");
+    }
+
+    @Test
+    public void purchaseScreenShowsTheStoreProductAndStaysUnpaid() throws Exception {
+        System.setProperty("owes.billing.price", "SAR 49.99");
+        MainActivity a = openPurchaseScreen(Screens.loggedIn("966504000101"));
+        List<String> texts = Screens.waitFor(a, "SAR 49.99");
+        assertTrue(texts.toString(), texts.contains("your_debt_1y"));
+        Screens.click(a, a.getString(R.string.text_activate));
+        texts = Screens.texts(a);
+        assertTrue(texts.toString(), texts.contains(a.getString(R.string.register_to_buy)));
+        assertFalse(texts.toString(), texts.contains(a.getString(R.string.purchase_success)));
+    }
+
+    @Test
+    public void buyingThroughAnAgentSendsThePurchaseMessageToTheAgentsWhatsapp() throws Exception {
+        MainActivity a = Screens.loggedIn("966504000102");
+        LocalDatabase db = (LocalDatabase) ((app.di2.AppComponentImpl) ((MainApplication) a.getApplication()).getDependencies().getValue())
+                .remoteApiProvider.get();
+        // an agent as setting/getAgentSetting stores them
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.agentDao().insertAll(Collections.singletonList(
+                new AgentEntity("a1", "Omar", "", "Saudi Arabia", "0501234567", "966501234567", "Riyadh", "")), cont));
+        openPurchaseScreen(a);
+        Screens.waitFor(a, "Omar");
+        Screens.click(a, "Omar");
+        Intent sent = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        Uri uri = sent.getData();
+        assertEquals("api.whatsapp.com", uri.getHost());
+        assertEquals("966501234567", uri.getQueryParameter("phone"));
+        assertTrue(uri.getQueryParameter("text"), uri.getQueryParameter("text").startsWith(a.getString(R.string.premium_purchase_message)));
+    }
+
+    private static MainActivity openPurchaseScreen(MainActivity a) {
+        Screens.click(a, a.getString(R.string.open_menu));
+        Screens.click(a, a.getString(R.string.purchase_screen));
+        return a;
+    }
+}
