@@ -60,13 +60,7 @@ fun RootScaffold(
                 )
             }
         },
-        // composed only while open or moving, so a closed drawer adds no texts to the screens
-        drawerContent = {
-            val drawer = scaffoldState.drawerState
-            if (drawer.isOpen || drawer.isAnimationRunning) {
-                common.DrawerPanel(scaffoldState = scaffoldState, onNavigate = { navController.navigate(it) })
-            }
-        },
+        drawerContent = { common.DrawerPanel(scaffoldState = scaffoldState, onNavigate = { navController.navigate(it) }) },
         drawerGesturesEnabled = showBottomBar,
         bottomBar = { (bottomBar as (Composer, Int) -> Unit)(currentComposer, 0) },
         floatingActionButton = { (addButton as (Composer, Int) -> Unit)(currentComposer, 0) },
