@@ -136,6 +136,13 @@ fun DrawerPanel(
         Divider()
         Text(stringResource(R.string.language), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
         LaunchedEffect(viewModel) { viewModel.onEvent(drawer.GetCurrentLanguageAction(context)) }
+        // the system's language ("sys_def", no name of its own), then the app's languages
+        Text(
+            stringResource(R.string.system_default_language),
+            Modifier.fillMaxWidth().clickable {
+                viewModel.onEvent(drawer.ChangeLanguageAction(context, app.locale2.SystemDefaultLanguage.INSTANCE))
+            }.padding(horizontal = 16.dp, vertical = 8.dp),
+        )
         app.ui.languageList(selected = state.selectedLanguage, onSelect = { viewModel.onEvent(drawer.ChangeLanguageAction(context, it)) })
     }
     val result = state.dialogResult

@@ -63,7 +63,8 @@ public class SettingsJobsTest {
         Screens.idle();
         assertEquals("ar", c.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         Screens.click(c.get(), c.get().getString(R.string.open_menu));
-        Screens.click(c.get(), "English");
+        Screens.click(c.get(), c.get().getString(R.string.system_default_language));
+        assertEquals("sys_def", c.get().getSharedPreferences("sp", 0).getString("preferred_locale", null));
         c.pause().resume();
         Screens.idle();
         assertEquals("en", c.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
