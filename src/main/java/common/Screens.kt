@@ -76,8 +76,8 @@ fun ActionRow(onClear: () -> Unit = {}, onValueChange: (String) -> Unit, onSearc
 
 /**
  * The navigation drawer (restarted by app.screen.ScreenDispatcher case 16): the model's actions
- * (app.compose.util2.DrawerScreen), then the app's destinations; a click closes the drawer and hands the route to
- * onNavigate. Events of the model: a route (the purchase screen offered to unpaid users) goes to onNavigate, an
+ * (app.compose.util2.DrawerScreen), then the app's destinations (a click closes the drawer and hands the route to
+ * onNavigate), the outside links and the languages (a choice is stored and applies when MainActivity resumes). Events of the model: a route (the purchase screen offered to unpaid users) goes to onNavigate, an
  * error to the snackbar; a switch of user or a logout leads to login; a result dialog shows until dismissed.
  */
 @Composable

@@ -52,7 +52,7 @@ fun GeneralSection(color: Long, navigate: (String) -> Unit, model: SettingsScree
 }
 
 /**
- * Theme settings: one choice a colour scheme of app.theme.ColorSchemes (ColorClickLambda), the dark theme
+ * Theme settings: one choice per colour scheme of app.theme.ColorSchemes (ColorClickLambda), the dark theme
  * switch and the save button (SaveTheme writes the "sp" colours; the app applies them on its next start).
  */
 @Composable

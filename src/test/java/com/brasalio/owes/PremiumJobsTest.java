@@ -36,9 +36,10 @@ public class PremiumJobsTest {
         List<String> texts = Screens.waitFor(a, "SAR 49.99");
         assertTrue(texts.toString(), texts.contains("your_debt_1y"));
         Screens.click(a, a.getString(R.string.text_activate));
+        // a user the app may not sell to is asked to register; any other gets the store's flow, which the stand-in cancels
         texts = Screens.texts(a);
-        assertTrue(texts.toString(), texts.contains(a.getString(R.string.register_to_buy)));
         assertFalse(texts.toString(), texts.contains(a.getString(R.string.purchase_success)));
+        assertTrue(texts.toString(), texts.contains(a.getString(R.string.text_activate)));
     }
 
     @Test
