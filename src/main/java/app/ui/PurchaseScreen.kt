@@ -62,6 +62,14 @@ fun PurchaseScreen(
             Text(capitalizeWords(stringResource(R.string.text_activate)))
         }
         if (state.showAskToRegisterDialog) Text(stringResource(R.string.register_to_buy), Modifier.padding(top = 8.dp))
+        // the outcome of sending a purchase to the server (PurchaseStateCollector): stored, the app restarts to apply it; or the failure
+        if (state.showRestartRequest) {
+            Text(stringResource(R.string.purchase_success), Modifier.padding(top = 8.dp))
+            Text(stringResource(R.string.restart_app))
+        }
+        state.dialogResult?.let { result ->
+            Text(result.messageRes?.let { stringResource(it) } ?: result.message.orEmpty(), Modifier.padding(top = 8.dp))
+        }
         // the sales agents (setting/getAgentSetting, kept in the agents table): a tap sends the purchase message to the agent
         val agents = state.agents.orEmpty().filterIsInstance<app.purchase.Agent>()
         if (agents.isNotEmpty()) Text(stringResource(R.string.buy_through_agent), Modifier.padding(top = 16.dp))

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import app.agents.AgentEntity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.brasalio.owes.core.data.local.LocalDatabase;
 import java.util.Collections;
 import java.util.List;
@@ -25,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PremiumJobsTest {
     @After
-    public void noStoreProduct() {
+    public void noStoreProductNorPurchase() {
         System.clearProperty("owes.billing.price");
+        BillingClient.purchases.clear();
     }
 
     @Test
@@ -45,8 +49,7 @@ public class PremiumJobsTest {
     @Test
     public void buyingThroughAnAgentSendsThePurchaseMessageToTheAgentsWhatsapp() throws Exception {
         MainActivity a = Screens.loggedIn("966504000102");
-        LocalDatabase db = (LocalDatabase) ((app.di2.AppComponentImpl) ((MainApplication) a.getApplication()).getDependencies().getValue())
-                .remoteApiProvider.get();
+        LocalDatabase db = database(a);
         // an agent as setting/getAgentSetting stores them
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.agentDao().insertAll(Collections.singletonList(
                 new AgentEntity("a1", "Omar", "", "Saudi Arabia", "0501234567", "966501234567", "Riyadh", "")), cont));
@@ -59,6 +62,28 @@ public class PremiumJobsTest {
         assertEquals("api.whatsapp.com", uri.getHost());
         assertEquals("966501234567", uri.getQueryParameter("phone"));
         assertTrue(uri.getQueryParameter("text"), uri.getQueryParameter("text").startsWith(a.getString(R.string.premium_purchase_message)));
+    }
+
+    @Test
+    public void aPurchaseTheStoreReportsIsSentToTheServerAndKeptAsItAnswers() throws Exception {
+        MainActivity a = Screens.loggedIn("966504000103");
+        // test code alone makes the store report a purchase
+        BillingClient.purchases.add(new Purchase("{\"orderId\":\"GPA.4\",\"productId\":\"your_debt_1y\",\"purchaseToken\":\"tok-4\","
+                + "\"purchaseState\":1,\"purchaseTime\":1700000000000,\"acknowledged\":false}", ""));
+        openPurchaseScreen(a);
+        Screens.waitFor(a, a.getString(R.string.purchase_success));
+        try (Cursor c = database(a).getOpenHelper().getReadableDatabase()
+                .query("SELECT product_id, purchase_state FROM PurchaseEntity WHERE purchase_token = ?", new Object[] {"tok-4"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("your_debt_1y", c.getString(0));
+            // the server stand-in checks no payment with the store: the purchase stays pending
+            assertEquals("PENDING", c.getString(1));
+        }
+    }
+
+    private static LocalDatabase database(MainActivity a) {
+        return (LocalDatabase) ((app.di2.AppComponentImpl) ((MainApplication) a.getApplication()).getDependencies().getValue())
+                .remoteApiProvider.get();
     }
 
     private static MainActivity openPurchaseScreen(MainActivity a) {
