@@ -3,6 +3,8 @@
 package common
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -74,8 +76,8 @@ fun ActionRow(onClear: () -> Unit = {}, onValueChange: (String) -> Unit, onSearc
 
 /**
  * The navigation drawer (restarted by app.screen.ScreenDispatcher case 16): the model's actions
- * (app.compose.util2.DrawerScreen), then the app's destinations; a click closes the drawer and hands the route to
- * onNavigate. Events of the model: a route (the purchase screen offered to unpaid users) goes to onNavigate, an
+ * (app.compose.util2.DrawerScreen), then the app's destinations (a click closes the drawer and hands the route to
+ * onNavigate), the outside links and the languages (a choice is stored and applies when MainActivity resumes). Events of the model: a route (the purchase screen offered to unpaid users) goes to onNavigate, an
  * error to the snackbar; a switch of user or a logout leads to login; a result dialog shows until dismissed.
  */
 @Composable
@@ -100,12 +102,12 @@ fun DrawerPanel(
     LaunchedEffect(state.isShowLoginScreen) {
         if (state.isShowLoginScreen) onNavigate(LoginScreen.INSTANCE.path)
     }
-    Column(Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         DrawerScreen(viewModel, scaffoldState, scope)
         Divider()
         val destinations = listOf(
             R.string.app_settings to SettingsScreen.INSTANCE.path,
-            R.string.screen_note_list to NoteListScreen.INSTANCE.path,
+            R.string.screen_note_list to NoteListScreen.INSTANCE.route,
             R.string.app_tag_label to AppTagListScreen.INSTANCE.path,
             R.string.backup_data to BackupScreen.INSTANCE.path,
             R.string.sync_data_with_server to SyncDataScreen.INSTANCE.path,
@@ -121,6 +123,27 @@ fun DrawerPanel(
                 }.padding(horizontal = 16.dp, vertical = 12.dp),
             )
         }
+        Divider()
+        // the outside links: store page, support, tutorials (drawer.OpenLinkLambda)
+        val links = listOf<Pair<Int, () -> Unit>>(
+            R.string.rate_app to { drawer.OpenLinkLambda(context, scope, scaffoldState, 0).invoke() },
+            R.string.contact_support to { drawer.OpenLinkLambda(context, scope, scaffoldState, 1).invoke() },
+            R.string.tutorials to { drawer.OpenLinkLambda(context, scope, scaffoldState, 2).invoke() },
+        )
+        for ((label, open) in links) {
+            Text(stringResource(label), Modifier.fillMaxWidth().clickable { open() }.padding(horizontal = 16.dp, vertical = 12.dp))
+        }
+        Divider()
+        Text(stringResource(R.string.language), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        LaunchedEffect(viewModel) { viewModel.onEvent(drawer.GetCurrentLanguageAction(context)) }
+        // the system's language ("sys_def", no name of its own), then the app's languages
+        Text(
+            stringResource(R.string.system_default_language),
+            Modifier.fillMaxWidth().clickable {
+                viewModel.onEvent(drawer.ChangeLanguageAction(context, app.locale2.SystemDefaultLanguage.INSTANCE))
+            }.padding(horizontal = 16.dp, vertical = 8.dp),
+        )
+        app.ui.languageList(selected = state.selectedLanguage, onSelect = { viewModel.onEvent(drawer.ChangeLanguageAction(context, it)) })
     }
     val result = state.dialogResult
     if (state.isShowResultDialog && result != null) {

@@ -58,7 +58,7 @@ public class LockJobsTest {
     public void lockTurnedOffInSettingsIsNotAsked() throws Exception {
         MainActivity a = Screens.loggedIn("966502000013");
         setLock(a, "1234", "blue");
-        UserJobsTest.click(a, "Screen lock");
+        UserJobsTest.click(a, a.getString(R.string.lock_settings));
         UserJobsTest.waitFor(a, "Forgot your lock code?");
         clickSwitch(a);
         Screens.idle();
@@ -70,7 +70,7 @@ public class LockJobsTest {
     /** Settings (from the drawer), screen lock: on, the code and the secret answer, save. */
     private static void setLock(Activity a, String pin, String answer) throws Exception {
         UserJobsTest.openSettings(a);
-        UserJobsTest.click(a, "Screen lock");
+        UserJobsTest.click(a, a.getString(R.string.lock_settings));
         UserJobsTest.waitFor(a, "Forgot your lock code?");
         clickSwitch(a);
         UserJobsTest.type(a, "Password", pin);
