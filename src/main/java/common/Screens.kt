@@ -105,7 +105,7 @@ fun DrawerPanel(
         Divider()
         val destinations = listOf(
             R.string.app_settings to SettingsScreen.INSTANCE.path,
-            R.string.screen_note_list to NoteListScreen.INSTANCE.path,
+            R.string.screen_note_list to NoteListScreen.INSTANCE.route,
             R.string.app_tag_label to AppTagListScreen.INSTANCE.path,
             R.string.backup_data to BackupScreen.INSTANCE.path,
             R.string.sync_data_with_server to SyncDataScreen.INSTANCE.path,

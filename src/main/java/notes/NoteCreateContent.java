@@ -44,7 +44,7 @@ public final class NoteCreateContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NoteCreateParts.NoteCreateBody(scrollState, state, input, textColor, textSize, model, (Composer) composer, 0);
+        NoteCreateParts.NoteCreateBody(scrollState, state, input, textColor, textSize, model, onNavigate, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

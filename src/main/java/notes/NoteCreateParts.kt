@@ -20,7 +20,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.form.StandardFieldState
+import app.notecreate.AccountChanged
 import app.notecreate.DismissEvent
+import app.notecreate.SaveEvent
+import app.ui.AccountPicker
+import finance.Account
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.layout.padding
 import app.notecreate.FlagToggled
 import app.notecreate.NoteCreateScreenState
 import app.notecreate.NoteTitleChanged
@@ -39,6 +46,7 @@ fun NoteCreateBody(
     textColor: Long,
     textSize: Long,
     model: NoteCreateScreenViewModel,
+    onNavigate: (Any?) -> Unit,
 ) {
     val color = Color(textColor.toULong())
     val size = ui.textUnit(textSize)
@@ -55,14 +63,30 @@ fun NoteCreateBody(
             enabled = !state.isLoading,
         )
         Text(state.recordDate ?: "", color = color, fontSize = if (size == TextUnit.Unspecified) TextUnit.Unspecified else size)
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(
+            Modifier.fillMaxWidth().toggleable(state.showAccountPicker) { model.onEvent(FlagToggled(it)) },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             Text(stringResource(R.string.connect_note_to_account), Modifier.weight(1f), color = color)
-            Switch(checked = state.showAccountPicker, onCheckedChange = { model.onEvent(FlagToggled(it)) })
+            Switch(checked = state.showAccountPicker, onCheckedChange = null)
         }
-        val account = state.selectedAccount
-        if (state.showAccountPicker && account != null) Text(account.name ?: "", color = color)
+        if (state.showAccountPicker) {
+            // the linked account, or its label until one is picked; a click opens the picker (SaveEvent toggles it)
+            Text(
+                state.selectedAccount?.name ?: stringResource(R.string.account_name),
+                Modifier.fillMaxWidth().clickable { model.onEvent(SaveEvent.instance) }.padding(vertical = 8.dp),
+                color = color,
+            )
+        }
         Button(onClick = { model.onEvent(DismissEvent.instance) }, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.save_data))
         }
+    }
+    if (state.showAccountPickerDialog) {
+        AccountPicker.AccountPickerSheet(
+            onAdd = { model.onEvent(SaveEvent.instance) },
+            onSelect = { model.onEvent(AccountChanged(it as Account, true)); model.onEvent(SaveEvent.instance) },
+            onNavigate = onNavigate,
+        )
     }
 }

@@ -3,6 +3,7 @@ package app.notes2
 import app.local.loadNotesFlow
 import app.local.saveNoteFlow
 import app.local.searchNotesFlow
+import app.local.syncNoteFlow
 import app.note.Note
 import app.notes.NoteRepositoryImpl
 import app.notes.NoteUcsDataLayer
@@ -34,11 +35,12 @@ val NoteUseCases.updateOrCreateNote: UpdateOrCreateNote
 fun NoteUseCases.searchNotes(parameter: NoteSearchParameter): Flow<Result> =
     flow { searchNotesFlow(this, dataLayer.getNotes, parameter) }
 
-/** Stores a changed note (colour, status) as it is. */
+/** The results of a change made from the notes list. */
 class NoteSaveOutcome(val resultFlow: Flow<Result>?)
 
+/** Deletes the note the list selected, leaving a delete marker for the sync (the list reloads on success). */
 fun NoteUseCases.saveNote(note: Note): NoteSaveOutcome =
-    NoteSaveOutcome(flow { saveNoteFlow(this, dataLayer.createNote, note) })
+    NoteSaveOutcome(flow { syncNoteFlow(this, dataLayer.deleteNote, note, true) })
 
 /** Stores the selected note again after its colour or status changed in the list (the list reloads on success). */
 fun NoteUseCases.fetchNote(note: Note): NoteSaveOutcome =

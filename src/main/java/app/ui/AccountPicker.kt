@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 import finance.Account
@@ -25,7 +24,7 @@ object AccountPicker {
     @Composable
     @JvmStatic
     fun AccountPickerSheet(onAdd: () -> Unit, onSelect: (Any?) -> Unit, onNavigate: (Any?) -> Unit) {
-        val model: TorraZoScreenViewModel = viewModel()
+        val model = screenModel(TorraZoScreenViewModel::class.java)
         val accounts = model.userState.value.items.filterIsInstance<Account>()
         AlertDialog(
             onDismissRequest = onAdd,

@@ -2,5 +2,5 @@ package feature.notelisting
 
 import app.ui.UiEvent
 
-/** Saves the selected note (sent when the edit dialog is confirmed). */
+/** Deletes the selected note (the delete action of the list). */
 class SyncUseCase : UiEvent()
