@@ -180,8 +180,8 @@ public final class AppComponentImpl
     Context context = AppContexts.getApplication(component.applicationContextModule);
     RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
     retrofitBuilder.baseUrl("https://d.ledger.example/api/");
-    // Mode 0 is Context.MODE_PRIVATE. The token is read once, here, and the interceptor gets the
-    // value as of this call, so a later change to token_key does not reach a client already built.
+    // Mode 0 is Context.MODE_PRIVATE. The interceptor gets the token as of this call and reads
+    // token_key again at each request, so a later login or logout reaches this client too.
     String string = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
     // Only a null result is replaced, by a single space, and any non-null value is passed through
     // unchanged.

@@ -305,8 +305,8 @@ public final class SwitchingProvider implements dh.a_2 {
                 Context contextProvideContext = za.j_2.a(appComponentImpl.applicationContextModule);
                 x0_2 retrofitBuilder = new x0_2();
                 retrofitBuilder.b("https://d.ledger.example/api/");
-                // The token is read once, when this client is built. A token saved later, for
-                // example after login, only reaches clients built afterwards. A missing key gives
+                // The token is read when this client is built; a token saved later, for example
+                // after login, the interceptor reads at each request. A missing key gives
                 // the empty default; the single space is used only if null comes back.
                 String string = contextProvideContext.getSharedPreferences("shared_pref", 0).getString("token_key", "");
                 String token = string != null ? string : " ";

@@ -50,6 +50,7 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, Object>> purchases = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
     private int nextUserId = 1;
+    private static volatile BackendStandIn running;
 
     private static final class User {
         int id;
@@ -93,6 +94,7 @@ public final class BackendStandIn implements AutoCloseable {
     public static BackendStandIn start() throws IOException {
         BackendStandIn backend = new BackendStandIn();
         backend.server.start();
+        running = backend;
         System.out.println("backend stand-in at " + backend.baseUrl());
         return backend;
     }
@@ -109,6 +111,32 @@ public final class BackendStandIn implements AutoCloseable {
             throw new IllegalArgumentException("no purchase " + purchaseToken);
         }
         purchase.put("purchase_state", state);
+    }
+
+    /** The stand-in started last; tests only. */
+    public static BackendStandIn running() {
+        return running;
+    }
+
+    /** Sets the activation status of the user with this mobile, as the server's admin would; tests only. */
+    public synchronized void setActivationStatus(String mobile, String status) {
+        for (User user : users.values()) {
+            if (user.mobile.equals(mobile)) {
+                user.activationStatus = status;
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no user " + mobile);
+    }
+
+    /** The items of this kind the user with this mobile has stored (account, record, note, deleted_item); tests only. */
+    public synchronized List<Map<String, Object>> stored(String mobile, String kind) {
+        for (User user : users.values()) {
+            if (user.mobile.equals(mobile)) {
+                return new ArrayList<>(store(user, kind).values());
+            }
+        }
+        throw new IllegalArgumentException("no user " + mobile);
     }
 
     @Override

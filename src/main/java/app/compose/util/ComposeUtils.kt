@@ -22,6 +22,8 @@ import androidx.compose.runtime.setValue
 import app.tag.listing.CreateAppTag
 import app.tag.listing.SelectAppTag
 import app.tag.listing.ShowAddAppTagDialog
+import app.tag.listing.ShowEditAppTagDialog
+import app.tag.listing.EditAppTag
 import apptags.DeleteAppTag
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import records.Tag
@@ -140,8 +142,9 @@ fun TitledSection(
 }
 
 /**
- * The tags destination (route app_tag_list_screen): the tags, a click selects one and the selected one can be
- * deleted; the add button opens a dialog that creates a tag by name. onNavigate takes a route the list leads to.
+ * The tags destination (route app_tag_list_screen): the tags, loaded when the screen opens; a click on a tag
+ * selects it and offers rename and delete. The add button opens the new-tag dialog for an activated user and
+ * sends anyone else to the purchase screen (app.compose.lambda2.ActionLambda's tag case); onNavigate takes the route.
  */
 @Composable
 fun AppTagListingsScreen(
@@ -149,46 +152,66 @@ fun AppTagListingsScreen(
     onNavigate: (String) -> Unit,
 ) {
     val state = viewModel.state.value
+    LaunchedEffect(viewModel) { viewModel.onEvent(app.tag.listing.SyncUseCase()) }
+    var actionsOf by remember { mutableStateOf<Tag?>(null) }
     Scaffold(
         floatingActionButton = {
-            FloatingActionButton(onClick = { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) }) {
+            FloatingActionButton(onClick = { app.compose.lambda2.ActionLambda(state, viewModel, onNavigate, 11).invoke() }) {
                 Icon(Icons.Default.Add, contentDescription = stringResource(R.string.premium_add_app_tag))
             }
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             items(state.items.filterIsInstance<Tag>()) { tag ->
-                Row(
-                    Modifier.fillMaxWidth().clickable { viewModel.onEvent(SelectAppTag(tag)) }.padding(12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(tag.name.orEmpty(), Modifier.weight(1f))
-                    if (state.selectedAppTag?.uuid == tag.uuid) {
-                        IconButton(onClick = { viewModel.onEvent(DeleteAppTag()) }) {
-                            Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.text_delete))
-                        }
-                    }
-                }
+                Text(
+                    tag.name.orEmpty(),
+                    Modifier.fillMaxWidth().clickable { viewModel.onEvent(SelectAppTag(tag)); actionsOf = tag }.padding(12.dp),
+                )
             }
         }
     }
-    if (state.showAddNewAppTagDialog) {
-        var name by remember { mutableStateOf("") }
+    actionsOf?.let { tag ->
         AlertDialog(
-            onDismissRequest = { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) },
-            title = { Text(stringResource(R.string.app_tag_label)) },
-            text = { OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true) },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.onEvent(CreateAppTag(name))
-                    viewModel.onEvent(ShowAddAppTagDialog.INSTANCE)
-                }) { Text(stringResource(R.string.text_continue)) }
+            onDismissRequest = { actionsOf = null },
+            title = { Text(tag.name.orEmpty()) },
+            text = {
+                Column {
+                    Text(
+                        stringResource(R.string.text_edit),
+                        Modifier.fillMaxWidth().clickable { actionsOf = null; viewModel.onEvent(ShowEditAppTagDialog.INSTANCE) }.padding(vertical = 12.dp),
+                    )
+                    Text(
+                        stringResource(R.string.text_delete),
+                        Modifier.fillMaxWidth().clickable { actionsOf = null; viewModel.onEvent(DeleteAppTag()) }.padding(vertical = 12.dp),
+                    )
+                }
             },
-            dismissButton = {
-                TextButton(onClick = { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) }) { Text(stringResource(R.string.text_cancel)) }
-            },
+            buttons = {},
         )
     }
+    if (state.showAddNewAppTagDialog) {
+        TagNameDialog("", { viewModel.onEvent(ShowAddAppTagDialog.INSTANCE) }) { viewModel.onEvent(CreateAppTag(it)) }
+    }
+    if (state.showEditAppTagDialog) {
+        TagNameDialog(state.selectedAppTag?.name.orEmpty(), { viewModel.onEvent(ShowEditAppTagDialog.INSTANCE) }) {
+            viewModel.onEvent(EditAppTag(it))
+        }
+    }
+}
+
+/** The name of a new or renamed tag: continue hands a non-blank name to onDone and closes (onClose). */
+@Composable
+private fun TagNameDialog(initial: String, onClose: () -> Unit, onDone: (String) -> Unit) {
+    var name by remember { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(R.string.app_tag_label)) },
+        text = { OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(R.string.text_name)) }, singleLine = true) },
+        confirmButton = {
+            TextButton(onClick = { if (name.isNotBlank()) onDone(name.trim()); onClose() }) { Text(stringResource(R.string.text_continue)) }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.text_cancel)) } },
+    )
 }
 
 /**

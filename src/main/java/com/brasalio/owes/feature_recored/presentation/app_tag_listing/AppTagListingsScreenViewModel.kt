@@ -68,9 +68,9 @@ class AppTagListingsScreenViewModel(
     private fun refresh() {
         viewModelScope.launch {
             mutableState.value = state.value.copy(isSyncing = true)
-            // The receiver state.value is read before getAppTags suspends, so the written copy is
-            // the state from before the call, with new listings and isSyncing cleared.
-            mutableState.value = state.value.copy(listings = ucs.getAppTags(), isSyncing = false)
+            // The state is read after getAppTags returns, so changes made meanwhile are kept.
+            val listings = ucs.getAppTags()
+            mutableState.value = state.value.copy(listings = listings, isSyncing = false)
         }
 
     }
@@ -89,6 +89,8 @@ class AppTagListingsScreenViewModel(
                         // Deletes whatever is selected when the coroutine runs, rereading the
                         // selection rather than using the value checked above.
                         state.value.selectedAppTag?.let { ucs.deleteAppTag(it) }
+                        // the list shows the change once it is stored
+                        refresh()
                     }
                 }
             }
@@ -130,6 +132,8 @@ class AppTagListingsScreenViewModel(
 
                     viewModelScope.launch {
                         state.value.selectedAppTag?.let { ucs.insertAppTag(it) }
+                        // the list shows the change once it is stored
+                        refresh()
                     }
                 } else {
                     return
@@ -144,6 +148,8 @@ class AppTagListingsScreenViewModel(
                 if (state.value.selectedAppTag == null) return
                 viewModelScope.launch {
                     state.value.selectedAppTag?.let { ucs.updateAppTag(it) }
+                    // the list shows the change once it is stored
+                    refresh()
                 }
 
             }
@@ -155,7 +161,8 @@ class AppTagListingsScreenViewModel(
     init {
         viewModelScope.launch {
             // selectedUser stays null until getUser returns.
-            mutableState.value = state.value.copy(selectedUser = userUcs.getCurrentUser())
+            val user = userUcs.getCurrentUser()
+            mutableState.value = state.value.copy(selectedUser = user)
         }
 
     }
