@@ -64,6 +64,7 @@ fun accountCreateScreen(
             TopAppBar(
                 title = { Text(capitalizeWords(stringResource(R.string.screen_account_create))) },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Default.Close, contentDescription = null) } },
+                actions = { app.currencydialog.CurrencyAction(viewModel) },
             )
         },
     ) { padding ->

@@ -28,7 +28,8 @@ import records.Tag;
 
 /**
  * The tags job from the main screen: the drawer's Tags link opens the tag list (the four default tags of a new
- * database), where an activated user adds, renames and deletes tags; adding asks for an activated user.
+ * database), where an activated user adds, renames and deletes tags; adding asks for an activated user. The
+ * currency job: the new account screen (the main screen's add button) offers the currencies to choose from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TagJobsTest {
@@ -67,6 +68,25 @@ public class TagJobsTest {
         List<String> texts = waitFor(a, a.getString(R.string.premium_purchase_message));
         assertFalse(texts.toString(), texts.contains("Name"));
         assertEquals(4, tags(a).size());
+    }
+
+    @Test
+    public void chooseTheCurrencyOfANewAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966501000013");
+        click(a, "Add icon");
+        click(a, a.getString(R.string.text_currency));
+        waitFor(a, "AED");
+        type(a, "Search", "eur");
+        waitForNo(a, "AED");
+        click(a, "EUR  \u20ac");
+        List<String> texts = waitFor(a, "EUR");
+        assertFalse(texts.toString(), texts.contains(a.getString(R.string.text_currency)));
+        // a second choice replaces the first
+        click(a, "EUR");
+        type(a, "Search", "usd");
+        click(a, "USD  $");
+        texts = waitFor(a, "USD");
+        assertFalse(texts.toString(), texts.contains("EUR"));
     }
 
     /** Opens the tag list once the new database holds its default tags (seeded in the background when it is created). */

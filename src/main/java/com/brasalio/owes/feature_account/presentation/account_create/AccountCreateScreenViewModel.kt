@@ -4,6 +4,8 @@ import account.create.state.AccountCreateState
 import account.create.state.EnteringName
 import account.create.state.EnteringOpenBalance
 import account.create.state.SelectAccountType
+import account.create.state.SelectCurrency
+import records.RecordValueWithCurrency
 import account.create.state.SelectRecordType
 import account.create.state.SimpleAction
 import androidx.compose.runtime.MutableState
@@ -135,6 +137,14 @@ class AccountCreateScreenViewModel(
             is SelectAccountType -> {
                 _state.value =
                     _state.value.copy(selectedAccountType = event.selectedAccountType)
+            }
+
+            is SelectCurrency -> {
+                // the chosen currency goes with the opening balance; the dialog closes
+                _state.value = _state.value.copy(
+                    valueWithCurrency = RecordValueWithCurrency(_state.value.valueWithCurrency.value, event.currency),
+                    showCurrencyDialog = false,
+                )
             }
 
             is SelectRecordType -> {
