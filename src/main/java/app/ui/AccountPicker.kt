@@ -11,6 +11,7 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,6 +26,8 @@ object AccountPicker {
     @JvmStatic
     fun AccountPickerSheet(onAdd: () -> Unit, onSelect: (Any?) -> Unit, onNavigate: (Any?) -> Unit) {
         val model = screenModel(TorraZoScreenViewModel::class.java)
+        // the accounts load when the picker opens (Refresh, as the accounts screen asks)
+        LaunchedEffect(model) { model.onEvent(torrazo.SyncUseCase()) }
         val accounts = model.userState.value.items.filterIsInstance<Account>()
         AlertDialog(
             onDismissRequest = onAdd,

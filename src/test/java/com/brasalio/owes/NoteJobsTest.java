@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import account.db.AccountEntity;
 import app.di2.AppComponentImpl;
 import app.theme.AppColors;
 import com.brasalio.owes.core.data.local.LocalDatabase;
@@ -28,7 +29,7 @@ import trash.DeletedItemEntity;
 
 /**
  * The notes jobs from the main screen: the drawer's Notes link opens the notes list, where notes are searched,
- * filtered by status, created, edited, recoloured, archived and deleted.
+ * filtered by status, created (linked to an account or not), edited, recoloured, archived and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteJobsTest {
@@ -57,8 +58,10 @@ public class NoteJobsTest {
     }
 
     @Test
-    public void createNoteRefusesAnEmptyText() throws Exception {
+    public void createNoteLinkedToAnAccountAndRefuseAnEmptyText() throws Exception {
         MainActivity a = Screens.loggedIn("966501000002");
+        blocking(c -> db(a).accountDao().insert(new AccountEntity("acc-1", null, "01-12-2026", 1L, "Omar", 1, null,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "", "", "", "", "", false), c));
         openNotes(a);
         click(a, "Add new");
         click(a, "Save");
@@ -67,12 +70,18 @@ public class NoteJobsTest {
         assertTrue(texts(a).toString(), texts(a).contains(a.getString(R.string.connect_note_to_account)));
         assertEquals(0, notes(a).size());
         type(a, "Notes", "Call Omar about the rent");
+        click(a, a.getString(R.string.connect_note_to_account));
+        click(a, a.getString(R.string.account_name));
+        waitFor(a, "Omar");
+        click(a, "Omar");
         click(a, "Save");
         List<String> texts = waitFor(a, "Call Omar about the rent");
         assertFalse(texts.toString(), texts.contains(a.getString(R.string.connect_note_to_account)));
         List<NoteEntity> notes = notes(a);
         assertEquals(1, notes.size());
         assertEquals("ACTIVE", notes.get(0).status);
+        assertEquals("acc-1", notes.get(0).accountUuid);
+        assertEquals("Omar", notes.get(0).accountName);
     }
 
     @Test
