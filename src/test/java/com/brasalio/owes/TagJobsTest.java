@@ -40,6 +40,10 @@ public class TagJobsTest {
         openTags(a);
         List<String> texts = waitFor(a, "Family");
         assertTrue(texts.toString(), texts.containsAll(List.of("Personal", "Special", "Work")));
+        // the list asks the server for the user when it opens; its answer is stored locally too
+        waitUntil(a, () -> storedStatus(a).equals("activated"));
+        Thread.sleep(300);
+        settle(a);
         click(a, a.getString(R.string.premium_add_app_tag));
         type(a, "Name", "Travel");
         click(a, "Continue");
@@ -94,6 +98,12 @@ public class TagJobsTest {
         waitUntil(a, () -> tags(a).size() == 4);
         click(a, a.getString(R.string.open_menu));
         click(a, a.getString(R.string.app_tag_label));
+    }
+
+    private static String storedStatus(MainActivity a) {
+        try (android.database.Cursor c = db(a).query("SELECT activation_status FROM UserEntity", new Object[0])) {
+            return c.moveToFirst() && c.getString(0) != null ? c.getString(0) : "";
+        }
     }
 
     private static List<Tag> tags(MainActivity a) throws Exception {
