@@ -41,4 +41,5 @@ fun RootScaffold(
         floatingActionButton = { (addButton as (Composer, Int) -> Unit)(currentComposer, 0) },
         content = { padding -> body.invoke(padding, currentComposer, 0) },
     )
+    if (addRecordRequested.value) RecordTypeDialog(navController, addRecordRequested)
 }

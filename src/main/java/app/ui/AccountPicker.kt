@@ -11,10 +11,10 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 import finance.Account
@@ -25,7 +25,9 @@ object AccountPicker {
     @Composable
     @JvmStatic
     fun AccountPickerSheet(onAdd: () -> Unit, onSelect: (Any?) -> Unit, onNavigate: (Any?) -> Unit) {
-        val model: TorraZoScreenViewModel = viewModel()
+        val model = screenModel(TorraZoScreenViewModel::class.java)
+        // the listings model loads its accounts on a refresh, as the accounts screen asks on start
+        LaunchedEffect(model) { model.onEvent(torrazo.SyncUseCase()) }
         val accounts = model.userState.value.items.filterIsInstance<Account>()
         AlertDialog(
             onDismissRequest = onAdd,

@@ -26,6 +26,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.recordlist.actions.Navigate
+import app.recordlist.actions.Refresh
+import app.recordlist.actions.RefreshRecords
+import kotlinx.coroutines.CoroutineScope
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import pelrelix.EnteringSearch as SearchQueryChanged
@@ -33,7 +36,7 @@ import records.Record
 
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
- * search field, the records as cards (RecordRow) and an add button. A click opens the
+ * search field (each change reloads the list), the totals, the records as cards (RecordRow) and an add button. A click opens the
  * record in create_record_screen to read; Navigate events of the model go to onNavigate.
  */
 @Composable
@@ -45,6 +48,8 @@ fun PelreLixScreen(
     val state = viewModel.recordsStateView.value
     val filters = viewModel.listingsStateView.value
     val accountUuid = filters.accountUuid ?: "-1"
+    // on start the list loads (Refresh through the screen's start block)
+    LaunchedEffect(viewModel, block = RefreshRecords(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             val e: Any? = event
@@ -64,11 +69,20 @@ fun PelreLixScreen(
         Column(Modifier.fillMaxSize().padding(padding)) {
             OutlinedTextField(
                 value = filters.searchQuery,
-                onValueChange = { viewModel.onAction(SearchQueryChanged(it)) },
+                onValueChange = {
+                    viewModel.onAction(SearchQueryChanged(it))
+                    viewModel.onEvent(Refresh(false))
+                },
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text(capitalizeWords(stringResource(R.string.search))) },
                 singleLine = true,
             )
+            val sums = state.recordsSums
+            Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                Text(stringResource(R.string.debit_sum) + " " + sums.debit, Modifier.weight(1f))
+                Text(stringResource(R.string.credit_sum) + " " + sums.credit, Modifier.weight(1f))
+                Text(stringResource(R.string.net_value_label) + " " + sums.netBalance, Modifier.weight(1f))
+            }
             if (state.isLoading) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }

@@ -262,11 +262,12 @@ public final class RouterFunction extends zh.l_2 implements yh.a_2 {
             case 18: {
                 RoutePath route = (RoutePath) this.args;
                 // The accounts tab first puts the records screen below it; every route then
-                // navigates single-top with restored state.
+                // navigates single-top with restored state. The bare route: navigation 2.8 takes a
+                // "{account_uuid}" placeholder in the path for the argument's value, not for its default.
                 if (p1_2.v(route.path, app.navigation.AccountScreen.INSTANCE.path)) {
-                    ((NavController) obj).navigate(app.navigation.RecordScreen.INSTANCE.path);
+                    ((NavController) obj).navigate(app.navigation.RecordScreen.INSTANCE.route);
                 }
-                ((NavController) obj).navigate(route.path, SingleTopNavOptions.INSTANCE);
+                ((NavController) obj).navigate(((app.navigation.ScreenRoute) route).route, SingleTopNavOptions.INSTANCE);
                 return;
             }
             case 19:

@@ -129,10 +129,9 @@ class RecordCreateScreenViewModel(
 
     private fun loadAccount(acountUUUIUuid: String?) {
         viewModelScope.launch {
-            // The copy receiver is read before getAccount suspends, so the written copy holds
-            // every other field as it was before the call.
+            val account = ucsAccount.getAccount(acountUUUIUuid)
             mutableState.value = state.value.copy(
-                selectedAccount = ucsAccount.getAccount(acountUUUIUuid)
+                selectedAccount = account
             )
         }
     }
@@ -234,8 +233,9 @@ class RecordCreateScreenViewModel(
                 // Outside an active remote session the flag is left as is and the default account
                 // is loaded instead.
                 viewModelScope.launch {
+                    val account = ucsAccount.getDefaultAccount()
                     mutableState.value = state.value.copy(
-                        selectedAccount = ucsAccount.getDefaultAccount()
+                        selectedAccount = account
                     )
                 }
 
@@ -272,9 +272,8 @@ class RecordCreateScreenViewModel(
     init {
 
         viewModelScope.launch {
-            // state.value is read before getAppTags suspends, so the written copy holds every
-            // other field as it was before the call.
-            mutableState.value = state.value.copy(allAppTags = ucsAppTag.getAppTags())
+            val appTags = ucsAppTag.getAppTags()
+            mutableState.value = state.value.copy(allAppTags = appTags)
         }
         val isContinum: Int? = savedStateHandle["id"]
         // "-1" marks a missing uuid or account_uuid argument.
@@ -338,8 +337,9 @@ class RecordCreateScreenViewModel(
                 viewModelScope.launch {
                     // selectedRecord is null until getRecord returns, so DeleteRecord and
                     // ShareRecord do nothing before then.
+                    val record = ucs.getRecord(selectedUuid)
                     mutableState.value = state.value.copy(
-                        selectedRecord = ucs.getRecord(selectedUuid)
+                        selectedRecord = record
                     )
                     showRecord(state.value.selectedRecord)
                 }
@@ -348,7 +348,8 @@ class RecordCreateScreenViewModel(
         }
 
         viewModelScope.launch {
-            mutableState.value = state.value.copy(selectedUser = userUcs.getCurrentUser())
+            val user = userUcs.getCurrentUser()
+            mutableState.value = state.value.copy(selectedUser = user)
         }
 
         // The id argument is read as an Int; when present it becomes recordId through toRecordId.

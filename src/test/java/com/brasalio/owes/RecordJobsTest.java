@@ -1,0 +1,157 @@
+package com.brasalio.owes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import account.db.AccountEntity;
+import android.app.Activity;
+import android.app.Dialog;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.di2.AppComponentImpl;
+import app.di2.HiltApplicationBase;
+import app.ledger.query.RecordEntity;
+import com.brasalio.owes.core.data.local.LocalDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The record jobs from the main screen: a record made on the record screen (type, account, amount, note) is
+ * stored numbered with its balance, and the Records tab lists, totals and searches the records.
+ * Accounts are seeded through the app's own account DAO (from its DI graph).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecordJobsTest {
+
+    @Test
+    public void recordADebitForAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000001");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+
+        List<String> list = waitFor(a, "rent");
+        assertTrue(list.toString(), list.contains("Ali"));
+        assertTrue(list.toString(), list.contains(a.getString(R.string.debit_them) + " 25.5"));
+        // stored numbered by its type (DT = debit them) with the account's balance before and after (to us: minus)
+        List<RecordEntity> stored = records(a);
+        assertEquals(1, stored.size());
+        assertEquals("DT1", stored.get(0).num);
+        assertEquals("acc-ali", stored.get(0).accountUuid);
+        assertEquals(0.0, stored.get(0).balanceBefore, 0.001);
+        assertEquals(-25.5, stored.get(0).balanceAfter, 0.001);
+    }
+
+    // --- what the user does, over the activity and any dialog it shows ---
+
+    /** Add button on the Records tab, record type, account from the picker, amount and note, Save; back to the list. */
+    private static void addRecord(Activity a, String type, String account, String amount, String note) throws Exception {
+        tap(a, "Add icon");
+        tap(a, type);
+        tap(a, a.getString(R.string.account_name));
+        tap(a, account);
+        Screens.type(a, a.getString(R.string.text_amount), amount);
+        Screens.type(a, a.getString(R.string.text_notes), note);
+        tap(a, a.getString(R.string.save_data));
+        waitFor(a, a.getString(R.string.record_date));
+        // a saved record opens a new record form; back leads to the list
+        for (int i = 0; i < 4 && !texts(a).contains(a.getString(R.string.screen_record_list)); i++) {
+            ((MainActivity) a).getOnBackPressedDispatcher().onBackPressed();
+            settle(a);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<RecordEntity> records(Activity a) throws Exception {
+        LocalDatabase db = db(a);
+        return (List<RecordEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.recordDao().getRecordsWithoutSyncAt(cont));
+    }
+
+    private static LocalDatabase db(Activity a) {
+        AppComponentImpl c = (AppComponentImpl) ((HiltApplicationBase) a.getApplication()).generatedComponent();
+        return (LocalDatabase) c.remoteApiProvider.get();
+    }
+
+    private static void seedAccount(Activity a, String uuid, String name) throws Exception {
+        AccountEntity e = new AccountEntity(uuid, null, "17-12-2026 10:00:00", 1L, name, 1, null, 0.0, 0.0, 0.0,
+                null, null, null, null, "0500000001", null, null, null, null, null, true);
+        LocalDatabase db = db(a);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.accountDao().insert(e, cont));
+    }
+
+    /** Idles and lays the compose roots out (Robolectric draws nothing, so a layout is asked for). */
+    private static void settle(Activity a) throws Exception {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            Screens.idle();
+            for (ViewRootForTest r : roots(a)) r.measureAndLayoutForTest();
+        }
+        Screens.idle();
+    }
+
+    private static List<ViewRootForTest> roots(Activity a) {
+        List<ViewRootForTest> out = new ArrayList<>();
+        out.add(Screens.find(a.findViewById(android.R.id.content)));
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            ViewRootForTest r = Screens.find(d.getWindow().getDecorView());
+            if (r != null) out.add(r);
+        }
+        return out;
+    }
+
+    private static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<>();
+        for (ViewRootForTest r : roots(a)) Screens.collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static List<String> waitFor(Activity a, String text) throws Exception {
+        List<String> texts = texts(a);
+        for (int i = 0; i < 50 && !texts.contains(text); i++) {
+            settle(a);
+            texts = texts(a);
+        }
+        assertTrue("no " + text + " in " + texts, texts.contains(text));
+        return texts;
+    }
+
+    /** Clicks the node that shows text, in the dialog first. */
+    private static void tap(Activity a, String text) throws Exception {
+        settle(a);
+        List<ViewRootForTest> rs = roots(a);
+        for (int i = rs.size() - 1; i >= 0; i--) {
+            Function0<Boolean> f = clickable(rs.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (f != null) {
+                f.invoke();
+                settle(a);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts(a));
+    }
+
+    private static Function0<Boolean> clickable(SemanticsNode n, String text) {
+        for (SemanticsNode ch : n.getChildren()) {
+            Function0<Boolean> f = clickable(ch, text);
+            if (f != null) return f;
+        }
+        AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (action != null) {
+            List<String> texts = new ArrayList<>();
+            Screens.collect(n, texts);
+            for (String t : texts) if (t.equalsIgnoreCase(text)) return action.getAction();
+        }
+        return null;
+    }
+}
