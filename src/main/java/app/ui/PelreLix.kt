@@ -37,7 +37,7 @@ import records.Record
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
  * search field (each change reloads the list), the totals, the records as cards (RecordRow) and an add button. A click opens the
- * record in create_record_screen to read; Navigate events of the model go to onNavigate.
+ * record in create_record_screen to edit or delete; Navigate events of the model go to onNavigate.
  */
 @Composable
 fun PelreLixScreen(
@@ -89,7 +89,7 @@ fun PelreLixScreen(
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.items.filterIsInstance<Record>()) { record ->
                     RecordRow(record) {
-                        onNavigate("create_record_screen?id=-1&account_uuid=${record.account?.uuid}&operation_type=read&uuid=${record.uuid}")
+                        onNavigate("create_record_screen?id=-1&account_uuid=${record.account?.uuid}&operation_type=update&uuid=${record.uuid}")
                     }
                 }
             }

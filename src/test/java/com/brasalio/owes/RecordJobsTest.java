@@ -52,6 +52,52 @@ public class RecordJobsTest {
         assertEquals(-25.5, stored.get(0).balanceAfter, 0.001);
     }
 
+    @Test
+    public void listSearchAndTotalRecordsOfTwoAccounts() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000005");
+        seedAccount(a, "acc-ali", "Ali");
+        seedAccount(a, "acc-omar", "Omar");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        addRecord(a, a.getString(R.string.receipt_voucher), "Omar", "10", "cash");
+        addRecord(a, a.getString(R.string.debit_us), "Ali", "4", "fee");
+
+        List<String> list = waitFor(a, "fee");
+        assertTrue(list.toString(), list.containsAll(List.of("rent", "cash", "Omar", a.getString(R.string.receipt_voucher) + " 10.0")));
+        // the model's credit holds what is owed to us (debit them, payments), its debit the rest (receipts, debit us)
+        assertTrue(list.toString(), list.contains(a.getString(R.string.credit_sum) + " 25.5"));
+        assertTrue(list.toString(), list.contains(a.getString(R.string.debit_sum) + " 14.0"));
+        assertTrue(list.toString(), list.contains(a.getString(R.string.net_value_label) + " 11.5"));
+
+        Screens.type(a, a.getString(R.string.search), "rent");
+        list = waitForNo(a, "cash");
+        assertTrue(list.toString(), list.contains("rent"));
+        assertFalse(list.toString(), list.contains("fee"));
+    }
+
+    @Test
+    public void editThenDeleteARecord() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000002");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+
+        tap(a, "rent");
+        waitFor(a, a.getString(R.string.delete_record));
+        Screens.type(a, a.getString(R.string.text_amount), "30");
+        tap(a, a.getString(R.string.save_data));
+        backToList(a);
+        assertEquals(30.0, records(a).get(0).amount, 0.001);
+        waitFor(a, a.getString(R.string.debit_them) + " 30.0");
+
+        tap(a, "rent");
+        tap(a, a.getString(R.string.delete_record));
+        tap(a, a.getString(R.string.text_delete));
+        backToList(a);
+        assertTrue(records(a).isEmpty());
+        waitForNo(a, "rent");
+    }
+
     // --- what the user does, over the activity and any dialog it shows ---
 
     /** Add button on the Records tab, record type, account from the picker, amount and note, Save; back to the list. */
@@ -64,11 +110,18 @@ public class RecordJobsTest {
         Screens.type(a, a.getString(R.string.text_notes), note);
         tap(a, a.getString(R.string.save_data));
         waitFor(a, a.getString(R.string.record_date));
-        // a saved record opens a new record form; back leads to the list
+        backToList(a);
+    }
+
+    /** A saved record opens a new record form; back leads to the list. */
+    private static void backToList(Activity a) throws Exception {
+        Thread.sleep(300);
+        settle(a);
         for (int i = 0; i < 4 && !texts(a).contains(a.getString(R.string.screen_record_list)); i++) {
             ((MainActivity) a).getOnBackPressedDispatcher().onBackPressed();
             settle(a);
         }
+        waitFor(a, a.getString(R.string.screen_record_list));
     }
 
     @SuppressWarnings("unchecked")
@@ -123,6 +176,16 @@ public class RecordJobsTest {
             texts = texts(a);
         }
         assertTrue("no " + text + " in " + texts, texts.contains(text));
+        return texts;
+    }
+
+    private static List<String> waitForNo(Activity a, String text) throws Exception {
+        List<String> texts = texts(a);
+        for (int i = 0; i < 50 && texts.contains(text); i++) {
+            settle(a);
+            texts = texts(a);
+        }
+        assertFalse(text + " still in " + texts, texts.contains(text));
         return texts;
     }
 
