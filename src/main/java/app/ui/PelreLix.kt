@@ -25,7 +25,16 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import app.recordlist.actions.ExportActionDispatcher
 import app.recordlist.actions.Navigate
+import app.recordlist.actions.ShareExcel
+import app.ui.ShareTextEvent
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.recordlist.actions.Refresh
 import app.recordlist.actions.RefreshRecords
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +45,7 @@ import records.Record
 
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
- * search field (each change reloads the list), the totals, the records as cards (RecordRow) and an add button. A click opens the
+ * search field (each change reloads the list), a share button (PDF or Excel of the list), the totals, the records as cards (RecordRow) and an add button. A click opens the
  * record in create_record_screen to edit or delete; Navigate events of the model go to onNavigate.
  */
 @Composable
@@ -48,12 +57,16 @@ fun PelreLixScreen(
     val state = viewModel.recordsStateView.value
     val filters = viewModel.listingsStateView.value
     val accountUuid = filters.accountUuid ?: "-1"
+    val context = LocalContext.current
+    val showShare = remember { mutableStateOf(false) }
     // on start the list loads (Refresh through the screen's start block)
     LaunchedEffect(viewModel, block = RefreshRecords(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             val e: Any? = event
             if (e is Navigate) onNavigate(e.route)
+            // an exported list opens in the PDF viewer
+            if (e is ShareTextEvent) onNavigate(e.text)
         }
     }
     Scaffold(
@@ -77,6 +90,19 @@ fun PelreLixScreen(
                 label = { Text(capitalizeWords(stringResource(R.string.search))) },
                 singleLine = true,
             )
+            Row(Modifier.fillMaxWidth()) {
+                IconButton(onClick = { showShare.value = true }) {
+                    Icon(Icons.Default.Share, contentDescription = stringResource(R.string.share_records))
+                }
+            }
+            if (showShare.value) {
+                UiComponents.ShareOptionsDialog(
+                    { showShare.value = false },
+                    { showShare.value = false; ExportActionDispatcher(viewModel, context, 1).invoke() },
+                    { showShare.value = false; viewModel.onEvent(ShareExcel(context)) },
+                    currentComposer, 0,
+                )
+            }
             val sums = state.recordsSums
             Row(Modifier.fillMaxWidth().padding(8.dp)) {
                 Text(stringResource(R.string.debit_sum) + " " + sums.debit, Modifier.weight(1f))

@@ -98,6 +98,29 @@ public class RecordJobsTest {
         waitForNo(a, "rent");
     }
 
+    @Test
+    public void exportTheRecordListAsPdf() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000007");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        waitFor(a, "rent");
+
+        tap(a, a.getString(R.string.share_records));
+        // the export then opens the PDF viewer, whose loading spinner never lets the looper idle: run one
+        // task at a time until the file is written
+        clickable(roots(a).get(1).getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(R.string.premium_print_pdf)).invoke();
+        java.io.File dir = new java.io.File(a.getFilesDir(), "pdf");
+        java.io.File[] pdfs = null;
+        for (int i = 0; i < 2000 && (pdfs == null || pdfs.length == 0); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            pdfs = dir.listFiles((d, name) -> name.startsWith("RecordList_"));
+        }
+        assertTrue(pdfs != null && pdfs.length == 1);
+        byte[] head = java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(pdfs[0].toPath()), 5);
+        assertEquals("%PDF-", new String(head, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
     // --- what the user does, over the activity and any dialog it shows ---
 
     /** Add button on the Records tab, record type, account from the picker, amount and note, Save; back to the list. */
