@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
+import app.ui.getOverridableString
+import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +16,8 @@ import recordcreate.SetSharing
 import java.io.File
 
 /**
- * Shares the record's picture once it is drawn: writes it to the cache as PNG, offers it through the
- * app's FileProvider, and ends the capture (SetSharing(false)). A null picture (not drawn yet) waits.
+ * Shares the record's picture once it is drawn: writes it to the files directory as PNG, offers it through the
+ * app's FileProvider with the account's link when its link is on, and ends the capture (SetSharing(false)). A null picture (not drawn yet) waits.
  */
 class ShareRecordAction(
     private val scope: CoroutineScope,
@@ -29,7 +31,7 @@ class ShareRecordAction(
         model.onEvent(SetSharing(false))
         scope.launch {
             val file = withContext(Dispatchers.IO) {
-                File(context.cacheDir, "record_${state.selectedUuid}.png").also { file ->
+                File(context.filesDir, "record_${state.selectedUuid}.png").also { file ->
                     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
             }
@@ -37,6 +39,11 @@ class ShareRecordAction(
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "image/png"
                 putExtra(Intent.EXTRA_STREAM, uri)
+                // an account whose link is on also gets its link
+                val account = state.selectedAccount
+                if (account != null && account.enableLink) {
+                    putExtra(Intent.EXTRA_TEXT, getOverridableString(context, R.string.share_link_prefix) + "https://d.links.example/account/" + account.uuid)
+                }
                 flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
             }
             context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -1576,7 +1576,7 @@ public abstract class UiComponents {
             if (mode instanceof EditMode) {
                 Inputs.ActionRow(Spacing.padding(companion, 16), "", ComposeValues.colors(composerImpl).getPrimaryText(),
                         null, null, ComposeUtils.sp(12),
-                        new IconSpec(ShareIcon.get(), null, ComposeValues.colors(composerImpl).getPrimaryText(), 10),
+                        new IconSpec(ShareIcon.get(), Components.stringResource(R.string.share_image, composerImpl, 0), ComposeValues.colors(composerImpl).getPrimaryText(), 8),
                         35, false, new RecordAction(screenModel, 6), composerImpl, 12779574, 280);
             }
             composerImpl.endReplaceableGroup();

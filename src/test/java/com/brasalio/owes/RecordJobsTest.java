@@ -53,6 +53,21 @@ public class RecordJobsTest {
     }
 
     @Test
+    public void anEmptyAmountIsRefused() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000003");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        tap(a, "Add icon");
+        tap(a, a.getString(R.string.receipt_voucher));
+        tap(a, a.getString(R.string.account_name));
+        tap(a, "Ali");
+        tap(a, a.getString(R.string.save_data));
+
+        waitFor(a, app.ui.ScreenComposables.capitalizeWords(a.getString(R.string.error_invalid_amount)));
+        assertTrue(records(a).isEmpty());
+    }
+
+    @Test
     public void listSearchAndTotalRecordsOfTwoAccounts() throws Exception {
         MainActivity a = Screens.loggedIn("966509000005");
         seedAccount(a, "acc-ali", "Ali");
@@ -119,6 +134,27 @@ public class RecordJobsTest {
         assertTrue(pdfs != null && pdfs.length == 1);
         byte[] head = java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(pdfs[0].toPath()), 5);
         assertEquals("%PDF-", new String(head, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void shareARecordAsImageWithTheAccountLink() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000004");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+
+        tap(a, "rent");
+        tap(a, a.getString(R.string.share_image));
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 20 && chooser == null; i++) {
+            settle(a);
+            chooser = org.robolectric.Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(chooser != null);
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT), send.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("https://d.links.example/account/acc-ali"));
     }
 
     // --- what the user does, over the activity and any dialog it shows ---
