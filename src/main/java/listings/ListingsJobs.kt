@@ -13,13 +13,15 @@ fun OpenSettingsContinuation(viewModel: PelreLixScreenViewModel): suspend Corout
     viewModel._events.send(ShareTextEvent(SettingsScreen.INSTANCE.path))
 }
 
-/** Deletes the record through the record use cases; the list observes the table and drops it. */
+/** Deletes the record through the record use cases (collecting the delete's flow), then reloads the list. */
 fun RecordDeleter(viewModel: PelreLixScreenViewModel, record: Record): suspend CoroutineScope.() -> Unit = {
-    viewModel.ucs.deleteRecord.observe(record)
+    viewModel.ucs.deleteRecord.observe(record).result?.collect { }
+    viewModel.onEvent(app.recordlist.actions.Refresh(false))
 }
 
 /** Saves the record with its seen flag set to watched. */
 fun RecordWatchedUpdater(viewModel: PelreLixScreenViewModel, record: Record, watched: Boolean): suspend CoroutineScope.() -> Unit = {
+    // the update's flow does the saving: it is collected
     viewModel.ucs.updateRecord.execute(
         Record(
             record.uuid, record.timeStamp, record.syncAt, record.num, record.createdAt, record.updatedAt, watched,
@@ -27,5 +29,5 @@ fun RecordWatchedUpdater(viewModel: PelreLixScreenViewModel, record: Record, wat
             record.isOpenBalance, record.currency, record.tag, record.balanceBefore, record.balanceAfter,
             record.imageUrl, record.imageThumbnailUrl,
         )
-    )
+    ).result?.collect { }
 }

@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.recordlist.actions.ExportActionDispatcher
+import app.recordlist.actions.RecordActionDispatcher
+import androidx.compose.material.icons.filled.Notifications
 import app.recordlist.actions.Navigate
 import app.recordlist.actions.ShareExcel
 import app.ui.ShareTextEvent
@@ -42,10 +44,18 @@ import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import pelrelix.EnteringSearch as SearchQueryChanged
 import records.Record
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
+import app.notes.listing.ScreenLoader
+import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel
+import kotlinx.coroutines.launch
+import listings.RecordWatchedUpdater
 
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
- * search field (each change reloads the list), a share button (PDF or Excel of the list), the totals, the records as cards (RecordRow) and an add button. A click opens the
+ * search field (each change reloads the list), a share button (PDF or Excel of the list), the due records
+ * (reminders: a click marks one seen), the totals, the records as cards (RecordRow) and an add button. A click opens the
  * record in create_record_screen to edit or delete; Navigate events of the model go to onNavigate.
  */
 @Composable
@@ -94,6 +104,12 @@ fun PelreLixScreen(
                 IconButton(onClick = { showShare.value = true }) {
                     Icon(Icons.Default.Share, contentDescription = stringResource(R.string.share_records))
                 }
+                IconButton(onClick = { RecordActionDispatcher(viewModel, 3).invoke() }) {
+                    Icon(Icons.Default.Notifications, contentDescription = stringResource(R.string.channel_name))
+                }
+            }
+            if (state.showNotificationScreen) {
+                DueRecordsDialog(viewModel, onDismiss = { RecordActionDispatcher(viewModel, 3).invoke() })
             }
             if (showShare.value) {
                 UiComponents.ShareOptionsDialog(
@@ -136,4 +152,28 @@ internal fun RecordRow(record: Record, onClick: () -> Unit) {
             Text(record.createdAt.orEmpty())
         }
     }
+}
+
+/** The due, unseen records (RecordNotificationListingsScreenViewModel); a click marks one seen and reloads them. */
+@Composable
+internal fun DueRecordsDialog(listModel: PelreLixScreenViewModel, onDismiss: () -> Unit) {
+    val model = screenModel(RecordNotificationListingsScreenViewModel::class.java)
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.channel_name)) },
+        text = {
+            Column {
+                for (record in model.readOnlyUiState.value.items.filterIsInstance<Record>()) {
+                    RecordRow(record) {
+                        scope.launch {
+                            RecordWatchedUpdater(listModel, record, true)(this)
+                            ScreenLoader(model).load()
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.text_cancel)) } },
+    )
 }

@@ -157,6 +157,36 @@ public class RecordJobsTest {
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT), send.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("https://d.links.example/account/acc-ali"));
     }
 
+    @Test
+    public void aRecordDueTodayIsRemindedUntilSeen() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000008");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "12", "no due date");
+        tap(a, "Add icon");
+        tap(a, a.getString(R.string.payment_voucher));
+        tap(a, a.getString(R.string.account_name));
+        tap(a, "Ali");
+        Screens.type(a, a.getString(R.string.text_amount), "40");
+        Screens.type(a, a.getString(R.string.text_notes), "loan");
+        // the due-date switch beside its label
+        switchNode(Screens.root(a)).invoke();
+        settle(a);
+        tap(a, a.getString(R.string.save_data));
+        waitFor(a, a.getString(R.string.record_date));
+        backToList(a);
+
+        tap(a, a.getString(R.string.channel_name));
+        waitFor(a, a.getString(R.string.text_cancel));
+        List<String> due = dialogTexts(a);
+        assertTrue(due.toString(), due.contains("loan"));
+        assertFalse(due.toString(), due.contains("no due date"));
+        tap(a, "loan");
+        for (int i = 0; i < 20 && dialogTexts(a).contains("loan"); i++) settle(a);
+        assertFalse(dialogTexts(a).toString(), dialogTexts(a).contains("loan"));
+        assertTrue(records(a).stream().filter(r -> "loan".equals(r.note)).findFirst().get().isWatched);
+    }
+
     // --- what the user does, over the activity and any dialog it shows ---
 
     /** Add button on the Records tab, record type, account from the picker, amount and note, Save; back to the list. */
@@ -228,6 +258,13 @@ public class RecordJobsTest {
         return out;
     }
 
+    private static List<String> dialogTexts(Activity a) {
+        List<String> out = new ArrayList<>();
+        List<ViewRootForTest> rs = roots(a);
+        if (rs.size() > 1) Screens.collect(rs.get(1).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
     private static List<String> waitFor(Activity a, String text) throws Exception {
         List<String> texts = texts(a);
         for (int i = 0; i < 50 && !texts.contains(text); i++) {
@@ -261,6 +298,17 @@ public class RecordJobsTest {
             }
         }
         throw new AssertionError("no " + text + " in " + texts(a));
+    }
+
+    private static Function0<Boolean> switchNode(SemanticsNode n) {
+        if (n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState(), () -> null) != null) {
+            return n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+        }
+        for (SemanticsNode ch : n.getChildren()) {
+            Function0<Boolean> f = switchNode(ch);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     private static Function0<Boolean> clickable(SemanticsNode n, String text) {
