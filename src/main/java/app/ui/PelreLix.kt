@@ -25,16 +25,38 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import app.recordlist.actions.ExportActionDispatcher
+import app.recordlist.actions.RecordActionDispatcher
+import androidx.compose.material.icons.filled.Notifications
 import app.recordlist.actions.Navigate
+import app.recordlist.actions.ShareExcel
+import app.ui.ShareTextEvent
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.recordlist.actions.Refresh
+import app.recordlist.actions.RefreshRecords
+import kotlinx.coroutines.CoroutineScope
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import pelrelix.EnteringSearch as SearchQueryChanged
 import records.Record
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
+import app.notes.listing.ScreenLoader
+import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel
+import kotlinx.coroutines.launch
+import listings.RecordWatchedUpdater
 
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
- * search field, the records as cards (RecordRow) and an add button. A click opens the
- * record in create_record_screen to read; Navigate events of the model go to onNavigate.
+ * search field (each change reloads the list), a share button (PDF or Excel of the list), the due records
+ * (reminders: a click marks one seen), the totals, the records as cards (RecordRow) and an add button. A click opens the
+ * record in create_record_screen to edit or delete; Navigate events of the model go to onNavigate.
  */
 @Composable
 fun PelreLixScreen(
@@ -45,10 +67,16 @@ fun PelreLixScreen(
     val state = viewModel.recordsStateView.value
     val filters = viewModel.listingsStateView.value
     val accountUuid = filters.accountUuid ?: "-1"
+    val context = LocalContext.current
+    val showShare = remember { mutableStateOf(false) }
+    // on start the list loads (Refresh through the screen's start block)
+    LaunchedEffect(viewModel, block = RefreshRecords(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             val e: Any? = event
             if (e is Navigate) onNavigate(e.route)
+            // an exported list opens in the PDF viewer
+            if (e is ShareTextEvent) onNavigate(e.text)
         }
     }
     Scaffold(
@@ -64,18 +92,46 @@ fun PelreLixScreen(
         Column(Modifier.fillMaxSize().padding(padding)) {
             OutlinedTextField(
                 value = filters.searchQuery,
-                onValueChange = { viewModel.onAction(SearchQueryChanged(it)) },
+                onValueChange = {
+                    viewModel.onAction(SearchQueryChanged(it))
+                    viewModel.onEvent(Refresh(false))
+                },
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text(capitalizeWords(stringResource(R.string.search))) },
                 singleLine = true,
             )
+            Row(Modifier.fillMaxWidth()) {
+                IconButton(onClick = { showShare.value = true }) {
+                    Icon(Icons.Default.Share, contentDescription = stringResource(R.string.share_records))
+                }
+                IconButton(onClick = { RecordActionDispatcher(viewModel, 3).invoke() }) {
+                    Icon(Icons.Default.Notifications, contentDescription = stringResource(R.string.channel_name))
+                }
+            }
+            if (state.showNotificationScreen) {
+                DueRecordsDialog(viewModel, onDismiss = { RecordActionDispatcher(viewModel, 3).invoke() })
+            }
+            if (showShare.value) {
+                UiComponents.ShareOptionsDialog(
+                    { showShare.value = false },
+                    { showShare.value = false; ExportActionDispatcher(viewModel, context, 1).invoke() },
+                    { showShare.value = false; viewModel.onEvent(ShareExcel(context)) },
+                    currentComposer, 0,
+                )
+            }
+            val sums = state.recordsSums
+            Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                Text(stringResource(R.string.debit_sum) + " " + sums.debit, Modifier.weight(1f))
+                Text(stringResource(R.string.credit_sum) + " " + sums.credit, Modifier.weight(1f))
+                Text(stringResource(R.string.net_value_label) + " " + sums.netBalance, Modifier.weight(1f))
+            }
             if (state.isLoading) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.items.filterIsInstance<Record>()) { record ->
                     RecordRow(record) {
-                        onNavigate("create_record_screen?id=-1&account_uuid=${record.account?.uuid}&operation_type=read&uuid=${record.uuid}")
+                        onNavigate("create_record_screen?id=-1&account_uuid=${record.account?.uuid}&operation_type=update&uuid=${record.uuid}")
                     }
                 }
             }
@@ -96,4 +152,28 @@ internal fun RecordRow(record: Record, onClick: () -> Unit) {
             Text(record.createdAt.orEmpty())
         }
     }
+}
+
+/** The due, unseen records (RecordNotificationListingsScreenViewModel); a click marks one seen and reloads them. */
+@Composable
+internal fun DueRecordsDialog(listModel: PelreLixScreenViewModel, onDismiss: () -> Unit) {
+    val model = screenModel(RecordNotificationListingsScreenViewModel::class.java)
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.channel_name)) },
+        text = {
+            Column {
+                for (record in model.readOnlyUiState.value.items.filterIsInstance<Record>()) {
+                    RecordRow(record) {
+                        scope.launch {
+                            RecordWatchedUpdater(listModel, record, true)(this)
+                            ScreenLoader(model).load()
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.text_cancel)) } },
+    )
 }
