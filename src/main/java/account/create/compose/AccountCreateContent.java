@@ -19,7 +19,7 @@ import foundation.Arrangement;
 import foundation.BoxLayout;
 import foundation.Columns;
 import foundation.SizeModifiers;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.compose.lambda2.ScreenContentLambda;
@@ -238,7 +238,7 @@ public final class AccountCreateContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(rememberedObject);
                 }
                 composerImpl.endReplaceableGroup();
-                AppScreensKt.toggleList(listModifier, listOf, 0L, 0L, (Function1) rememberedObject, composerImpl, 64, 12);
+                AppScreensKt.toggleList(listModifier, listOf, 0L, 0L, (kotlin.jvm.functions.Function1) rememberedObject, composerImpl, 64, 12);
                 Modifier modifierAligned = LayoutHelpers.spacerModifier(modifierCompanion, ThemeLocals.getSpacing(composerImpl).buttonSpacing, composerImpl, 0, modifierCompanion);
                 String continueString = AppScreensKt.stringResource(R.string.text_continue, composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);

@@ -34,12 +34,12 @@ fun AccountEditScreenState.copy(
 )
 
 /**
- * The edit screen's starting state for selectedAccount: no dialog, no field chosen, no delete
- * option, first load pending.
+ * The edit screen's starting state for selectedAccount: no dialog, no field chosen, the first tag
+ * field (1: the state refuses 0), no delete option, first load pending.
  */
 fun AccountEditScreenState(selectedAccount: Account): AccountEditScreenState = AccountEditScreenState(
     false, false, null, false, false, DeleteNoneOption.INSTANCE, selectedAccount, false, false,
-    AccountField.None, 0, "", null, false, null, null, null, null, true
+    AccountField.None, 1, "", null, false, null, null, null, null, true
 )
 
 /** The loader reads the edited account as account. */
