@@ -3,13 +3,33 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.AccountEditScreen
+import com.brasalio.owes.R
+import finance.Account
+import torrazo.SyncUseCase
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 
 /**
- * The account listings screen: UiComponents.TorraZoScreen with the model (its default when null) and
- * selectionMode. That body takes no click callbacks.
+ * The account listings screen: the search bar and type tabs (UiComponents.TorraZoScreen), the balance
+ * summary of the listed accounts, and the accounts, each with its balance. A click on an account hands
+ * onAccountSelected the account, or else onAccountClick the route of its edit screen. On start the
+ * list loads (Refresh); the model's routes (ShareTextEvent) go to onAccountClick too.
  */
 @Composable
 fun TorraZoScreen(
@@ -18,7 +38,48 @@ fun TorraZoScreen(
     selectionMode: Boolean = false,
     onAccountSelected: ((Any?) -> Unit)? = null,
 ) {
-    UiComponents.TorraZoScreen(model, selectionMode, currentComposer, 0, if (model == null) 1 else 0)
+    val viewModel = model ?: screenModel(TorraZoScreenViewModel::class.java)
+    LaunchedEffect(viewModel) {
+        viewModel.onEvent(SyncUseCase())
+        // the model's channel has no buffer: its sends wait for this collector
+        viewModel.eventFlow.collect { event -> if (event is ShareTextEvent) onAccountClick(event.text) }
+    }
+    val state = viewModel.userState.value
+    Column(Modifier.fillMaxSize()) {
+        UiComponents.TorraZoScreen(viewModel, selectionMode, currentComposer, 0, 0)
+        val sums = state.recordsSums
+        if (state.items.isNotEmpty() && sums != null) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                summaryValue(R.string.text_sum_to_us_label, sums.debit)
+                summaryValue(R.string.text_sum_to_them_label, sums.credit)
+                summaryValue(R.string.net_value_label, sums.netBalance)
+            }
+        }
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            items(state.items.size) { index ->
+                val account = state.items[index] as Account
+                Row(
+                    Modifier.fillMaxWidth().clickable {
+                        if (onAccountSelected != null) onAccountSelected(account)
+                        else onAccountClick(AccountEditScreen.INSTANCE.buildRoute(account.uuid))
+                    }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text(account.name)
+                    Text(AmountFormatter.format(account.financial.balance))
+                }
+                Divider()
+            }
+        }
+    }
+}
+
+@Composable
+private fun summaryValue(label: Int, amount: Double) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(capitalizeWords(stringResource(label)))
+        Text(AmountFormatter.format(amount))
+    }
 }
 
 /** The PDF viewer route: PdfViewerKt.PdfViewerScreen. */

@@ -31,6 +31,34 @@ public class AccountJobsTest {
         assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_edit)));
     }
 
+    /** List: the accounts made show with the balance summary; search and the type tabs narrow the list. */
+    @Test
+    public void listSearchAndFilterAccounts() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000003");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        List<String> texts = waitFor(a, "Huda");
+        assertTrue(texts.toString(), texts.contains("Omar") && shows(texts, a.getString(R.string.net_value_label)));
+        Screens.click(a, a.getString(R.string.account_type_customer));
+        texts = waitGone(a, "Huda");
+        assertTrue(texts.toString(), texts.contains("Omar"));
+        Screens.click(a, a.getString(R.string.account_type_customer));
+        waitFor(a, "Huda");
+        Screens.type(a, a.getString(R.string.search_on_account), "Hu");
+        texts = waitGone(a, "Omar");
+        assertTrue(texts.toString(), texts.contains("Huda"));
+    }
+
+    /** Creates an account and goes back to the accounts list (through the edit and create screens). */
+    private static void createAndReturn(MainActivity a, String name, String balance, String owedTo, String type) throws Exception {
+        create(a, name, balance, owedTo, type);
+        waitFor(a, name);
+        while (!shows(Screens.texts(a), a.getString(R.string.search_on_account))) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            layout(a);
+        }
+    }
+
     /** Fills the create screen opened from the accounts list's add button and presses Continue. */
     private static void create(MainActivity a, String name, String balance, String owedTo, String type) throws Exception {
         Screens.click(a, "Add icon");
@@ -57,6 +85,18 @@ public class AccountJobsTest {
             texts = Screens.texts(a);
         }
         assertTrue("no " + text + " in " + texts, shows(texts, text));
+        return texts;
+    }
+
+    /** The screen's texts once this one is gone. */
+    private static List<String> waitGone(Activity a, String text) throws InterruptedException {
+        List<String> texts = Screens.texts(a);
+        for (int i = 0; i < 100 && texts.contains(text); i++) {
+            Thread.sleep(100);
+            layout(a);
+            texts = Screens.texts(a);
+        }
+        assertFalse(text + " still in " + texts, texts.contains(text));
         return texts;
     }
 
