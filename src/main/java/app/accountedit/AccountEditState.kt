@@ -14,7 +14,7 @@ class AccountEditState(@JvmField val source: AccountEditScreenState) {
     @JvmField val deleteOptionsVisible: Boolean = source.showDeleteAccountDialog
     /** The dialog the secondary action (app.account.edit.DispatchEvent 3) toggles. */
     @JvmField val confirmDialogVisible: Boolean = source.showOpenBalanceEditDialog
-    /** The share-image row sets loading (DispatchEvent 0); the share callback clears it. */
-    @JvmField val shareImageRequested: Boolean = source.isLoading
+    /** The share-image row starts sharing (DispatchEvent 0, SetLoading); the share callback ends it. */
+    @JvmField val shareImageRequested: Boolean = source.isStartSharing
     @JvmField val subscription: Subscription? = Subscription.of(source.selectedUser)
 }

@@ -18,6 +18,10 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -113,10 +117,14 @@ fun LockSettingsContent(state: LockSettingsScreenState, model: LockSettingsScree
     }
 }
 
-/** The edited account's fields; a tap picks the field the edit dialog changes. */
+/**
+ * The edited account's fields; a tap picks the field the edit dialog changes. The dialog's save hands
+ * the text on (SetName, which stores it) and closes.
+ */
 @Composable
 fun AccountFields(model: AccountEditScreenViewModel) {
-    val account = model.uiState.value.selectedAccount
+    val state = model.uiState.value
+    val account = state.selectedAccount
     val fields = listOf(
         app.account.edit.AccountField.Title to (R.string.text_name to account.name),
         app.account.edit.AccountField.Phone to (R.string.text_mobile to account.contact.phone),
@@ -130,6 +138,21 @@ fun AccountFields(model: AccountEditScreenViewModel) {
                 Text(labelAndValue.second ?: "")
             }
         }
+    }
+    val chosen = fields.firstOrNull { it.first == state.accountFiled }
+    if (state.showEditValueDialog && chosen != null) {
+        val label = stringResource(chosen.second.first)
+        var text by remember(state.accountFiled) { mutableStateOf(chosen.second.second ?: "") }
+        val close = { model.onEvent(app.account.edit.DismissFieldDialog.instance) }
+        AlertDialog(
+            onDismissRequest = close,
+            title = { Text(label) },
+            text = { OutlinedTextField(text, { text = it }, label = { Text(label) }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = { model.onEvent(app.account.edit.SetName(text)); close() }) { Text(stringResource(R.string.save_data)) }
+            },
+            dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.text_cancel)) } },
+        )
     }
 }
 

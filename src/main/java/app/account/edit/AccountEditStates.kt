@@ -26,6 +26,7 @@ fun AccountEditScreenState.copy(
     accountFiled: Int = this.accountFiled,
     titleText: String = this.tempAccountName,
     selectedUser: User? = this.selectedUser,
+    isStartSharing: Boolean = this.isStartSharing,
 ): AccountEditScreenState = AccountEditScreenState(
     isLoading, isRefreshing, errorMessage, showOpenBalanceEditDialog, showDeleteAccountDialog,
     deleteAccountOption, selectedAccount, isSelectFieldDialog, showEditAccountTypeDialog,

@@ -1,13 +1,27 @@
 package com.brasalio.owes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The accounts jobs (issue 8), each from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +63,77 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.contains("Huda"));
     }
 
+    /** Edit: an account opened from the list takes a mobile number through its field dialog, which is stored. */
+    @Test
+    public void editAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000004");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        press(a, "Omar");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        waitFor(a, "Omar");
+        press(a, a.getString(R.string.text_mobile));
+        waitFor(a, a.getString(R.string.save_data));
+        enter(a, a.getString(R.string.text_mobile), "0555123456");
+        press(a, a.getString(R.string.save_data));
+        waitFor(a, "0555123456");
+        backToList(a);
+        press(a, "Omar");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        waitFor(a, "0555123456");
+    }
+
+    /** Delete: an account's delete options, all of it, confirmed: it leaves the list, the other stays. */
+    @Test
+    public void deleteAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000005");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        press(a, "Omar");
+        waitFor(a, "Omar");
+        press(a, a.getString(R.string.delete_account_or_records_subtitle));
+        waitFor(a, a.getString(R.string.delete_all_account_and_records));
+        press(a, a.getString(R.string.delete_all_account_and_records));
+        waitFor(a, a.getString(R.string.text_continue));
+        press(a, a.getString(R.string.text_continue));
+        for (int i = 0; i < 50 && !shows(Screens.texts(a), a.getString(R.string.search_on_account)); i++) {
+            Thread.sleep(100);
+            layout(a);
+        }
+        backToList(a);
+        waitFor(a, "Huda");
+        waitGone(a, "Omar");
+    }
+
+    /** Share: the account's card is drawn to a PNG and offered to the share sheet through the FileProvider. */
+    @Test
+    public void shareAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000006");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        press(a, "Omar");
+        waitFor(a, "Omar");
+        press(a, a.getString(R.string.share_image));
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            layout(a);
+            chooser = shadowOf(a).getNextStartedActivity();
+        }
+        assertTrue("nothing shared", chooser != null);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(image), image.toString().startsWith("content://com.brasalio.owes.provider/"));
+    }
+
     /** Creates an account and goes back to the accounts list (through the edit and create screens). */
     private static void createAndReturn(MainActivity a, String name, String balance, String owedTo, String type) throws Exception {
         create(a, name, balance, owedTo, type);
         waitFor(a, name);
+        backToList(a);
+    }
+
+    private static void backToList(MainActivity a) {
         while (!shows(Screens.texts(a), a.getString(R.string.search_on_account))) {
             a.getOnBackPressedDispatcher().onBackPressed();
             layout(a);
@@ -78,11 +159,11 @@ public class AccountJobsTest {
      * a new layout (a screen's scaffold body) show, and their faults surface, only through a test layout pass.
      */
     private static List<String> waitFor(Activity a, String text) throws InterruptedException {
-        List<String> texts = Screens.texts(a);
+        List<String> texts = allTexts(a);
         for (int i = 0; i < 100 && !shows(texts, text); i++) {
             Thread.sleep(100);
             layout(a);
-            texts = Screens.texts(a);
+            texts = allTexts(a);
         }
         assertTrue("no " + text + " in " + texts, shows(texts, text));
         return texts;
@@ -90,11 +171,11 @@ public class AccountJobsTest {
 
     /** The screen's texts once this one is gone. */
     private static List<String> waitGone(Activity a, String text) throws InterruptedException {
-        List<String> texts = Screens.texts(a);
+        List<String> texts = allTexts(a);
         for (int i = 0; i < 100 && texts.contains(text); i++) {
             Thread.sleep(100);
             layout(a);
-            texts = Screens.texts(a);
+            texts = allTexts(a);
         }
         assertFalse(text + " still in " + texts, texts.contains(text));
         return texts;
@@ -110,5 +191,62 @@ public class AccountJobsTest {
         Screens.idle();
         Screens.find(a.findViewById(android.R.id.content)).measureAndLayoutForTest();
         Screens.idle();
+    }
+
+    /** The compose roots on screen: the activity's, then each dialog's shown over it. */
+    private static List<SemanticsNode> roots(Activity a) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        roots.add(Screens.root(a));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (!d.isShowing() || d.getWindow() == null) continue;
+            ViewRootForTest r = Screens.find(d.getWindow().getDecorView());
+            if (r != null) {
+                r.measureAndLayoutForTest();
+                roots.add(r.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
+        return roots;
+    }
+
+    /** The texts of the screen and of its dialogs. */
+    private static List<String> allTexts(Activity a) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : roots(a)) Screens.collect(n, out);
+        return out;
+    }
+
+    /** Screens.click, in a dialog as well (the last shown first). */
+    private static void press(Activity a, String text) {
+        action(a, text, SemanticsActions.INSTANCE.getOnClick()).invoke();
+        layout(a);
+    }
+
+    /** Screens.type, in a dialog as well. */
+    private static void enter(Activity a, String label, String text) {
+        action(a, label, SemanticsActions.INSTANCE.getSetText())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        layout(a);
+    }
+
+    private static <F extends kotlin.Function<Boolean>> F action(Activity a, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
+        List<SemanticsNode> roots = roots(a);
+        Collections.reverse(roots);
+        for (SemanticsNode root : roots) {
+            F f = action(root, text, key);
+            if (f != null) return f;
+        }
+        throw new AssertionError("no " + text + " in " + allTexts(a));
+    }
+
+    private static <F extends kotlin.Function<Boolean>> F action(SemanticsNode n, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
+        for (SemanticsNode ch : n.getChildren()) {
+            F f = action(ch, text, key);
+            if (f != null) return f;
+        }
+        AccessibilityAction<F> action = n.getConfig().getOrElseNullable(key, () -> null);
+        if (action == null) return null;
+        List<String> texts = new ArrayList<>();
+        Screens.collect(n, texts);
+        return shows(texts, text) ? action.getAction() : null;
     }
 }

@@ -336,7 +336,7 @@ class AccountEditScreenViewModel(
 
 
                 _state.value = _state.value.copy(
-                    isLoading = event.loading
+                    isStartSharing = event.loading
                 )
 
             }
