@@ -50,12 +50,12 @@ public final class ReportHeaderBuilder {
         } else {
             cellData = null;
         }
-        // Slot 1 stays null when no trial label is set, and the list is built with that null in
+        // Slot 1 stays null when no trial label is set, and the list is built without that null in
         // place.
         CellData[] cellDataArr = new CellData[2];
         cellDataArr[0] = headerCell;
         cellDataArr[1] = cellData;
-        List list = ListUtils.listOf(cellDataArr);
+        List list = kotlin.collections.ArraysKt.filterNotNull(cellDataArr);
         int defaultValue = PdfDefaults.defaultValue;
         return StyleHelper.createSpacedLayout(list, 0.0F, 0.0F, 1, 6);
     }

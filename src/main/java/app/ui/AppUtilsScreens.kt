@@ -13,21 +13,26 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.compose.lambda2.RouterFunction
 import app.navigation.AccountEditScreen
 import com.brasalio.owes.R
 import finance.Account
+import torrazo.ShareExcel
 import torrazo.SyncUseCase
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 
 /**
  * The account listings screen: the search bar and type tabs (UiComponents.TorraZoScreen), the balance
- * summary of the listed accounts, and the accounts, each with its balance. A click on an account hands
+ * summary of the listed accounts, and the accounts, each with its balance; the list exports as PDF or
+ * Excel. A click on an account hands
  * onAccountSelected the account, or else onAccountClick the route of its edit screen. On start the
  * list loads (Refresh); the model's routes (ShareTextEvent) go to onAccountClick too.
  */
@@ -47,6 +52,16 @@ fun TorraZoScreen(
     val state = viewModel.userState.value
     Column(Modifier.fillMaxSize()) {
         UiComponents.TorraZoScreen(viewModel, selectionMode, currentComposer, 0, 0)
+        val context = LocalContext.current
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            // PDF: the search is cleared, the list written and opened in the PDF viewer (a model route)
+            TextButton(onClick = { RouterFunction(viewModel, 20, context).invoke() }) {
+                Text(stringResource(R.string.export_account_list_pdf))
+            }
+            TextButton(onClick = { viewModel.onEvent(ShareExcel(context)) }) {
+                Text(stringResource(R.string.export_account_list_excel))
+            }
+        }
         val sums = state.recordsSums
         if (state.items.isNotEmpty() && sums != null) {
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {

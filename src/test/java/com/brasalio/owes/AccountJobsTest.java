@@ -9,15 +9,23 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.core.content.FileProvider;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +34,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** The accounts jobs (issue 8), each from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+
+    /**
+     * Robolectric gives each test its own files directory, while FileProvider keeps the roots it read first
+     * (a process has one files directory): forget them so that each test's shares resolve.
+     */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     /** Create: name, opening balance owed to him, supplier; the new account opens in its edit screen. */
     @Test
@@ -51,8 +70,9 @@ public class AccountJobsTest {
         MainActivity a = Screens.loggedIn("966508000003");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
         createAndReturn(a, "Huda", "40", "To us", "Customer");
-        List<String> texts = waitFor(a, "Huda");
-        assertTrue(texts.toString(), texts.contains("Omar") && shows(texts, a.getString(R.string.net_value_label)));
+        waitFor(a, "Huda");
+        List<String> texts = waitFor(a, "Omar");
+        assertTrue(texts.toString(), shows(texts, a.getString(R.string.net_value_label)));
         Screens.click(a, a.getString(R.string.account_type_customer));
         texts = waitGone(a, "Huda");
         assertTrue(texts.toString(), texts.contains("Omar"));
@@ -69,6 +89,7 @@ public class AccountJobsTest {
         MainActivity a = Screens.loggedIn("966508000004");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
         createAndReturn(a, "Huda", "40", "To us", "Customer");
+        waitFor(a, "Omar");
         press(a, "Omar");
         waitFor(a, a.getString(R.string.screen_account_edit));
         waitFor(a, "Omar");
@@ -78,6 +99,7 @@ public class AccountJobsTest {
         press(a, a.getString(R.string.save_data));
         waitFor(a, "0555123456");
         backToList(a);
+        waitFor(a, "Omar");
         press(a, "Omar");
         waitFor(a, a.getString(R.string.screen_account_edit));
         waitFor(a, "0555123456");
@@ -89,6 +111,7 @@ public class AccountJobsTest {
         MainActivity a = Screens.loggedIn("966508000005");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
         createAndReturn(a, "Huda", "40", "To us", "Customer");
+        waitFor(a, "Omar");
         press(a, "Omar");
         waitFor(a, "Omar");
         press(a, a.getString(R.string.delete_account_or_records_subtitle));
@@ -110,6 +133,7 @@ public class AccountJobsTest {
     public void shareAnAccount() throws Exception {
         MainActivity a = Screens.loggedIn("966508000006");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        waitFor(a, "Omar");
         press(a, "Omar");
         waitFor(a, "Omar");
         press(a, a.getString(R.string.share_image));
@@ -124,6 +148,54 @@ public class AccountJobsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(String.valueOf(image), image.toString().startsWith("content://com.brasalio.owes.provider/"));
+    }
+
+    /**
+     * Export PDF: the listed accounts are written as a PDF report (the app then opens it in the PDF viewer,
+     * whose page rendering, android.graphics.pdf.PdfRenderer, Robolectric does not run).
+     */
+    @Test
+    public void exportAccountListAsPdf() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000007");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        action(a, a.getString(R.string.export_account_list_pdf), SemanticsActions.INSTANCE.getOnClick()).invoke();
+        // the viewer's spinner animates without end: run the main thread's ready work, not its clock
+        File folder = new File(a.getFilesDir(), "pdf");
+        for (int i = 0; i < 100 && (folder.list() == null || folder.list().length == 0); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String[] files = folder.list();
+        assertTrue("no PDF in " + folder, files != null && files.length == 1 && files[0].startsWith("AccountList_"));
+        byte[] head = new byte[4];
+        try (FileInputStream in = new FileInputStream(new File(folder, files[0]))) {
+            assertEquals(4, in.read(head));
+        }
+        assertEquals("%PDF", new String(head, StandardCharsets.US_ASCII));
+        // the models' work ends here, before the viewer opens
+        a.getViewModelStore().clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Export Excel: the listed accounts are written as a sheet and offered to the share sheet. */
+    @Test
+    public void exportAccountListAsExcel() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000008");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        press(a, a.getString(R.string.export_account_list_excel));
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            layout(a);
+            chooser = shadowOf(a).getNextStartedActivity();
+        }
+        assertTrue("nothing shared", chooser != null);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri sheet = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.brasalio.owes.provider/files/AccountList.xls", String.valueOf(sheet));
+        assertTrue(new File(a.getFilesDir(), "AccountList.xls").length() > 0);
     }
 
     /** Creates an account and goes back to the accounts list (through the edit and create screens). */
