@@ -1,0 +1,324 @@
+package com.brasalio.owes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.core.content.FileProvider;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The accounts jobs (issue 8), each from MainActivity through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    /**
+     * Robolectric gives each test its own files directory, while FileProvider keeps the roots it read first
+     * (a process has one files directory): forget them so that each test's shares resolve.
+     */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Create: name, opening balance owed to him, supplier; the new account opens in its edit screen. */
+    @Test
+    public void createAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000001");
+        create(a, "Omar", "150", "To him", "Supplier");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        waitFor(a, "Omar");
+    }
+
+    /** An empty name is refused on the create screen: the field says so and nothing opens. */
+    @Test
+    public void createRefusesAnEmptyName() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000002");
+        create(a, "", "10", "To us", "Customer");
+        List<String> texts = waitFor(a, a.getString(R.string.error_field_empty));
+        assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_edit)));
+    }
+
+    /** List: the accounts made show with the balance summary; search and the type tabs narrow the list. */
+    @Test
+    public void listSearchAndFilterAccounts() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000003");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        waitFor(a, "Huda");
+        List<String> texts = waitFor(a, "Omar");
+        assertTrue(texts.toString(), shows(texts, a.getString(R.string.net_value_label)));
+        Screens.click(a, a.getString(R.string.account_type_customer));
+        texts = waitGone(a, "Huda");
+        assertTrue(texts.toString(), texts.contains("Omar"));
+        Screens.click(a, a.getString(R.string.account_type_customer));
+        waitFor(a, "Huda");
+        Screens.type(a, a.getString(R.string.search_on_account), "Hu");
+        texts = waitGone(a, "Omar");
+        assertTrue(texts.toString(), texts.contains("Huda"));
+    }
+
+    /** Edit: an account opened from the list takes a mobile number through its field dialog, which is stored. */
+    @Test
+    public void editAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000004");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        waitFor(a, "Omar");
+        press(a, "Omar");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        waitFor(a, "Omar");
+        press(a, a.getString(R.string.text_mobile));
+        waitFor(a, a.getString(R.string.save_data));
+        enter(a, a.getString(R.string.text_mobile), "0555123456");
+        press(a, a.getString(R.string.save_data));
+        waitFor(a, "0555123456");
+        backToList(a);
+        waitFor(a, "Omar");
+        press(a, "Omar");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        waitFor(a, "0555123456");
+    }
+
+    /** Delete: an account's delete options, all of it, confirmed: it leaves the list, the other stays. */
+    @Test
+    public void deleteAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000005");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        waitFor(a, "Omar");
+        press(a, "Omar");
+        waitFor(a, "Omar");
+        press(a, a.getString(R.string.delete_account_or_records_subtitle));
+        waitFor(a, a.getString(R.string.delete_all_account_and_records));
+        press(a, a.getString(R.string.delete_all_account_and_records));
+        waitFor(a, a.getString(R.string.text_continue));
+        press(a, a.getString(R.string.text_continue));
+        for (int i = 0; i < 50 && !shows(Screens.texts(a), a.getString(R.string.search_on_account)); i++) {
+            Thread.sleep(100);
+            layout(a);
+        }
+        backToList(a);
+        waitFor(a, "Huda");
+        waitGone(a, "Omar");
+    }
+
+    /** Share: the account's card is drawn to a PNG and offered to the share sheet through the FileProvider. */
+    @Test
+    public void shareAnAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000006");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        waitFor(a, "Omar");
+        press(a, "Omar");
+        waitFor(a, "Omar");
+        press(a, a.getString(R.string.share_image));
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            layout(a);
+            chooser = shadowOf(a).getNextStartedActivity();
+        }
+        assertTrue("nothing shared", chooser != null);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(image), image.toString().startsWith("content://com.brasalio.owes.provider/"));
+    }
+
+    /**
+     * Export PDF: the listed accounts are written as a PDF report (the app then opens it in the PDF viewer,
+     * whose page rendering, android.graphics.pdf.PdfRenderer, Robolectric does not run).
+     */
+    @Test
+    public void exportAccountListAsPdf() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000007");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        action(a, a.getString(R.string.export_account_list_pdf), SemanticsActions.INSTANCE.getOnClick()).invoke();
+        // the viewer's spinner animates without end: run the main thread's ready work, not its clock
+        File folder = new File(a.getFilesDir(), "pdf");
+        for (int i = 0; i < 100 && (folder.list() == null || folder.list().length == 0); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String[] files = folder.list();
+        assertTrue("no PDF in " + folder, files != null && files.length == 1 && files[0].startsWith("AccountList_"));
+        byte[] head = new byte[4];
+        try (FileInputStream in = new FileInputStream(new File(folder, files[0]))) {
+            assertEquals(4, in.read(head));
+        }
+        assertEquals("%PDF", new String(head, StandardCharsets.US_ASCII));
+        // the models' work ends here, before the viewer opens
+        a.getViewModelStore().clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Export Excel: the listed accounts are written as a sheet and offered to the share sheet. */
+    @Test
+    public void exportAccountListAsExcel() throws Exception {
+        MainActivity a = Screens.loggedIn("966508000008");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        createAndReturn(a, "Huda", "40", "To us", "Customer");
+        press(a, a.getString(R.string.export_account_list_excel));
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            layout(a);
+            chooser = shadowOf(a).getNextStartedActivity();
+        }
+        assertTrue("nothing shared", chooser != null);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri sheet = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.brasalio.owes.provider/files/AccountList.xls", String.valueOf(sheet));
+        assertTrue(new File(a.getFilesDir(), "AccountList.xls").length() > 0);
+    }
+
+    /** Creates an account and goes back to the accounts list (through the edit and create screens). */
+    private static void createAndReturn(MainActivity a, String name, String balance, String owedTo, String type) throws Exception {
+        create(a, name, balance, owedTo, type);
+        waitFor(a, name);
+        backToList(a);
+    }
+
+    private static void backToList(MainActivity a) {
+        while (!shows(Screens.texts(a), a.getString(R.string.search_on_account))) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            layout(a);
+        }
+    }
+
+    /** Fills the create screen opened from the accounts list's add button and presses Continue. */
+    private static void create(MainActivity a, String name, String balance, String owedTo, String type) throws Exception {
+        Screens.click(a, "Add icon");
+        waitFor(a, a.getString(R.string.opening_balance));
+        if (!name.isEmpty()) Screens.type(a, a.getString(R.string.account_name), name);
+        Screens.type(a, a.getString(R.string.opening_balance), balance);
+        layout(a);
+        Screens.click(a, owedTo);
+        layout(a);
+        Screens.click(a, type);
+        layout(a);
+        Screens.click(a, a.getString(R.string.text_continue));
+    }
+
+    /**
+     * Screens.waitFor with a layout pass each round: Robolectric draws no frames, so changes that only need
+     * a new layout (a screen's scaffold body) show, and their faults surface, only through a test layout pass.
+     */
+    private static List<String> waitFor(Activity a, String text) throws InterruptedException {
+        List<String> texts = allTexts(a);
+        for (int i = 0; i < 100 && !shows(texts, text); i++) {
+            Thread.sleep(100);
+            layout(a);
+            texts = allTexts(a);
+        }
+        assertTrue("no " + text + " in " + texts, shows(texts, text));
+        return texts;
+    }
+
+    /** The screen's texts once this one is gone. */
+    private static List<String> waitGone(Activity a, String text) throws InterruptedException {
+        List<String> texts = allTexts(a);
+        for (int i = 0; i < 100 && texts.contains(text); i++) {
+            Thread.sleep(100);
+            layout(a);
+            texts = allTexts(a);
+        }
+        assertFalse(text + " still in " + texts, texts.contains(text));
+        return texts;
+    }
+
+    /** Whether the texts hold this one, case aside (titles show capitalised). */
+    private static boolean shows(List<String> texts, String text) {
+        for (String t : texts) if (t.equalsIgnoreCase(text)) return true;
+        return false;
+    }
+
+    private static void layout(Activity a) {
+        Screens.idle();
+        Screens.find(a.findViewById(android.R.id.content)).measureAndLayoutForTest();
+        Screens.idle();
+    }
+
+    /** The compose roots on screen: the activity's, then each dialog's shown over it. */
+    private static List<SemanticsNode> roots(Activity a) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        roots.add(Screens.root(a));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (!d.isShowing() || d.getWindow() == null) continue;
+            ViewRootForTest r = Screens.find(d.getWindow().getDecorView());
+            if (r != null) {
+                r.measureAndLayoutForTest();
+                roots.add(r.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
+        return roots;
+    }
+
+    /** The texts of the screen and of its dialogs. */
+    private static List<String> allTexts(Activity a) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : roots(a)) Screens.collect(n, out);
+        return out;
+    }
+
+    /** Screens.click, in a dialog as well (the last shown first). */
+    private static void press(Activity a, String text) {
+        action(a, text, SemanticsActions.INSTANCE.getOnClick()).invoke();
+        layout(a);
+    }
+
+    /** Screens.type, in a dialog as well. */
+    private static void enter(Activity a, String label, String text) {
+        action(a, label, SemanticsActions.INSTANCE.getSetText())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        layout(a);
+    }
+
+    private static <F extends kotlin.Function<Boolean>> F action(Activity a, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
+        List<SemanticsNode> roots = roots(a);
+        Collections.reverse(roots);
+        for (SemanticsNode root : roots) {
+            F f = action(root, text, key);
+            if (f != null) return f;
+        }
+        throw new AssertionError("no " + text + " in " + allTexts(a));
+    }
+
+    private static <F extends kotlin.Function<Boolean>> F action(SemanticsNode n, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
+        for (SemanticsNode ch : n.getChildren()) {
+            F f = action(ch, text, key);
+            if (f != null) return f;
+        }
+        AccessibilityAction<F> action = n.getConfig().getOrElseNullable(key, () -> null);
+        if (action == null) return null;
+        List<String> texts = new ArrayList<>();
+        Screens.collect(n, texts);
+        return shows(texts, text) ? action.getAction() : null;
+    }
+}
