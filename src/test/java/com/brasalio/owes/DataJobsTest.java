@@ -29,9 +29,17 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
+    private boolean framesPaused;
+
+    @org.junit.Before
+    public void keepFrameMode() {
+        framesPaused = ShadowChoreographer.isPaused();
+    }
+
+    /** Later tests get the frame mode they started with (Robolectric keeps it across tests). */
     @After
     public void framesRunFreely() {
-        ShadowChoreographer.setPaused(false);
+        ShadowChoreographer.setPaused(framesPaused);
     }
 
     /** Frames wait for the clock from here on, so a running progress indicator does not keep Screens.idle busy forever. */

@@ -30,6 +30,7 @@ final class Screens {
 
     /** One backend stand-in for the whole run; the app's server calls go there (app clients may outlive a test). */
     static synchronized String backend() throws Exception {
+        freeComposeDispatcher();
         if (backend == null) backend = BackendStandIn.start();
         System.setProperty(RetrofitBuilder.BASE_URL_PROPERTY, backend.baseUrl());
         return backend.baseUrl();
@@ -59,6 +60,20 @@ final class Screens {
         }
         assertTrue("no " + text + " in " + texts, texts.contains(text));
         return texts;
+    }
+
+    /**
+     * Compose's main dispatcher lives for the whole run; a test that ends while it waits for a frame (frames paused,
+     * or an endless progress indicator) leaves it marked as waiting, and the next test's screens would never run.
+     */
+    private static void freeComposeDispatcher() throws Exception {
+        Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field f = main.getClass().getDeclaredField(flag);
+            f.setAccessible(true);
+            f.setBoolean(main, false);
+        }
     }
 
     static void idle() {
