@@ -226,7 +226,7 @@ object UicParts {
     fun SearchTrailingIcon(showSort: Boolean, onClear: () -> Unit, onSort: () -> Unit) {
         Row {
             IconButton(onClick = onClear) { Icon(Icons.Filled.Close, null) }
-            if (showSort) IconButton(onClick = onSort) { Icon(Icons.Filled.Sort, null) }
+            if (showSort) IconButton(onClick = onSort) { Icon(Icons.Filled.Sort, stringResource(R.string.text_sort_by)) }
         }
     }
 

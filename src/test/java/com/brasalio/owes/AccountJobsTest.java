@@ -64,7 +64,7 @@ public class AccountJobsTest {
         assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_edit)));
     }
 
-    /** List: the accounts made show with the balance summary; search and the type tabs narrow the list. */
+    /** List: the accounts made show with the balance summary; the type tabs and search narrow the list, which sorts by name Z to A. */
     @Test
     public void listSearchAndFilterAccounts() throws Exception {
         MainActivity a = Screens.loggedIn("966508000003");
@@ -78,6 +78,14 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.contains("Omar"));
         Screens.click(a, a.getString(R.string.account_type_customer));
         waitFor(a, "Huda");
+        press(a, a.getString(R.string.text_sort_by));
+        press(a, a.getString(R.string.sort_alphabeticallyDescending));
+        for (int i = 0; i < 100 && Screens.texts(a).indexOf("Omar") > Screens.texts(a).indexOf("Huda"); i++) {
+            Thread.sleep(100);
+            layout(a);
+        }
+        texts = Screens.texts(a);
+        assertTrue(texts.toString(), texts.indexOf("Omar") < texts.indexOf("Huda"));
         Screens.type(a, a.getString(R.string.search_on_account), "Hu");
         texts = waitGone(a, "Omar");
         assertTrue(texts.toString(), texts.contains("Huda"));
