@@ -182,7 +182,7 @@ public final class Account {
         long j = this.updatedAt;
         // Contact fields go in as phone, email, whatsapp, companyName, address. Keep this order
         // aligned with AccountEntity's parameters.
-        return new AccountEntity(str, l, str4, j, str2, i, str3, 0.0d, 0.0d, balance, receiptVoucherSum, paymentVoucherSum, debitSum, creditSum, phone, email, whatsapp, companyName, address, this.crc32, this.enableLink);
+        return new AccountEntity(str, l, str4, j, str2, i, str3, this.financial.openBalanceDebit, this.financial.openBalanceCredit, balance, receiptVoucherSum, paymentVoucherSum, debitSum, creditSum, phone, email, whatsapp, companyName, address, this.crc32, this.enableLink);
     }
 
     /**

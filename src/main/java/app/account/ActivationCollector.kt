@@ -71,6 +71,8 @@ class ActivationCollector(
                     accountDao.database,
                     AccountWriteTask(accountDao, accountEntity, 0)
                 )
+                // the stored balance starts from the opening balance
+                AccountBalanceManager(manager.localDatabase).update(activation.uuid)
                 collector.emit(DataResult(R.string.text_success_done, activation))
             }
 

@@ -65,8 +65,9 @@ fun TorraZoScreen(
         val sums = state.recordsSums
         if (state.items.isNotEmpty() && sums != null) {
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                summaryValue(R.string.text_sum_to_us_label, sums.debit)
-                summaryValue(R.string.text_sum_to_them_label, sums.credit)
+                // credit sums the accounts below zero (owed to us), debit those above (owed to them)
+                summaryValue(R.string.text_sum_to_us_label, sums.credit)
+                summaryValue(R.string.text_sum_to_them_label, sums.debit)
                 summaryValue(R.string.net_value_label, sums.netBalance)
             }
         }
