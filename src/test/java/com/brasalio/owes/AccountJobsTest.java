@@ -72,9 +72,10 @@ public class AccountJobsTest {
         createAndReturn(a, "Huda", "40", "To us", "Customer");
         waitFor(a, "Huda");
         List<String> texts = waitFor(a, "Omar");
-        // the opening balances: 150 owed to him, 40 owed to us; net -110
+        // the opening balances: 150 owed to him, 40 owed to us; net -110 (the summary comes after the list)
+        texts = waitFor(a, "-110");
         assertTrue(texts.toString(), shows(texts, a.getString(R.string.net_value_label)) && texts.contains("150")
-                && texts.contains("-40") && texts.contains("-110"));
+                && texts.contains("-40"));
         Screens.click(a, a.getString(R.string.account_type_customer));
         texts = waitGone(a, "Huda");
         assertTrue(texts.toString(), texts.contains("Omar"));
