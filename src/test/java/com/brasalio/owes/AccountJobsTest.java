@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -116,7 +118,7 @@ public class AccountJobsTest {
         waitFor(a, "0555123456");
     }
 
-    /** Delete: an account's delete options, all of it, confirmed: it leaves the list, the other stays. */
+    /** Delete: an account's delete options, all of it, confirmed: it leaves the list, the other stays, the deletion is queued. */
     @Test
     public void deleteAnAccount() throws Exception {
         MainActivity a = Screens.loggedIn("966508000005");
@@ -137,6 +139,13 @@ public class AccountJobsTest {
         backToList(a);
         waitFor(a, "Huda");
         waitGone(a, "Omar");
+        // the deletion waits in the app's database for the next sync
+        String name = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery("SELECT entity_name FROM DeletedItemEntity WHERE sync_at IS NULL", null)) {
+            assertTrue("nothing queued", c.moveToFirst());
+            assertEquals("AccountEntity", c.getString(0));
+        }
     }
 
     /** Share: the account's card is drawn to a PNG and offered to the share sheet through the FileProvider. */
