@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -64,7 +66,7 @@ public class AccountJobsTest {
         assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_edit)));
     }
 
-    /** List: the accounts made show with the balance summary; search and the type tabs narrow the list. */
+    /** List: the accounts made show with the balance summary; the type tabs and search narrow the list, which sorts by name Z to A. */
     @Test
     public void listSearchAndFilterAccounts() throws Exception {
         MainActivity a = Screens.loggedIn("966508000003");
@@ -72,12 +74,23 @@ public class AccountJobsTest {
         createAndReturn(a, "Huda", "40", "To us", "Customer");
         waitFor(a, "Huda");
         List<String> texts = waitFor(a, "Omar");
-        assertTrue(texts.toString(), shows(texts, a.getString(R.string.net_value_label)));
+        // the opening balances: 150 owed to him, 40 owed to us; net -110 (the summary comes after the list)
+        texts = waitFor(a, "-110");
+        assertTrue(texts.toString(), shows(texts, a.getString(R.string.net_value_label)) && texts.contains("150")
+                && texts.contains("-40"));
         Screens.click(a, a.getString(R.string.account_type_customer));
         texts = waitGone(a, "Huda");
         assertTrue(texts.toString(), texts.contains("Omar"));
         Screens.click(a, a.getString(R.string.account_type_customer));
         waitFor(a, "Huda");
+        press(a, a.getString(R.string.text_sort_by));
+        press(a, a.getString(R.string.sort_alphabeticallyDescending));
+        for (int i = 0; i < 100 && Screens.texts(a).indexOf("Omar") > Screens.texts(a).indexOf("Huda"); i++) {
+            Thread.sleep(100);
+            layout(a);
+        }
+        texts = Screens.texts(a);
+        assertTrue(texts.toString(), texts.indexOf("Omar") < texts.indexOf("Huda"));
         Screens.type(a, a.getString(R.string.search_on_account), "Hu");
         texts = waitGone(a, "Omar");
         assertTrue(texts.toString(), texts.contains("Huda"));
@@ -105,7 +118,7 @@ public class AccountJobsTest {
         waitFor(a, "0555123456");
     }
 
-    /** Delete: an account's delete options, all of it, confirmed: it leaves the list, the other stays. */
+    /** Delete: an account's delete options, all of it, confirmed: it leaves the list, the other stays, the deletion is queued. */
     @Test
     public void deleteAnAccount() throws Exception {
         MainActivity a = Screens.loggedIn("966508000005");
@@ -126,6 +139,13 @@ public class AccountJobsTest {
         backToList(a);
         waitFor(a, "Huda");
         waitGone(a, "Omar");
+        // the deletion waits in the app's database for the next sync
+        String name = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery("SELECT entity_name FROM DeletedItemEntity WHERE sync_at IS NULL", null)) {
+            assertTrue("nothing queued", c.moveToFirst());
+            assertEquals("AccountEntity", c.getString(0));
+        }
     }
 
     /** Share: the account's card is drawn to a PNG and offered to the share sheet through the FileProvider. */
