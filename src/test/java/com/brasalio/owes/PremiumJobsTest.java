@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import app.agents.AgentEntity;
@@ -79,6 +80,56 @@ public class PremiumJobsTest {
             // the server stand-in checks no payment with the store: the purchase stays pending
             assertEquals("PENDING", c.getString(1));
         }
+    }
+
+    @Test
+    public void theTrialSendsThe25thSaveToThePurchaseScreen() throws Exception {
+        MainActivity a = Screens.loggedIn("966504000104");
+        SharedPreferences prefs = a.getSharedPreferences("shared_pref", 0);
+        // 23 saves made so far by this user, who is not activated
+        prefs.edit().putInt("user_used_count_key", 23).commit();
+        createAccount(a, "Omar");
+        waitShows(a, a.getString(R.string.screen_account_edit));
+        assertEquals(24, prefs.getInt("user_used_count_key", 0));
+        while (!Screens.texts(a).contains(a.getString(R.string.search_on_account))) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            layout(a);
+        }
+        createAccount(a, "Huda");
+        Screens.waitFor(a, a.getString(R.string.premium_purchase_message));
+        assertEquals(25, prefs.getInt("user_used_count_key", 0));
+    }
+
+    /** Screens.waitFor, the case of the shown text aside (the account screens capitalize their labels). */
+    private static void waitShows(MainActivity a, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(a, text); i++) {
+            Thread.sleep(100);
+            layout(a);
+        }
+        assertTrue("no " + text + " in " + Screens.texts(a), shows(a, text));
+    }
+
+    /** Nothing draws under Robolectric: a layout pass composes what a screen composes at layout (its scaffold's body). */
+    private static void layout(MainActivity a) {
+        Screens.idle();
+        Screens.find(a.findViewById(android.R.id.content)).measureAndLayoutForTest();
+        Screens.idle();
+    }
+
+    private static boolean shows(MainActivity a, String text) {
+        for (String t : Screens.texts(a)) if (t.equalsIgnoreCase(text)) return true;
+        return false;
+    }
+
+    /** A new account through the accounts list's add button. */
+    private static void createAccount(MainActivity a, String name) throws Exception {
+        Screens.click(a, "Add icon");
+        waitShows(a, a.getString(R.string.opening_balance));
+        Screens.type(a, a.getString(R.string.account_name), name);
+        Screens.type(a, a.getString(R.string.opening_balance), "10");
+        layout(a);
+        Screens.click(a, a.getString(R.string.text_continue));
+        layout(a);
     }
 
     private static LocalDatabase database(MainActivity a) {
