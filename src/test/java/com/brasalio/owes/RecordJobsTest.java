@@ -158,6 +158,27 @@ public class RecordJobsTest {
     }
 
     @Test
+    public void exportTheRecordListAsExcel() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000009");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        waitFor(a, "rent");
+
+        tap(a, a.getString(R.string.share_records));
+        tap(a, a.getString(R.string.premium_export_to_excel));
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 20 && chooser == null; i++) {
+            settle(a);
+            chooser = org.robolectric.Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(chooser != null);
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+        assertTrue(new java.io.File(a.getFilesDir(), "RecordList.xls").length() > 0);
+    }
+
+    @Test
     public void aRecordDueTodayIsRemindedUntilSeen() throws Exception {
         MainActivity a = Screens.loggedIn("966509000008");
         seedAccount(a, "acc-ali", "Ali");

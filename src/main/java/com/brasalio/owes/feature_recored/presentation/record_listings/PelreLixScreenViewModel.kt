@@ -38,6 +38,9 @@ import app.recordlist.actions.ReportPdfExporter
 import listings.SelectRecord
 import app.recordlist.actions.SendEventContinuation
 import app.recordlist.actions.SharePdf
+import app.recordlist.actions.ShareExcel
+import app.recordlist.actions.shareRecordList
+import records.Record
 import pelrelix.SelectAccountTypes as AccountTypesSelected
 import pelrelix.SelectAppTags as AppTagsSelected
 import pelrelix.ClearFilters.instance as ClearFilters
@@ -213,6 +216,11 @@ class PelreLixScreenViewModel(
                 // records and report are read before launching, so the PDF reflects the list at
                 // tap time even if a reload replaces it meanwhile.
                 viewModelScope.launch(block = ReportPdfExporter(this, event.context, records, report))
+            }
+            is ShareExcel -> {
+                val records = _uiState.value.records.filterIsInstance<Record>()
+                val report = _uiState.value.report
+                viewModelScope.launch { shareRecordList(this@PelreLixScreenViewModel, event.context, records, report) }
             }
             is SelectRecord -> viewModelScope.launch { ItemDetailLoader(this@PelreLixScreenViewModel, event.record) }
             is RecordsRefreshHandled -> _uiState.value = _uiState.value.copy(isRefreshedRecords = false)
