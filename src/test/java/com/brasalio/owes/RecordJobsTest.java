@@ -33,6 +33,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobsTest {
 
+    /** FileProvider keeps its roots in a static map, while Robolectric gives each test its own files directory. */
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        }
+    }
+
     @Test
     public void recordADebitForAnAccount() throws Exception {
         MainActivity a = Screens.loggedIn("966509000001");
