@@ -33,6 +33,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobsTest {
 
+    /** FileProvider keeps its roots in a static map, while Robolectric gives each test its own files directory. */
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        }
+    }
+
     @Test
     public void recordADebitForAnAccount() throws Exception {
         MainActivity a = Screens.loggedIn("966509000001");
@@ -155,6 +165,27 @@ public class RecordJobsTest {
         assertEquals("image/png", send.getType());
         assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT), send.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("https://d.links.example/account/acc-ali"));
+    }
+
+    @Test
+    public void exportTheRecordListAsExcel() throws Exception {
+        MainActivity a = Screens.loggedIn("966509000009");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        waitFor(a, "rent");
+
+        tap(a, a.getString(R.string.share_records));
+        tap(a, a.getString(R.string.premium_export_to_excel));
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 20 && chooser == null; i++) {
+            settle(a);
+            chooser = org.robolectric.Shadows.shadowOf(a.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(chooser != null);
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+        assertTrue(new java.io.File(a.getFilesDir(), "RecordList.xls").length() > 0);
     }
 
     @Test
