@@ -18,26 +18,15 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import note.local.NoteEntity;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The data jobs from the main screen's navigation drawer: sync with the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
-    @After
-    public void framesRunFreely() {
-        ShadowChoreographer.setPaused(false);
-    }
-
-    /** Frames wait for the clock from here on, so a running progress indicator does not keep Screens.idle busy forever. */
-    static void framesWait() {
-        ShadowChoreographer.setPaused(true);
-    }
 
     @Test
     public void syncSendsLocalAccountsRecordsAndNotesToTheServer() throws Exception {
@@ -50,7 +39,6 @@ public class DataJobsTest {
         Screens.click(a, a.getString(R.string.screen_record_list));
         waitForUser(db);
 
-        framesWait();
         Screens.click(a, a.getString(R.string.open_menu));
         Screens.click(a, a.getString(R.string.sync_data_with_server));
         layout(a);
