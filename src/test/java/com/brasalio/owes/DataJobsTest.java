@@ -18,20 +18,37 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import note.local.NoteEntity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The data jobs from the main screen's navigation drawer: sync with the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
+    /** Frames run freely again and the frame still waiting runs; else the next test's screens get no frame at all. */
+    private MainActivity activity;
+
+    @After
+    public void framesRunFreely() {
+        // the screens leave the window, so nothing asks for frames any more
+        if (activity != null) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+        ShadowChoreographer.setPaused(false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** Frames wait for the clock from here on, so a running progress indicator does not keep Screens.idle busy forever. */
+    static void framesWait() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void syncSendsLocalAccountsRecordsAndNotesToTheServer() throws Exception {
         String mobile = "966503000001";
-        MainActivity a = Screens.loggedIn(mobile);
+        MainActivity a = activity = Screens.loggedIn(mobile);
         BackendStandIn.running().setActivationStatus(mobile, "activated");
         LocalDatabase db = database(a);
         seedAccountRecordNote(db, "acc-sync-1", "Salem");
@@ -39,6 +56,7 @@ public class DataJobsTest {
         Screens.click(a, a.getString(R.string.screen_record_list));
         waitForUser(db);
 
+        framesWait();
         Screens.click(a, a.getString(R.string.open_menu));
         Screens.click(a, a.getString(R.string.sync_data_with_server));
         layout(a);
