@@ -29,17 +29,15 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
-    private boolean framesPaused;
+    /** Frames run freely again and the frame still waiting runs; else the next test's screens get no frame at all. */
+    private MainActivity activity;
 
-    @org.junit.Before
-    public void keepFrameMode() {
-        framesPaused = ShadowChoreographer.isPaused();
-    }
-
-    /** Later tests get the frame mode they started with (Robolectric keeps it across tests). */
     @After
     public void framesRunFreely() {
-        ShadowChoreographer.setPaused(framesPaused);
+        // the screens leave the window, so nothing asks for frames any more
+        if (activity != null) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+        ShadowChoreographer.setPaused(false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     /** Frames wait for the clock from here on, so a running progress indicator does not keep Screens.idle busy forever. */
@@ -50,7 +48,7 @@ public class DataJobsTest {
     @Test
     public void syncSendsLocalAccountsRecordsAndNotesToTheServer() throws Exception {
         String mobile = "966503000001";
-        MainActivity a = Screens.loggedIn(mobile);
+        MainActivity a = activity = Screens.loggedIn(mobile);
         BackendStandIn.running().setActivationStatus(mobile, "activated");
         LocalDatabase db = database(a);
         seedAccountRecordNote(db, "acc-sync-1", "Salem");

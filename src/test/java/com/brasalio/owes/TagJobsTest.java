@@ -45,6 +45,13 @@ public class TagJobsTest {
         Thread.sleep(300);
         settle(a);
         click(a, a.getString(R.string.premium_add_app_tag));
+        // the screen's own user may still be the one stored at login: its answer comes back to the list
+        for (int i = 0; i < 20 && texts(a).contains(a.getString(R.string.premium_purchase_message)); i++) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            Thread.sleep(300);
+            settle(a);
+            click(a, a.getString(R.string.premium_add_app_tag));
+        }
         type(a, "Name", "Travel");
         click(a, "Continue");
         waitFor(a, "Travel");
