@@ -78,6 +78,7 @@ public class RecordJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h900dp") // the three rows fit under the top bar
     public void listSearchAndTotalRecordsOfTwoAccounts() throws Exception {
         MainActivity a = Screens.loggedIn("966509000005");
         seedAccount(a, "acc-ali", "Ali");
