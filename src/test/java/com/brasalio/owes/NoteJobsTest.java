@@ -1,22 +1,21 @@
 package com.brasalio.owes;
 
+import static com.brasalio.owes.Windows.click;
+import static com.brasalio.owes.Windows.settle;
+import static com.brasalio.owes.Windows.texts;
+import static com.brasalio.owes.Windows.type;
+import static com.brasalio.owes.Windows.waitFor;
+import static com.brasalio.owes.Windows.waitForNo;
+import static com.brasalio.owes.Windows.waitUntil;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import account.db.AccountEntity;
 import app.di2.AppComponentImpl;
 import app.theme.AppColors;
 import com.brasalio.owes.core.data.local.LocalDatabase;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +23,6 @@ import note.local.NoteEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import trash.DeletedItemEntity;
 
 /**
@@ -141,89 +139,5 @@ public class NoteJobsTest {
     @SuppressWarnings("unchecked")
     private static <T> T blocking(Call<T> call) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((kotlin.coroutines.Continuation<? super T>) c));
-    }
-
-    // Compose lays out on draw, which Robolectric does not do: each step lays out the activity and its dialogs.
-
-    private static List<ViewRootForTest> roots(MainActivity a) {
-        List<ViewRootForTest> out = new ArrayList<>();
-        out.add(Screens.find(a.findViewById(android.R.id.content)));
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null) {
-                ViewRootForTest r = Screens.find(d.getWindow().getDecorView());
-                if (r != null) out.add(r);
-            }
-        }
-        return out;
-    }
-
-    private static void settle(MainActivity a) {
-        for (int i = 0; i < 5; i++) {
-            Screens.idle();
-            for (ViewRootForTest r : roots(a)) r.measureAndLayoutForTest();
-        }
-    }
-
-    private static List<String> texts(MainActivity a) {
-        List<String> out = new ArrayList<>();
-        for (ViewRootForTest r : roots(a)) Screens.collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private interface Check {
-        boolean ok() throws Exception;
-    }
-
-    private static void waitUntil(MainActivity a, Check check) throws Exception {
-        for (int i = 0; i < 50 && !check.ok(); i++) {
-            Thread.sleep(100);
-            settle(a);
-        }
-        assertTrue(texts(a).toString(), check.ok());
-    }
-
-    private static List<String> waitFor(MainActivity a, String text) throws Exception {
-        waitUntil(a, () -> texts(a).contains(text));
-        return texts(a);
-    }
-
-    private static List<String> waitForNo(MainActivity a, String text) throws Exception {
-        waitUntil(a, () -> !texts(a).contains(text));
-        return texts(a);
-    }
-
-    /** The action of the node showing the text, in the top window first (an open dialog before the screen). */
-    private static <F extends kotlin.Function<Boolean>> F action(MainActivity a, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
-        List<ViewRootForTest> rs = roots(a);
-        for (int i = rs.size() - 1; i >= 0; i--) {
-            F f = find(rs.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, key);
-            if (f != null) return f;
-        }
-        throw new AssertionError("no " + text + " in " + texts(a));
-    }
-
-    private static <F extends kotlin.Function<Boolean>> F find(SemanticsNode n, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
-        for (SemanticsNode ch : n.getChildren()) {
-            F f = find(ch, text, key);
-            if (f != null) return f;
-        }
-        AccessibilityAction<F> act = n.getConfig().getOrElseNullable(key, () -> null);
-        if (act != null) {
-            List<String> t = new ArrayList<>();
-            Screens.collect(n, t);
-            for (String s : t) if (s.equalsIgnoreCase(text)) return act.getAction();
-        }
-        return null;
-    }
-
-    private static void click(MainActivity a, String text) {
-        action(a, text, SemanticsActions.INSTANCE.getOnClick()).invoke();
-        settle(a);
-    }
-
-    private static void type(MainActivity a, String label, String text) {
-        action(a, label, SemanticsActions.INSTANCE.getSetText())
-                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        settle(a);
     }
 }

@@ -138,7 +138,7 @@ final class Screens {
         return f;
     }
 
-    private static <F extends kotlin.Function<Boolean>> F find(SemanticsNode n, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
+    static <F extends kotlin.Function<Boolean>> F find(SemanticsNode n, String text, SemanticsPropertyKey<AccessibilityAction<F>> key) {
         for (SemanticsNode ch : n.getChildren()) {
             F f = find(ch, text, key);
             if (f != null) return f;
