@@ -33,6 +33,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.compose.util2.DrawerScreen
 import app.navigation.AppTagListScreen
 import app.navigation.BackupScreen
@@ -82,7 +86,7 @@ fun ActionRow(onClear: () -> Unit = {}, onValueChange: (String) -> Unit, onSearc
  */
 @Composable
 fun DrawerPanel(
-    viewModel: DrawerScreenViewModel = app.ui.screenModel(DrawerScreenViewModel::class.java),
+    viewModel: DrawerScreenViewModel = drawerModel(),
     scaffoldState: ScaffoldState,
     onNavigate: (String) -> Unit,
 ) {
@@ -133,6 +137,14 @@ fun DrawerPanel(
         for ((label, open) in links) {
             Text(stringResource(label), Modifier.fillMaxWidth().clickable { open() }.padding(horizontal = 16.dp, vertical = 12.dp))
         }
+        // the web app (app.ime.ContextAction kind 3)
+        Text(stringResource(R.string.web_app), Modifier.fillMaxWidth().clickable { app.ime.ContextAction(3, context).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp))
+        // another user signs in; this user's database stays (drawer.DrawerDismissLambda, switch user)
+        Text(
+            stringResource(R.string.switch_user),
+            Modifier.fillMaxWidth().clickable { drawer.DrawerDismissLambda(viewModel, scope, scaffoldState).invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        )
         Divider()
         Text(stringResource(R.string.language), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
         LaunchedEffect(viewModel) { viewModel.onEvent(drawer.GetCurrentLanguageAction(context)) }
@@ -156,4 +168,16 @@ fun DrawerPanel(
             },
         )
     }
+}
+
+/**
+ * The drawer's model, a new one for each graph built for another user (app.di2.AppComponentImpl.switchUser). It takes
+ * no saved state, so it is made without the saved-state factory (which registers one model per class).
+ */
+@Composable
+private fun drawerModel(): DrawerScreenViewModel {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val graph = (com.brasalio.owes.MainApplication.instance as com.brasalio.owes.MainApplication).generatedComponent() as app.di2.AppComponentImpl
+    val factory = viewModelFactory { initializer { app.di2.ViewModelSwitchProvider(graph, null, 8).get() as DrawerScreenViewModel } }
+    return ViewModelProvider(owner.viewModelStore, factory)["drawer" + app.di2.AppComponentImpl.userGraph.value, DrawerScreenViewModel::class.java]
 }

@@ -243,4 +243,28 @@ public final class AppComponentImpl
     NullChecks.checkNotNull(api);
     return api;
   }
+
+  /** Counts the graphs built for another user (switchUser); the drawer takes a new model on each. */
+  public static final androidx.compose.runtime.MutableState<Integer> userGraph =
+      androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+  /**
+   * Each stored user has a database file of its own (case 3 names it from stored_user_id), which the singletons
+   * take once. After a login of a user other than the one whose file is open, the graph is built again, so that
+   * every singleton and each view model made from now on uses that user's file; the old database stays open for
+   * what still holds it. True when the graph was built again.
+   */
+  public boolean switchUser() {
+    Context context = AppContexts.getApplication(applicationContextModule);
+    String userId = context.getSharedPreferences("shared_pref", 0).getString("stored_user_id", "");
+    com.brasalio.owes.core.data.local.LocalDatabase database =
+        (com.brasalio.owes.core.data.local.LocalDatabase) remoteApiProvider.get();
+    if (userId == null || userId.isEmpty()
+        || ("localdb_" + userId + ".db").equals(database.getOpenHelper().getDatabaseName())) {
+      return false;
+    }
+    initialize(applicationContextModule);
+    userGraph.setValue(userGraph.getValue() + 1);
+    return true;
+  }
 }

@@ -10,13 +10,15 @@ import com.google.android.gms.internal.play_billing.p1_2
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import androidx.navigation.NavController
-import app.ui.screens.e_2
-import app.ui.screens.i_2
+import androidx.navigation.compose.ComposeNavigator as e_2
+import androidx.navigation.compose.DialogNavigator as i_2
 import kotlin.system.exitProcess
 import app.ui.a9_2
 
 // kind selects which of the merged actions this instance performs
 class ContextAction(val kind:Int, val context: Context) : Function0<Any> {
+    constructor(context: Context, kind: Int) : this(kind, context)
+
     /**
      * Kinds 5 and 7, and any kind outside 4 to 6, read p1_2.N; only kind 6 reads p1_2.M.
      */
@@ -26,7 +28,7 @@ class ContextAction(val kind:Int, val context: Context) : Function0<Any> {
                 val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                 val region = tm.networkCountryIso
 
-                val javaLocale = jl.a_2.t().a.a
+                val javaLocale = androidx.compose.ui.text.intl.Locale.current
                 val language = javaLocale.language
                 // falls back to the locale's language when the network reports no country
                 if (nk.k_2.e0(region)) {

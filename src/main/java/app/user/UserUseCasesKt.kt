@@ -6,6 +6,8 @@ import app.auth2.RegisterAction
 import app.auth2.UnpairDevicesAction
 import app.auth2.UsageFetchLambda
 import app.auth2.loginFlow
+import app.di2.AppComponentImpl
+import com.brasalio.owes.MainApplication
 import app.license.User
 import app.result.DataResult
 import app.result.Result
@@ -55,7 +57,7 @@ suspend fun UserUseCases.register(
     results: FlowCollector<Result>,
 ) {
     val parameter = RegisterParameter(customerName, fullMobile(dialCode, mobile), password, email, country)
-    RegisterAction(parameter, dataLayer.register).invoke(results)
+    RegisterAction(parameter, dataLayer.register).invoke { if (it is DataResult) loginDataLayer(); results.emit(it) }
 }
 
 /** The dial code without "+" before the number without one leading zero: "+1", "0555" give "1555". */
@@ -90,9 +92,15 @@ suspend fun UserUseCases.login(mobile: String, password: String, email: String, 
         if (mobile.isEmpty()) null else fullMobile(dialCode, mobile), password, null, email.ifEmpty { null }
     )
     FlowCollector<Any> {
-        if (it is DataResult) dataLayer.getUser.fetchUser()
+        if (it is DataResult) loginDataLayer().getUser.fetchUser()
         results.emit(it as Result)
     }.loginFlow(parameter, dataLayer.login)
+}
+
+/** After a login: the user data layer of the graph on that user's database (AppComponentImpl.switchUser). */
+private fun UserUseCases.loginDataLayer(): UserUcsDataLayer {
+    val graph = (MainApplication.instance as MainApplication).generatedComponent() as AppComponentImpl
+    return if (graph.switchUser()) graph.tagProvider.get() as UserUcsDataLayer else dataLayer
 }
 
 /** POST user/change_password; each result goes to [results]. */

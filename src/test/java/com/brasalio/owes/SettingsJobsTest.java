@@ -133,4 +133,14 @@ public class SettingsJobsTest {
         assertFalse(texts.isEmpty());
         return c;
     }
+
+    @Test
+    public void drawerWebAppLinkOpensTheWebApp() throws Exception {
+        MainActivity a = Screens.loggedIn("966516000003");
+        Screens.click(a, a.getString(R.string.open_menu));
+        Screens.click(a, a.getString(R.string.web_app));
+        Intent started = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://sample-app.example", started.getDataString());
+    }
 }

@@ -217,4 +217,82 @@ public class UserJobsTest {
         }
         return null;
     }
+
+    /**
+     * Switch user (drawer): a second user signs in on the login screen and gets a database of its own; after
+     * switching back to the first, each has seen only its own accounts.
+     */
+    @Test
+    public void switchUserKeepsEachUsersAccountsInItsOwnDatabase() throws Exception {
+        MainActivity a = Screens.loggedIn("966516000001");
+        createAccount(a, "Amal");
+        switchTo(a, "966516000002");
+        assertFalse(accountList(a).toString(), accountList(a).contains("Amal"));
+        createAccount(a, "Badr");
+        switchTo(a, "966516000001");
+        List<String> texts = waitForLaidOut(a, "Amal");
+        assertFalse(texts.toString(), texts.contains("Badr"));
+        assertTrue(a.getDatabasePath("localdb_" + a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE)
+                .getString("stored_user_id", "") + ".db").exists());
+    }
+
+    /** Switch user from the drawer, then log in as this user (registered first with Screens' password). */
+    private static void switchTo(MainActivity a, String mobile) throws Exception {
+        Screens.post(Screens.backend() + "auth/register", "{\"name\":\"Ada\",\"email\":\"" + mobile + "@example.com\","
+                + "\"password\":\"s3cret\",\"mobile\":\"" + mobile + "\",\"country\":\"SA\",\"app_version\":17}");
+        click(a, a.getString(R.string.open_menu));
+        click(a, a.getString(R.string.switch_user));
+        waitFor(a, "New Account");
+        type(a, a.getString(R.string.text_mobile), mobile);
+        type(a, a.getString(R.string.text_password), "s3cret");
+        click(a, a.getString(R.string.text_continue));
+        waitForLaidOut(a, a.getString(R.string.search_on_account));
+    }
+
+    /** Creates an account from the accounts list and goes back to the list. */
+    private static void createAccount(MainActivity a, String name) throws Exception {
+        click(a, "Add icon");
+        waitForLaidOut(a, a.getString(R.string.opening_balance));
+        type(a, a.getString(R.string.account_name), name);
+        type(a, a.getString(R.string.opening_balance), "10");
+        layout(a);
+        click(a, "To us");
+        layout(a);
+        click(a, "Customer");
+        layout(a);
+        click(a, a.getString(R.string.text_continue));
+        waitForLaidOut(a, name);
+        while (!has(accountList(a), a.getString(R.string.search_on_account))) {
+            a.getOnBackPressedDispatcher().onBackPressed();
+            layout(a);
+        }
+        waitForLaidOut(a, name);
+    }
+
+    private static List<String> accountList(MainActivity a) throws Exception {
+        layout(a);
+        return texts(a);
+    }
+
+    /** waitFor with a layout pass each round (the list sits in a scaffold, laid out only on a pass). */
+    private static List<String> waitForLaidOut(MainActivity a, String text) throws Exception {
+        List<String> texts = accountList(a);
+        for (int i = 0; i < 100 && !has(texts, text); i++) {
+            Thread.sleep(100);
+            texts = accountList(a);
+        }
+        assertTrue("no " + text + " in " + texts, has(texts, text));
+        return texts;
+    }
+
+    private static void layout(Activity a) {
+        Screens.idle();
+        Screens.find(a.findViewById(android.R.id.content)).measureAndLayoutForTest();
+        Screens.idle();
+    }
+
+    private static boolean has(List<String> texts, String text) {
+        for (String t : texts) if (t.equalsIgnoreCase(text)) return true;
+        return false;
+    }
 }

@@ -115,4 +115,20 @@ public final class p1_2 {
             int defaults) {
         app.ui.RecordCreateParts.DatePicker(context, shown, onDate, composer, 0);
     }
+    /**
+     * Merged country-picker helper (ContextAction kinds 5 and 7): the device's country, the network's ISO code,
+     * or without one the language of the locale (as ContextAction kind 4 reads it).
+     */
+    public static String N(Context context) {
+        String region = ((android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
+        return region == null || region.trim().isEmpty() ? java.util.Locale.getDefault().getLanguage() : region;
+    }
+
+    /** Merged country-picker helper (ContextAction kind 6): the dial code of that country, "" when it is none. */
+    public static String M(Context context) {
+        for (country.Country c : util.AppResources.countries()) {
+            if (c.code.equalsIgnoreCase(N(context))) return c.getDialCode();
+        }
+        return "";
+    }
 }
