@@ -126,8 +126,9 @@ public final class p1_2 {
 
     /** Merged country-picker helper (ContextAction kind 6): the dial code of that country, "" when it is none. */
     public static String M(Context context) {
+        String region = N(context);
         for (country.Country c : util.AppResources.countries()) {
-            if (c.code.equalsIgnoreCase(N(context))) return c.getDialCode();
+            if (c.code.equalsIgnoreCase(region)) return c.getDialCode();
         }
         return "";
     }
