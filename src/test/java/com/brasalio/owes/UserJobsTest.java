@@ -236,7 +236,7 @@ public class UserJobsTest {
                 .getString("stored_user_id", "") + ".db").exists());
     }
 
-    /** Switch user from the drawer, then log in as this user (registered first with Screens' password). */
+    /** Switch user from the drawer, then log in as this user (registered on the stand-in when new, with Screens' password). */
     private static void switchTo(MainActivity a, String mobile) throws Exception {
         Screens.post(Screens.backend() + "auth/register", "{\"name\":\"Ada\",\"email\":\"" + mobile + "@example.com\","
                 + "\"password\":\"s3cret\",\"mobile\":\"" + mobile + "\",\"country\":\"SA\",\"app_version\":17}");
