@@ -22,8 +22,8 @@ public final class SimpleEvent extends BaseEvent {
     public static final SimpleEvent DISMISS_DELETE = reload;
     /** Lock-settings dialog dismiss/success: the submit branch toggles isShowLockScreenSetting. */
     public static final SimpleEvent DISMISS = submit;
-    /** Records-delete confirm: SettingsScreenViewModel.onEvent has no branch for it yet. */
-    public static final SimpleEvent CONFIRM_DELETE = new SimpleEvent();
-    /** Settings action 7: SettingsScreenViewModel.onEvent has no branch for it yet. */
-    public static final SimpleEvent CONFIRM = new SimpleEvent();
+    /** The notes-delete confirmation's confirm (settings action 4): the clear branch deletes every note. */
+    public static final SimpleEvent CONFIRM_DELETE = clear;
+    /** Delete the notes (settings action 7): the dismiss branch asks first (isRefreshing), for an activated user only. */
+    public static final SimpleEvent CONFIRM = dismiss;
 }

@@ -2,11 +2,12 @@ package app.backup
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import app.content.ComposeUtils
+import toast.ComposeUtils
 import app.countrypicker.getContextDrawable
 import app.ui.SyncCompleted
 import app.ui.SyncFinished
-import app.lazylayout.ActionRunner
+import androidx.compose.foundation.lazy.LazyListState as ActionRunner
+import app.lazylayout.runAction
 import com.brasalio.owes.R
 import com.brasalio.owes.dranoza.presentation.backup_screen.BackupDataScreenViewModel
 import kotlinx.coroutines.flow.collect

@@ -14,7 +14,11 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.capitalizeWords
@@ -22,35 +26,40 @@ import app.ui.screenModel
 import app.ui.stringResource
 import com.brasalio.owes.R
 import app.backup.StartBackup
+import app.backup.backupStateCollector
 import com.brasalio.owes.dranoza.presentation.backup_screen.BackupDataScreenViewModel
 import com.brasalio.owes.dranoza.presentation.sync_screen.SyncDataScreenViewModel
+import dranoza.sync_screen.jobs.ObserveSyncStateJob
 import dranoza.sync_screen.jobs.StartSync
 import error.ServerError
 
 /**
  * The sync destination (route sync_data_screen): a button that syncs the data with the server, progress while
- * it runs and the last error. The bar's navigation icon runs onNavigate.
+ * it runs and the last error. A sync that succeeds shows the success toast and runs onNavigate (ObserveSyncStateJob).
  */
 @Composable
 fun SyncDataScreen(viewModel: SyncDataScreenViewModel = screenModel(SyncDataScreenViewModel::class.java), onNavigate: () -> Unit) {
     val state = viewModel.readOnlyUiState.value
+    val context = LocalContext.current
+    val listState = rememberLazyListState()
+    LaunchedEffect(viewModel) { ObserveSyncStateJob(viewModel, onNavigate, context, listState).run() }
     ActionScreen(
         title = R.string.sync_data_with_server,
         loading = state.isLoading || viewModel.isLoading.value,
         error = state.error,
-        onNavigate = onNavigate,
         onAction = { viewModel.onEvent(StartSync) },
     )
 }
 
-/** A titled panel with one action button, progress and the last error (the sync and backup screens). */
+/** A titled panel with one action button, progress and the last error (the sync and backup screens); the bar's icon goes back. */
 @Composable
-internal fun ActionScreen(title: Int, loading: Boolean, error: ServerError?, onNavigate: () -> Unit, onAction: () -> Unit, done: Boolean = false) {
+internal fun ActionScreen(title: Int, loading: Boolean, error: ServerError?, onAction: () -> Unit) {
+    val back = LocalOnBackPressedDispatcherOwner.current
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(capitalizeWords(stringResource(title))) },
-                navigationIcon = { IconButton(onClick = onNavigate) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
+                navigationIcon = { IconButton(onClick = { back?.onBackPressedDispatcher?.onBackPressed() }) { Icon(Icons.Default.ArrowBack, contentDescription = null) } },
             )
         },
     ) { padding ->
@@ -59,7 +68,6 @@ internal fun ActionScreen(title: Int, loading: Boolean, error: ServerError?, onN
                 Text(capitalizeWords(stringResource(title)))
             }
             if (loading) LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
-            if (done) Text(capitalizeWords(stringResource(R.string.text_success_done)), Modifier.padding(top = 8.dp))
             if (error != null) {
                 Text(error.messageIdRes?.let { stringResource(it) } ?: error.message.orEmpty(), Modifier.padding(top = 8.dp))
             }
@@ -68,18 +76,20 @@ internal fun ActionScreen(title: Int, loading: Boolean, error: ServerError?, onN
 }
 
 /**
- * The backup destination (route backup_screen): a button that backs the data up, progress while it runs, the
- * last error and a done note once it completed. The bar's navigation icon runs onNavigate.
+ * The backup destination (route backup_screen): a button that backs the data up (the sync, sending what is not
+ * synced yet), progress while it runs and the last error. A backup that succeeds shows the success toast and runs
+ * onNavigate (backupStateCollector).
  */
 @Composable
 fun BackupDataScreen(viewModel: BackupDataScreenViewModel = screenModel(BackupDataScreenViewModel::class.java), onNavigate: () -> Unit) {
     val state = viewModel.readOnlyUiState.value
+    val context = LocalContext.current
+    val listState = rememberLazyListState()
+    LaunchedEffect(viewModel) { backupStateCollector(viewModel, onNavigate, context, listState) }
     ActionScreen(
         title = R.string.backup_data,
         loading = state.isLoading || viewModel.isLoading.value,
         error = state.errorMessage,
-        onNavigate = onNavigate,
         onAction = { viewModel.onEvent(StartBackup) },
-        done = state.isCompleted,
     )
 }

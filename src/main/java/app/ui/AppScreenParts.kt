@@ -101,12 +101,13 @@ fun PremiumSection(color: Long, navigate: (String) -> Unit, model: SettingsScree
     SettingsRow(stringResource(R.string.sync_data_with_server), color) { navigate("sync_data_screen") }
 }
 
-/** Data settings: delete the records only, or the accounts with their records (each asks first). */
+/** Data settings: delete the records only, the accounts with their records, or the notes (each asks first). */
 @Composable
 fun BackupSection(color: Long, model: SettingsScreenViewModel) {
     SectionTitle(stringResource(R.string.delete_account_or_records), color)
     SettingsRow(stringResource(R.string.delete_all_account_records), color) { SettingsScreenActions(model, 5).invoke() }
     SettingsRow(stringResource(R.string.delete_all_account_and_records), color) { SettingsScreenActions(model, 6).invoke() }
+    SettingsRow(stringResource(R.string.delete_all_notes), color) { SettingsScreenActions(model, 7).invoke() }
 }
 
 /**

@@ -3,7 +3,7 @@ package dranoza.sync_screen.jobs
 import android.content.Context
 import com.brasalio.owes.dranoza.presentation.sync_screen.SyncDataScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
-import app.lazylayout.t0_2
+import androidx.compose.foundation.lazy.LazyListState as t0_2
 
 class ObserveSyncStateJob(
     private val viewModel: SyncDataScreenViewModel,

@@ -7,7 +7,8 @@ import com.brasalio.owes.R
 import events.ResetEvent
 import events.SyncEvent
 import events.SyncSuccessEvent
-import app.lazylayout.t0_2
+import androidx.compose.foundation.lazy.LazyListState as t0_2
+import app.lazylayout.d
 import toast.showCustomToast
 import app.countrypicker.q_2
 
@@ -27,7 +28,7 @@ class ShowSyncSuccessJob(
     /**
      * Events other than success and reset are ignored.
      */
-    suspend fun run(event: SyncEvent) {
+    suspend fun run(event: Any) {
         when (event) {
             is SyncSuccessEvent -> {
                 // The callback runs before the toast is built, so it has already fired if building

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * The data jobs from the main screen's navigation drawer: sync with the backend stand-in.
+ * The data jobs: sync and backup with the backend stand-in (from the drawer), and from the settings sharing the
+ * database and deleting all data or the notes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
@@ -100,7 +101,7 @@ public class DataJobsTest {
         RecordEntity record = new RecordEntity("rec-" + uuid, now, null, "A1", "2026-12-17", now, false, 1, uuid, name, 1,
                 50.0, "first", null, false, false, "SAR", "SAR", null, null, 0.0, 50.0);
         onDatabaseThread(new DatabaseTask(db.recordDao(), 16, record));
-        NoteEntity note = new NoteEntity("note-" + uuid, now, null, "owes 50", "#FFFFFF", "2026-12-17", now, "active", uuid, name, 1);
+        NoteEntity note = new NoteEntity("note-" + uuid, now, null, "owes 50", "#FFFFFF", "2026-12-17", now, "ACTIVE", uuid, name, 1);
         suspend(c -> db.noteDao().insert(note, c));
     }
 
@@ -135,5 +136,180 @@ public class DataJobsTest {
             Screens.idle();
             Screens.find(a.findViewById(android.R.id.content)).measureAndLayoutForTest();
         }
+    }
+
+    @Test
+    public void backupSendsWhatIsNotSyncedYetAndShowsTheSuccessToast() throws Exception {
+        String mobile = "9665130001";
+        MainActivity a = activity = Screens.loggedIn(mobile);
+        BackendStandIn.running().setActivationStatus(mobile, "activated");
+        LocalDatabase db = database(a);
+        seedAccountRecordNote(db, "acc-backup-1", "Nasser");
+        Screens.click(a, a.getString(R.string.screen_record_list));
+        waitForUser(db);
+
+        framesWait();
+        Screens.click(a, a.getString(R.string.open_menu));
+        Screens.click(a, a.getString(R.string.backup_data));
+        layout(a);
+        Screens.click(a, a.getString(R.string.backup_data));
+
+        assertEquals("Nasser", waitForStored(mobile, "account", 1).get(0).get("name"));
+        assertEquals("rec-acc-backup-1", waitForStored(mobile, "record", 1).get(0).get("uuid"));
+        assertEquals("owes 50", waitForStored(mobile, "note", 1).get(0).get("body"));
+        waitForToast(a.getString(R.string.text_success_done));
+    }
+
+    @Test
+    public void aSyncThatSucceedsShowsTheSuccessToast() throws Exception {
+        String mobile = "9665130002";
+        MainActivity a = activity = Screens.loggedIn(mobile);
+        BackendStandIn.running().setActivationStatus(mobile, "activated");
+        Screens.click(a, a.getString(R.string.screen_record_list));
+        waitForUser(database(a));
+
+        framesWait();
+        Screens.click(a, a.getString(R.string.open_menu));
+        Screens.click(a, a.getString(R.string.sync_data_with_server));
+        layout(a);
+        Screens.click(a, a.getString(R.string.sync_data_with_server));
+
+        waitForToast(a.getString(R.string.text_success_done));
+    }
+
+    @Test
+    public void sharingTheDatabaseSendsTheUsersDatabaseZippedThroughTheFileProvider() throws Exception {
+        forgetFileProviderRoots();
+        String mobile = "9665130003";
+        // a user who signed in on an earlier start: the app opens that user's own database, localdb_<id>.db
+        String id = signedInBefore(mobile);
+        MainActivity a = activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.waitFor(a, a.getString(R.string.screen_account_list));
+        seedAccountRecordNote(database(a), "acc-share-1", "Hamad");
+        openSettings(a);
+
+        Screens.click(a, a.getString(R.string.share_database_with_support));
+
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("debt_" + id, send.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("com.brasalio.owes.provider", uri.getAuthority());
+        List<String> entries = new java.util.ArrayList<>();
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(a.getContentResolver().openInputStream(uri))) {
+            for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) entries.add(e.getName());
+        }
+        assertTrue(entries.toString(), entries.contains("localdb_" + id + ".db"));
+    }
+
+    @Test
+    public void deletingAllDataAsksFirstThenDeletesTheAccountsWithTheirRecords() throws Exception {
+        String mobile = "9665130004";
+        MainActivity a = activity = activatedUser(mobile);
+        LocalDatabase db = database(a);
+        seedAccountRecordNote(db, "acc-delete-1", "Fahad");
+        openSettings(a);
+        framesWait();
+
+        Windows.click(a, a.getString(R.string.delete_all_account_and_records));
+        Windows.waitFor(a, a.getString(R.string.are_you_sure_delete_all));
+        Windows.click(a, a.getString(R.string.text_continue));
+
+        for (int i = 0; i < 50 && suspend(c -> db.accountDao().getByUuid("acc-delete-1", c)) != null; i++) {
+            Thread.sleep(100);
+            Windows.settle(a);
+        }
+        AccountEntity account = suspend(c -> db.accountDao().getByUuid("acc-delete-1", c));
+        RecordEntity record = suspend(c -> db.recordDao().getByUuid("rec-acc-delete-1", c));
+        assertEquals(null, account);
+        assertEquals(null, record);
+        // the dialog is closed and the settings show again once the delete's progress ends
+        Windows.waitForNo(a, a.getString(R.string.are_you_sure_delete_all));
+        Windows.waitFor(a, a.getString(R.string.choose_theme));
+    }
+
+    @Test
+    public void deletingTheNotesAsksFirstThenDeletesThemAndKeepsTheirDeletionForTheNextSync() throws Exception {
+        String mobile = "9665130005";
+        MainActivity a = activity = activatedUser(mobile);
+        LocalDatabase db = database(a);
+        seedAccountRecordNote(db, "acc-notes-1", "Saad");
+        openSettings(a);
+
+        Windows.click(a, a.getString(R.string.delete_all_notes));
+        Windows.waitFor(a, a.getString(R.string.are_you_sure_delete_all));
+        Windows.click(a, a.getString(R.string.text_continue));
+
+        waitForToast(a.getString(R.string.text_success_done));
+        assertEquals(0, ((List<?>) suspend(c -> db.noteDao().getNotes(c))).size());
+        List<trash.DeletedItemEntity> deleted = suspend(c -> db.deletedItemDao().getUnsynced(c));
+        assertEquals("note-acc-notes-1", deleted.get(0).uuid);
+        assertEquals("NoteEntity", deleted.get(0).entityName);
+        assertNotNull(suspend(c -> db.accountDao().getByUuid("acc-notes-1", c)));
+    }
+
+    @Test
+    public void deletingTheNotesAsAnUnactivatedUserLeadsToThePurchaseScreen() throws Exception {
+        MainActivity a = activity = Screens.loggedIn("9665130006");
+        openSettings(a);
+        Screens.click(a, a.getString(R.string.delete_all_notes));
+        Screens.waitFor(a, a.getString(R.string.premium_purchase_message));
+    }
+
+    /** The latest toast once it shows the text, waiting up to ten seconds for the work off the main thread. */
+    private static void waitForToast(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            Screens.idle();
+        }
+        assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+    /** A user registered and signed in on the stand-in as the login screen does it, with the token and id kept as the app keeps them; returns the id. */
+    private static String signedInBefore(String mobile) throws Exception {
+        String server = Screens.backend();
+        assertEquals(200, Screens.post(server + "auth/register", "{\"name\":\"Ada\",\"email\":\"" + mobile + "@example.com\",\"password\":\"s3cret\","
+                + "\"mobile\":\"" + mobile + "\",\"country\":\"SA\",\"app_version\":17,\"device\":\"fp-1\",\"device_info\":\"test\"}"));
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server + "auth/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(("{\"mobile\":\"" + mobile + "\",\"password\":\"s3cret\",\"device\":\"fp-1\",\"device_info\":\"test\"}")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String body;
+        try (java.io.InputStream in = c.getInputStream()) {
+            body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        org.json.JSONObject user = new org.json.JSONObject(body).getJSONObject("data");
+        String id = String.valueOf(user.getInt("id"));
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("shared_pref", 0).edit()
+                .putString("token_key", user.getString("token")).putString("stored_user_id", id).commit();
+        return id;
+    }
+
+    /** FileProvider keeps its roots in a static map, while Robolectric gives each test its own files directory. */
+    private static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
+    }
+
+    /** A signed-in user with an activated licence, stored locally (the records tab loads the user from the server). */
+    private static MainActivity activatedUser(String mobile) throws Exception {
+        MainActivity a = Screens.loggedIn(mobile);
+        BackendStandIn.running().setActivationStatus(mobile, "activated");
+        Screens.click(a, a.getString(R.string.screen_record_list));
+        waitForUser(database(a));
+        return a;
+    }
+
+    private static void openSettings(MainActivity a) throws Exception {
+        Screens.click(a, a.getString(R.string.open_menu));
+        Screens.click(a, a.getString(R.string.app_settings));
+        Screens.waitFor(a, a.getString(R.string.choose_theme));
     }
 }
