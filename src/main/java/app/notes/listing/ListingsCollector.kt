@@ -1,6 +1,6 @@
 package app.notes.listing
 
-import app.lazylayout.ActionRunner
+import androidx.compose.foundation.lazy.LazyListState as ActionRunner
 import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
 

@@ -3,7 +3,8 @@ package app.notes.listing
 import app.ui.ShareTextEvent
 import app.ui.SyncFinished
 import app.ui.UiEvent
-import app.lazylayout.ActionRunner
+import androidx.compose.foundation.lazy.LazyListState as ActionRunner
+import app.lazylayout.scrollToIndex
 
 /**
  * Only ShareTextEvent and SyncFinished have an effect; any other UiEvent falls through and is

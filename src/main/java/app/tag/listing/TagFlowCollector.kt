@@ -2,14 +2,15 @@ package app.tag.listing
 
 import app.ui.ShareTextEvent
 import app.ui.SyncFinished
-import app.lazylayout.ActionRunner
+import androidx.compose.foundation.lazy.LazyListState as ActionRunner
+import app.lazylayout.scrollTo
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend inline fun tagFlowCollector(
     viewModel: AppTagListingsScreenViewModel,
     source: ActionRunner,
-    collector: (String) -> Unit,
+    crossinline collector: (String) -> Unit,
 ) {
     // collectLatest cancels an unfinished handler when a new event arrives. Events of other types
     // are ignored.
