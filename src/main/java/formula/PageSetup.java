@@ -1,5 +1,6 @@
 package formula;
 
+import jxl.HeaderFooter;
 import jxl.format.PageOrientation;
 
 /**

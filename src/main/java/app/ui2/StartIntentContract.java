@@ -20,6 +20,6 @@ public final class StartIntentContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         // Returns code and data together without checking for success.
-        return new androidx.activity.result.b_2(intent, resultCode);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

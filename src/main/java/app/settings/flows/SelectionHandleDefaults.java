@@ -1,7 +1,7 @@
 package app.settings.flows;
 
 import app.geometry.FloatMath;
-import app.semantics.PropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.semantics.PropertyPolicies;
 import app.util.UiUtilsKt;
 
@@ -11,7 +11,7 @@ public abstract class SelectionHandleDefaults {
      * The full size is set to the same value as the half size, 25.
      */
     public static final float HANDLE_SIZE = HANDLE_HALF_SIZE;
-    public static final PropertyKey HANDLE_TAG = new PropertyKey("SelectionHandleInfo", PropertyPolicies.STANDARD);
+    public static final SemanticsPropertyKey HANDLE_TAG = new SemanticsPropertyKey("SelectionHandleInfo", PropertyPolicies.STANDARD);
 
     public static final long handleOffset(long position) {
         // Keeps x and lowers y by 1.
