@@ -16,7 +16,7 @@ import compat.ColorCompat;
 
 import app.ui.CommonUtils;
 
-import ch.AppTypefaces;
+import es.dmoral.toasty.Toasty;
 
 import kotlin.Unit;
 
@@ -24,9 +24,9 @@ import kotlin.coroutines.Continuation;
 
 import sh.SuspendLambda;
 
-import v5.ErrorEvent;
-import v5.SuccessEvent;
-import v5.UiEvent;
+import app.ui.ErrorEvent;
+import app.ui.SuccessEvent;
+import app.ui.UiEvent;
 
 /**
  * Shows one toast per UiEvent, using an icon and accent color that match the event type.
@@ -65,13 +65,13 @@ public final class SnackbarEffect extends SuspendLambda implements Function2 {
             p1_2.A(context, "context");
             // messageId is a string resource id; getString throws Resources.NotFoundException for
             // an id that doesn't exist.
-            int i = ((ErrorEvent) uiEvent).messageId;
-            Typeface typeface = AppTypefaces.defaultTypeface;
+            int i = ((ErrorEvent) uiEvent).messageRes;
+            Typeface typeface = Toasty.currentTypeface;
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(i), ContextKt.loadDrawable(context, R.drawable.ic_error_hexagon), ColorCompat.getColor(context, R.color.errorColor), 0);
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(context, "context");
-            int i2 = ((SuccessEvent) uiEvent).messageId;
-            Typeface typeface2 = AppTypefaces.defaultTypeface;
+            int i2 = ((SuccessEvent) uiEvent).messageRes;
+            Typeface typeface2 = Toasty.currentTypeface;
             ComposeUtils.showToast(context, R.color.defaultTextColor, context, context.getString(i2), ContextKt.loadDrawable(context, R.drawable.tick_circle_icon), ColorCompat.getColor(context, R.color.successColor), 0);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import app.compat.Colors;
+import compat.ColorCompat;
 
 import app.content.ComposeUtils;
 
@@ -13,7 +13,7 @@ import app.ui.ErrorEvent;
 import app.ui.SuccessEvent;
 import app.ui.UiEvent;
 
-import app.fonts.Fonts;
+import es.dmoral.toasty.Toasty;
 
 import kotlin.jvm.functions.Function2;
 
@@ -70,15 +70,15 @@ public final class ShowMessageSnackbar extends SuspendBlock implements Function2
         if (isError) {
             p1_2.A(context, "context");
             int messageRes = ((ErrorEvent) uiEvent).messageRes;
-            Typeface typeface = Fonts.primary;
+            Typeface typeface = Toasty.currentTypeface;
             // The two branches differ only in the drawable and the colour; the text comes from the
             // event's string resource.
-            ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.loadDrawable(context, 2131165408), Colors.getColor(context, R.color.errorColor), 0);
+            ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.loadDrawable(context, 2131165408), ColorCompat.getColor(context, R.color.errorColor), 0);
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(context, "context");
             int messageRes = ((SuccessEvent) uiEvent).messageRes;
-            Typeface typeface = Fonts.primary;
-            ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.loadDrawable(context, 2131165407), Colors.getColor(context, R.color.successColor), 0);
+            Typeface typeface = Toasty.currentTypeface;
+            ComposeUtils.showMessage(context, R.color.defaultTextColor, context, context.getString(messageRes), ContextKt.loadDrawable(context, 2131165407), ColorCompat.getColor(context, R.color.successColor), 0);
         }
         return Unit.INSTANCE;
     }

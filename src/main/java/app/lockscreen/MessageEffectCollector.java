@@ -11,13 +11,13 @@ import app.countrypicker.ContextKt;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.ui.CommonUtils;
-import compat.SyncWriter;
+import compat.ColorCompat;
 import kotlin.coroutines.Continuation;
 import app.ui.ErrorEvent;
 import app.ui.SuccessEvent;
 import app.ui.SyncCompleted;
 import app.ui.UiEvent;
-import fonts.Typefaces;
+import es.dmoral.toasty.Toasty;
 import lambdas.SuspendLambda;
 import kotlin.Unit;
 
@@ -57,16 +57,16 @@ public final class MessageEffectCollector extends SuspendLambda implements Funct
         if (event instanceof ErrorEvent) {
             p1_2.A(context2, "context");
             int messageRes = ((ErrorEvent) event).messageRes;
-            Typeface typeface = Typefaces.font;
+            Typeface typeface = Toasty.currentTypeface;
             // Error toasts use the error color and their own icon; the message comes from the
             // event's string resource.
-            ComposeUtils.showToast(context2, R.color.defaultTextColor, context2, context2.getString(messageRes), ContextKt.getDrawable(context2, 2131165408), SyncWriter.getColor(context2, R.color.errorColor), 0);
+            ComposeUtils.showToast(context2, R.color.defaultTextColor, context2, context2.getString(messageRes), ContextKt.getDrawable(context2, 2131165408), ColorCompat.getColor(context2, R.color.errorColor), 0);
         } else if (event instanceof SuccessEvent) {
             p1_2.A(context2, "context");
             int messageRes = ((SuccessEvent) event).messageRes;
-            Typeface typeface = Typefaces.font;
+            Typeface typeface = Toasty.currentTypeface;
             // Same toast as the error branch but with the success color and icon.
-            ComposeUtils.showToast(context2, R.color.defaultTextColor, context2, context2.getString(messageRes), ContextKt.getDrawable(context2, 2131165407), SyncWriter.getColor(context2, R.color.successColor), 0);
+            ComposeUtils.showToast(context2, R.color.defaultTextColor, context2, context2.getString(messageRes), ContextKt.getDrawable(context2, 2131165407), ColorCompat.getColor(context2, R.color.successColor), 0);
         } else if (event instanceof SyncCompleted) {
             this.onDismiss.invoke();
         }

@@ -19,8 +19,8 @@ import app.ui.UiEvent;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import graphics.ColorResolver;
-import typography.FontRegistry;
+import compat.ColorCompat;
+import es.dmoral.toasty.Toasty;
 import app.ui.CommonUtils;
 
 /**
@@ -65,17 +65,17 @@ public final class UiEventCollector extends SuspendLambda implements Function2 {
         if (uiEvent instanceof ErrorEvent) {
             p1_2.A(eventContext, "context");
             int messageId = ((ErrorEvent) uiEvent).messageRes;
-            Typeface typeface = FontRegistry.defaultTypeface;
+            Typeface typeface = Toasty.currentTypeface;
             // Errors show a toast with the error icon and color; messageId must be a valid string
             // resource, or getString throws.
-            ComposeUtils.showToast(eventContext, R.color.defaultTextColor, eventContext, eventContext.getString(messageId), ContextKt.getDrawable(eventContext, R.drawable.ic_error), ColorResolver.getColor(eventContext, R.color.errorColor), 0);
+            ComposeUtils.showToast(eventContext, R.color.defaultTextColor, eventContext, eventContext.getString(messageId), ContextKt.getDrawable(eventContext, R.drawable.ic_error), ColorCompat.getColor(eventContext, R.color.errorColor), 0);
         } else if (uiEvent instanceof SuccessEvent) {
             p1_2.A(eventContext, "context");
             int successMessageId = ((SuccessEvent) uiEvent).messageRes;
-            Typeface successTypeface = FontRegistry.defaultTypeface;
+            Typeface successTypeface = Toasty.currentTypeface;
             // Success uses the done icon and success color, otherwise matching the error toast.
             ComposeUtils.showToast(eventContext, R.color.defaultTextColor, eventContext, eventContext.getString(successMessageId), ContextKt.getDrawable(eventContext, R.drawable.ic_done),
-                    ColorResolver.getColor(eventContext, R.color.successColor), 0);
+                    ColorCompat.getColor(eventContext, R.color.successColor), 0);
         } else if (uiEvent instanceof SyncCompleted) {
             // Sync completion only triggers navigation; no toast is shown.
             onNavigate.invoke();

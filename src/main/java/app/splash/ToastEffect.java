@@ -12,10 +12,10 @@ import app.functions.Function2;
 import suspending.SuspendLambda;
 import es.dmoral.toasty.Toasty;
 import app.ui.CommonUtils;
-import uievent.ErrorEvent;
-import uievent.ShareTextEvent;
-import uievent.SuccessEvent;
-import uievent.UiEvent;
+import app.ui.ErrorEvent;
+import app.ui.ShareTextEvent;
+import app.ui.SuccessEvent;
+import app.ui.UiEvent;
 
 /**
  * Coroutine body that handles one UiEvent. A share event calls onShare and then onShareText, error
@@ -60,14 +60,14 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
             boolean isError = uiEvent instanceof ErrorEvent;
             Context mContext = this.context;
             if (isError) {
-                int messageId = ((ErrorEvent) uiEvent).messageId;
+                int messageId = ((ErrorEvent) uiEvent).messageRes;
                 Typeface typeface = Toasty.currentTypeface;
                 // The message id is resolved through the context, so it must be a valid string
                 // resource or getString throws.
                 toast = Toasty.error(mContext, mContext.getString(messageId));
                 toast.show();
             } else if (uiEvent instanceof SuccessEvent) {
-                int messageId = ((SuccessEvent) uiEvent).messageId;
+                int messageId = ((SuccessEvent) uiEvent).messageRes;
                 Typeface typeface = Toasty.currentTypeface;
                 toast = Toasty.success(mContext, mContext.getString(messageId));
                 toast.show();
