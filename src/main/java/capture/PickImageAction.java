@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import media.ImageMediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 
-import requests.RequestBuilder;
+import androidx.activity.result.PickVisualMediaRequest.Builder;
 
 import kotlin.Unit;
 import androidx.activity.result.PickVisualMediaRequestKt;
@@ -33,7 +33,7 @@ public final class PickImageAction extends Lambda implements Function0 {
      * Each call builds a fresh request and launches it once.
      */
     public final void launch() {
-        ImageMediaType mediaType = ImageMediaType.INSTANCE;
+        ImageOnly mediaType = ImageOnly.INSTANCE;
         int variant = this.variant;
         ActivityResultLauncher launcher = this.launcher;
         // Both branches send the same request, so the value of variant does not change what is
@@ -41,14 +41,14 @@ public final class PickImageAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    new RequestBuilder(1).mediaType = mediaType;
+                    new Builder().setMediaType(mediaType);
                     PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
                     launcher.launch(request);
                     return;
                 }
             default:
                 {
-                    new RequestBuilder(1).mediaType = mediaType;
+                    new Builder().setMediaType(mediaType);
                     PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
                     launcher.launch(request);
                     return;

@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import images.BitmapSaver;
+import app.share.ShareHelper;
 
 import util.ResultUtils;
 
@@ -42,7 +42,7 @@ public final class SaveBitmapTask extends SuspendBlock implements Function2 {
         ResultUtils.throwOnFailure(result);
         // The provider is called when the task runs, not when it is created.
         Bitmap bitmap = (Bitmap) bitmapProvider.invoke();
-        new BitmapSaver(context, "").save(bitmap);
+        new ShareHelper(context, "").shareBitmap(bitmap);
         return Unit.INSTANCE;
     }
 
