@@ -37,15 +37,15 @@ public final class CheckerboardDrawable extends Drawable {
         ImageBitmap imageBitmap = ContextKt.createImageBitmap(i, i, 0, 24);
         androidx.compose.ui.graphics.Canvas canvas = CanvasFactory.create(imageBitmap);
         androidx.compose.ui.graphics.Paint brush = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
-        brush.setStyle(0);
-        Paint brushPaint = brush.nativePaint;
+        drawing.PaintColors.setStyle(brush, 0);
+        Paint brushPaint = brush.asFrameworkPaint();
         NullSafety.checkParameterNotNull(brushPaint, "<this>");
         brushPaint.setAntiAlias(true);
-        brush.setColor(firstColor);
+        drawing.PaintColors.setColor(brush, firstColor);
         // firstColor takes the top-left and bottom-right tiles, and secondColor the other two.
         canvas.drawRect(new Rect(0.0f + 0.0f, 0.0f + 0.0f, tileSize + 0.0f, tileSize + 0.0f), brush);
         canvas.drawRect(new Rect(0.0f + tileSize, 0.0f + tileSize, tileSize + tileSize, tileSize + tileSize), brush);
-        brush.setColor(secondColor);
+        drawing.PaintColors.setColor(brush, secondColor);
         canvas.drawRect(new Rect(0.0f + 0.0f, 0.0f + tileSize, tileSize + 0.0f, tileSize + tileSize), brush);
         canvas.drawRect(new Rect(0.0f + tileSize, 0.0f + 0.0f, tileSize + tileSize, tileSize + 0.0f), brush);
         // REPEAT in both directions tiles the block across any bounds, so the bitmap never has to
