@@ -8,7 +8,7 @@ import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Restart lambda for Components.alertDialog; recomposition replays every argument as captured.
@@ -23,7 +23,7 @@ public final class RowLambda extends Lambda implements Function2 {
     public final Shape colors;
     public final long startPadding;
     public final long endPadding;
-    public final DialogOptions style;
+    public final DialogProperties style;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -32,7 +32,7 @@ public final class RowLambda extends Lambda implements Function2 {
      * parameter list.
      */
     public RowLambda(Function0 leading, Function2 header, Modifier modifier, Function2 body, Function2 trailing,
-            Function2 footer, Shape colors, long startPadding, long endPadding, DialogOptions style, int changedFlags,
+            Function2 footer, Shape colors, long startPadding, long endPadding, DialogProperties style, int changedFlags,
             int changedFlags2) {
         super(2);
         this.leading = leading;
