@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.LoginScreen;
 import app.navigation.SettingsScreen;
-import androidx.navigation.NavController;
+import androidx.compose.material.ScaffoldState;
 import app.ui.DrawerHelper;
 
 /**
@@ -16,7 +16,7 @@ import app.ui.DrawerHelper;
  */
 public final class DrawerCallbackLambda extends Lambda implements Function0 {
 
-    public DrawerCallbackLambda(CoroutineScope scope, NavController navController, Function1 onEvent) {
+    public DrawerCallbackLambda(CoroutineScope scope, ScaffoldState navController, Function1 onEvent) {
         super(0);
         this.branch = 1;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class DrawerCallbackLambda extends Lambda implements Function0 {
 
     public final void dispatch() {
         CoroutineScope coroutineScope = this.scope;
-        NavController controller = this.navController;
+        ScaffoldState controller = this.navController;
         Function1 callback = this.onEvent;
         int selected = this.branch;
 
@@ -44,7 +44,7 @@ public final class DrawerCallbackLambda extends Lambda implements Function0 {
         }
     }
 
-    public DrawerCallbackLambda(Function1 onEvent, CoroutineScope scope, NavController navController) {
+    public DrawerCallbackLambda(Function1 onEvent, CoroutineScope scope, ScaffoldState navController) {
         super(0);
         this.branch = 0;
         this.onEvent = onEvent;
@@ -70,5 +70,5 @@ public final class DrawerCallbackLambda extends Lambda implements Function0 {
     public final int branch;
     public final Function1 onEvent;
     public final CoroutineScope scope;
-    public final NavController navController;
+    public final ScaffoldState navController;
 }

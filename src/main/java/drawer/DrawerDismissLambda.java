@@ -4,7 +4,7 @@ import app.compose.util2.Lambda;
 import app.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavController;
+import androidx.compose.material.ScaffoldState;
 import app.ui.DrawerHelper;
 
 import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenViewModel;
@@ -15,7 +15,7 @@ import com.brasalio.owes.feature_public.presentation.drawer_screen.DrawerScreenV
  */
 public final class DrawerDismissLambda extends Lambda implements Function0 {
 
-    public DrawerDismissLambda(DrawerScreenViewModel model, CoroutineScope scope, NavController navController) {
+    public DrawerDismissLambda(DrawerScreenViewModel model, CoroutineScope scope, ScaffoldState navController) {
         super(0);
         this.branch = 1;
         this.model = model;
@@ -25,7 +25,7 @@ public final class DrawerDismissLambda extends Lambda implements Function0 {
 
     public final void dispatch() {
         DrawerScreenViewModel viewModel = this.model;
-        NavController controller = this.navController;
+        ScaffoldState controller = this.navController;
         CoroutineScope coroutineScope = this.scope;
         int selected = this.branch;
 
@@ -43,7 +43,7 @@ public final class DrawerDismissLambda extends Lambda implements Function0 {
         }
     }
 
-    public DrawerDismissLambda(CoroutineScope scope, NavController navController, DrawerScreenViewModel model) {
+    public DrawerDismissLambda(CoroutineScope scope, ScaffoldState navController, DrawerScreenViewModel model) {
         super(0);
         this.branch = 0;
         this.scope = scope;
@@ -73,5 +73,5 @@ public final class DrawerDismissLambda extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final NavController navController;
+    public final ScaffoldState navController;
 }
