@@ -1,0 +1,10 @@
+package app.node
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.MeasureScope
+
+/**
+ * The scope a Java measure policy's intrinsic measurements get (ui.JavaMeasurePolicy): Compose's intrinsic
+ * measure scope as the MeasureScope that app.menu.LayoutHelpers' intrinsic helpers take.
+ */
+class IntrinsicScope(scope: IntrinsicMeasureScope) : MeasureScope, IntrinsicMeasureScope by scope
