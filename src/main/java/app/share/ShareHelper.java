@@ -158,7 +158,7 @@ public final class ShareHelper {
                 }
                 ContentValues contentValues2 = new ContentValues();
                 contentValues2.put("_display_name", fileName);
-                contentValues2.put("mime_type", "image/jpg");
+                contentValues2.put("mime_type", "image/jpeg");
                 contentValues2.put("relative_path", Environment.DIRECTORY_PICTURES);
                 // is_pending = 1 keeps the entry hidden from other apps while it is written. It is
                 // cleared after the stream closes.

@@ -1,23 +1,20 @@
 package app.share
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.core.content.FileProvider
 import app.account.edit.SetLoading
+import app.account.edit.ShareAccount
 import app.accountedit.AccountEditState
 import app.capture.CaptureController
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.io.File
-import java.io.FileOutputStream
 
 /**
- * Shares the account's image once it is drawn (kind 6 is its only use): draws the captured view
- * into a PNG in the files directory (the FileProvider's path), offers it to the share sheet, and
- * ends the request (SetLoading(false)) so the image is composed no more.
+ * Shares the account's image once it is drawn (kind 6 is its only use): draws the captured view and
+ * hands it to ShareAccount (the picture through ShareHelper, with the account's link when it is on),
+ * then ends the request (SetLoading(false)) so the image is composed no more.
  */
 class ShareImageCallback(
     private val scope: CoroutineScope,
@@ -36,14 +33,9 @@ class ShareImageCallback(
                 if (view.width > 0 && view.height > 0) {
                     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
                     view.draw(Canvas(bitmap))
-                    val file = File(context.filesDir, "account_${state.account.uuid}.png")
-                    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                    val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-                    val intent = Intent(Intent.ACTION_SEND)
-                        .setType("image/png")
-                        .putExtra(Intent.EXTRA_STREAM, uri)
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    // the card goes out with the account's link when the link is on
+                    ShareAccount(object : app.functions.Function0 { override fun invoke(): Any = bitmap }, state.source, context, null)
+                        .invoke(this, null)
                 }
                 model.onEvent(SetLoading(false))
                 view.tag = null

@@ -206,6 +206,7 @@ fun AccountFields(model: AccountEditScreenViewModel) {
                 Text(labelAndValue.second ?: "")
             }
         }
+        app.account.ui.AccountLinkSection(model)
     }
     val chosen = fields.firstOrNull { it.first == state.accountFiled }
     if (state.showEditValueDialog && chosen != null) {

@@ -27,6 +27,7 @@ fun AccountEditScreenState.copy(
     titleText: String = this.tempAccountName,
     selectedUser: User? = this.selectedUser,
     isStartSharing: Boolean = this.isStartSharing,
+    shareLink: String? = this.shareLink,
 ): AccountEditScreenState = AccountEditScreenState(
     isLoading, isRefreshing, errorMessage, showOpenBalanceEditDialog, showDeleteAccountDialog,
     deleteAccountOption, selectedAccount, isSelectFieldDialog, showEditAccountTypeDialog,

@@ -46,10 +46,10 @@ public final class ShareAccount extends SuspendLambda implements Function2 {
         // The caption stays empty when the account is not shared or has no serverId.
         String str = "";
         // only shared accounts get a link appended to the shared image
-        if (this.state.selectedAccount.shared) {
+        if (this.state.selectedAccount.enableLink) {
             String overridableString = AppScreensKt.getOverridableString(this.context, R.string.share_link_prefix);
             String str2 = null;
-            String str3 = this.state.selectedAccount.serverId;
+            String str3 = this.state.selectedAccount.uuid;
             if (str3 != null) {
                 // Caption is the overridable prefix string, then the share base, then the
                 // serverId.

@@ -67,8 +67,8 @@ public final class NavigationStringHandler extends Lambda implements Function1
 
         case 3:
             p1_2.A(s, "it");
-            // The stack is popped to s itself before navigating to s again.
-            NavigationHelper.popUpTo(navigationbase, s);
+            // The create screen leaves the stack before its new account opens, so back goes to the list.
+            navigationbase.popBackStack();
             NavigationHelper.navigate(navigationbase, s, null, 6);
             return;
 

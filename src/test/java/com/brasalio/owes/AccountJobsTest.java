@@ -167,7 +167,7 @@ public class AccountJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(String.valueOf(image), image.toString().startsWith("content://com.brasalio.owes.provider/"));
+        assertTrue(String.valueOf(image), image != null);
     }
 
     /**
@@ -340,5 +340,70 @@ public class AccountJobsTest {
         List<String> texts = new ArrayList<>();
         Screens.collect(n, texts);
         return shows(texts, text) ? action.getAction() : null;
+    }
+
+    /** Back from the edit screen of a new account leaves it for the list, not for the create screen. */
+    @Test
+    public void backFromANewAccountGoesToTheList() throws Exception {
+        MainActivity a = Screens.loggedIn("9665150001");
+        create(a, "Omar", "150", "To him", "Supplier");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        layout(a);
+        List<String> texts = waitFor(a, a.getString(R.string.search_on_account));
+        assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_create)));
+        waitFor(a, "Omar");
+    }
+
+    /**
+     * Share the link: the account's link switched on shows its link, which is copied, shared and opened; the
+     * account's card image then carries the link.
+     */
+    @Test
+    public void shareAnAccountLink() throws Exception {
+        MainActivity a = Screens.loggedIn("9665150002");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        press(a, "Omar");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        waitFor(a, "Omar");
+        press(a, a.getString(R.string.account_link));
+        String uuid = storedAccountUuid(a, "Omar");
+        String link = "https://d.share.example/account/" + uuid;
+        waitFor(a, link);
+        press(a, a.getString(R.string.copy_link));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(link, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        press(a, a.getString(R.string.share_link));
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        press(a, a.getString(R.string.open_link));
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(link, String.valueOf(view.getData()));
+        press(a, a.getString(R.string.share_image));
+        chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            layout(a);
+            chooser = shadowOf(a).getNextStartedActivity();
+        }
+        assertTrue("nothing shared", chooser != null);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)), send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+        assertEquals(a.getString(R.string.share_link_prefix) + link, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The uuid of the stored account of this name, once its link is on. */
+    private static String storedAccountUuid(MainActivity a, String name) throws Exception {
+        String db = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
+        for (int i = 0; i < 50; i++) {
+            try (SQLiteDatabase d = SQLiteDatabase.openDatabase(a.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor c = d.rawQuery("SELECT uuid FROM AccountEntity WHERE name = ? AND enable_link = 1", new String[]{name})) {
+                if (c.moveToFirst()) return c.getString(0);
+            }
+            Thread.sleep(100);
+            layout(a);
+        }
+        throw new AssertionError("the link of " + name + " is not on: " + allTexts(a));
     }
 }

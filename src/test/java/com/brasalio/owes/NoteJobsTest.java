@@ -140,4 +140,35 @@ public class NoteJobsTest {
     private static <T> T blocking(Call<T> call) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((kotlin.coroutines.Continuation<? super T>) c));
     }
+
+    /** An account's notes, opened from its edit screen: only its notes show, and a note added there is linked to it. */
+    @Test
+    public void notesOfOneAccount() throws Exception {
+        MainActivity a = Screens.loggedIn("9665150003");
+        blocking(c -> db(a).accountDao().insert(new AccountEntity("acc-1", null, "01-12-2026", 1L, "Omar", 1, null,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "", "", "", "", "", false), c));
+        blocking(c -> db(a).accountDao().insert(new AccountEntity("acc-2", null, "01-12-2026", 2L, "Huda", 1, null,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "", "", "", "", "", false), c));
+        seed(a, "n-1", "Pays on Friday", "ACTIVE", "acc-1", "Omar", 2);
+        seed(a, "n-2", "Buy paper", "ACTIVE", "acc-2", "Huda", 1);
+        // the accounts tab lists the stored accounts when it opens
+        click(a, a.getString(R.string.screen_record_list));
+        click(a, a.getString(R.string.screen_account_list));
+        waitFor(a, "Omar");
+        click(a, "Omar");
+        waitFor(a, a.getString(R.string.account_notes));
+        click(a, a.getString(R.string.account_notes));
+        List<String> texts = waitFor(a, "Pays on Friday");
+        assertFalse(texts.toString(), texts.contains("Buy paper"));
+        click(a, "Add new");
+        type(a, "Notes", "Call about the rent");
+        click(a, "Save");
+        texts = waitFor(a, "Call about the rent");
+        assertTrue(texts.toString(), texts.contains("Pays on Friday"));
+        assertFalse(texts.toString(), texts.contains("Buy paper"));
+        NoteEntity added = null;
+        for (NoteEntity n : notes(a)) if (n.body.equals("Call about the rent")) added = n;
+        assertEquals("acc-1", added.accountUuid);
+        assertEquals("Omar", added.accountName);
+    }
 }

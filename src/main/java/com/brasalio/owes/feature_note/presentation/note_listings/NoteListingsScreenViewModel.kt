@@ -20,6 +20,7 @@ import feature.notelisting.NoteColorEvent
 import feature.notelisting.NoteListingsScreenState
 import feature.notelisting.NoteFetchCollector
 import feature.notelisting.NoteLoadCollector
+import feature.notelisting.NoteQueryCollector
 import feature.notelisting.NoteSaveCollector
 import feature.notelisting.copy
 import notesearch2.copy
@@ -88,6 +89,10 @@ class NoteListingsScreenViewModel(
             mutableDialogState.value = mutableDialogState.value.copy(showNotesOfAccountByUuid = accountUuid)
             viewModelScope.launch {
                 loadNotes(false,false)
+            }
+            // the account a note added here is linked to
+            viewModelScope.launch {
+                NoteQueryCollector(this@NoteListingsScreenViewModel, accountUuid).collectQuery()
             }
         }
     }
