@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.compose.util2.Lambda;
 
-import lazy.ItemSizes;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -47,11 +47,11 @@ public final class AccountItemsContent extends Lambda implements Function4 {
 
     @Override // app.functions.Function4
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        invoke((ItemSizes) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
+        invoke((LazyItemScope) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
         return Unit.INSTANCE;
     }
 
-    private final void invoke(ItemSizes itemSizes, int i, Composer composer, int i2) {
+    private final void invoke(LazyItemScope itemSizes, int i, Composer composer, int i2) {
         int i3;
         p1_2.A(itemSizes, "$this$items");
         // If the caller left these bits unset, they are filled from the composer: 4 when itemSizes

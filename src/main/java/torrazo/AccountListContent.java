@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.compose.util2.Lambda;
 
-import app.lazylayout.IntervalRegistry;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import mappers.ListItemMapper;
 
@@ -39,7 +39,7 @@ public final class AccountListContent extends Lambda implements Function1 {
 
     @Override // app.functions.Function1
     public final Object invoke(Object o) {
-        invoke((IntervalRegistry) o);
+        invoke((LazyListScope) o);
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class AccountListContent extends Lambda implements Function1 {
      * The field names do not match their use here: showEmpty becomes each row's enabled flag,
      * onEdit the click callback and onDelete the long-click callback.
      */
-    private final void invoke(IntervalRegistry intervals) {
+    private final void invoke(LazyListScope intervals) {
         p1_2.A(intervals, "$this$LazyColumn");
         List accounts = state.items;
         AccountSelector keySelector = AccountSelector.INSTANCE;
@@ -58,7 +58,7 @@ public final class AccountListContent extends Lambda implements Function1 {
         AccountFunctions contentType = AccountFunctions.CONTENT_TYPE;
         // Items are keyed by account id through AccountSelector and share one content type. An
         // empty list adds a zero-length interval.
-        intervals.addInterval(accounts.size(), new ListItemMapper(4, accounts, keySelector), new ListItemMapper(5, accounts, contentType),
-                ContextKt.composableLambda(new AccountItemsContent(accounts, showEmpty, index, onEdit, onDelete), true, -632812321));
+        intervals.items(accounts.size(), new ListItemMapper(4, accounts, keySelector), new ListItemMapper(5, accounts, contentType),
+                (kotlin.jvm.functions.Function4) ContextKt.composableLambda(new AccountItemsContent(accounts, showEmpty, index, onEdit, onDelete), true, -632812321));
     }
 }

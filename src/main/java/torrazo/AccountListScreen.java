@@ -7,7 +7,7 @@ import app.functions.Function2;
 
 import app.compose.util2.Lambda;
 
-import app.lazylayout.ActionRunner;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,13 +19,13 @@ import app.ui.ViewModelKt;
  */
 public final class AccountListScreen extends Lambda implements Function2 {
     public final TorraZoScreenState state;
-    public final ActionRunner theme;
+    public final LazyListState theme;
     public final boolean showEmpty;
     public final int index;
     public final Function1 onEdit;
     public final Function1 onDelete;
 
-    public AccountListScreen(TorraZoScreenState state, ActionRunner theme, boolean showEmpty, int index, Function1 onEdit, Function1 onDelete) {
+    public AccountListScreen(TorraZoScreenState state, LazyListState theme, boolean showEmpty, int index, Function1 onEdit, Function1 onDelete) {
         super(2);
         this.state = state;
         this.theme = theme;

@@ -3,15 +3,14 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.Divider
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -25,14 +24,15 @@ import app.compose.lambda2.RouterFunction
 import app.navigation.AccountEditScreen
 import com.brasalio.owes.R
 import finance.Account
+import torrazo.AccountListScreen
 import torrazo.ShareExcel
 import torrazo.SyncUseCase
 import com.brasalio.owes.feature_account.presentation.account_listings.TorraZoScreenViewModel
 
 /**
  * The account listings screen: the search bar and type tabs (UiComponents.TorraZoScreen), the balance
- * summary of the listed accounts, and the accounts, each with its balance; the list exports as PDF or
- * Excel. A click on an account hands
+ * summary of the listed accounts, and the accounts as cards (torrazo.AccountListScreen); the list exports
+ * as PDF or Excel. A click on an account hands
  * onAccountSelected the account, or else onAccountClick the route of its edit screen. On start the
  * list loads (Refresh); the model's routes (ShareTextEvent) go to onAccountClick too.
  */
@@ -71,21 +71,16 @@ fun TorraZoScreen(
                 summaryValue(R.string.net_value_label, sums.netBalance)
             }
         }
-        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            items(state.items.size) { index ->
-                val account = state.items[index] as Account
-                Row(
-                    Modifier.fillMaxWidth().clickable {
-                        if (onAccountSelected != null) onAccountSelected(account)
-                        else onAccountClick(AccountEditScreen.INSTANCE.buildRoute(account.uuid))
-                    }.padding(horizontal = 16.dp, vertical = 12.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                ) {
-                    Text(account.name)
-                    Text(AmountFormatter.format(account.financial.balance))
-                }
-                Divider()
-            }
+        // the accounts as cards (torrazo.AccountListScreen): a tap opens the account, or picks it; the full
+        // card's receipt and payment open a new record of that type for the account
+        val listState = rememberLazyListState()
+        val onOpen = app.functions.Function1 { account ->
+            if (onAccountSelected != null) onAccountSelected(account)
+            else onAccountClick(AccountEditScreen.INSTANCE.buildRoute((account as Account).uuid))
+        }
+        val onRoute = app.functions.Function1 { route -> onAccountClick(route) }
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            AccountListScreen(state, listState, selectionMode, 0, onOpen, onRoute).invoke(currentComposer, 0)
         }
     }
 }

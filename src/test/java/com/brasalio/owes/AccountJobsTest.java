@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The accounts jobs (issue 8), each from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h1200dp") // the list's cards of two accounts fit under the top bar
 public class AccountJobsTest {
 
     /**
@@ -66,34 +67,37 @@ public class AccountJobsTest {
         assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_edit)));
     }
 
-    /** List: the accounts made show with the balance summary; the type tabs and search narrow the list, which sorts by name Z to A. */
+    /**
+     * List: the accounts made show as cards (their names in capitals) with the balance summary; the type tabs and
+     * search narrow the list, which sorts by name Z to A.
+     */
     @Test
     public void listSearchAndFilterAccounts() throws Exception {
         MainActivity a = Screens.loggedIn("966508000003");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
         createAndReturn(a, "Huda", "40", "To us", "Customer");
-        waitFor(a, "Huda");
-        List<String> texts = waitFor(a, "Omar");
-        // the opening balances: 150 owed to him, 40 owed to us; net -110 (the summary comes after the list)
+        waitFor(a, "HUDA");
+        List<String> texts = waitFor(a, "OMAR");
+        // the opening balances: 150 owed to him, 40 owed to us; net -110 (the summary comes before the list)
         texts = waitFor(a, "-110");
         assertTrue(texts.toString(), shows(texts, a.getString(R.string.net_value_label)) && texts.contains("150")
-                && texts.contains("-40"));
+                && texts.contains("40"));
         Screens.click(a, a.getString(R.string.account_type_customer));
-        texts = waitGone(a, "Huda");
-        assertTrue(texts.toString(), texts.contains("Omar"));
+        texts = waitGone(a, "HUDA");
+        assertTrue(texts.toString(), texts.contains("OMAR"));
         Screens.click(a, a.getString(R.string.account_type_customer));
-        waitFor(a, "Huda");
+        waitFor(a, "HUDA");
         press(a, a.getString(R.string.text_sort_by));
         press(a, a.getString(R.string.sort_alphabeticallyDescending));
-        for (int i = 0; i < 100 && Screens.texts(a).indexOf("Omar") > Screens.texts(a).indexOf("Huda"); i++) {
+        for (int i = 0; i < 100 && Screens.texts(a).indexOf("OMAR") > Screens.texts(a).indexOf("HUDA"); i++) {
             Thread.sleep(100);
             layout(a);
         }
         texts = Screens.texts(a);
-        assertTrue(texts.toString(), texts.indexOf("Omar") < texts.indexOf("Huda"));
+        assertTrue(texts.toString(), texts.indexOf("OMAR") < texts.indexOf("HUDA"));
         Screens.type(a, a.getString(R.string.search_on_account), "Hu");
-        texts = waitGone(a, "Omar");
-        assertTrue(texts.toString(), texts.contains("Huda"));
+        texts = waitGone(a, "OMAR");
+        assertTrue(texts.toString(), texts.contains("HUDA"));
     }
 
     /** Edit: an account opened from the list takes a mobile number through its field dialog, which is stored. */
@@ -391,6 +395,18 @@ public class AccountJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)), send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
         assertEquals(a.getString(R.string.share_link_prefix) + link, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The receipt voucher of an account's card in the list opens a new receipt for that account. */
+    @Test
+    public void receiptFromAnAccountCard() throws Exception {
+        MainActivity a = Screens.loggedIn("9665150004");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        waitFor(a, "OMAR");
+        press(a, "+  " + a.getString(R.string.receipt_voucher));
+        List<String> texts = waitFor(a, a.getString(R.string.record_date));
+        assertTrue(texts.toString(), texts.contains("OMAR") && texts.contains(a.getString(R.string.receipt_voucher)));
+        assertFalse(texts.toString(), shows(texts, a.getString(R.string.search_on_account)));
     }
 
     /** The uuid of the stored account of this name, once its link is on. */

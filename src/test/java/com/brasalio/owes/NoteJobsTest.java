@@ -143,6 +143,7 @@ public class NoteJobsTest {
 
     /** An account's notes, opened from its edit screen: only its notes show, and a note added there is linked to it. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp") // the two accounts' cards fit under the top bar
     public void notesOfOneAccount() throws Exception {
         MainActivity a = Screens.loggedIn("9665150003");
         blocking(c -> db(a).accountDao().insert(new AccountEntity("acc-1", null, "01-12-2026", 1L, "Omar", 1, null,
@@ -154,8 +155,8 @@ public class NoteJobsTest {
         // the accounts tab lists the stored accounts when it opens
         click(a, a.getString(R.string.screen_record_list));
         click(a, a.getString(R.string.screen_account_list));
-        waitFor(a, "Omar");
-        click(a, "Omar");
+        waitFor(a, "OMAR");
+        click(a, "OMAR");
         waitFor(a, a.getString(R.string.account_notes));
         click(a, a.getString(R.string.account_notes));
         List<String> texts = waitFor(a, "Pays on Friday");
