@@ -7,11 +7,21 @@ import records.RecordType
 
 // Copies and factories of the Java models under the names this package's repositories use.
 
-/** The account stamped with its last record time (a currentTimestamp number, stored as text). */
+/**
+ * The account stamped with its last record time: a currentTimestamp number, stored as the dd-MM-yyyy HH:mm:ss
+ * text the account card shows and the list's sort by last operation reads.
+ */
 fun Account.copy(lastRecordDate: Long, financial: Financial = this.financial): Account = Account(
-    uuid, syncAt, createdAt, updatedAt, name, accountType, lastRecordDate.toString(), financial, contact, crc32,
+    uuid, syncAt, createdAt, updatedAt, name, accountType, lastRecordText(lastRecordDate), financial, contact, crc32,
     enableLink
 )
+
+/** currentTimestamp's digits (yyyy, zero-based month, dd, HH, mm, ss, SSS) as dd-MM-yyyy HH:mm:ss. */
+private fun lastRecordText(stamp: Long): String {
+    val s = stamp.toString()
+    val month = (s.substring(4, 6).toInt() + 1).toString().padStart(2, '0')
+    return "${s.substring(6, 8)}-$month-${s.substring(0, 4)} ${s.substring(8, 10)}:${s.substring(10, 12)}:${s.substring(12, 14)}"
+}
 
 /** The account with other figures; every other field carries over. */
 fun Account.copy(financial: Financial): Account = Account(

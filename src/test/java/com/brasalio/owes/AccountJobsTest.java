@@ -397,12 +397,17 @@ public class AccountJobsTest {
         assertEquals(a.getString(R.string.share_link_prefix) + link, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** The receipt voucher of an account's card in the list opens a new receipt for that account. */
+    /**
+     * An account's card in the list shows its last operation as a date; its receipt voucher opens a new receipt
+     * for that account.
+     */
     @Test
     public void receiptFromAnAccountCard() throws Exception {
         MainActivity a = Screens.loggedIn("9665150004");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
-        waitFor(a, "OMAR");
+        List<String> card = waitFor(a, "OMAR");
+        String date = "\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d";
+        assertTrue(card.toString(), card.stream().anyMatch(t -> t.matches(a.getString(R.string.last_operation_in) + ": " + date)));
         press(a, "+  " + a.getString(R.string.receipt_voucher));
         List<String> texts = waitFor(a, a.getString(R.string.record_date));
         assertTrue(texts.toString(), texts.contains("OMAR") && texts.contains(a.getString(R.string.receipt_voucher)));
