@@ -186,13 +186,15 @@ fun LockSettingsContent(state: LockSettingsScreenState, model: LockSettingsScree
 }
 
 /**
- * The edited account's fields; a tap picks the field the edit dialog changes. The dialog's save hands
- * the text on (SetName, which stores it) and closes.
+ * The edited account's fields, once it has loaded; a tap picks the field the edit dialog changes. The
+ * dialog's save hands the text on (SetName, which stores it) and closes.
  */
 @Composable
 fun AccountFields(model: AccountEditScreenViewModel) {
     val state = model.uiState.value
     val account = state.selectedAccount
+    // until the account loads the state holds a blank stand-in: an edit saved then would blank the account
+    if (account.name.isEmpty()) return
     val fields = listOf(
         app.account.edit.AccountField.Title to (R.string.text_name to account.name),
         app.account.edit.AccountField.Phone to (R.string.text_mobile to account.contact.phone),

@@ -23,13 +23,15 @@ import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditSc
 /**
  * The account's link (column enable_link): a switch turns it on or off (SetSaving, which stores the account);
  * while it is on, the link shows with share, copy and open (LinkActionTask 0, 2, 3). The shared card image
- * then carries the link as well (ShareAccount).
+ * then carries the link as well (ShareAccount). It shows once the account has loaded.
  */
 @Composable
 fun AccountLinkSection(model: AccountEditScreenViewModel) {
     val state = model.uiState.value
     val account = state.selectedAccount
     val context = LocalContext.current
+    // before the account loads the state holds a blank stand-in, which a save would write over the account
+    if (account.name.isEmpty()) return
     Row(
         Modifier.fillMaxWidth().toggleable(account.enableLink) { model.onEvent(SetSaving(it)) }.padding(vertical = 8.dp),
         horizontalArrangement = Arrangement.SpaceBetween,

@@ -368,8 +368,8 @@ public class AccountJobsTest {
         MainActivity a = Screens.loggedIn("9665150002");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
         press(a, "Omar");
-        waitFor(a, a.getString(R.string.screen_account_edit));
-        waitFor(a, "Omar");
+        // at once: the switch shows when the account has loaded, so the stored account is what it turns on
+        waitFor(a, a.getString(R.string.account_link));
         press(a, a.getString(R.string.account_link));
         String uuid = storedAccountUuid(a, "Omar");
         String link = "https://d.share.example/account/" + uuid;
