@@ -140,7 +140,10 @@ fun NoteListingsScreen(
     }
     if (state.showAddNewNoteDialog) {
         val close = { viewModel.onEvent(DialogEvent.hideDialog); viewModel.onEvent(CloseDialogEvent.INSTANCE) }
-        UiComponents.NoteCreateScreen(null, state.selectedAccount, close, close, onNavigate, androidx.compose.runtime.currentComposer, 0, 1)
+        // the panel takes its account when it opens: anew once the list's account (NoteQueryCollector) arrives
+        androidx.compose.runtime.key(state.selectedAccount?.uuid) {
+            UiComponents.NoteCreateScreen(null, state.selectedAccount, close, close, onNavigate, androidx.compose.runtime.currentComposer, 0, 1)
+        }
     }
     if (state.showEditNoteDialog) {
         NoteEditor(viewModel, state.selectedNote)

@@ -164,12 +164,16 @@ public class NoteJobsTest {
         click(a, "Add new");
         type(a, "Notes", "Call about the rent");
         click(a, "Save");
+        waitUntil(a, () -> added(a) != null);
+        assertEquals("acc-1", added(a).accountUuid);
+        assertEquals("Omar", added(a).accountName);
         texts = waitFor(a, "Call about the rent");
         assertTrue(texts.toString(), texts.contains("Pays on Friday"));
         assertFalse(texts.toString(), texts.contains("Buy paper"));
-        NoteEntity added = null;
-        for (NoteEntity n : notes(a)) if (n.body.equals("Call about the rent")) added = n;
-        assertEquals("acc-1", added.accountUuid);
-        assertEquals("Omar", added.accountName);
+    }
+
+    private static NoteEntity added(MainActivity a) throws Exception {
+        for (NoteEntity n : notes(a)) if (n.body.equals("Call about the rent")) return n;
+        return null;
     }
 }
