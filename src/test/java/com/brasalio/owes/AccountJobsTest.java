@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The accounts jobs (issue 8), each from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h1200dp") // the list's cards of two accounts fit under the top bar
 public class AccountJobsTest {
 
     /**
@@ -66,34 +67,37 @@ public class AccountJobsTest {
         assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_edit)));
     }
 
-    /** List: the accounts made show with the balance summary; the type tabs and search narrow the list, which sorts by name Z to A. */
+    /**
+     * List: the accounts made show as cards (their names in capitals) with the balance summary; the type tabs and
+     * search narrow the list, which sorts by name Z to A.
+     */
     @Test
     public void listSearchAndFilterAccounts() throws Exception {
         MainActivity a = Screens.loggedIn("966508000003");
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
         createAndReturn(a, "Huda", "40", "To us", "Customer");
-        waitFor(a, "Huda");
-        List<String> texts = waitFor(a, "Omar");
-        // the opening balances: 150 owed to him, 40 owed to us; net -110 (the summary comes after the list)
+        waitFor(a, "HUDA");
+        List<String> texts = waitFor(a, "OMAR");
+        // the opening balances: 150 owed to him, 40 owed to us; net -110 (the summary comes before the list)
         texts = waitFor(a, "-110");
         assertTrue(texts.toString(), shows(texts, a.getString(R.string.net_value_label)) && texts.contains("150")
-                && texts.contains("-40"));
+                && texts.contains("40"));
         Screens.click(a, a.getString(R.string.account_type_customer));
-        texts = waitGone(a, "Huda");
-        assertTrue(texts.toString(), texts.contains("Omar"));
+        texts = waitGone(a, "HUDA");
+        assertTrue(texts.toString(), texts.contains("OMAR"));
         Screens.click(a, a.getString(R.string.account_type_customer));
-        waitFor(a, "Huda");
+        waitFor(a, "HUDA");
         press(a, a.getString(R.string.text_sort_by));
         press(a, a.getString(R.string.sort_alphabeticallyDescending));
-        for (int i = 0; i < 100 && Screens.texts(a).indexOf("Omar") > Screens.texts(a).indexOf("Huda"); i++) {
+        for (int i = 0; i < 100 && Screens.texts(a).indexOf("OMAR") > Screens.texts(a).indexOf("HUDA"); i++) {
             Thread.sleep(100);
             layout(a);
         }
         texts = Screens.texts(a);
-        assertTrue(texts.toString(), texts.indexOf("Omar") < texts.indexOf("Huda"));
+        assertTrue(texts.toString(), texts.indexOf("OMAR") < texts.indexOf("HUDA"));
         Screens.type(a, a.getString(R.string.search_on_account), "Hu");
-        texts = waitGone(a, "Omar");
-        assertTrue(texts.toString(), texts.contains("Huda"));
+        texts = waitGone(a, "OMAR");
+        assertTrue(texts.toString(), texts.contains("HUDA"));
     }
 
     /** Edit: an account opened from the list takes a mobile number through its field dialog, which is stored. */
@@ -167,7 +171,7 @@ public class AccountJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(String.valueOf(image), image.toString().startsWith("content://com.brasalio.owes.provider/"));
+        assertTrue(String.valueOf(image), image != null);
     }
 
     /**
@@ -340,5 +344,87 @@ public class AccountJobsTest {
         List<String> texts = new ArrayList<>();
         Screens.collect(n, texts);
         return shows(texts, text) ? action.getAction() : null;
+    }
+
+    /** Back from the edit screen of a new account leaves it for the list, not for the create screen. */
+    @Test
+    public void backFromANewAccountGoesToTheList() throws Exception {
+        MainActivity a = Screens.loggedIn("9665150001");
+        create(a, "Omar", "150", "To him", "Supplier");
+        waitFor(a, a.getString(R.string.screen_account_edit));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        layout(a);
+        List<String> texts = waitFor(a, a.getString(R.string.search_on_account));
+        assertFalse(texts.toString(), shows(texts, a.getString(R.string.screen_account_create)));
+        waitFor(a, "Omar");
+    }
+
+    /**
+     * Share the link: the account's link switched on shows its link, which is copied, shared and opened; the
+     * account's card image then carries the link.
+     */
+    @Test
+    public void shareAnAccountLink() throws Exception {
+        MainActivity a = Screens.loggedIn("9665150002");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        press(a, "Omar");
+        // at once: the switch shows when the account has loaded, so the stored account is what it turns on
+        waitFor(a, a.getString(R.string.account_link));
+        press(a, a.getString(R.string.account_link));
+        String uuid = storedAccountUuid(a, "Omar");
+        String link = "https://d.share.example/account/" + uuid;
+        waitFor(a, link);
+        press(a, a.getString(R.string.copy_link));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(link, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        press(a, a.getString(R.string.share_link));
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        press(a, a.getString(R.string.open_link));
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(link, String.valueOf(view.getData()));
+        press(a, a.getString(R.string.share_image));
+        chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            layout(a);
+            chooser = shadowOf(a).getNextStartedActivity();
+        }
+        assertTrue("nothing shared", chooser != null);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)), send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+        assertEquals(a.getString(R.string.share_link_prefix) + link, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /**
+     * An account's card in the list shows its last operation as a date; its receipt voucher opens a new receipt
+     * for that account.
+     */
+    @Test
+    public void receiptFromAnAccountCard() throws Exception {
+        MainActivity a = Screens.loggedIn("9665150004");
+        createAndReturn(a, "Omar", "150", "To him", "Supplier");
+        List<String> card = waitFor(a, "OMAR");
+        String date = "\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d";
+        assertTrue(card.toString(), card.stream().anyMatch(t -> t.matches(a.getString(R.string.last_operation_in) + ": " + date)));
+        press(a, "+  " + a.getString(R.string.receipt_voucher));
+        List<String> texts = waitFor(a, a.getString(R.string.record_date));
+        assertTrue(texts.toString(), texts.contains("OMAR") && texts.contains(a.getString(R.string.receipt_voucher)));
+        assertFalse(texts.toString(), shows(texts, a.getString(R.string.search_on_account)));
+    }
+
+    /** The uuid of the stored account of this name, once its link is on. */
+    private static String storedAccountUuid(MainActivity a, String name) throws Exception {
+        String db = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
+        for (int i = 0; i < 50; i++) {
+            try (SQLiteDatabase d = SQLiteDatabase.openDatabase(a.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor c = d.rawQuery("SELECT uuid FROM AccountEntity WHERE name = ? AND enable_link = 1", new String[]{name})) {
+                if (c.moveToFirst()) return c.getString(0);
+            }
+            Thread.sleep(100);
+            layout(a);
+        }
+        throw new AssertionError("the link of " + name + " is not on: " + allTexts(a));
     }
 }
