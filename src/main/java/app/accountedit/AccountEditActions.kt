@@ -1,20 +1,22 @@
 package app.accountedit
 
 import android.content.Context
+import app.account.edit.OpenLink
 import com.brasalio.owes.feature_account.presentation.account_edit.AccountEditScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Opens the account's statement (index 0) or notes (index 1). */
+/** Opens the account's statement (index 0) or notes (index 1) through OpenLink over the view model's state. */
 class AccountNavigateAction(
-    private val navigate: (String) -> Unit,
-    private val state: AccountEditState,
-    private val index: Int,
+    navigate: (String) -> Unit,
+    state: AccountEditState,
+    index: Int,
 ) : () -> Unit {
+    private val link = OpenLink(navigate, state.source, index)
+
     override fun invoke() {
-        val screen = if (index == 0) "account_statement_screen" else "note_list_screen"
-        navigate("$screen?account_uuid=${state.account.uuid}")
+        link.invoke()
     }
 }
 

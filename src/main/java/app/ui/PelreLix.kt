@@ -90,6 +90,9 @@ fun PelreLixScreen(
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
+            if (filters.accountStatement != null) {
+                Text(stringResource(R.string.account_statement), Modifier.padding(8.dp))
+            }
             OutlinedTextField(
                 value = filters.searchQuery,
                 onValueChange = {
@@ -130,7 +133,8 @@ fun PelreLixScreen(
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.items.filterIsInstance<Record>()) { record ->
-                    RecordRow(record) {
+                    // an account's statement shows each record with the account's balance after it
+                    RecordRow(record, showBalance = filters.accountStatement != null) {
                         onNavigate("create_record_screen?id=-1&account_uuid=${record.account?.uuid}&operation_type=update&uuid=${record.uuid}")
                     }
                 }
@@ -139,9 +143,9 @@ fun PelreLixScreen(
     }
 }
 
-/** One record of the list: account, record type and amount, then the note and the date; a click opens it. */
+/** One record of the list: account, record type and amount, then the note and the date (and balance); a click opens it. */
 @Composable
-internal fun RecordRow(record: Record, onClick: () -> Unit) {
+internal fun RecordRow(record: Record, showBalance: Boolean = false, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(8.dp).clickable(onClick = onClick)) {
         Column(Modifier.padding(12.dp)) {
             Row {
@@ -150,6 +154,7 @@ internal fun RecordRow(record: Record, onClick: () -> Unit) {
             }
             if (!record.note.isNullOrEmpty()) Text(record.note)
             Text(record.createdAt.orEmpty())
+            if (showBalance) Text(stringResource(R.string.balance_label) + " " + record.balanceAfter)
         }
     }
 }

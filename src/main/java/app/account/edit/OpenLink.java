@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.compose.util2.Lambda;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.navigation.AccountStatementScreen;
 import app.navigation.NoteListScreen;
@@ -40,16 +40,16 @@ public final class OpenLink extends Lambda implements Function0 {
                 String str = accountEditScreenState.selectedAccount.uuid;
                 route.getClass();
                 p1_2.A(str, "accountUuid");
-                // The route is the path plus the account uuid as a query. For example, path P and
-                // uuid u give "P?account_uuid=u".
-                function1.invoke(route.path + "?account_uuid=" + str);
+                // The route is the bare route plus the account uuid as a query. For example, route R
+                // and uuid u give "R?account_uuid=u".
+                function1.invoke(route.route + "?account_uuid=" + str);
                 return unit;
             default:
                 ScreenRoute route2 = NoteListScreen.instance;
                 String str2 = accountEditScreenState.selectedAccount.uuid;
                 route2.getClass();
                 p1_2.A(str2, "accountUuid");
-                function1.invoke(route2.path + "?account_uuid=" + str2);
+                function1.invoke(route2.route + "?account_uuid=" + str2);
                 return unit;
         }
     }

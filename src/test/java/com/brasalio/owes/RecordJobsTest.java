@@ -219,6 +219,40 @@ public class RecordJobsTest {
         assertTrue(records(a).stream().filter(r -> "loan".equals(r.note)).findFirst().get().isWatched);
     }
 
+    @Test
+    public void anAccountStatementFromItsEditScreenExportedAsPdf() throws Exception {
+        MainActivity a = Screens.loggedIn("966511000001");
+        seedAccount(a, "acc-ali", "Ali");
+        seedAccount(a, "acc-omar", "Omar");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        addRecord(a, a.getString(R.string.receipt_voucher), "Omar", "10", "cash");
+        addRecord(a, a.getString(R.string.receipt_voucher), "Ali", "5", "part");
+        tap(a, a.getString(R.string.screen_account_list));
+        tap(a, "Ali");
+        tap(a, a.getString(R.string.account_statement));
+
+        // Ali's records only, each with the account's balance after it, and the statement's totals
+        List<String> list = waitFor(a, "part");
+        assertTrue(list.toString(), list.containsAll(List.of("rent", a.getString(R.string.balance_label) + " -25.5",
+                a.getString(R.string.balance_label) + " -20.5", a.getString(R.string.net_value_label) + " 20.5")));
+        assertFalse(list.toString(), list.contains("cash"));
+
+        tap(a, a.getString(R.string.share_records));
+        // the export opens the PDF viewer, whose spinner never lets the looper idle: one task at a time
+        clickable(roots(a).get(1).getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(R.string.premium_print_pdf)).invoke();
+        java.io.File dir = new java.io.File(a.getFilesDir(), "pdf");
+        java.io.File[] pdfs = null;
+        for (int i = 0; i < 2000 && (pdfs == null || pdfs.length == 0); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            Thread.sleep(2); // the account is read on a database thread
+            pdfs = dir.listFiles((d, name) -> name.startsWith("AccountStatement_"));
+        }
+        assertTrue(pdfs != null && pdfs.length == 1);
+        byte[] head = java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(pdfs[0].toPath()), 5);
+        assertEquals("%PDF-", new String(head, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
     // --- what the user does, over the activity and any dialog it shows ---
 
     /** Add button on the Records tab, record type, account from the picker, amount and note, Save; back to the list. */
