@@ -8,5 +8,5 @@ public final class Alignments {
 
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 
-    public static final Alignment.Vertical selectorAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal selectorAlignment = Alignment.Companion.getStart();
 }

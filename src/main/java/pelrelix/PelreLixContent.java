@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignments.Alignments;
 
-import app.compose.lambda2.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.compose.util2.Lambda;
 import app.core2.Conversions;
 import androidx.compose.runtime.Applier;
@@ -71,6 +71,7 @@ import tags.TagSelector;
 
 import text.KeyboardLambda;
 import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import textinput.KeyboardCallbacks;
 
@@ -234,7 +235,7 @@ public final class PelreLixContent extends Lambda implements Function2 {
       // 8 is the vertical padding used by both selector labels.
       float verticalPadding = 8;
       Modifier accountLabelModifier = Spacers.padding(accountLabelRow, 0.0F, verticalPadding, 1);
-      TextWeight labelWeight;
+      FontWeight labelWeight;
       Texts.text(Resources.stringResource(R.string.account_type_label, impl, 0), accountLabelModifier, 0L,
           TextUnits.sp(10), null, labelWeight = TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, null,
           null, impl, 199728, 0, 65492);

@@ -12,10 +12,15 @@ import java.util.Objects;
 public final class DateRange {
     public final DateValue startDate;
     public final DateValue endDate;
+    /** The same ends under the names the filter panel (pelrelix.PelreLixContent) reads. */
+    public final DateValue start;
+    public final DateValue end;
 
     public DateRange(DateValue dateValue, DateValue dateValue2) {
         this.startDate = dateValue;
         this.endDate = dateValue2;
+        this.start = dateValue;
+        this.end = dateValue2;
     }
 
     // Bits of mask keep this range's start (1) and end (2) instead of the given values.

@@ -33,6 +33,7 @@ import app.recordlist.actions.ShareExcel
 import app.ui.ShareTextEvent
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,6 +52,20 @@ import app.notes.listing.ScreenLoader
 import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel
 import kotlinx.coroutines.launch
 import listings.RecordWatchedUpdater
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.font.FontWeight
+import app.record.BalanceRecordType
+import app.record.PaymentRecordType
+import app.record.ReceiptRecordType
+import app.record.TransferRecordType
+import app.ui.model.AppToggleableItem
+import pelrelix.ClearFilters
+import pelrelix.PelreLixContent
+import pelrelix.RecordEventDispatcher
+import pelrelix.ReportUiState
 
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
@@ -69,6 +84,7 @@ fun PelreLixScreen(
     val accountUuid = filters.accountUuid ?: "-1"
     val context = LocalContext.current
     val showShare = remember { mutableStateOf(false) }
+    val showFilters = remember { mutableStateOf(false) }
     // on start the list loads (Refresh through the screen's start block)
     LaunchedEffect(viewModel, block = RefreshRecords(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel) {
@@ -110,6 +126,12 @@ fun PelreLixScreen(
                 IconButton(onClick = { RecordActionDispatcher(viewModel, 3).invoke() }) {
                     Icon(Icons.Default.Notifications, contentDescription = stringResource(R.string.channel_name))
                 }
+                IconButton(onClick = { showFilters.value = !showFilters.value }) {
+                    Icon(Icons.Default.FilterList, contentDescription = stringResource(R.string.filter_records))
+                }
+            }
+            if (showFilters.value) {
+                RecordFilterPanel(viewModel, filters) { showFilters.value = false }
             }
             if (state.showNotificationScreen) {
                 DueRecordsDialog(viewModel, onDismiss = { RecordActionDispatcher(viewModel, 3).invoke() })
@@ -155,6 +177,44 @@ internal fun RecordRow(record: Record, showBalance: Boolean = false, onClick: ()
             if (!record.note.isNullOrEmpty()) Text(record.note)
             Text(record.createdAt.orEmpty())
             if (showBalance) Text(stringResource(R.string.balance_label) + " " + record.balanceAfter)
+        }
+    }
+}
+
+/**
+ * The filter panel: the record types (RecordEventDispatcher's toggle), then the code's panel body
+ * (pelrelix.PelreLixContent: search, created-at dates, account types, tags, due dates). The dates, types
+ * and tags are only stored until Apply (or the search key) reloads the list; Clear all resets them.
+ */
+@Composable
+internal fun RecordFilterPanel(viewModel: PelreLixScreenViewModel, filters: ReportUiState, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val scrollState = rememberScrollState()
+    val apply = { viewModel.onEvent(Refresh(false)); onClose() }
+    Column(Modifier.fillMaxWidth().heightIn(max = 480.dp).padding(8.dp)) {
+        val types = listOf(
+            ReceiptRecordType to filters.isRecordTypeA, PaymentRecordType to filters.isRecordTypeB,
+            TransferRecordType to filters.isRecordTypeC, BalanceRecordType to filters.isRecordTypeD,
+        )
+        val toggle = RecordEventDispatcher(viewModel, 7)
+        Row(Modifier.fillMaxWidth()) {
+            for ((type, on) in types) {
+                Text(
+                    stringResource(type.labelRes),
+                    Modifier.toggleable(on) { toggle.invoke(AppToggleableItem(type.code, type.shortCode, null, it)) }.padding(6.dp),
+                    fontWeight = if (on) FontWeight.Bold else FontWeight.Normal,
+                )
+            }
+        }
+        Column(Modifier.weight(1f, fill = false)) {
+            PelreLixContent(scrollState, filters, focusManager, { apply() }, viewModel, context).invoke(currentComposer, 0)
+        }
+        Row(Modifier.fillMaxWidth()) {
+            if (filters.showClearAll) {
+                TextButton(onClick = { viewModel.onAction(ClearFilters.instance) }) { Text(stringResource(R.string.clear_filters)) }
+            }
+            TextButton(onClick = apply) { Text(stringResource(R.string.apply_filters)) }
         }
     }
 }

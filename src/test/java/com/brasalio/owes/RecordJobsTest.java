@@ -253,6 +253,41 @@ public class RecordJobsTest {
         assertEquals("%PDF-", new String(head, java.nio.charset.StandardCharsets.US_ASCII));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp") // the panel and the list under it
+    public void filterRecordsByTypeAndDate() throws Exception {
+        MainActivity a = Screens.loggedIn("966511000002");
+        seedAccount(a, "acc-ali", "Ali");
+        seedAccount(a, "acc-omar", "Omar");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        addRecord(a, a.getString(R.string.receipt_voucher), "Omar", "10", "cash");
+
+        // a record type turned off reloads the list without it
+        tap(a, a.getString(R.string.filter_records));
+        tap(a, a.getString(R.string.receipt_voucher));
+        List<String> list = waitForNo(a, "cash");
+        assertTrue(list.toString(), list.contains("rent"));
+
+        // records made today are not in a range from tomorrow on
+        // the date field's tap area lies over the field, beside it in the tree
+        tapBeside(Screens.root(a), a.getString(R.string.record_date_from)).invoke();
+        settle(a);
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(a, a.getString(R.string.apply_filters));
+        waitForNo(a, "rent");
+
+        // clear all drops the dates again
+        tap(a, a.getString(R.string.filter_records));
+        tap(a, a.getString(R.string.clear_filters));
+        list = waitFor(a, "rent");
+        assertFalse(list.toString(), list.contains("cash"));
+    }
+
     // --- what the user does, over the activity and any dialog it shows ---
 
     /** Add button on the Records tab, record type, account from the picker, amount and note, Save; back to the list. */
@@ -387,6 +422,28 @@ public class RecordJobsTest {
             List<String> texts = new ArrayList<>();
             Screens.collect(n, texts);
             for (String t : texts) if (t.equalsIgnoreCase(text)) return action.getAction();
+        }
+        return null;
+    }
+
+    /** The click of the node without text that sits beside the node showing text (an overlay over a field). */
+    private static Function0<Boolean> tapBeside(SemanticsNode n, String text) {
+        List<SemanticsNode> children = n.getChildren();
+        for (SemanticsNode ch : children) {
+            List<String> texts = new ArrayList<>();
+            Screens.collect(ch, texts);
+            if (texts.size() == 1 && texts.contains(text)) {
+                for (SemanticsNode other : children) {
+                    List<String> none = new ArrayList<>();
+                    Screens.collect(other, none);
+                    AccessibilityAction<Function0<Boolean>> click = other.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (other != ch && none.isEmpty() && click != null) return click.getAction();
+                }
+            }
+        }
+        for (SemanticsNode ch : children) {
+            Function0<Boolean> f = tapBeside(ch, text);
+            if (f != null) return f;
         }
         return null;
     }
