@@ -52,6 +52,7 @@ import app.notes.listing.ScreenLoader
 import com.brasalio.owes.feature_recored.presentation.record_notification.RecordNotificationListingsScreenViewModel
 import kotlinx.coroutines.launch
 import listings.RecordWatchedUpdater
+import listings.ListingsCommand
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
@@ -70,7 +71,8 @@ import pelrelix.ReportUiState
 /**
  * The records list (routes record_screen?account_uuid= and account_statement_screen?account_uuid=): a
  * search field (each change reloads the list), a share button (PDF or Excel of the list), the due records
- * (reminders: a click marks one seen), the totals, the records as cards (RecordRow) and an add button. A click opens the
+ * (reminders: a click marks one seen), the filter panel, the totals, the records as cards (RecordRow) ending in
+ * "load more", and an add button. A click opens the
  * record in create_record_screen to edit or delete; Navigate events of the model go to onNavigate.
  */
 @Composable
@@ -158,6 +160,12 @@ fun PelreLixScreen(
                     // an account's statement shows each record with the account's balance after it
                     RecordRow(record, showBalance = filters.accountStatement != null) {
                         onNavigate("create_record_screen?id=-1&account_uuid=${record.account?.uuid}&operation_type=update&uuid=${record.uuid}")
+                    }
+                }
+                // the list's end: load more from the server now (ListingsCommand.LoadMore syncs outside its interval)
+                item {
+                    TextButton(onClick = { viewModel.onEvent(ListingsCommand.LoadMore) }, Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.load_more))
                     }
                 }
             }
