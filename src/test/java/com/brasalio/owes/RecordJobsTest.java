@@ -255,7 +255,7 @@ public class RecordJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp") // the panel and the list under it
-    public void filterRecordsByTypeAndDate() throws Exception {
+    public void filterRecordsByTypeDateAndTag() throws Exception {
         MainActivity a = Screens.loggedIn("966511000002");
         seedAccount(a, "acc-ali", "Ali");
         seedAccount(a, "acc-omar", "Omar");
@@ -281,11 +281,21 @@ public class RecordJobsTest {
         tap(a, a.getString(R.string.apply_filters));
         waitForNo(a, "rent");
 
-        // clear all drops the dates again
+        // clear all (the panel stays open) drops the dates again
         tap(a, a.getString(R.string.filter_records));
         tap(a, a.getString(R.string.clear_filters));
         list = waitFor(a, "rent");
         assertFalse(list.toString(), list.contains("cash"));
+
+        // a new record carries the Family tag: the list by another tag leaves it out, by its own shows it
+        tap(a, "Work");
+        tap(a, a.getString(R.string.apply_filters));
+        waitForNo(a, "rent");
+        tap(a, a.getString(R.string.filter_records));
+        tap(a, "Work");
+        tap(a, "Family");
+        tap(a, a.getString(R.string.apply_filters));
+        waitFor(a, "rent");
     }
 
     @Test
