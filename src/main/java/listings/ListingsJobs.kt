@@ -5,6 +5,7 @@ import app.ui.ShareTextEvent
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import records.Record
+import app.recordlist.actions.AccountStatementLoader
 
 /** The record list's launched jobs (viewModelScope.launch(block = ...)). */
 
@@ -19,15 +20,7 @@ fun RecordDeleter(viewModel: PelreLixScreenViewModel, record: Record): suspend C
     viewModel.onEvent(app.recordlist.actions.Refresh(false))
 }
 
-/** Saves the record with its seen flag set to watched. */
+/** Saves the record with its seen flag set to watched (AccountStatementLoader). */
 fun RecordWatchedUpdater(viewModel: PelreLixScreenViewModel, record: Record, watched: Boolean): suspend CoroutineScope.() -> Unit = {
-    // the update's flow does the saving: it is collected
-    viewModel.ucs.updateRecord.execute(
-        Record(
-            record.uuid, record.timeStamp, record.syncAt, record.num, record.createdAt, record.updatedAt, watched,
-            record.recordType, record.account, record.amount, record.note, record.dueDate, record.isMatch,
-            record.isOpenBalance, record.currency, record.tag, record.balanceBefore, record.balanceAfter,
-            record.imageUrl, record.imageThumbnailUrl,
-        )
-    ).result?.collect { }
+    AccountStatementLoader(viewModel, record, watched)
 }

@@ -19,6 +19,7 @@ import domain.loadAppTags
 import domain.tagDao
 import domain.AppTagUseCases
 import domain.CategoryDataLayer
+import app.auth.data.SubmitRequestUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -81,3 +82,12 @@ suspend fun LoadRecordListContinuation(context: Context, viewModel: PelreLixScre
     val account = viewModel.accountUcs.getAccount(uuid)
     (ExportRecordsPdf(context, viewModel, fileName, reportTitle, null) as suspend (Any?) -> Unit)(DataResult(account))
 }
+
+/** The record update use case AccountStatementLoader resubmits through (updateRecord). */
+val CategoryDataLayer.submitRequest: SubmitRequestUseCase get() = updateRecord
+
+/** The record with its seen flag (AccountStatementLoader's isFuture) set. */
+fun records.Record.copy(isFuture: Boolean): records.Record = records.Record(
+    uuid, timeStamp, syncAt, num, createdAt, updatedAt, isFuture, recordType, account, amount, note, dueDate, isMatch,
+    isOpenBalance, currency, tag, balanceBefore, balanceAfter, imageUrl, imageThumbnailUrl,
+)
