@@ -28,9 +28,7 @@ import androidx.compose.ui.Modifier
 import app.recordlist.actions.ExportActionDispatcher
 import app.recordlist.actions.RecordActionDispatcher
 import androidx.compose.material.icons.filled.Notifications
-import app.recordlist.actions.Navigate
 import app.recordlist.actions.ShareExcel
-import app.ui.ShareTextEvent
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.FilterList
@@ -53,6 +51,8 @@ import com.brasalio.owes.feature_recored.presentation.record_notification.Record
 import kotlinx.coroutines.launch
 import listings.RecordWatchedUpdater
 import listings.ListingsCommand
+import androidx.compose.foundation.lazy.rememberLazyListState
+import app.recordlist.actions.UiEventCollector
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
@@ -89,14 +89,11 @@ fun PelreLixScreen(
     val showFilters = remember { mutableStateOf(false) }
     // on start the list loads (Refresh through the screen's start block)
     LaunchedEffect(viewModel, block = RefreshRecords(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(viewModel) {
-        viewModel.events.collect { event ->
-            val e: Any? = event
-            if (e is Navigate) onNavigate(e.route)
-            // an exported list opens in the PDF viewer
-            if (e is ShareTextEvent) onNavigate(e.text)
-        }
-    }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    // the model's events: routes (an exported list's PDF viewer, Navigate) go to onNavigate, a finished load
+    // brings the list back to its top
+    LaunchedEffect(viewModel) { UiEventCollector(viewModel, onNavigate, listState, scope, scaffoldState) }
     Scaffold(
         scaffoldState = scaffoldState,
         floatingActionButton = {
@@ -155,7 +152,7 @@ fun PelreLixScreen(
             if (state.isLoading) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
-            LazyColumn(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize(), state = listState) {
                 items(state.items.filterIsInstance<Record>()) { record ->
                     // an account's statement shows each record with the account's balance after it
                     RecordRow(record, showBalance = filters.accountStatement != null) {

@@ -80,9 +80,9 @@ class SyncFlowCollector(
 
         collector.emit(FlagResult(false, true))
         val syncResult = repository.syncCoordinator.syncIfNeeded(false)
-        val accounts = syncResult.accounts
+        val accounts = syncResult.records
         if (!accounts.isNullOrEmpty()) {
-            // Local rows are re-read with the same query only when the sync returned accounts.
+            // Local rows are re-read with the same query only when the sync returned records.
             // Otherwise the list emitted earlier stands.
             val refreshedRecords = AsyncQueryHelper.execute(dao.database, CancellationSignal(), CallableTask(dao, query, 1)) as List<RecordEntity>
             val refreshedModels = refreshedRecords.map { it.toRecordModel() }

@@ -1,7 +1,7 @@
 package app.recordlist.actions
 
 import androidx.compose.material.ScaffoldState
-import app.lazylayout.ActionRunner
+import androidx.compose.foundation.lazy.LazyListState as ActionRunner
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -5,7 +5,8 @@ import app.ui.ShareTextEvent
 import app.ui.SyncEvent
 import app.ui.SyncFinished
 import app.ui.UiEvent
-import app.lazylayout.ActionRunner
+import androidx.compose.foundation.lazy.LazyListState as ActionRunner
+import app.lazylayout.run
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

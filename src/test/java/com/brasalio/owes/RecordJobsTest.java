@@ -310,6 +310,8 @@ public class RecordJobsTest {
         // the list's end sends what is new here and brings what is new on the server
         tap(a, a.getString(R.string.load_more));
         java.util.Map<String, Object> rent = storedRecords(mobile, 1).get(0);
+        for (int i = 0; i < 50 && !records(a).isEmpty(); i++) settle(a); // stamped as synced here too
+        settle(a);
         // the same user records on another phone
         java.util.Map<String, Object> other = new java.util.LinkedHashMap<>(rent);
         other.put("uuid", "rec-other-phone");
