@@ -188,8 +188,8 @@ internal fun RecordRow(record: Record, showBalance: Boolean = false, onClick: ()
 
 /**
  * The filter panel: the record types (RecordEventDispatcher's toggle), then the code's panel body
- * (pelrelix.PelreLixContent: search, created-at dates, account types, tags, due dates). The dates, types
- * and tags are only stored until Apply (or the search key) reloads the list; Clear all resets them.
+ * (pelrelix.PelreLixContent: search, created-at dates, account types, tags, due dates). A record type
+ * reloads the list at once; the rest is stored until Apply (or the search key) reloads it; Clear all resets it.
  */
 @Composable
 internal fun RecordFilterPanel(viewModel: PelreLixScreenViewModel, filters: ReportUiState, onClose: () -> Unit) {
