@@ -219,6 +219,112 @@ public class RecordJobsTest {
         assertTrue(records(a).stream().filter(r -> "loan".equals(r.note)).findFirst().get().isWatched);
     }
 
+    @Test
+    public void anAccountStatementFromItsEditScreenExportedAsPdf() throws Exception {
+        MainActivity a = Screens.loggedIn("966511000001");
+        seedAccount(a, "acc-ali", "Ali");
+        seedAccount(a, "acc-omar", "Omar");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        addRecord(a, a.getString(R.string.receipt_voucher), "Omar", "10", "cash");
+        addRecord(a, a.getString(R.string.receipt_voucher), "Ali", "5", "part");
+        tap(a, a.getString(R.string.screen_account_list));
+        tap(a, "Ali");
+        tap(a, a.getString(R.string.account_statement));
+
+        // Ali's records only, each with the account's balance after it, and the statement's totals
+        List<String> list = waitFor(a, "part");
+        assertTrue(list.toString(), list.containsAll(List.of("rent", a.getString(R.string.balance_label) + " -25.5",
+                a.getString(R.string.balance_label) + " -20.5", a.getString(R.string.net_value_label) + " 20.5")));
+        assertFalse(list.toString(), list.contains("cash"));
+
+        tap(a, a.getString(R.string.share_records));
+        // the export opens the PDF viewer, whose spinner never lets the looper idle: one task at a time
+        clickable(roots(a).get(1).getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(R.string.premium_print_pdf)).invoke();
+        java.io.File dir = new java.io.File(a.getFilesDir(), "pdf");
+        java.io.File[] pdfs = null;
+        for (int i = 0; i < 2000 && (pdfs == null || pdfs.length == 0); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            Thread.sleep(2); // the account is read on a database thread
+            pdfs = dir.listFiles((d, name) -> name.startsWith("AccountStatement_"));
+        }
+        assertTrue(pdfs != null && pdfs.length == 1);
+        byte[] head = java.util.Arrays.copyOf(java.nio.file.Files.readAllBytes(pdfs[0].toPath()), 5);
+        assertEquals("%PDF-", new String(head, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp") // the panel and the list under it
+    public void filterRecordsByTypeDateAndTag() throws Exception {
+        MainActivity a = Screens.loggedIn("966511000002");
+        seedAccount(a, "acc-ali", "Ali");
+        seedAccount(a, "acc-omar", "Omar");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+        addRecord(a, a.getString(R.string.receipt_voucher), "Omar", "10", "cash");
+
+        // a record type turned off reloads the list without it
+        tap(a, a.getString(R.string.filter_records));
+        tap(a, a.getString(R.string.receipt_voucher));
+        List<String> list = waitForNo(a, "cash");
+        assertTrue(list.toString(), list.contains("rent"));
+
+        // records made today are not in a range from tomorrow on
+        // the date field's tap area lies over the field, beside it in the tree
+        tapBeside(Screens.root(a), a.getString(R.string.record_date_from)).invoke();
+        settle(a);
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(a, a.getString(R.string.apply_filters));
+        waitForNo(a, "rent");
+
+        // clear all (the panel stays open) drops the dates again
+        tap(a, a.getString(R.string.filter_records));
+        tap(a, a.getString(R.string.clear_filters));
+        list = waitFor(a, "rent");
+        assertFalse(list.toString(), list.contains("cash"));
+
+        // a new record carries the Family tag: the list by another tag leaves it out, by its own shows it
+        tap(a, "Work");
+        tap(a, a.getString(R.string.apply_filters));
+        waitForNo(a, "rent");
+        tap(a, a.getString(R.string.filter_records));
+        tap(a, "Work");
+        tap(a, "Family");
+        tap(a, a.getString(R.string.apply_filters));
+        waitFor(a, "rent");
+    }
+
+    @Test
+    public void loadMoreBringsRecordsMadeOnAnotherPhone() throws Exception {
+        String mobile = "966511000003";
+        MainActivity a = Screens.loggedIn(mobile);
+        com.brasalio.owes.backend.BackendStandIn.running().setActivationStatus(mobile, "activated");
+        seedAccount(a, "acc-ali", "Ali");
+        tap(a, a.getString(R.string.screen_record_list));
+        addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
+
+        // the list's end sends what is new here and brings what is new on the server
+        tap(a, a.getString(R.string.load_more));
+        java.util.Map<String, Object> rent = storedRecords(mobile, 1).get(0);
+        for (int i = 0; i < 50 && !records(a).isEmpty(); i++) settle(a); // stamped as synced here too
+        settle(a);
+        // the same user records on another phone
+        java.util.Map<String, Object> other = new java.util.LinkedHashMap<>(rent);
+        other.put("uuid", "rec-other-phone");
+        other.put("note", "from phone");
+        other.put("num", "DT2");
+        other.put("amount", 7.0);
+        other.put("timestamp", System.currentTimeMillis());
+        postRecord(a, other);
+        tap(a, a.getString(R.string.load_more));
+        List<String> list = waitFor(a, "from phone");
+        assertTrue(list.toString(), list.contains("rent"));
+    }
+
     // --- what the user does, over the activity and any dialog it shows ---
 
     /** Add button on the Records tab, record type, account from the picker, amount and note, Save; back to the list. */
@@ -355,5 +461,54 @@ public class RecordJobsTest {
             for (String t : texts) if (t.equalsIgnoreCase(text)) return action.getAction();
         }
         return null;
+    }
+
+    /** The click of the node without text that sits beside the node showing text (an overlay over a field). */
+    private static Function0<Boolean> tapBeside(SemanticsNode n, String text) {
+        List<SemanticsNode> children = n.getChildren();
+        for (SemanticsNode ch : children) {
+            List<String> texts = new ArrayList<>();
+            Screens.collect(ch, texts);
+            if (texts.size() == 1 && texts.contains(text)) {
+                for (SemanticsNode other : children) {
+                    List<String> none = new ArrayList<>();
+                    Screens.collect(other, none);
+                    AccessibilityAction<Function0<Boolean>> click = other.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (other != ch && none.isEmpty() && click != null) return click.getAction();
+                }
+            }
+        }
+        for (SemanticsNode ch : children) {
+            Function0<Boolean> f = tapBeside(ch, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static List<java.util.Map<String, Object>> storedRecords(String mobile, int count) throws Exception {
+        List<java.util.Map<String, Object>> stored = com.brasalio.owes.backend.BackendStandIn.running().stored(mobile, "record");
+        for (int i = 0; i < 100 && stored.size() < count; i++) {
+            Thread.sleep(100);
+            Screens.idle();
+            stored = com.brasalio.owes.backend.BackendStandIn.running().stored(mobile, "record");
+        }
+        assertEquals(stored.toString(), count, stored.size());
+        return stored;
+    }
+
+    /** Stores a record on the server as another phone of the signed-in user does (record/store with its token). */
+    private static void postRecord(Activity a, java.util.Map<String, Object> record) throws Exception {
+        String token = a.getSharedPreferences("shared_pref", 0).getString("token_key", null);
+        org.json.JSONObject body = new org.json.JSONObject();
+        body.put("sync_at", 0);
+        body.put("record_listings", new org.json.JSONArray().put(new org.json.JSONObject(record)));
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                com.brasalio.owes.backend.BackendStandIn.running().baseUrl() + "record/store").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
     }
 }
