@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -58,7 +58,7 @@ fun PdfViewerScreen(
                 title = { Text(capitalizeWords(stringResource(R.string.screen_pdf_viewer))) },
                 actions = {
                     IconButton(onClick = { ShareOrPrintLambda(viewModel, context, 0).invoke() }) {
-                        Icon(Icons.Default.Share, contentDescription = null)
+                        Icon(Icons.Default.Share, contentDescription = stringResource(R.string.share_pdf))
                     }
                     IconButton(onClick = { ShareOrPrintLambda(viewModel, context, 1).invoke() }) {
                         Text(capitalizeWords(stringResource(R.string.premium_print_pdf)))
@@ -75,10 +75,10 @@ fun PdfViewerScreen(
         } else {
             val pages = remember(uri) { renderPdfPages(uri) }
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                items(pages) { page ->
+                itemsIndexed(pages) { index, page ->
                     Image(
                         page.asImageBitmap(),
-                        contentDescription = null,
+                        contentDescription = androidx.compose.ui.res.stringResource(R.string.pdf_page, index + 1, pages.size),
                         modifier = Modifier.fillMaxWidth().padding(8.dp),
                         contentScale = ContentScale.FillWidth,
                     )

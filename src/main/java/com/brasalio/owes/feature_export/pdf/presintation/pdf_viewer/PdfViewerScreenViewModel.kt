@@ -57,7 +57,8 @@ class PdfViewerScreenViewModel(
         // selectedUser is null until this finishes, so a print or share before then sends
         // ActivationRequired.
         viewModelScope.launch {
-            uiState.value = uiState.value.copy(selectedUser = userUcs.getCurrentUser())
+            val user = userUcs.getCurrentUser()
+            uiState.value = uiState.value.copy(selectedUser = user)
         }
     }
 
