@@ -217,4 +217,54 @@ public class UserJobsTest {
         }
         return null;
     }
+
+    /** The user edit panel's animation (issue 5): LottieAnimation composes the animation read from res/raw/add_user. */
+    @Test
+    public void editPanelShowsTheAddUserLottieAnimation() throws Exception {
+        MainActivity a = Screens.loggedIn("966514000002");
+        openSettings(a);
+        click(a, "Name");
+        waitFor(a, "Password");
+        List<com.airbnb.lottie.LottieComposition> shown = lottieAnimations();
+        // the composition the app loaded for the raw resource (the factory keeps one per resource)
+        com.airbnb.lottie.LottieComposition addUser = com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(a, R.raw.add_user).getValue();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) == addUser);
+        // the file's one shape layer on a 100 x 100 stage, not an empty composition
+        assertEquals(new android.graphics.Rect(0, 0, 100, 100), addUser.getBounds());
+        assertEquals("shape", addUser.getLayers().get(0).getName());
+    }
+
+    /**
+     * The compositions LottieAnimation draws in every window, found through their draw modifiers. A panel's body sits
+     * in a Scaffold, which composes it at layout: the windows are laid out first (Robolectric draws nothing).
+     */
+    private static List<com.airbnb.lottie.LottieComposition> lottieAnimations() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Field field = global.getDeclaredField("mViews");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        List<View> windows = new ArrayList<>((List<View>) field.get(global.getMethod("getInstance").invoke(null)));
+        for (View w : windows) if (Screens.find(w) != null) Screens.find(w).measureAndLayoutForTest();
+        Screens.idle();
+        List<com.airbnb.lottie.LottieComposition> out = new ArrayList<>();
+        for (View w : windows) if (Screens.find(w) != null) lottieAnimations(((androidx.compose.ui.node.Owner) Screens.find(w)).getRoot(), out);
+        return out;
+    }
+
+    private static void lottieAnimations(androidx.compose.ui.node.LayoutNode node, List<com.airbnb.lottie.LottieComposition> out) throws Exception {
+        for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
+            // Canvas's draw modifier holds LottieAnimation's draw lambda, which holds the composition
+            for (Field f : info.getModifier().getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                Object draw = f.get(info.getModifier());
+                if (draw != null && draw.getClass().getName().startsWith("com.airbnb.lottie.compose.LottieAnimationKt")) {
+                    Field composition = draw.getClass().getDeclaredField("$composition");
+                    composition.setAccessible(true);
+                    out.add((com.airbnb.lottie.LottieComposition) composition.get(draw));
+                }
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) lottieAnimations(child, out);
+    }
 }
