@@ -33,12 +33,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
 
 /** The PDF viewer (issue 14): an exported PDF shows its pages, and is shared and printed from the viewer's bar. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfProcessor.class)
 public class PdfJobsTest {
     private static final String PRINT_DIALOG = "test.print.PRINT_DIALOG";
 
