@@ -22,7 +22,9 @@ import android.print.PrintJobId;
 import android.print.PrintJobInfo;
 import android.print.PrintManager;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.lifecycle.ViewModelStore;
 import com.brasalio.owes.backend.BackendStandIn;
+import com.brasalio.owes.feature_export.pdf.presintation.pdf_viewer.PdfViewerScreenViewModel;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -60,6 +62,8 @@ public class PdfJobsTest {
         File[] pdfs = new File(a.getFilesDir(), "pdf").listFiles();
         assertTrue(pdfs != null && pdfs.length == 1 && pdfs[0].getName().startsWith("AccountList_"));
 
+        // the viewer asks the server for the signed-in user as it opens: sharing and printing wait for the answer
+        Windows.waitUntil(a, () -> viewerUser(a) != null);
         Windows.click(a, a.getString(R.string.share_pdf));
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -86,6 +90,25 @@ public class PdfJobsTest {
         Windows.settle(a);
         assertEquals(List.of("onLayoutStarted", "onLayoutFinished", "onWriteStarted", "onWriteFinished"), steps);
         assertArrayEquals(Files.readAllBytes(pdfs[0].toPath()), Files.readAllBytes(spool.toPath()));
+    }
+
+    /** The user the viewer's model holds (from the models of the navigation entries). */
+    @SuppressWarnings("unchecked")
+    private static Object viewerUser(MainActivity a) throws Exception {
+        for (String key : a.getViewModelStore().keys()) {
+            Object nav = a.getViewModelStore().get(key);
+            if (!nav.getClass().getName().equals("androidx.navigation.NavControllerViewModel")) continue;
+            java.lang.reflect.Field stores = nav.getClass().getDeclaredField("viewModelStores");
+            stores.setAccessible(true);
+            for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(nav)).values()) {
+                for (String k : store.keys()) {
+                    if (store.get(k) instanceof PdfViewerScreenViewModel) {
+                        return ((PdfViewerScreenViewModel) store.get(k)).getUiFlow().getValue().selectedUser;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** Screens.loggedIn for a user the server has activated before the login (sharing and printing ask for one). */
