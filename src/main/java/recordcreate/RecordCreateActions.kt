@@ -2,11 +2,13 @@ package recordcreate
 
 import android.content.Context
 import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.viewModelScope
 import app.form.StandardFieldState
 import app.form.copy
 import app.notecreate.UiEventMessageHandler
 import app.recordcreate.AccountSelected
 import app.recordcreate.TagSelected
+import app.recordcreate.uploadImage
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
 import finance.Account
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,7 @@ class RecordAction(private val model: RecordCreateScreenViewModel, private val k
 
 /**
  * The record screen's inputs: 0 tag, 1 amount text, 2 due-date switch, 3 notes text, 4 picked image
- * (its uri), 5 picked account.
+ * (its uri; uploaded for the record at once), 5 picked account.
  */
 class RecordInputAction(private val model: RecordCreateScreenViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -48,6 +50,7 @@ class RecordInputAction(private val model: RecordCreateScreenViewModel, private 
             4 -> {
                 model.onEvent(SelectImage(RecordImage(value.toString())))
                 model.mutableState.value = model.mutableState.value.copy(showImagePicker = false)
+                model.viewModelScope.launch { model.uploadImage(value.toString()) }
             }
             else -> {
                 val account = value as Account

@@ -63,7 +63,11 @@ data class RecordCreateState(
 
     val dueDate: String? get() = recordDueDate
 
-    val image: RecordImage? get() = selectedImage
+    /**
+     * What the attachment row stands for: the picked image, or the stored record an image can be attached to
+     * (images are uploaded under the record's uuid, which the server knows once the record is saved and synced).
+     */
+    val image: Any? get() = selectedImage ?: selectedRecord
 
     val tagOptions: List<AppTag> get() = allAppTags
 

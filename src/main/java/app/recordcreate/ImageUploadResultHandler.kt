@@ -11,15 +11,15 @@ import com.brasalio.owes.R
 import com.brasalio.owes.feature_recored.data.remote.response.ImageDtoResponse
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel
 
-suspend fun RecordCreateScreenViewModel.handleImageUpload(result: Result<ImageDtoResponse>) {
+suspend fun RecordCreateScreenViewModel.handleImageUpload(result: Result) {
     when (result) {
         is DataResult -> {
             // The image URLs are stored only on a selected record. If selectedRecord is null, it
             // stays null and the URLs are dropped.
             mutableState.value = mutableState.value.copy(
                 selectedRecord = mutableState.value.selectedRecord?.copy(
-                    imageUrl = result.data?.imageUrl,
-                    imageThumbnailUrl = result.data?.imageThumbnailUrl
+                    imageUrl = (result.data as ImageDtoResponse?)?.imageUrl,
+                    imageThumbnailUrl = (result.data as ImageDtoResponse?)?.imageThumbnailUrl
                 )
             )
             // The success message is sent even when result.data is null.

@@ -3,6 +3,7 @@ package app.ui
 import android.app.DatePickerDialog
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -46,6 +47,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.navigation.DateValue
+import app.ui2.PickVisualMediaContract
 import coil.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -142,13 +144,13 @@ object RecordCreateParts {
     }
 
     /**
-     * The attachment sheet: the current image (if any), picking another from the device (its uri to
+     * The attachment sheet: the current image (if any), picking another with the photo picker (its uri to
      * onPicked), removing the chosen one, closing.
      */
     @Composable
     @JvmStatic
     fun ImagePickerSheet(attachment: String?, onDismiss: () -> Unit, onRemove: () -> Unit, onPicked: (Any?) -> Unit) {
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val launcher = rememberLauncherForActivityResult(PickVisualMediaContract()) { uri ->
             if (uri != null) onPicked(uri.toString()) else onDismiss()
         }
         AlertDialog(
@@ -157,7 +159,7 @@ object RecordCreateParts {
             text = {
                 if (attachment != null) RemoteImage(attachment, null, Modifier.fillMaxWidth().size(160.dp))
             },
-            confirmButton = { TextButton(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.text_select_image)) } },
+            confirmButton = { TextButton(onClick = { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) { Text(stringResource(R.string.text_select_image)) } },
             dismissButton = {
                 Row {
                     if (attachment != null) TextButton(onClick = onRemove) { Text(stringResource(R.string.text_delete)) }
