@@ -71,7 +71,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             // The display gets 40% of this height (190) and the keypad gets 60% (285); the keypad
             // also receives the scope's real maxHeight.
             float height = 475;
-            float maxHeight = scope.getMaxHeight();
+            float maxHeight = CalculatorParts.maxHeight(scope);
             Modifier modifier = Backgrounds.background(Modifier.Companion, Palette.backgroundColor, Shapes.defaultShape);
             String str = this.key;
             String str2 = this.action;

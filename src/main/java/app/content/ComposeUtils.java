@@ -453,6 +453,13 @@ public abstract class ComposeUtils {
         return RuntimeBoxes.skippableUpdater(contentComposer);
     }
 
+    /** updateViewConfiguration for callers that hold the composers as Composer (Kotlin code). */
+    public static Object updateViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+                                                 kotlin.jvm.functions.Function2 setter,
+                                                 androidx.compose.runtime.Composer contentComposer) {
+        return updateViewConfiguration((ComposerImpl) composer, viewConfiguration, setter, (ComposerImpl) contentComposer);
+    }
+
     /**
      * Data-class hashCode() steps for a float field: (hash of the value + hash) * multiplier.
      */

@@ -932,5 +932,12 @@ class Helpers private constructor() :
 
             return DescriptorUtilsKt.getBuiltIns(classDescriptor).getBuiltInClassByFqName(mutableName)
         }
+
+        /** Sets the node's view configuration, ends its update and gives the materializer its receiver. */
+        @JvmStatic
+        fun updaterWithViewConfiguration(
+            composer: androidx.compose.runtime.Composer, viewConfiguration: Any?, setter: material.NodeSetter,
+            contentComposer: androidx.compose.runtime.Composer,
+        ): Any? = app.content.ComposeUtils.updateViewConfiguration(composer, viewConfiguration, setter, contentComposer)
     }
 }

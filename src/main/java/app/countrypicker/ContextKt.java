@@ -100,4 +100,10 @@ public final class ContextKt {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** Merged app composable: the calculator, input and result over the keypad (CalculatorParts.ConversionField). */
+    public static void ConversionField(String input, String result, long color, kotlin.jvm.functions.Function1 onInput,
+            Composer composer, int changed, int defaults) {
+        app.calculator.CalculatorParts.ConversionField(input, result, color, onInput, composer, 0);
+    }
 }

@@ -2,9 +2,11 @@ package app.graphics;
 
 /**
  * The colours an account type may carry (finance.AccountType.palette; the three types set none).
- * The calculator's Palette.defaultColor / backgroundColor constants are not written: their values are not known.
  */
 public final class Palette {
+    /** The calculator's panel behind its display and keys (a light grey). */
+    public static final long backgroundColor = 0xFFEEEEEE00000000L;
+
     /** The type's badge colour; null draws the badge in the theme's onSurface colour. */
     public final ColorValue color;
 

@@ -27,6 +27,9 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Calculate
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Switch
@@ -35,6 +38,8 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -247,12 +252,24 @@ object RecordCreateParts {
         }
     }
 
-    /** The amount field: numbers only, its error under it. */
+    /** The amount field: numbers only, its error under it; its calculator button computes the amount. */
     @Composable
     @JvmStatic
     fun AmountInput(label: String, color: Long, keyboardActions: KeyboardActions, error: String?, text: String?, onChange: (Any?) -> Unit) {
+        val calculatorShown = remember { mutableStateOf(false) }
+        if (calculatorShown.value) {
+            app.calculator.CalculatorParts.CalculatorDialog({ calculatorShown.value = false }) { amount ->
+                calculatorShown.value = false
+                onChange(amount)
+            }
+        }
         Column(Modifier.fillMaxWidth()) {
             OutlinedTextField(
+                trailingIcon = {
+                    IconButton(onClick = { calculatorShown.value = true }) {
+                        Icon(Icons.Filled.Calculate, stringResource(R.string.calculator))
+                    }
+                },
                 value = text ?: "",
                 onValueChange = { value -> if (value.all { it.isDigit() || it == '.' }) onChange(value) },
                 modifier = Modifier.fillMaxWidth(),

@@ -71,6 +71,38 @@ public class RecordInputJobsTest {
         assertArrayEquals(image, read(BackendStandIn.running().baseUrl() + "image_rec-img-1.jpg"));
     }
 
+    @Test
+    public void computeTheAmountWithTheCalculator() throws Exception {
+        MainActivity a = Screens.loggedIn("966512000002");
+        LocalDatabase db = db(a);
+        seedAccount(db, "acc-ali", "Ali");
+        Windows.click(a, a.getString(R.string.screen_record_list));
+        Windows.click(a, "Add icon");
+        Windows.click(a, a.getString(R.string.debit_them));
+        Windows.click(a, a.getString(R.string.account_name));
+        Windows.waitFor(a, "Ali");
+        Windows.click(a, "Ali");
+
+        Windows.click(a, a.getString(R.string.calculator));
+        for (String key : new String[] {"1", "2", "\u00d7", "3", "-", "1", ".", "5"}) Windows.click(a, key);
+        Windows.waitFor(a, "12\u00d73-1.5");
+        Windows.waitFor(a, "34.5");
+        Windows.click(a, "=");
+        Windows.click(a, a.getString(R.string.calculator_use));
+        Windows.type(a, a.getString(R.string.text_notes), "rent");
+        Windows.click(a, a.getString(R.string.save_data));
+
+        List<RecordEntity> stored = null;
+        for (int i = 0; i < 50 && (stored == null || stored.isEmpty()); i++) {
+            Thread.sleep(100);
+            Windows.settle(a);
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.recordDao().getRecordsWithoutSyncAt(cont));
+        }
+        assertEquals(1, stored.size());
+        assertEquals(34.5, stored.get(0).amount, 0.001);
+        assertEquals("rent", stored.get(0).note);
+    }
+
     private static byte[] read(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();

@@ -115,4 +115,11 @@ public final class p1_2 {
             int defaults) {
         app.ui.RecordCreateParts.DatePicker(context, shown, onDate, composer, 0);
     }
+
+    /** Merged app composable: the calculator's display of input and result (CalculatorParts.Display). */
+    public static void g(androidx.compose.ui.Modifier modifier, String input, String result, long color, float height,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calculator.CalculatorParts.Display(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                input, result, color, height, composer, 0);
+    }
 }

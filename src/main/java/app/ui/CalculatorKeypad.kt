@@ -1,0 +1,13 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.calculator.CalculatorParts
+
+/** The calculator's keypad (BoxWithConstraintsContent): calculator.Keypad's keys, a pressed key to onClick. */
+@Composable
+fun keypad(modifier: Modifier = Modifier, height: Float, maxHeight: Float, color: Long, onClick: app.functions.Function1) =
+    CalculatorParts.Keypad(modifier, height, maxHeight, color, onClick)
