@@ -108,7 +108,8 @@ object CalculatorParts {
 
     /**
      * The amount calculator of the record screen: the calculator (CalculatorViewModel, made by the default
-     * factory) in a dialog; its button hands the result (else the input) to onAmount.
+     * factory) in a dialog; its button hands the result (else the input; nothing once C cleared the input, as the
+     * model keeps its last result) to onAmount.
      */
     @Composable
     @JvmStatic
@@ -124,7 +125,7 @@ object CalculatorParts {
                 }
             },
             confirmButton = {
-                TextButton(onClick = { onAmount(result.ifEmpty { input }) }) { Text(stringResource(R.string.calculator_use)) }
+                TextButton(onClick = { onAmount(if (input.isEmpty()) "" else result.ifEmpty { input }) }) { Text(stringResource(R.string.calculator_use)) }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.text_cancel)) } },
         )
