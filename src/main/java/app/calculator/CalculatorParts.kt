@@ -86,7 +86,7 @@ object CalculatorParts {
     /** The keys of calculator.Keypad in rows of four, height dp in all (at most maxHeight); a key goes to onKey. */
     @Composable
     @JvmStatic
-    fun Keypad(modifier: Modifier, height: Float, maxHeight: Float, color: Long, onKey: app.functions.Function1) {
+    fun Keypad(modifier: Modifier, height: Float, maxHeight: Float, color: Long, onKey: (Any?) -> Any?) {
         val textColor = if (color == 0L) MaterialTheme.colors.onSurface else Color(color.toULong())
         @Suppress("UNCHECKED_CAST")
         val rows = (calculator.Keypad.KEYS as List<CalcItem>).chunked(4)
@@ -95,7 +95,7 @@ object CalculatorParts {
                 Row(Modifier.fillMaxWidth().weight(1f)) {
                     for (key in row) {
                         Surface(
-                            Modifier.weight(1f).fillMaxHeight().padding(2.dp).clickable { onKey.invoke(key) },
+                            Modifier.weight(1f).fillMaxHeight().padding(2.dp).clickable { onKey(key) },
                             color = Color(key.color.toULong()),
                         ) {
                             Box(contentAlignment = Alignment.Center) { Text(key.text, color = textColor, fontSize = 22.sp) }

@@ -9,5 +9,5 @@ import app.calculator.CalculatorParts
 
 /** The calculator's keypad (BoxWithConstraintsContent): calculator.Keypad's keys, a pressed key to onClick. */
 @Composable
-fun keypad(modifier: Modifier = Modifier, height: Float, maxHeight: Float, color: Long, onClick: app.functions.Function1) =
+fun keypad(modifier: Modifier = Modifier, height: Float, maxHeight: Float, color: Long, onClick: (Any?) -> Any?) =
     CalculatorParts.Keypad(modifier, height, maxHeight, color, onClick)
