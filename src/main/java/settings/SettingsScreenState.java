@@ -18,6 +18,8 @@ public final class SettingsScreenState {
     public final ServerError error;
     public final DialogResult dialogResult;
     public final boolean isDarkTheme;
+    /** The dark theme switch (isDarkTheme) under the name the calculator's merged settings content reads. */
+    public final boolean darkTheme;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isShowChangeUserNameDialog;
@@ -49,6 +51,7 @@ public final class SettingsScreenState {
         this.showRestartRequest = showRestartRequest;
         this.selectedColor = colorScheme;
         this.isDarkTheme = isDarkTheme;
+        this.darkTheme = isDarkTheme;
         this.isShowPasswordChangeDialog = isShowPasswordChangeDialog;
         this.isShowUnpairDevicesDialog = isShowUnpairDevicesDialog;
         this.isShowChangeUserNameDialog = isShowChangeUserNameDialog;

@@ -1,6 +1,5 @@
 package app.calculator
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -107,23 +106,21 @@ object CalculatorParts {
     }
 
     /**
-     * The amount calculator of the record screen: the calculator (CalculatorViewModel, made by the default
-     * factory) in a dialog; its button hands the result (else the input; nothing once C cleared the input, as the
+     * The amount calculator of the record screen: the calculator (ScreenContent's calculator box over
+     * CalculatorViewModel, made by the default factory) in a dialog; its button hands the result (else the input; nothing once C cleared the input, as the
      * model keeps its last result) to onAmount.
      */
     @Composable
     @JvmStatic
     fun CalculatorDialog(onDismiss: () -> Unit, onAmount: (String) -> Unit) {
         val model: CalculatorViewModel = viewModel()
-        val input = (model.inputView.value as CalculatorState).text
-        val result = (model.resultView.value as CalculatorState).text
+        val inputState = model.inputView.value as CalculatorState
+        val resultState = model.resultView.value as CalculatorState
+        val input = inputState.text
+        val result = resultState.text
         AlertDialog(
             onDismissRequest = onDismiss,
-            text = {
-                Box(Modifier.fillMaxWidth().height(475.dp).background(MaterialTheme.colors.surface)) {
-                    ConversionField(input, result, 0L, androidx.compose.ui.platform.i1_2(9, model))
-                }
-            },
+            text = { ScreenContent(inputState, resultState, 0L, model, 0).invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(onClick = { onAmount(if (input.isEmpty()) "" else result.ifEmpty { input }) }) { Text(stringResource(R.string.calculator_use)) }
             },

@@ -939,5 +939,15 @@ class Helpers private constructor() :
             composer: androidx.compose.runtime.Composer, viewConfiguration: Any?, setter: material.NodeSetter,
             contentComposer: androidx.compose.runtime.Composer,
         ): Any? = app.content.ComposeUtils.updateViewConfiguration(composer, viewConfiguration, setter, contentComposer)
+
+        /** Emits a spacer height dp high (app.ui.SpacingKt.spacer of modifier) and gives next on. */
+        @JvmStatic
+        fun spacerThen(
+            modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int,
+            next: androidx.compose.ui.Modifier,
+        ): androidx.compose.ui.Modifier {
+            app.ui.SpacingKt.spacer(app.layout.Sizes.height(modifier, height), composer, changed)
+            return next
+        }
     }
 }

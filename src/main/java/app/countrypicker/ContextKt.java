@@ -106,4 +106,10 @@ public final class ContextKt {
             Composer composer, int changed, int defaults) {
         app.calculator.CalculatorParts.ConversionField(input, result, color, onInput, composer, 0);
     }
+
+    /** Merged app composable: a row of a single-choice list (SelectableRows.SelectableLabelRow). */
+    public static void SelectableLabelRow(Modifier modifier, boolean selected, String text, long color, long rowColor,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        SelectableRows.SelectableLabelRow(modifier, selected, text, color, rowColor, onSelect, composer, 0);
+    }
 }

@@ -23,3 +23,14 @@ fun normalizeQuery(text: String): String = normalizeNumber(text)
 
 /** The stored status label as an ActivationStatus. */
 fun toActivationStatus(value: String): ActivationStatus = parseActivationStatus(value)
+
+/** The calculator's merged settings content: the message (messageRes) in colour, composed with the caller's composer. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun showSaveDataMessage(messageRes: Int, changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer) {
+    val message: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material.Text(
+            androidx.compose.ui.res.stringResource(messageRes), color = androidx.compose.ui.graphics.Color(color.toULong()),
+        )
+    }
+    (message as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}

@@ -7,6 +7,9 @@ public final class Palette {
     /** The calculator's panel behind its display and keys (a light grey). */
     public static final long backgroundColor = 0xFFEEEEEE00000000L;
 
+    /** The row colour of the calculator's merged list content (a mid grey). */
+    public static final long defaultColor = 0xFF9E9E9E00000000L;
+
     /** The type's badge colour; null draws the badge in the theme's onSurface colour. */
     public final ColorValue color;
 

@@ -44,4 +44,10 @@ public abstract class ThemeLocals {
     public static final Spacing spacing(Composer composer) {
         return getSpacing(composer);
     }
+
+    /** The theme values the calculator's merged snackbar content reads: the body text's font size. */
+    public static final ThemeSnapshot current(Composer composer) {
+        androidx.compose.material.Typography typography = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, 6);
+        return new ThemeSnapshot(new ThemeSnapshot.Typography(new ThemeSnapshot.Style(TypographyValues.fontSize(typography.getBody1()))));
+    }
 }

@@ -15,4 +15,10 @@ public final class ButtonKt {
             return value;
         }
     }
+
+    /** The screen's main button (Selectors.PrimaryButton). */
+    public static void saveButton(androidx.compose.ui.Modifier modifier, String text, long color, items.IconSpec icon,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Selectors.PrimaryButton(modifier, text, color, icon, onClick, composer, changed, defaults);
+    }
 }

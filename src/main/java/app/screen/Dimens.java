@@ -1,0 +1,21 @@
+package app.screen;
+
+import androidx.compose.runtime.Composer;
+import app.theme.ThemeLocals;
+
+/** A spacing of the theme (ThemeLocals.spacing) in dp. */
+public final class Dimens {
+    public final float size;
+
+    public Dimens(float size) {
+        this.size = size;
+    }
+
+    public static Dimens small(Composer composer) {
+        return new Dimens(ThemeLocals.spacing(composer).small);
+    }
+
+    public static Dimens medium(Composer composer) {
+        return new Dimens(ThemeLocals.spacing(composer).medium);
+    }
+}
