@@ -940,6 +940,16 @@ class Helpers private constructor() :
             contentComposer: androidx.compose.runtime.Composer,
         ): Any? = app.content.ComposeUtils.updateViewConfiguration(composer, viewConfiguration, setter, contentComposer)
 
+        /** The numeric keypad's alignments: its rows' keys at the top, its column's items at the start, a key's text centred. */
+        @JvmField
+        val HORIZONTAL_START: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+
+        @JvmField
+        val COLUMN_START: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+        @JvmField
+        val CENTER: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
         /** Emits a spacer height dp high (app.ui.SpacingKt.spacer of modifier) and gives next on. */
         @JvmStatic
         fun spacerThen(

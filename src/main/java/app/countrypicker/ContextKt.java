@@ -112,4 +112,10 @@ public final class ContextKt {
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         SelectableRows.SelectableLabelRow(modifier, selected, text, color, rowColor, onSelect, composer, 0);
     }
+
+    /** The numeric keypad's column modifier: the whole width (the two markers carry no values). */
+    public static Modifier sizeModifier(Modifier modifier, androidx.compose.ui.layout.ContentScale scale,
+            material.SnackbarDefaults defaults) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+    }
 }

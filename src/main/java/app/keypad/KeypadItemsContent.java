@@ -101,7 +101,7 @@ public final class KeypadItemsContent extends Lambda implements Function4 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddingVertical = UiHelpersKt.paddingVertical(PaddingModifiers.fillMaxWidth(modifierCompanion), 10.0f, 0.0f, 2);
         androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangement.start;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(10.0f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingArrangement = KeypadParts.spacedBy(10.0f);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowPolicy(spacingArrangement, Helpers.HORIZONTAL_START, composer);

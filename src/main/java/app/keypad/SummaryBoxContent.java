@@ -88,7 +88,7 @@ public final class SummaryBoxContent extends Lambda implements Function3 {
         // This is a fixed total of 350, not the box's max height. It is split 30/70, which gives
         // 105 to the summary text and 245 to the keypad.
         float height = 350;
-        float maxWidth = boxWithConstraintsScope.maxWidth();
+        float maxWidth = KeypadParts.maxWidth(boxWithConstraintsScope);
         Modifier modifier = ContextKt.sizeModifier(Modifier.Companion, Sizing.Fill, SnackbarDefaults.Defaults);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);

@@ -122,4 +122,10 @@ public final class p1_2 {
         app.calculator.CalculatorParts.Display(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 input, result, color, height, composer, 0);
     }
+
+    /** Merged app composable: a text field-like key of the numeric keypad (app.keypad.KeypadParts.AmountField). */
+    public static void i(String text, boolean enabled, long color, long backgroundColor, long contentColor,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.keypad.KeypadParts.AmountField(text, enabled, color, backgroundColor, contentColor, onClick, composer, 0);
+    }
 }
