@@ -932,5 +932,32 @@ class Helpers private constructor() :
 
             return DescriptorUtilsKt.getBuiltIns(classDescriptor).getBuiltInClassByFqName(mutableName)
         }
+
+        /** Sets the node's view configuration, ends its update and gives the materializer its receiver. */
+        @JvmStatic
+        fun updaterWithViewConfiguration(
+            composer: androidx.compose.runtime.Composer, viewConfiguration: Any?, setter: material.NodeSetter,
+            contentComposer: androidx.compose.runtime.Composer,
+        ): Any? = app.content.ComposeUtils.updateViewConfiguration(composer, viewConfiguration, setter, contentComposer)
+
+        /** The numeric keypad's alignments: its rows' keys at the top, its column's items at the start, a key's text centred. */
+        @JvmField
+        val HORIZONTAL_START: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+
+        @JvmField
+        val COLUMN_START: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+        @JvmField
+        val CENTER: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
+        /** Emits a spacer height dp high (app.ui.SpacingKt.spacer of modifier) and gives next on. */
+        @JvmStatic
+        fun spacerThen(
+            modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int,
+            next: androidx.compose.ui.Modifier,
+        ): androidx.compose.ui.Modifier {
+            app.ui.SpacingKt.spacer(app.layout.Sizes.height(modifier, height), composer, changed)
+            return next
+        }
     }
 }

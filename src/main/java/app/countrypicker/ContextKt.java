@@ -100,4 +100,22 @@ public final class ContextKt {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** Merged app composable: the calculator, input and result over the keypad (CalculatorParts.ConversionField). */
+    public static void ConversionField(String input, String result, long color, kotlin.jvm.functions.Function1 onInput,
+            Composer composer, int changed, int defaults) {
+        app.calculator.CalculatorParts.ConversionField(input, result, color, onInput, composer, 0);
+    }
+
+    /** Merged app composable: a row of a single-choice list (SelectableRows.SelectableLabelRow). */
+    public static void SelectableLabelRow(Modifier modifier, boolean selected, String text, long color, long rowColor,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        SelectableRows.SelectableLabelRow(modifier, selected, text, color, rowColor, onSelect, composer, 0);
+    }
+
+    /** The numeric keypad's column modifier: the whole width (the two markers carry no values). */
+    public static Modifier sizeModifier(Modifier modifier, androidx.compose.ui.layout.ContentScale scale,
+            material.SnackbarDefaults defaults) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui
 import android.app.DatePickerDialog
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -26,6 +27,9 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Calculate
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Switch
@@ -34,6 +38,8 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,6 +52,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.navigation.DateValue
+import app.ui2.PickVisualMediaContract
 import coil.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -142,13 +149,13 @@ object RecordCreateParts {
     }
 
     /**
-     * The attachment sheet: the current image (if any), picking another from the device (its uri to
+     * The attachment sheet: the current image (if any), picking another with the photo picker (its uri to
      * onPicked), removing the chosen one, closing.
      */
     @Composable
     @JvmStatic
     fun ImagePickerSheet(attachment: String?, onDismiss: () -> Unit, onRemove: () -> Unit, onPicked: (Any?) -> Unit) {
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val launcher = rememberLauncherForActivityResult(PickVisualMediaContract()) { uri ->
             if (uri != null) onPicked(uri.toString()) else onDismiss()
         }
         AlertDialog(
@@ -157,7 +164,7 @@ object RecordCreateParts {
             text = {
                 if (attachment != null) RemoteImage(attachment, null, Modifier.fillMaxWidth().size(160.dp))
             },
-            confirmButton = { TextButton(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.text_select_image)) } },
+            confirmButton = { TextButton(onClick = { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) { Text(stringResource(R.string.text_select_image)) } },
             dismissButton = {
                 Row {
                     if (attachment != null) TextButton(onClick = onRemove) { Text(stringResource(R.string.text_delete)) }
@@ -245,12 +252,24 @@ object RecordCreateParts {
         }
     }
 
-    /** The amount field: numbers only, its error under it. */
+    /** The amount field: numbers only, its error under it; its calculator button computes the amount. */
     @Composable
     @JvmStatic
     fun AmountInput(label: String, color: Long, keyboardActions: KeyboardActions, error: String?, text: String?, onChange: (Any?) -> Unit) {
+        val calculatorShown = remember { mutableStateOf(false) }
+        if (calculatorShown.value) {
+            app.calculator.CalculatorParts.CalculatorDialog({ calculatorShown.value = false }) { amount ->
+                calculatorShown.value = false
+                onChange(amount)
+            }
+        }
         Column(Modifier.fillMaxWidth()) {
             OutlinedTextField(
+                trailingIcon = {
+                    IconButton(onClick = { calculatorShown.value = true }) {
+                        Icon(Icons.Filled.Calculate, stringResource(R.string.calculator))
+                    }
+                },
                 value = text ?: "",
                 onValueChange = { value -> if (value.all { it.isDigit() || it == '.' }) onChange(value) },
                 modifier = Modifier.fillMaxWidth(),
