@@ -209,6 +209,18 @@ class AccountRepository2 constructor(
     }
 
     companion object {
+        /** The server's balance of the account (retrieveAccountSum) passed on to collector: the static form that its
+         *  suspension frame (CollectStateContinuation) re-enters. */
+        @JvmStatic
+        suspend fun emitRecordSum(
+            repository: AccountRepository2,
+            collector: kotlinx.coroutines.flow.FlowCollector<Any>,
+            accountUuid: String,
+            account: Account?,
+        ) {
+            repository.retrieveAccountSum(accountUuid, account).collect { collector.emit(it) }
+        }
+
         /** The server's per-type record sums of the account, passed on to collector. */
         suspend fun emitRecordSums(
             repository: AccountRepository2,

@@ -28,13 +28,13 @@ class ItemsCollector(
 
         // The single activation is deleted before the list.
         if (activation != null) {
-            processor.deleteAccount(source, activation, longSync, keepLongSync = false)
+            processor.deleteAccount(source, activation, longSync, syncOpeningBalance = false)
         }
 
         // A null list is skipped.
         accounts?.let {
             it.forEach { account ->
-                processor.deleteAccount(source, account, longSync, keepLongSync = false)
+                processor.deleteAccount(source, account, longSync, syncOpeningBalance = false)
             }
         }
         // Success is reported even when nothing was given to delete.

@@ -134,4 +134,10 @@ class AuthRepository(
             response.leftDaysActivation
         )
     }
+
+    companion object {
+        /** fetchUser of repository: the static form that its suspension frame (RefreshContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fetchUser(repository: AuthRepository): User? = repository.fetchUser()
+    }
 }

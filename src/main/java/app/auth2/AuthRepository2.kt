@@ -76,7 +76,7 @@ class AuthRepository2(
         }
     }
 
-    private suspend fun cacheLoginResponse(response: LoginResponse): User? {
+    suspend fun cacheLoginResponse(response: LoginResponse): User? {
         val dao = localDatabase.userDao()
         val currentUser = dao.getLatestUser()
         // Reuses the latest local row's id and keeps its lock-screen and secret fields, so only

@@ -50,4 +50,10 @@ class LoginSaver(
         // Reading back instead of converting the built entity returns what the database now holds.
         return userDao.getLatestUser()?.toModel()
     }
+
+    companion object {
+        /** saveLoginResponse of saver: the static form that its suspension frame (SessionContinuation) re-enters. */
+        @JvmStatic
+        suspend fun saveLoginResponse(saver: LoginSaver, response: LoginResponse): User? = saver.saveLoginResponse(response)
+    }
 }
