@@ -1,9 +1,9 @@
 package app.accountedit
 
 import androidx.compose.ui.geometry.Offset as Offset
-import input.EventPass
-import input.EventScope
-import input.PageResult
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PageResult
 
 /**
  * Runs one paging gesture: fetches the first page, then later pages, and picks one of two

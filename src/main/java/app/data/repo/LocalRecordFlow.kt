@@ -9,6 +9,7 @@ import app.ui.z_2
 import app.result.DataResult
 import app.result.FlagResult
 import app.result.Result
+import app.data.repo.RecordRepository as HandlerHolder
 
 suspend fun FlowCollector<Result>.localRecordFlow(
     source: HandlerHolder,
