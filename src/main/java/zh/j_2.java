@@ -5,6 +5,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.lang.reflect.Method;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import app.ui.AppRows;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged static holder. U is compose ui-text's synthesizeTypeface (its JVM name has a hyphen, so it is reached by reflection). */
 public final class j_2 {
     private j_2() {
@@ -19,5 +24,11 @@ public final class j_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The spaced flow row (app.ui.AppRows.FlowRowOf), which app.backup.ui.FlowRowSpacedWrapper restarts. */
+    public static void d(float horizontalSpacing, float verticalSpacing, Alignment.Horizontal alignment, Function2 content,
+            Composer composer, int changed, int defaults) {
+        AppRows.FlowRowOf(horizontalSpacing, verticalSpacing, alignment, content, composer, changed, defaults);
     }
 }
