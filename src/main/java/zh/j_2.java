@@ -7,7 +7,10 @@ import java.lang.reflect.Method;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.backup.ui.BackupChips;
 import app.ui.AppRows;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** R8-merged static holder. U is compose ui-text's synthesizeTypeface (its JVM name has a hyphen, so it is reached by reflection). */
@@ -30,5 +33,11 @@ public final class j_2 {
     public static void d(float horizontalSpacing, float verticalSpacing, Alignment.Horizontal alignment, Function2 content,
             Composer composer, int changed, int defaults) {
         AppRows.FlowRowOf(horizontalSpacing, verticalSpacing, alignment, content, composer, changed, defaults);
+    }
+
+    /** The on/off chip (app.backup.ui.BackupChips.ToggleChip), which app.backup.ui.FlowRowWrapper restarts. */
+    public static void c(Modifier modifier, boolean checked, String text, long backgroundColor, long textColor,
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        BackupChips.ToggleChip(modifier, checked, text, backgroundColor, textColor, onCheckedChange, composer, changed, defaults);
     }
 }
