@@ -4,7 +4,7 @@ import app.compose.util.ComposeUtilsKt;
 
 import app.ui.ScreenComposables;
 
-import app.auth.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ScreenComposableLambda extends l_2 implements n_2 {
     public final int classId;
     public final List items;
     public final k_2 onChange;
-    public final ListState listState;
+    public final LazyListState listState;
     public final List selectedItems;
     public final int changed;
     public final int defaults;
@@ -32,7 +32,7 @@ public final class ScreenComposableLambda extends l_2 implements n_2 {
     /**
      * Parameter order differs from field order: list2 is selectedItems and function1 is onChange.
      */
-    public ScreenComposableLambda(List list, List list2, ListState listState, k_2 function1, int i, int i2, int i3) {
+    public ScreenComposableLambda(List list, List list2, LazyListState listState, k_2 function1, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.items = list;

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.graphics.Color
+import app.backup.ui.ToggleChip
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.FloatingActionButton
@@ -351,6 +356,31 @@ fun InfoRow(option: account2.DeleteOption, onClick: (account2.DeleteOption) -> U
         Column {
             Text(stringResource(option.titleRes), style = MaterialTheme.typography.body1)
             option.subtitleRes?.let { Text(stringResource(it), style = MaterialTheme.typography.caption) }
+        }
+    }
+}
+
+/**
+ * The items as chips in a row that scrolls with listState, the selected ones filled (ToggleChip); a tap hands the
+ * selection with that item added or taken out to onChange. ScreenComposableLambda restarts it.
+ */
+@Composable
+fun SelectableChipRow(
+    items: List<*>,
+    selectedItems: List<*>,
+    listState: LazyListState = rememberLazyListState(),
+    onChange: (List<Any?>) -> Unit,
+) {
+    LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(items.size) { i ->
+            val item = items[i]
+            ToggleChip(
+                checked = item in selectedItems,
+                text = item.toString(),
+                backgroundColor = MaterialTheme.colors.primary.value.toLong(),
+                textColor = Color.White.value.toLong(),
+                onCheckedChange = { on -> onChange(if (on) selectedItems + item else selectedItems - item) },
+            )
         }
     }
 }
