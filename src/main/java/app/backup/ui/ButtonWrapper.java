@@ -3,7 +3,7 @@ package app.backup.ui;
 import app.ui.AppUtilsKt;
 import app.ui.model.IconVectorInfo;
 
-import app.screen.q3_2;
+import androidx.compose.material.SnackbarData;
 
 import androidx.compose.runtime.Composer;
 /**
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ButtonWrapper extends zh.l_2 implements yh.n_2 {
 
-    public final q3_2 changed;
+    public final SnackbarData changed;
     public final androidx.compose.ui.Modifier value;
     public final long beginner;
     public final long content;
@@ -22,7 +22,7 @@ public final class ButtonWrapper extends zh.l_2 implements yh.n_2 {
 
     public final int defaultBeginner;
 
-    public ButtonWrapper(q3_2 contentKind, androidx.compose.ui.Modifier modifier, long flag, long snackbar, IconVectorInfo topRight, yh.a_2 functions, int oldStack, int topicFactory) {
+    public ButtonWrapper(SnackbarData contentKind, androidx.compose.ui.Modifier modifier, long flag, long snackbar, IconVectorInfo topRight, yh.a_2 functions, int oldStack, int topicFactory) {
         super(2);
         this.changed = contentKind;
         this.value = modifier;

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import app.ui.AppUtilsKt;
 
-import app.screen.q3_2;
+import androidx.compose.material.SnackbarData;
 
 import androidx.compose.runtime.Composer;
 /**
@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composer;
  * arguments.
  */
 public final class DelegatingContent extends zh.l_2 implements yh.n_2 {
-    public final q3_2 changed;
+    public final SnackbarData changed;
     public final androidx.compose.ui.Modifier value;
     public final yh.a_2 warning;
     public final int defaultChanged;
     public final int defaultBeginner;
     public final int index;
 
-    public DelegatingContent(q3_2 contentKind, androidx.compose.ui.Modifier modifier, yh.a_2 functions, int oldStack, int topicFactory, int i) {
+    public DelegatingContent(SnackbarData contentKind, androidx.compose.ui.Modifier modifier, yh.a_2 functions, int oldStack, int topicFactory, int i) {
         super(2);
         this.index = i;
         this.changed = contentKind;
