@@ -20,9 +20,9 @@ public final class RegisterFieldCallback extends Lambda implements Function1 {
     public final RegisterScreenViewModel viewModel;
 
     public RegisterFieldCallback(RegisterScreenViewModel registerScreenViewModel, int i) {
+        super(1);
         this.index = i;
         this.viewModel = registerScreenViewModel;
-        super(1);
     }
 
     @Override

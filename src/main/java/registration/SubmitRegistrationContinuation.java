@@ -28,11 +28,10 @@ public final class SubmitRegistrationContinuation extends SuspendLambda implemen
     public final RegisterScreenViewModel this$0;
 
     public SubmitRegistrationContinuation(RegisterScreenViewModel viewModel, MutableState nameState, MutableState contactState, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$nameState = nameState;
         this.$contactState = contactState;
-        // The captured values are stored before the superclass constructor runs.
-        super(2, continuation);
     }
 
     @Override

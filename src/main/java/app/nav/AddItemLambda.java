@@ -30,6 +30,9 @@ public final class AddItemLambda extends zh.l_2 implements yh.n_2 {
     public static final AddItemLambda keepAccumulator = new AddItemLambda(9);
     public static final AddItemLambda toNull = new AddItemLambda(10);
     public static final AddItemLambda keepState = new AddItemLambda(11);
+    // the note listing's and the tag listing's add icons
+    public static final AddItemLambda variant1 = addNoteIcon;
+    public static final AddItemLambda variant2 = addAppTagIcon;
 
     public final int index;
 

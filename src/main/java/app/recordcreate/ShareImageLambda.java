@@ -47,7 +47,7 @@ public final class ShareImageLambda extends SuspendLambda implements Function2 {
         Bitmap bitmap = (Bitmap) bitmapProvider.invoke();
         boolean isPublic = false;
         Account account = state.selectedAccount;
-        if (account != null && account.isPublic) {
+        if (account != null && account.enableLink) {
             isPublic = true;
         }
         Context context = this.context;
