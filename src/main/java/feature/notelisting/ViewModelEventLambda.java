@@ -6,7 +6,7 @@ import com.brasalio.owes.feature_note.presentation.note_listings.NoteListingsScr
 import com.google.android.gms.internal.play_billing.p1_2;
 import notesearch2.EnteringSearch;
 import notesearch2.ToggleNoteStatus;
-import v0.LongValue;
+import ui.UiBridges;
 
 /**
  * Index 0 takes a LongValue color, index 1 a search string, and any other index an
@@ -30,7 +30,7 @@ public final class ViewModelEventLambda extends zh.l_2 implements yh.k_2 {
         switch (index) {
             case 0:
                 {
-                    long longValue = ((LongValue) value).value;
+                    long longValue = UiBridges.packedColor(value);
                     // showDialog is sent before NoteColorEvent, so the view model receives the
                     // dialog event before the color arrives.
                     viewModel.onEvent(DialogEvent.showDialog);

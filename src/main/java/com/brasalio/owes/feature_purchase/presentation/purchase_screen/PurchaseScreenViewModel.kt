@@ -163,6 +163,9 @@ class PurchaseScreenViewModel(
     }
 
 
+    /** The name app.ui.screens.LifecycleEventHandler calls (billing setup on resume). */
+    fun onEvent(event: PurchaseScreenEvent) = handleEvent(event)
+
     fun handleEvent(event: PurchaseScreenEvent) {
         when (event) {
             // These events are accepted but do nothing.
