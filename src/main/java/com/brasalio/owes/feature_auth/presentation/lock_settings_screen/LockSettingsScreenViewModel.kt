@@ -26,6 +26,9 @@ class LockSettingsScreenViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
     val uiState = mutableStateOf(LockSettingsScreenState(false, false, null, "", false, null, false, null, null))
     val uiFlow = uiState
+    /** The same holder under the name app.lockscreen.StateUpdateCollector (Java) reads. */
+    @JvmField
+    val _uiState = uiState
 
     init {
         viewModelScope.launch {
