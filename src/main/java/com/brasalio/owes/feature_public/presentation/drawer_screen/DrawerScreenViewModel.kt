@@ -219,4 +219,12 @@ class DrawerScreenViewModel(
     }
 
 
+    companion object {
+        /** The static forms that their suspension frames (drawer.DrawerScreenViewModelContinuation, ...Continuation2) re-enter. */
+        @JvmStatic
+        suspend fun observeLocaleState(model: DrawerScreenViewModel) = model.observeLocaleState()
+
+        @JvmStatic
+        suspend fun observeCustomerData(model: DrawerScreenViewModel) = model.observeCustomerData()
+    }
 }
