@@ -7,6 +7,8 @@ import app.navigation.ActionType;
  */
 public final class PurchasedState extends ActionType {
     public static final PurchasedState INSTANCE = new PurchasedState();
+    /** The same instance under the name the Kotlin callers use. */
+    public static final PurchasedState PURCHASED = INSTANCE;
     public PurchasedState() {
         // Sent and stored as the state name "PURCHASED" through toDto and toEntity.
         super("PURCHASED");

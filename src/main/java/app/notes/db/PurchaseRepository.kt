@@ -18,7 +18,7 @@ import retrofit2.HttpException
 
 class PurchaseRepository(
    private val api: PurchaseApi,
-   private val database: LocalDatabase
+   val database: LocalDatabase
 ) {
     /**
      * Emits one Result per call. If the local store fails after an error has been emitted, the
