@@ -103,4 +103,10 @@ class PurchaseRepository(
         }
     }
 
+   companion object {
+       /** The static form that its suspension frame (OwnerContinuation) re-enters. */
+       @JvmStatic
+       suspend fun submitPurchase(repository: PurchaseRepository, flow: FlowCollector<Result>, purchase: AppPurchase) =
+           repository.submitPurchase(flow, purchase)
+   }
 }

@@ -44,4 +44,14 @@ class SyncRepository(
         collector.emit(DataResult(PurchaseInfo(agents, appSettings)))
     }
 
+    companion object {
+        /** The static form that its suspension frame (FetchContinuation) re-enters. */
+        @JvmStatic
+        suspend fun syncAgentsAndSettings(
+            repository: SyncRepository,
+            collector: FlowCollector<Result>,
+            agentDao: AgentDao,
+            settingDao: AppSettingDao,
+        ) = repository.syncAgentsAndSettings(collector, agentDao, settingDao)
+    }
 }

@@ -328,4 +328,11 @@ class SettingsScreenViewModel(
         @Suppress("UNCHECKED_CAST")
         deleteAccount(accounts as List<Account>, option ?: DeleteNoneOption, Dispatcher { onResult(it as Result) })
     }
+
+    companion object {
+        /** The static form that its suspension frame (settings.SettingsScreenViewModelContinuation) re-enters. */
+        @JvmStatic
+        suspend fun syncAccounts(model: SettingsScreenViewModel, accounts: Any, option: DeleteOption?, result: Result) =
+            model.syncAccounts(accounts, option, result)
+    }
 }
