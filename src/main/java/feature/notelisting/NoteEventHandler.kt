@@ -10,6 +10,11 @@ class NoteEventHandler(
     private val eventSink: (String) -> Unit
 ) {
 
+    /** The note listing's channel carries Any: an event that is no UiEvent is ignored. */
+    suspend fun handle(event: Any) {
+        if (event is UiEvent) handle(event)
+    }
+
     suspend fun handle(event: UiEvent) {
         // Only share and sync-finished events act; any other event is ignored.
         when (event) {
