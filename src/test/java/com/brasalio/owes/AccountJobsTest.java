@@ -184,7 +184,7 @@ public class AccountJobsTest {
         createAndReturn(a, "Omar", "150", "To him", "Supplier");
         createAndReturn(a, "Huda", "40", "To us", "Customer");
         action(a, a.getString(R.string.export_account_list_pdf), SemanticsActions.INSTANCE.getOnClick()).invoke();
-        // the viewer's spinner animates without end: run the main thread's ready work, not its clock
+        // the export then opens the PDF viewer: run the main thread's ready work, not its clock, until the file is written
         File folder = new File(a.getFilesDir(), "pdf");
         for (int i = 0; i < 100 && (folder.list() == null || folder.list().length == 0); i++) {
             Thread.sleep(100);

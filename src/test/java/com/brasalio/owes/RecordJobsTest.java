@@ -133,8 +133,7 @@ public class RecordJobsTest {
         waitFor(a, "rent");
 
         tap(a, a.getString(R.string.share_records));
-        // the export then opens the PDF viewer, whose loading spinner never lets the looper idle: run one
-        // task at a time until the file is written
+        // the export then opens the PDF viewer: run one task at a time until the file is written
         clickable(roots(a).get(1).getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(R.string.premium_print_pdf)).invoke();
         java.io.File dir = new java.io.File(a.getFilesDir(), "pdf");
         java.io.File[] pdfs = null;
@@ -239,7 +238,7 @@ public class RecordJobsTest {
         assertFalse(list.toString(), list.contains("cash"));
 
         tap(a, a.getString(R.string.share_records));
-        // the export opens the PDF viewer, whose spinner never lets the looper idle: one task at a time
+        // the export opens the PDF viewer: one task at a time until the file is written
         clickable(roots(a).get(1).getSemanticsOwner().getUnmergedRootSemanticsNode(), a.getString(R.string.premium_print_pdf)).invoke();
         java.io.File dir = new java.io.File(a.getFilesDir(), "pdf");
         java.io.File[] pdfs = null;
