@@ -99,11 +99,12 @@ public abstract class AppColors {
         color25 = a_2.c(4293435583L);
         color26 = a_2.c(4278190080L);
         color27 = a_2.c(4288423856L);
-        // The theme's secondary is the scheme's (color15); error, onError and onSecondary are Material's
+        // The theme's secondary is the scheme's (color15); onError fills the light theme's primaryVariant slot
+        // (AppTheme), which is the scheme's primaryVariant, color15 too; error and onSecondary are Material's
         // light-palette defaults.
         secondary = color15;
         error = a_2.c(4289724448L);
-        onError = a_2.c(4294967295L);
+        onError = color15;
         onSecondary = a_2.c(4278190080L);
         // The bottom bar: the selected item in the theme's primary, the others in the icon grey (color9).
         selectedIndicator = primary;
