@@ -139,6 +139,8 @@ fun DrawerPanel(
         }
         // the web app (app.ime.ContextAction kind 3)
         Text(stringResource(R.string.web_app), Modifier.fillMaxWidth().clickable { app.ime.ContextAction(3, context).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp))
+        // QR login: the code scanner (drawer.DrawerNavigateLambda branch 0, LoginByQrAction)
+        Text(stringResource(R.string.login_by_qr), Modifier.fillMaxWidth().clickable { drawer.DrawerNavigateLambda(viewModel, context, 0).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp))
         // another user signs in; this user's database stays (drawer.DrawerDismissLambda, switch user)
         Text(
             stringResource(R.string.switch_user),

@@ -345,4 +345,63 @@ public class UserJobsTest {
         }
         for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) lottieAnimations(child, out);
     }
+
+    /** QR login (job 9): the drawer shows the session's QR code, and its scan item starts the code scanner (the stand-in). */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "com.google.mlkit.vision.codescanner", shadows = CountingScanner.class)
+    public void drawerShowsTheSessionQrAndItsItemStartsTheScan() throws Exception {
+        MainActivity a = Screens.loggedIn("9665170001");
+        click(a, "Open menu");
+        waitFor(a, "9665170001@example.com");
+        String token = a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getString("token_key", "");
+        assertFalse(token.isEmpty());
+        android.graphics.Bitmap qr = null;
+        for (int i = 0; i < 100 && qr == null; i++) {
+            layout(a);
+            qr = bitmapShown(((androidx.compose.ui.node.Owner) Screens.find(a.findViewById(android.R.id.content))).getRoot());
+            if (qr == null) Thread.sleep(100);
+        }
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        // the server id as letters, "|", three random letters, the session's token, three random letters
+        assertTrue(text, text.matches("[BRSAJLXZMY]+\\|[a-z]{3}" + java.util.regex.Pattern.quote(token) + "[a-z]{3}"));
+        click(a, "Log in by QR");
+        Screens.idle();
+        assertEquals(1, CountingScanner.scans);
+    }
+
+    /** The bitmap an Image draws (its paint modifier's BitmapPainter), the first found in the tree. */
+    private static android.graphics.Bitmap bitmapShown(androidx.compose.ui.node.LayoutNode node) throws Exception {
+        for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
+            for (Field f : info.getModifier().getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                if (f.get(info.getModifier()) instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
+                    Field image = androidx.compose.ui.graphics.painter.BitmapPainter.class.getDeclaredField("image");
+                    image.setAccessible(true);
+                    return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(
+                            (androidx.compose.ui.graphics.ImageBitmap) image.get(f.get(info.getModifier())));
+                }
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) {
+            android.graphics.Bitmap found = bitmapShown(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Counts the scans started on the code scanner stand-in, which then runs as it is. */
+    @org.robolectric.annotation.Implements(com.google.mlkit.vision.codescanner.GmsBarcodeScanner.class)
+    public static class CountingScanner {
+        static int scans;
+        @org.robolectric.annotation.RealObject com.google.mlkit.vision.codescanner.GmsBarcodeScanner real;
+
+        @org.robolectric.annotation.Implementation
+        protected com.google.android.gms.tasks.Task<?> startScan() {
+            scans++;
+            return org.robolectric.shadow.api.Shadow.directlyOn(real, com.google.mlkit.vision.codescanner.GmsBarcodeScanner.class, "startScan");
+        }
+    }
 }
