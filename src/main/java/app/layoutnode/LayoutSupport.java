@@ -21,8 +21,8 @@ public final class LayoutSupport {
         app.ui.AppRows.ConfirmDialog(title, onConfirm, onDismiss, composer, changed, defaults);
     }
 
-    /** The balance wording for a signed amount: owed to us when positive or zero, else owed to him. */
+    /** The balance wording for a signed amount: owed to him when positive, else owed to us (a to-us record lowers it). */
     public static int balanceLabelRes(double balance) {
-        return balance >= 0 ? R.string.text_to_us_value : R.string.text_to_him_value;
+        return balance > 0 ? R.string.text_to_him_value : R.string.text_to_us_value;
     }
 }

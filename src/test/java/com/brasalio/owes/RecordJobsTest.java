@@ -235,6 +235,8 @@ public class RecordJobsTest {
         List<String> list = waitFor(a, "part");
         assertTrue(list.toString(), list.containsAll(List.of("rent", a.getString(R.string.balance_label) + " -25.5",
                 a.getString(R.string.balance_label) + " -20.5", a.getString(R.string.net_value_label) + " 20.5")));
+        // a balance below zero is owed to us (a debit-them record lowers it), so its card reads "to us"
+        assertEquals(R.string.text_to_us_value, app.layoutnode.LayoutSupport.balanceLabelRes(-20.5));
         assertFalse(list.toString(), list.contains("cash"));
 
         tap(a, a.getString(R.string.share_records));
