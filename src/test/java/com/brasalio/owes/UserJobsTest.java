@@ -303,7 +303,12 @@ public class UserJobsTest {
         openSettings(a);
         click(a, "Name");
         waitFor(a, "Password");
+        // the composition is read off the main thread: wait until the animation draws it
         List<com.airbnb.lottie.LottieComposition> shown = lottieAnimations();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            Thread.sleep(100);
+            shown = lottieAnimations();
+        }
         // the composition the app loaded for the raw resource (the factory keeps one per resource)
         com.airbnb.lottie.LottieComposition addUser = com.airbnb.lottie.LottieCompositionFactory.fromRawResSync(a, R.raw.add_user).getValue();
         assertEquals(1, shown.size());
