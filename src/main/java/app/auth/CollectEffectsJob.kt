@@ -2,6 +2,7 @@ package app.auth
 
 import com.brasalio.owes.feature_auth.presentation.user_edit_screen.UserEditViewModel
 import kotlinx.coroutines.flow.collect
+import app.dialog.DialogResult as UserAuthEffect
 
 class CollectEffectsJob(
     private val vm: UserEditViewModel,

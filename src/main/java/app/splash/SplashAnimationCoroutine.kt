@@ -13,7 +13,7 @@ internal suspend fun splashAnimationCoroutine(
     viewModel: SplashScreenViewModel,
     interpolator: OvershootInterpolator,
     onNavigateToOnboard: () -> Unit,
-    onNavigateToMain: (List<Team?>?) -> Unit,
+    onNavigateToMain: (String) -> Unit,
     context: Context
 ) {
     // Scale up animation
@@ -32,9 +32,9 @@ internal suspend fun splashAnimationCoroutine(
     // flow completes.
     viewModel.eventFlow.collect(
         ToastEffect(
-            context = context,
-            onNavigateToOnboard = onNavigateToOnboard,
-            onNavigateToMain = onNavigateToMain
-        )
+            context, null,
+            onNavigateToOnboard,
+            { onNavigateToMain(it as String) }
+        ) as suspend (app.ui.UiEvent) -> Unit
     )
 }

@@ -6,13 +6,13 @@ import app.result.FlagResult
 import app.result.Result
 import com.brasalio.owes.R
 import com.brasalio.owes.feature_auth.presentation.splash.SplashScreenViewModel
-import app.usage.UsageLimitReached
+import app.navigation.AccountScreen
 import app.ui.ErrorEvent
 import app.ui.ShareTextEvent
 import app.ui.SuccessEvent
 
 internal suspend fun splashLockResultCoroutine(
-    it: Result<*>,
+    it: Result,
     viewModel: SplashScreenViewModel
 ) {
     when (it) {
@@ -25,7 +25,7 @@ internal suspend fun splashLockResultCoroutine(
             // Sent after the success event, so receivers see the two in this order.
             viewModel.events.send(
                 ShareTextEvent(
-                    text = UsageLimitReached.EMPTY.message
+                    text = AccountScreen.INSTANCE.path
                 )
             )
         }

@@ -9,6 +9,7 @@ fun SplashScreenState.copy(
     isDialogResultShow: Boolean = this.isDialogResultShow,
     isShowAddUserSheet: Boolean = this.isDialogShow,
     users: List<User> = this.users,
+    isLoading: Boolean = this.isLoading,
 ): SplashScreenState =
     SplashScreenState(isLoading, isRefreshing, error, selectedUser, isShowSecretQuestion, dialogResult, isDialogResultShow, isShowAddUserSheet)
         .also { it.users = users }

@@ -14,7 +14,7 @@ private suspend fun splashStartCoroutine(
     viewModel: SplashScreenViewModel,
     interpolator: OvershootInterpolator,
     onNavigateToOnboard: () -> Unit,
-    onNavigateToMain: (List<Team?>?) -> Unit,
+    onNavigateToMain: (String) -> Unit,
     context: Context
 ) {
     // Both the animation and the event collection run in workContext, and this call suspends until

@@ -11,7 +11,7 @@ class AuthEventCollector(
   private val store: ScaffoldState,
   private val onMessage: (String) -> Unit,
 ) {
-  suspend fun collect(event: UiEvent) {
+  suspend fun collect(event: events.LoginEvent) {
     // showSnackbar suspends until the snackbar is dismissed, so a caller collecting events
     // sequentially waits before handling the next one.
     when (event) {

@@ -1,6 +1,7 @@
 package app.login.state
 
 import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewModel
+import app.recordlist.actions.getRefreshState
 
 /**
  * Collects the flow returned by the auth use case with [ErrorStateCollector].
@@ -12,7 +13,7 @@ class AuthFlowCollector(
   suspend fun collect() {
     // Suspends until the renderer's flow completes, sending every emission to the shared
     // ErrorStateCollector.
-    viewModel.authUcs.reportRenderer.execute(false)
+    viewModel.authUcs.getRefreshState(false)
       .collect(ErrorStateCollector.instance)
   }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import auth.forgetpassword.HandleForgetPasswordResult
 
 class ForgetPasswordViewModel(
-    private val authUcs: UserUseCases
+    val authUcs: UserUseCases
 ): ViewModel() {
     /**
      * Each sent event reaches only one collector of eventFlow.

@@ -31,7 +31,7 @@ import country.Country
  * between them.
  */
 class LoginScreenViewModel(
-    private val authUcs: UserUseCases
+    val authUcs: UserUseCases
 ): ViewModel() {
     /**
      * receiveAsFlow hands each event to only one collector, and with default capacity a send waits

@@ -25,14 +25,14 @@ import app.splash.SplashScreenState
  * screen lock.
  */
 class SplashScreenViewModel(
-    private val userUcs: UserUseCases
+    val userUcs: UserUseCases
 ) : ViewModel() {
 
-    private val events = Channel<RegisterResult>()
+    val events = Channel<RegisterResult>()
     val eventFlow = events.receiveAsFlow()
 
 
-    private val uiState = ComposeUtils.stateOf(
+    val uiState = ComposeUtils.stateOf(
         SplashScreenState(false, false, null, null, false, null, false, false)
     )
     val uiFlow = uiState

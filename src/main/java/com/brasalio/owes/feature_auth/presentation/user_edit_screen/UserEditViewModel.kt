@@ -25,19 +25,19 @@ import kotlinx.coroutines.launch
  * together.
  */
 class UserEditViewModel(
-    private val userUcs: UserUseCases
+    val userUcs: UserUseCases
 ) : ViewModel() {
 
-    private val events = Channel<UpdateAvailableDialogResult>()
+    val events = Channel<UpdateAvailableDialogResult>()
     val eventFlow = events.receiveAsFlow()
 
-    val fieldState = ComposeUtils.createLazyState<StandardFieldState>()
+    @JvmField val fieldState = ComposeUtils.createLazyState<StandardFieldState>()
     val fieldFlow = fieldState
 
     val editState = ComposeUtils.createLazyState<StandardFieldState>()
     val editFlow = editState
 
-    private val profileState = ComposeUtils.stateOf(UserEditScreenState(false, null, null))
+    @JvmField val profileState = ComposeUtils.stateOf(UserEditScreenState(false, null, null))
     val profileFlow = profileState
 
     init {
