@@ -1,6 +1,8 @@
 package registration
 
 import com.brasalio.owes.feature_auth.presentation.register_screen.RegisterScreenViewModel
+import app.form.copy
+import app.user.registerResult
 
 suspend fun submitRegistration(model: RegisterScreenViewModel) {
     var formattedPhone = model.passwordFlow.value.text
@@ -17,7 +19,7 @@ suspend fun submitRegistration(model: RegisterScreenViewModel) {
     val email = model.phoneFlow.value.text
     val regionCode = model.codeFlow.value?.isoCode ?: "ALL"
     val result =
-        model.authUseCases.register(username, password, confirmPassword, email, regionCode)
+        model.authUcs.registerResult(username, password, confirmPassword, email, regionCode)
     if (result.result != null) {
         result.result.collect { resource -> model.handleRegisterResult(resource) }
     } else {

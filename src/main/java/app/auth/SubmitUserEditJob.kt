@@ -12,6 +12,9 @@ import com.brasalio.owes.feature_auth.presentation.user_edit_screen.UserEditView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.form.copy
+import app.license.copy
+import app.user.editUserResult
 
 /**
  * Submits staged user-profile edits.
@@ -46,7 +49,7 @@ class SubmitUserEditJob(
         )
         // A null result means validation failed. The run block below then shows the field errors
         // instead of launching a collector.
-        val res = vm.userUseCases.debtSearchRepository.searchWithFilter(user)
+        val res = vm.userUcs.editUserResult(user)
         res.result?.onEach {
             when (it) {
                 is DataResult -> {

@@ -6,6 +6,9 @@ package app.license
 fun User.copy(
     activationStatus: ActivationStatus = this.activationStatus,
     isLogin: Boolean = this.isLogin,
+    name: String? = this.name,
+    password: String? = this.password,
+    screenLockData: ScreenLockData? = this.screenLockData,
 ): User = User(
     id, serverId, name, password, email, mobile, activationStatus, disableReason, orderId, userCountry,
     screenLockData, isLogin, serverAppVersion, leftDaysActivation

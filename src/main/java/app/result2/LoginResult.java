@@ -10,7 +10,7 @@ public final class LoginResult {
     public final CommonError mobileError;
     public final CommonError passwordError;
     public final CommonError qrError;
-    public final Flow result;
+    public final Flow<app.result.Result> result;
 
     /**
      * A set bit in i nulls the matching argument: 1 mobileError, 2 passwordError, 8 result.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class PasswordRestResult {
     public final CommonError emailError;
-    public final Flow result;
+    public final Flow<app.result.Result> result;
 
     /**
      * Bit 1 of i nulls emailError and bit 2 nulls result. For example, mask 3 leaves both null.

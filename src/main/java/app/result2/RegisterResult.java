@@ -12,7 +12,7 @@ public final class RegisterResult {
     public final CommonError passwordError;
     public final CommonError addressError;
     public final CommonError emailError;
-    public final Flow result;
+    public final Flow<app.result.Result> result;
 
     /**
      * A set bit in i nulls that argument: 1 customerNameError, 2 mobileError, 4 passwordError,

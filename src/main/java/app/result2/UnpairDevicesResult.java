@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class UnpairDevicesResult {
     public final CommonError passwordError;
-    public final Flow result;
+    public final Flow<app.result.Result> result;
 
     /**
      * No mask here: both arguments are stored as given.

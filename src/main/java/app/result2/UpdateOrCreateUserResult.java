@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class UpdateOrCreateUserResult {
     public final CommonError userNameError;
     public final CommonError passwordError;
-    public final Flow result;
+    public final Flow<app.result.Result> result;
 
     /**
      * userNameError must be a ConnectionError, though the field holds any CommonError. Bits 1, 2

@@ -4,13 +4,15 @@ import com.brasalio.owes.feature_auth.presentation.unpair_devices_screen.UnpairD
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.form.copy
+import app.user.unpairDevicesResult
 
 class UnpairDevicesLoader(
     private val viewModel: UnpairDevicesViewModel
 ) {
     suspend fun load(scope: CoroutineScope) {
         val query = viewModel.resultFlow.value.text
-        val results = viewModel.authUseCases.debtSearchRepository.search(query)
+        val results = viewModel.authUcs.unpairDevicesResult(query)
         // A null flow means the search did not run. Its passwordError goes onto resultState, and
         // nothing is launched.
         if (results.result == null) {

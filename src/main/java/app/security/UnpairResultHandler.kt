@@ -9,6 +9,7 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.ui.getErrorMessageResId
+import app.form.copy
 
 class UnpairResultHandler(
     private val viewModel: UnpairDevicesViewModel
@@ -23,11 +24,11 @@ class UnpairResultHandler(
                 // keeps them, so the user can retry.
                 viewModel.resultState.value = viewModel.resultFlow.value.copy(text = "", error = null)
                 // If data is null, the dialog gets an empty message and a null messageRes.
-                viewModel.events.emit(
+                viewModel.events.send(
                     ShowDialog(
                         DialogResult(
                             SuccessResult,
-                            result.data ?: "",
+                            result.data?.toString() ?: "",
                             result.data?.getErrorMessageResId(), 0
                         )
                     )
@@ -35,11 +36,11 @@ class UnpairResultHandler(
             }
             is ErrorResult -> {
                 viewModel.devicesState.value = withLoading(viewModel.devicesFlow.value, result = false)
-                viewModel.events.emit(
+                viewModel.events.send(
                     ShowDialog(
                         DialogResult(
                             FailedResult,
-                            result.data ?: "",
+                            result.data?.toString() ?: "",
                             result.data?.getErrorMessageResId(), 0
                         )
                     )

@@ -7,6 +7,8 @@ import app.license.ScreenLockData
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.ui.ErrorEvent
+import app.license.copy
+import app.user.saveUserResult
 
 private suspend fun splashErrorCoroutine(viewModel: SplashScreenViewModel) {
     val user = viewModel.uiState.value.selectedUser
@@ -24,7 +26,7 @@ private suspend fun splashErrorCoroutine(viewModel: SplashScreenViewModel) {
     )
     // Results are handled in viewModelScope, so this returns without waiting; a null result
     // launches nothing.
-    viewModel.userUseCases.saveUser.save(modifiedUser).result?.onEach {
+    viewModel.userUcs.saveUserResult(modifiedUser).result?.onEach {
         splashLockResultCoroutine(it, viewModel)
     }?.launchIn(viewModel.viewModelScope)
 }

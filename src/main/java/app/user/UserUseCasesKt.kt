@@ -6,6 +6,17 @@ import app.auth2.RegisterAction
 import app.auth2.UnpairDevicesAction
 import app.auth2.UsageFetchLambda
 import app.auth2.loginFlow
+import app.auth2.SaveAuthStateFlow
+import app.result2.LoginResult
+import app.result2.PasswordRestResult
+import app.result2.RegisterResult
+import app.result2.UnpairDevicesResult
+import app.result2.UpdateOrCreateUserResult
+import android.util.Patterns
+import error.CommonError
+import error.ConflictCheckError
+import error.ConnectionError
+import kotlinx.coroutines.flow.flow
 import app.di2.AppComponentImpl
 import com.brasalio.owes.MainApplication
 import app.license.User
@@ -111,4 +122,62 @@ suspend fun UserUseCases.changePassword(oldPassword: String, newPassword: String
 /** POST auth/password/password_forget; each result goes to [results]. */
 suspend fun UserUseCases.passwordForget(email: String, results: FlowCollector<Result>) {
     PasswordForgetFlow(PasswordForgetParameter(email), dataLayer.passwordForget).invoke().collect(results)
+}
+
+// The checked forms of the use cases (the state frames of the auth screens call these): an empty field gives
+// ConnectionError (the "field empty" message), a malformed e-mail ConflictCheckError; with any error the result
+// flow is null and nothing is sent.
+
+private fun emptyError(text: String?): ConnectionError? = if (text.isNullOrEmpty()) ConnectionError.INSTANCE else null
+
+private fun emailError(email: String?): CommonError? =
+    emptyError(email) ?: if (Patterns.EMAIL_ADDRESS.matcher(email!!).matches()) null else ConflictCheckError.INSTANCE
+
+/** POST auth/login by mobile or by e-mail (one of them must be given), or by QR code ([username]); as [login]. */
+fun UserUseCases.loginResult(mobile: String?, password: String, username: String?, email: String?): LoginResult {
+    val mobileError = if (mobile == null && email == null && username == null) ConnectionError.INSTANCE else null
+    val passwordError = if (username == null) emptyError(password) else null
+    if (mobileError != null || passwordError != null) return LoginResult(mobileError, passwordError, null, 0)
+    val flow = flow<Any> {
+        val results = this
+        FlowCollector<Any> {
+            if (it is DataResult) loginDataLayer().getUser.fetchUser()
+            results.emit(it)
+        }.loginFlow(LoginParameter(mobile, password, username, email), dataLayer.login)
+    }
+    return LoginResult(null, null, flow, 0)
+}
+
+/** POST auth/register (mobile with its dial code); on success the session is stored, as [register]. */
+fun UserUseCases.registerResult(customerName: String, mobile: String, password: String, email: String, country: String): RegisterResult {
+    val errors = listOf(emptyError(customerName), emptyError(mobile), emptyError(password), emailError(email))
+    if (errors.any { it != null }) return RegisterResult(errors[0], errors[1], errors[2], errors[3], null, 0)
+    val parameter = RegisterParameter(customerName, mobile, password, email, country)
+    val flow = flow<Result> { RegisterAction(parameter, dataLayer.register).invoke { if (it is DataResult) loginDataLayer(); emit(it) } }
+    return RegisterResult(null, null, null, null, flow, 0)
+}
+
+/** POST auth/password/password_forget for [email]. */
+fun UserUseCases.passwordForgetResult(email: String): PasswordRestResult {
+    val error = emailError(email)
+    if (error != null) return PasswordRestResult(error, null, 0)
+    return PasswordRestResult(null, PasswordForgetFlow(PasswordForgetParameter(email), dataLayer.passwordForget).invoke(), 0)
+}
+
+/** POST user/edit_user with the name and password of [user]; the name must not be empty. */
+fun UserUseCases.editUserResult(user: User): UpdateOrCreateUserResult {
+    val nameError = emptyError(user.name)
+    if (nameError != null) return UpdateOrCreateUserResult(nameError, null, null, 0)
+    return UpdateOrCreateUserResult(null, null, flow<Result> { loginFlow(user, dataLayer.updateUser) }, 0)
+}
+
+/** Stores [user] (its screen lock too) as the local user. */
+fun UserUseCases.saveUserResult(user: User): UpdateOrCreateUserResult =
+    UpdateOrCreateUserResult(null, null, flow<Any> { SaveAuthStateFlow(dataLayer.createUser, user)(this) }, 0)
+
+/** POST user/unpairDevices with [password], which must not be empty. */
+fun UserUseCases.unpairDevicesResult(password: String): UnpairDevicesResult {
+    val error = emptyError(password)
+    if (error != null) return UnpairDevicesResult(error, null)
+    return UnpairDevicesResult(null, flow<Result> { UnpairDevicesAction(password, dataLayer.unpairDevices).invoke(this) })
 }

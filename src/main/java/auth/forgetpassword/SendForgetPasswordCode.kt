@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import app.form.copy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.user.passwordForgetResult
 
 suspend fun SendForgetPasswordCode(vm: ForgetPasswordViewModel, scope: CoroutineScope) {
-    val forgetPasswordReport = vm.authUcs.reportRenderer
-    val result = forgetPasswordReport.render(
+    val forgetPasswordReport = vm.authUcs
+    val result = forgetPasswordReport.passwordForgetResult(
         email = vm.emailFlow.value.text
     )
     // With no result flow, only the email field error is shown and no request is launched.

@@ -4,6 +4,8 @@ import com.brasalio.owes.feature_auth.presentation.login_screen.LoginScreenViewM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.form.copy
+import app.user.loginResult
 
 /**
  * Handler responsible for transforming the login form state into a password login request.
@@ -17,23 +19,23 @@ class LoginSubmitHandler(
     var phone = viewModel.usernameState.value.text
     if (phone.startsWith("0")) phone = phone.substring(1)
 
-    var code = viewModel.countryState.value.dialCode
+    var code = viewModel.errorFlow.value?.dialCode.orEmpty()
     if (code.startsWith("+")) code = code.substring(1)
 
     // Mobile is null when the username field is empty and email is null when its field is empty.
-    val email = viewModel.authUcs.loginUseCase.login(
+    val email = viewModel.authUcs.loginResult(
       mobile = if (viewModel.usernameState.value.text.isEmpty()) null else "$code$phone",
-      password = viewModel.passwordState.value.text,
+      password = viewModel.confirmFlow.value.text,
       username = null,
-      email = viewModel.emailState.value.text.takeIf { it.isNotEmpty() },
+      email = viewModel.passwordFlow.value.text.takeIf { it.isNotEmpty() },
     )
 
     val loginFlow = email.result
     // A null result means validation failed. Field errors are copied onto errorState and
     // confirmState, and no flow is launched.
     if (loginFlow == null) {
-      viewModel.errorState.value = viewModel.usernameState.value.copy(error = email.mobileError)
-      viewModel.confirmState.value = viewModel.passwordState.value.copy(error = email.passwordError)
+      viewModel.usernameState.value = viewModel.usernameFlow.value.copy(error = email.mobileError)
+      viewModel.confirmState.value = viewModel.confirmFlow.value.copy(error = email.passwordError)
     } else {
       // launchIn returns at once. Results are handled in the given scope and stop when that scope
       // is cancelled.

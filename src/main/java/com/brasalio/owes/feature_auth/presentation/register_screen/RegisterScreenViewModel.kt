@@ -26,7 +26,7 @@ import registration.RegisterScreenState
  * when Idle arrives.
  */
 class RegisterScreenViewModel(
-    private val authUcs: UserUseCases
+    val authUcs: UserUseCases
 ) : ViewModel() {
 
     /**
@@ -85,7 +85,7 @@ class RegisterScreenViewModel(
                         passwordFlow.value.text,
                         phoneFlow.value.text,
                         confirmPasswordFlow.value.text, codeFlow.value?.dialCode.orEmpty(), codeFlow.value?.isoCode ?: "ALL"
-                    ) { onRegisterResult(it) }
+                    ) { handleRegisterResult(it) }
                 }
                 return
             }
@@ -101,7 +101,7 @@ class RegisterScreenViewModel(
     }
 
     /** Busy flag while the request runs; success leads to the accounts, an error shows its message. */
-    private suspend fun onRegisterResult(result: app.result.Result) {
+    suspend fun handleRegisterResult(result: app.result.Result) {
         when (result) {
             is app.result.FlagResult -> statusState.value = statusFlow.value.let { RegisterScreenState(result.enabled, it.error, it.isShowLoginScreen) }
             is app.result.DataResult -> events.send(app.ui.NavigateEvent(app.navigation.AccountScreen.INSTANCE.path))

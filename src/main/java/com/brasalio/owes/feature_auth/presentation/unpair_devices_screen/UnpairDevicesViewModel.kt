@@ -20,18 +20,18 @@ import kotlinx.coroutines.launch
  * Keeps the typed password and passes it to unpairDevices when PasswordCleared arrives.
  */
 class UnpairDevicesViewModel(
-    private val authUcs: UserUseCases
+    val authUcs: UserUseCases
 ) : ViewModel() {
 
-    private val events = Channel<UpdateAvailableDialogResult>()
+    val events = Channel<UpdateAvailableDialogResult>()
     val eventFlow = events.receiveAsFlow()
 
 
-    private val resultState = ComposeUtils.createLazyState<StandardFieldState>()
-    private val resultFlow = resultState
+    val resultState = ComposeUtils.createLazyState<StandardFieldState>()
+    val resultFlow = resultState
 
-    private val devicesState = ComposeUtils.stateOf(UnpairDevicesScreenState(false, null))
-    private val devicesFlow = devicesState
+    val devicesState = ComposeUtils.stateOf(UnpairDevicesScreenState(false, null))
+    val devicesFlow = devicesState
 
     // The names UiComponents.UnpairDevicesScreen reads: the screen state and the password field.
     @JvmField val state: androidx.compose.runtime.State<UnpairDevicesScreenState> = devicesState
