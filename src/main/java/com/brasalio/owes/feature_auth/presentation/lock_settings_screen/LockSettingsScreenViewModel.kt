@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class LockSettingsScreenViewModel(
-    private val ucs: UserUseCases
+    val ucs: UserUseCases
 ): ViewModel() {
-    val eventChannel = Channel<LockSettingsScreenEventHandler>()
+    val eventChannel = Channel<app.ui.UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
     val uiState = mutableStateOf(LockSettingsScreenState(false, false, null, "", false, null, false, null, null))
     val uiFlow = uiState
