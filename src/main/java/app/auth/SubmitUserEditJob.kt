@@ -19,15 +19,15 @@ import app.user.editUserResult
 /**
  * Submits staged user-profile edits.
  *
- * Builds an updated [AppUser] from the current in-progress form fields
- * and passes it to [DebtSearchRepository.searchWithFilter].
+ * Builds an updated [User] from the current in-progress form fields
+ * and passes it to [editUserResult].
  * Stream results emitted from the repository drive UI state transitions:
  * - [DataResult] — success; clears the edit field and emits a success dialog event
  * - [FlagResult] — loading indicator toggled on [UserEditViewModel.profileState]
  * - [ErrorResult] — failure; emits an error dialog event with the resolved message
  *
  * When the repository returns no stream, the validation errors from
- * [SearchFilterResult] are surfaced to [UserEditViewModel.editState]
+ * [UpdateOrCreateUserResult] are surfaced to [UserEditViewModel.editState]
  * and [UserEditViewModel.fieldState].
  *
  * @param vm The [UserEditViewModel] that owns the form state and event channel.
