@@ -959,5 +959,9 @@ class Helpers private constructor() :
             app.ui.SpacingKt.spacer(app.layout.Sizes.height(modifier, height), composer, changed)
             return next
         }
+
+        /** The calculator key grid's rows (app.account.ui2): their cards at the top. */
+        @JvmField
+        val ROW_VERTICAL_ALIGNMENT: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
     }
 }

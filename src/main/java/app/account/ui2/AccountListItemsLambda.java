@@ -88,7 +88,7 @@ public final class AccountListItemsLambda extends Lambda<Unit> implements Functi
             Modifier.Companion companion = Modifier.Companion;
             Modifier horizontalPadding = Spacing.padding(SizeModifiers.fillMaxWidth(companion), 6, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.DEFAULT;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.keypad.KeypadParts.spacedBy(5);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Group starts here pair with the end calls below in reverse order. A key must not
             // move apart from its end.

@@ -89,7 +89,7 @@ public final class AccountTitleLambda extends Lambda<Unit> implements Function2<
             Objects2.setNodeValue((ComposerImpl) $composer, density, ComposeNodeSetters.setDensity);
             Objects2.setNodeValue((ComposerImpl) $composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
             LayoutHelpers.invokeMaterializer(0, materializer, LayoutHelpers.skippableUpdater((ComposerImpl) $composer, viewConfiguration, ComposeNodeSetters.setViewConfiguration, (ComposerImpl) $composer), (ComposerImpl) $composer, 2058660585, -2137368960);
-            String name = this.$account.name;
+            String name = this.$account.text;
             long color = ((ThemeColors) ((ComposerImpl) $composer).consume(ThemeLocals.localThemeColors)).textColor();
             Object style = TextStyleSpec.DEFAULT;
             // For example, if the converted size is 48 units, the name is drawn at 16 in the same
@@ -101,7 +101,7 @@ public final class AccountTitleLambda extends Lambda<Unit> implements Function2<
             long fontSize = ContextKt.packTextUnit(TextUnits.value(jF0) / 3, type);
             // Only the font size is set in this style. The color comes from the theme text color
             // read above.
-            TextKt.text(name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyleSpec(0L, fontSize, null, null, null, 0L, null, null, null, 0L, 262141), (ComposerImpl) $composer, 0, 0, 32762);
+            TextKt.text(name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ui.UiBridges.textStyle(0L, fontSize, null, null, null, 0L, null, null, null, 0L, 262141), (ComposerImpl) $composer, 0, 0, 32762);
             ComposeUtils.endGroups((ComposerImpl) $composer, false, false, true, false);
             ((ComposerImpl) $composer).endReplaceableGroup();
         } else {
