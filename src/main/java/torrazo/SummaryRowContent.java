@@ -138,12 +138,12 @@ public final class SummaryRowContent extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startNode();
-                // A node is created only while inserting; on recomposition the existing group is
-                // skipped and reused.
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.useNode();
                 }
                 // The node's setters below must run, so skipping is turned off first.
                 composerImpl.disableReusing();
