@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
 import kotlin.Unit;
-import app.settings.flows.LocaleUtils;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import finance.Account;
 
 /**
- * The type of target depends on kind: Account for 0 and 1, LocaleUtils otherwise. A mismatch
+ * The type of target depends on kind: Account for 0 and 1, TextFieldSelectionManager otherwise. A mismatch
  * throws ClassCastException.
  */
 public final class ScreenWrapper extends Lambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 p1_2.a((Account) o, z, composer, i | 1);
                 break;
             default:
-                ComposeHelpers.UpdateTextSelection((LocaleUtils) o, z, composer, i | 1);
+                ComposeHelpers.UpdateTextSelection((TextFieldSelectionManager) o, z, composer, i | 1);
                 break;
         }
     }

@@ -145,4 +145,16 @@ public final class p1_2 {
             kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.keypad.KeypadParts.AmountField(text, enabled, color, backgroundColor, contentColor, onClick, composer, 0);
     }
+
+    /** Merged app composable: the account as shared in an image (AppScreenParts.AccountShareCard). */
+    public static void a(finance.Account account, boolean premium, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AppScreenParts.AccountShareCard(account, premium, composer, 0);
+    }
+
+    /** Merged app composable: the settings' premium section (AppScreenParts.PremiumSection), as AppHelpers calls it. */
+    public static void q(long color, kotlin.jvm.functions.Function1 navigate,
+            com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScreenViewModel model,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AppScreenParts.PremiumSection(color, navigate, model, composer, 0);
+    }
 }
