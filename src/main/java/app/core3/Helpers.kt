@@ -960,11 +960,7 @@ class Helpers private constructor() :
             return next
         }
 
-        /** The calculator key grid's rows (app.account.ui2): their cards at the top. */
-        @JvmField
-        val ROW_VERTICAL_ALIGNMENT: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
-
-        /** The totals column's items (torrazo.SummaryRowContent): at the start. */
+        /** A column's items at the start (app.compose.AgentUcsComposeLambda, torrazo.SummaryRowContent). */
         @JvmField
         val VERTICAL_TOP: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
     }

@@ -93,7 +93,7 @@ public final class AccountListItemsLambda extends Lambda<Unit> implements Functi
             // Group starts here pair with the end calls below in reverse order. A key must not
             // move apart from its end.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA0 = RowPolicies.rowMeasurePolicy(spacedArrangement, Helpers.ROW_VERTICAL_ALIGNMENT, composer);
+            MeasurePolicy measurePolicyA0 = RowPolicies.rowMeasurePolicy(spacedArrangement, Helpers.HORIZONTAL_START, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
