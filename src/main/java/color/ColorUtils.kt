@@ -9,4 +9,8 @@ object ColorUtils {
 
     @JvmStatic
     fun colorToString(value: Long): String = Color(value.toULong()).toString()
+
+    /** The packed colour with the given alpha (Color.copy). */
+    @JvmStatic
+    fun withAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 }

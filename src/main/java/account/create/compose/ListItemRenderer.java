@@ -13,7 +13,7 @@ import app.navigation.SortInfo;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import androidx.compose.ui.unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
@@ -63,6 +63,9 @@ import app.util.NodeFactory;
 import app.content.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.HashUtils;
+import app.menu.LayoutHelpers;
+import app.ui.AppScreensKt;
+import app.ui.Objects2;
 import app.purchase.Agent;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -217,7 +220,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         backgroundComposer.endReplaceableGroup();
         // The width is read from itemScope.widthState on every composition.
         Modifier widthModifier = LayoutHelpers.padding(
-          SizeModifiers.width(modifier, ((Dp) itemScope.widthState.getValue()).value * 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
+          SizeModifiers.width(modifier, ((Dp) itemScope.widthState.getValue()).getValue() * 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
         float spacing = 8;
         // Clip comes before background, so the fill follows the rounded corners. The same 8 is the
         // corner radius, the inner padding and the icon gap.
@@ -237,7 +240,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         }
         rowComposer.endReplaceableGroup();
         Modifier clickableModifier = CommonUtils.clickable(rowModifier, (Function0) onClick);
-        Alignment.Vertical verticalAlignment = Helpers.HORIZONTAL_CENTER;
+        Alignment.Vertical verticalAlignment = Helpers.firstAxisZero;
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
         rowComposer.startReplaceableGroup(-1323940314);
