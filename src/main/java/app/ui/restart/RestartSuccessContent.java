@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeSetters;
-import app.compose.unit.Density;
-import app.compose.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.util2.Lambda;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
@@ -28,14 +28,11 @@ import app.theme.ThemeLocals;
 import app.ui.AppHelpers;
 import app.ui.ComposeNodeUpdates;
 import app.ui.RestartButtonComposables;
-import app.ui.SpacerComposables;
+import ui.SpacerComposables;
 import app.ui.StringResources;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnDefaults;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.VerticalArrangement;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.ModifierCompanion;
+import layout.SizeModifiers;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
 
@@ -80,13 +77,13 @@ public final class RestartSuccessContent extends Lambda implements Function2 {
             CompositionLocal compositionLocal = i0_2.b;
             ComposerImpl composerImpl = (ComposerImpl) p;
             Context context = (Context) composerImpl.consume(compositionLocal);
-            VerticalArrangement arrangement = Arrangement.Center;
-            AlignmentVertical alignment = Helpers.VERTICAL_CENTER;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.Center;
+            androidx.compose.ui.Alignment.Horizontal alignment = Helpers.secondAxisZero;
             long color = this.buttonColor;
             // Group keys must stay the same from one composition to the next, or the composer
             // treats the content as new.
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(
                     arrangement,
                     alignment,
