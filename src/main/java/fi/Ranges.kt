@@ -1,7 +1,10 @@
 package fi
 
-/** R8 name of kotlin IntRange as coerceIn reads it: D the last index. */
-class d_2(@JvmField val C: Int, @JvmField val D: Int) {
+/** R8 name of kotlin IntProgression as the compiled loops read it: C the first, D the last value, E the step. */
+open class b_2(@JvmField val C: Int, @JvmField val D: Int, @JvmField val E: Int)
+
+/** R8 name of kotlin IntRange as coerceIn reads it: D the last index (a progression of step 1). */
+class d_2(C: Int, D: Int) : b_2(C, D, 1) {
     fun isEmpty(): Boolean = C > D
 
     override fun toString(): String = "$C..$D"
