@@ -54,4 +54,11 @@ public final class c_2 {
     public static Object C(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** The remembered click lambda of a compiled composable (kind is R8's merge tag): runs action; stored in the composer's slot. */
+    public static yh.a_2 x(yh.a_2 action, int kind, androidx.compose.runtime.ComposerImpl composer) {
+        yh.a_2 holder = action::invoke;
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

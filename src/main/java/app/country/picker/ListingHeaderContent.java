@@ -108,7 +108,7 @@ public final class ListingHeaderContent extends zh.l_2 implements yh.n_2 {
             IconVectorInfo iconVectorInfo = this.iconInfo;
             // A null iconInfo or a null icon skips only the icon. The label is still drawn.
             if (iconVectorInfo != null) {
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = iconVectorInfo.icon;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = iconVectorInfo.imageVector;
                 if (imageVector != null) {
                     androidx.compose.ui.Modifier iconModifier = d8_2.I(p0_2.i(modifierCompanion, d0.d), 0.0f, 0.0f, 4, 0.0f, 11);
                     composerImpl2.startReplaceableGroup(1157296644);
