@@ -169,7 +169,7 @@ public final class TextFieldDecorationLambda extends zh.l_2 implements yh.o_2 {
                     // The placeholder is only shown while the field is empty
                     if (value.length() == 0) {
                         b6_2.c(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.a((TextStyle) composerImpl.consume(b6_2.a_3), color, size, null, null, 262140), composerImpl,
+                                app.countrypicker.PickerUi.copyWith((TextStyle) composerImpl.consume(b6_2.a_3), color, size, null, null, 262140), composerImpl,
                                 flags >> 18 & 0xe, 0, 32766);
                     }
                     composerImpl.endReplaceableGroup();
