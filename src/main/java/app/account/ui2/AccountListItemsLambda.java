@@ -88,12 +88,12 @@ public final class AccountListItemsLambda extends Lambda<Unit> implements Functi
             Modifier.Companion companion = Modifier.Companion;
             Modifier horizontalPadding = Spacing.padding(SizeModifiers.fillMaxWidth(companion), 6, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.DEFAULT;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.keypad.KeypadParts.spacedBy(5);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Group starts here pair with the end calls below in reverse order. A key must not
             // move apart from its end.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA0 = RowPolicies.rowMeasurePolicy(spacedArrangement, Helpers.ROW_VERTICAL_ALIGNMENT, composer);
+            MeasurePolicy measurePolicyA0 = RowPolicies.rowMeasurePolicy(spacedArrangement, Helpers.HORIZONTAL_START, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
