@@ -5,6 +5,7 @@ package app.navigation;
  */
 public final class UpdateAction extends ActionType {
     public static final UpdateAction INSTANCE = new UpdateAction();
+    public static final UpdateAction instance = INSTANCE;
 
     public UpdateAction() {
         super("update");

@@ -1,5 +1,6 @@
 package app.recordcreate;
 
+import recordcreate.RecordCreateState;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
 import kotlin.Unit;
@@ -41,15 +42,15 @@ public final class AccountUpdateLambda extends SuspendLambda implements Function
             RecordCreateScreenViewModel screenModel = model;
             MutableState mutableStateFlow = screenModel.mutableState;
             // Snapshot taken once; the selected record is read again from the holder below.
-            RecordCreateScreenState expanded = (RecordCreateScreenState) mutableStateFlow.getValue();
+            RecordCreateState expanded = (RecordCreateState) mutableStateFlow.getValue();
             Account updated = (Account) found.data;
             Record it;
             Record updatedRecord = null;
             // A record copy is made only when both the account and the selected record are
             // non-null.
-            if (updated != null && (it = ((RecordCreateScreenState) screenModel.mutableState.getValue()).selectedRecord) != null)
+            if (updated != null && (it = ((RecordCreateState) screenModel.mutableState.getValue()).getSelectedRecord()) != null)
                 updatedRecord = Record.copy$default(it, null, 0L, false, updated, null, 0.0d, 0.0d, null, null, 1048319);
-            mutableStateFlow.setValue(RecordCreateScreenState.copy(expanded, false, false, null, null, false, false, null, null, updatedRecord, false, updated, null,
+            mutableStateFlow.setValue(RecordCreateState.copy(expanded, false, false, null, null, false, false, null, null, updatedRecord, false, updated, null,
                     null, null, false, null, 514047));
         }
         return Unit.INSTANCE;

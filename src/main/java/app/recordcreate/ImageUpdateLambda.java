@@ -1,5 +1,6 @@
 package app.recordcreate;
 
+import recordcreate.RecordCreateState;
 import com.brasalio.owes.feature_recored.data.remote.response.ImageDtoResponse;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
@@ -40,15 +41,15 @@ public final class ImageUpdateLambda extends SuspendLambda implements Function2 
         Result found = (Result) result;
         if (found instanceof DataResult) {
             MutableState mutableStateFlow = model.mutableState;
-            RecordCreateScreenState expanded = (RecordCreateScreenState) mutableStateFlow.getValue();
+            RecordCreateState expanded = (RecordCreateState) mutableStateFlow.getValue();
             // Without a selected record the copy stays null, even when the result carried data.
-            Record changed = ((RecordCreateScreenState) model.mutableState.getValue()).selectedRecord;
+            Record changed = ((RecordCreateState) model.mutableState.getValue()).getSelectedRecord();
             // A null response yields null for both the image URL and the thumbnail URL.
             Record copy = changed != null ? Record.copy$default(changed, null, 0L, false, null, null, 0.0d, 0.0d, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageUrl() : null, ((ImageDtoResponse) found.data) != null ? ((ImageDtoResponse) found.data).getImageThumbnailUrl() : null, 262143) : null;
-            mutableStateFlow.setValue(RecordCreateScreenState.copy(expanded, false, false, null, null, false, false, null, null, copy, false, null, null, null, null, false, null, 522239));
+            mutableStateFlow.setValue(RecordCreateState.copy(expanded, false, false, null, null, false, false, null, null, copy, false, null, null, null, null, false, null, 522239));
         } else if (found instanceof FlagResult) {
             MutableState loadingState = model.mutableState;
-            loadingState.setValue(RecordCreateScreenState.copy((RecordCreateScreenState) loadingState.getValue(), false, ((FlagResult) found).enabled, null, null, false, false, null, null, null, false, null, null, null, null, false, null, 524285));
+            loadingState.setValue(RecordCreateState.copy((RecordCreateState) loadingState.getValue(), false, ((FlagResult) found).enabled, null, null, false, false, null, null, null, false, null, null, null, null, false, null, 524285));
         }
         // Any other result type leaves state unchanged.
         return Unit.INSTANCE;

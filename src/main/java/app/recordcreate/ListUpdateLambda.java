@@ -1,5 +1,6 @@
 package app.recordcreate;
 
+import recordcreate.RecordCreateState;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
 import java.util.List;
@@ -39,13 +40,13 @@ public final class ListUpdateLambda extends SuspendLambda implements Function2 {
         Result found = (Result) result;
         if (found instanceof DataResult) {
             MutableState mutableStateFlow = model.mutableState;
-            RecordCreateScreenState e = (RecordCreateScreenState) mutableStateFlow.getValue();
+            RecordCreateState e = (RecordCreateState) mutableStateFlow.getValue();
             List list = (List) found.data;
             // A data result with a null list is stored as an empty list, so this update never
             // stores null.
             if (list == null)
                 list = EmptyList.INSTANCE;
-            mutableStateFlow.setValue(RecordCreateScreenState.copy(e, false, false, null, null, false, false, null, null, null, false, null, null, list, null, false,
+            mutableStateFlow.setValue(RecordCreateState.copy(e, false, false, null, null, false, false, null, null, null, false, null, null, list, null, false,
                     null, 491519));
         }
         return Unit.INSTANCE;

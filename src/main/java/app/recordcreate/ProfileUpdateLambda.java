@@ -1,5 +1,6 @@
 package app.recordcreate;
 
+import recordcreate.RecordCreateState;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ProfileUpdateLambda extends SuspendLambda implements Function
             // held.
             if (user != null) {
                 MutableState mutableStateFlow = model.mutableState;
-                mutableStateFlow.setValue(RecordCreateScreenState.copy((RecordCreateScreenState) mutableStateFlow.getValue(), false, false, null, null, false, false, null, null, null, false, null, null, null, null, false, user, 262143));
+                mutableStateFlow.setValue(RecordCreateState.copy((RecordCreateState) mutableStateFlow.getValue(), false, false, null, null, false, false, null, null, null, false, null, null, null, null, false, user, 262143));
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.recordcreate;
 
+import recordcreate.RecordCreateState;
 import com.brasalio.owes.feature_recored.presentation.record_create.RecordCreateScreenViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -37,17 +38,17 @@ public final class RecordCreateEventHandler extends h_2 implements yh.n_2 {
         boolean isData = result instanceof DataResult;
         RecordCreateScreenViewModel model = this.viewModel;
         if (isData) {
-            MutableState uiState = model.uiState;
-            RecordCreateScreenState value = (RecordCreateScreenState) uiState.getValue();
-            Record selectedRecord = ((RecordCreateScreenState) model.uiState.getValue()).selectedRecord;
+            MutableState uiState = model.state;
+            RecordCreateState value = (RecordCreateState) uiState.getValue();
+            Record selectedRecord = ((RecordCreateState) model.state.getValue()).getSelectedRecord();
             // Mask 391167 clears only bits 2048 and 131072. Only selectedRecord changes (to its
             // Record.copy, or stays null), and isShowImagePicker is set to false.
-            uiState.setValue(RecordCreateScreenState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy$default(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, null, null, 262143) : null, false, null, null, null, null, false, null, 391167));
+            uiState.setValue(RecordCreateState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy$default(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, null, null, 262143) : null, false, null, null, null, null, false, null, 391167));
         } else if (result instanceof FlagResult) {
-            MutableState uiState = model.uiState;
+            MutableState uiState = model.state;
             // Mask 524286 keeps every field except isLoading, which takes the flag's enabled
             // value.
-            uiState.setValue(RecordCreateScreenState.copy((RecordCreateScreenState) uiState.getValue(), ((FlagResult) result).enabled, false, null, null, false, false, null, null, null, false, null, null, null, null, false, null, 524286));
+            uiState.setValue(RecordCreateState.copy((RecordCreateState) uiState.getValue(), ((FlagResult) result).enabled, false, null, null, false, false, null, null, null, false, null, null, null, null, false, null, 524286));
         }
         return mh.n_2.a;
     }

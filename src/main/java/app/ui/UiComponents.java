@@ -125,7 +125,7 @@ import recordcreate.RecordAction;
 import recordcreate.RecordCreateEffect;
 import recordcreate.RecordCreateState;
 import recordcreate.RecordInputAction;
-import recordcreate.RecordSnapshotContent;
+import app.recordcreate.ComposableContentLambda;
 import app.recordcreate.ScreenContentLambda;
 import records.Record;
 import records.RecordType;
@@ -1787,7 +1787,7 @@ public abstract class UiComponents {
         composerImpl.startRestartGroup(-127151804);
         if (record != null) {
             onCaptured.invoke(Visuals.rememberSnapshot(ComposeUtils.composableLambda(composerImpl, -163670858,
-                    new RecordSnapshotContent(record, account, premium, changed, 0)), composerImpl));
+                    new ComposableContentLambda(record, account, premium, changed, 0)), composerImpl));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -5,10 +5,18 @@ import ucs.datalayer.RecordUcsDataLayerHolder
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ScreenLoader(private val viewModel: RecordNotificationListingsScreenViewModel) {
+class ScreenLoader(private val viewModel: RecordNotificationListingsScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
-    fun load()
+    /** The job LoadNotificationsContinuation launches and keeps in the view model (the completion is the launch's). */
+    constructor(viewModel: RecordNotificationListingsScreenViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    /** Collects in the launched job, so cancelling that job ends this load. */
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
+    fun load(scope: CoroutineScope = viewModel.viewModelScope)
     {
         viewModel.uiState.value = viewModel.uiState.value.copy(
             isRefreshing = false
@@ -23,7 +31,7 @@ class ScreenLoader(private val viewModel: RecordNotificationListingsScreenViewMo
         // another collector.
         store.onEach {
           ListingsStateReducer(viewModel).reduce(it)
-        }.launchIn(viewModel.viewModelScope)
+        }.launchIn(scope)
 
     }
 }

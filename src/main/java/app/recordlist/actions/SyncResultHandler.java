@@ -34,7 +34,7 @@ public final class SyncResultHandler extends zh.l_2 implements yh.k_2 {
                 p1_2.A(recordType, "it");
                 // Sends the retry event before leaving for the create screen.
                 this.model.onEvent(RetryLoad.instance);
-                this.onNavigateToCreate.D(CreateRecordScreen.buildRouteWithDefaults(CreateRecordScreen.instance, recordType.code, null, 10));
+                this.onNavigateToCreate.D(CreateRecordScreen.buildRoute$default(CreateRecordScreen.instance, recordType.code, null, 10));
                 break;
             default:
                 Record record = (Record) value;

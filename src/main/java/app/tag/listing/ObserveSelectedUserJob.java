@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 
 import app.result.Result;
-import results.Success;
+import app.result.DataResult;
 
 import app.license.User;
 
@@ -41,7 +41,7 @@ public final class ObserveSelectedUserJob extends SuspendLambda implements Funct
         CommonUtils.throwIfFailure(selectedUser);
         Result result = (Result) this.result;
         // Any other Result, or a Success carrying null, leaves the state unchanged.
-        if (result instanceof Success) {
+        if (result instanceof DataResult) {
             Object user = result.data;
             if (user != null) {
                 MutableState stateFlow = this.viewModel.mutableState;

@@ -35,7 +35,7 @@ import app.user.getCurrentUser
 
 class AppTagListingsScreenViewModel(
     private val ucs: AppTagUseCases,
-    private val userUcs: UserUseCases
+    val userUcs: UserUseCases
 ) :
     ViewModel() {
     /**
@@ -45,7 +45,7 @@ class AppTagListingsScreenViewModel(
     private val events: Channel<AppTagListingEvent> = Channel()
     val eventFlow: Flow<AppTagListingEvent> = events.receiveAsFlow()
 
-    private val mutableState: MutableState<AppTagListingState> =
+    @JvmField val mutableState: MutableState<AppTagListingState> =
         mutableStateOf(
             AppTagListingState(
                 isAddingNewUser = false,

@@ -72,6 +72,7 @@ class RecordCreateScreenViewModel(
     val eventFlow = events.receiveAsFlow()
 
 
+    @JvmField
     val mutableState: MutableState<RecordCreateState> =
         mutableStateOf(
             RecordCreateState(

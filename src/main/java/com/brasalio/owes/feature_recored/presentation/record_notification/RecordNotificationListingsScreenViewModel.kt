@@ -15,7 +15,8 @@ class RecordNotificationListingsScreenViewModel(
     private val ucs: CategoryDataLayer,
 ) : ViewModel() {
 
-    private var job: Job? = null
+    @JvmField
+    var job: Job? = null
 
     /**
      * Default capacity makes this a rendezvous channel, so a send suspends until a collector takes
