@@ -5,6 +5,15 @@ package domain
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
 import app.db.DatabaseTask
+import app.report.source.ReportLocalSource
+import app.report.source.ReportQuerySource
+import app.report.source.ReportRemoteSource
+import app.result.DataResult
+import app.result.FlagResult
+import app.result.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import records2.UpdateOrCreateAppTagResult
 import app.ledger.query.AppTagDao
 import app.ledger.query.AppTagEntity
 import app.ui.z_2
@@ -35,3 +44,32 @@ suspend fun saveAppTag(dao: AppTagDao, tag: Tag) {
 suspend fun deleteAppTag(dao: AppTagDao, tag: Tag) {
     z_2.b(dao.database, DatabaseTask(dao, 14, tag.uuid))
 }
+
+// The same work as result flows, for the tag list's loaders (app/tag/listing): busy, the tag or list, done.
+
+/** Saves the tag (insert, or replace the row with its uuid). */
+fun ReportLocalSource.execute(tag: Tag): UpdateOrCreateAppTagResult =
+    tagResult(tag) { saveAppTag(tagDao(repository), tag) }
+
+/** Saves the tag (insert, or replace the row with its uuid). */
+fun ReportQuerySource.execute(tag: Tag): UpdateOrCreateAppTagResult =
+    tagResult(tag) { saveAppTag(tagDao(repository), tag) }
+
+/** Deletes the tag. */
+fun ReportRemoteSource.execute(tag: Tag): UpdateOrCreateAppTagResult =
+    tagResult(tag) { deleteAppTag(tagDao(repository), tag) }
+
+/** All tags, oldest first. */
+fun ReportLocalSource.observeAll(): Flow<Result> = flow {
+    emit(FlagResult(true, false))
+    emit(DataResult(loadAppTags(tagDao(repository))))
+    emit(FlagResult(false, false))
+}
+
+private fun tagResult(tag: Tag, work: suspend () -> Unit): UpdateOrCreateAppTagResult =
+    UpdateOrCreateAppTagResult(null, flow<Result> {
+        emit(FlagResult(true, false))
+        work()
+        emit(DataResult(tag))
+        emit(FlagResult(false, false))
+    }, 0)

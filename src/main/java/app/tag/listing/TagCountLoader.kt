@@ -4,6 +4,7 @@ import app.ui.ErrorEvent
 import app.result.DataResult
 import app.result.ErrorResult
 import com.brasalio.owes.R
+import domain.execute
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
@@ -15,7 +16,7 @@ internal suspend inline fun tagCountLoader(model: AppTagListingsScreenViewModel)
     val tag = model.mutableState.value.selectedAppTag!!
     // A null result starts no collection. An ErrorResult whose code is null reports
     // error_server_unknown instead.
-    model.ucs.tagQuerySource.execute(tag).result?.onEach { result ->
+    model.ucs.updateAppTag.execute(tag).result?.onEach { result ->
         when (result) {
             is DataResult -> model.refresh()
             is ErrorResult -> model.events.send(

@@ -4,6 +4,7 @@ import app.ui.ErrorEvent
 import app.result.DataResult
 import app.result.ErrorResult
 import com.brasalio.owes.R
+import domain.execute
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
@@ -16,7 +17,7 @@ internal suspend inline fun tagDetailsLoader(model: AppTagListingsScreenViewMode
     val appTag = model.mutableState.value.selectedAppTag!!
     // A null result launches nothing. Otherwise each call adds a collector that lives until
     // viewModelScope ends. A null error code shows the generic server error.
-    model.ucs.tagSaveSource.execute(appTag).result?.onEach { result ->
+    model.ucs.createAppTag.execute(appTag).result?.onEach { result ->
         when (result) {
             is DataResult -> model.refresh()
             is ErrorResult -> model.events.send(

@@ -4,6 +4,7 @@ import app.ui.ErrorEvent
 import app.result.DataResult
 import app.result.ErrorResult
 import com.brasalio.owes.R
+import domain.execute
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
@@ -16,7 +17,7 @@ internal suspend inline fun tagEditorLoader(model: AppTagListingsScreenViewModel
     val tag = model.state.value.selectedAppTag!!
     // Nothing is collected when result is null. An ErrorResult without a code falls back to
     // error_server_unknown.
-    model.ucs.tagRemoteSource.execute(tag).result?.onEach { r ->
+    model.ucs.deleteAppTag.execute(tag).result?.onEach { r ->
         when (r) {
             is DataResult -> model.refresh()
             is ErrorResult -> model.events.send(ErrorEvent(r.code ?: R.string.error_server_unknown))

@@ -5,6 +5,7 @@ import app.result.ErrorResult
 import app.result.FlagResult
 import app.ui.SyncFinished
 import records.Tag
+import domain.observeAll
 import com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
@@ -15,7 +16,7 @@ internal suspend inline fun tagListingStarter(model: AppTagListingsScreenViewMod
     model.mutableState.value = model.mutableState.value.copy(isRefreshing = true)
     model.mutableState.value = model.mutableState.value.copy(isRefreshing = false)
     // Each call launches another collection that runs until viewModelScope is cancelled.
-    model.ucs.tagListSource.observeAll().onEach { result ->
+    model.ucs.getAppTags.observeAll().onEach { result ->
         when (result) {
             is DataResult -> {
                 // The cast is unchecked, and null data becomes an empty list.

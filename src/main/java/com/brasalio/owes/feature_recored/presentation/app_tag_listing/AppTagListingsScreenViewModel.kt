@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import app.user.getCurrentUser
 
 class AppTagListingsScreenViewModel(
-    private val ucs: AppTagUseCases,
+    internal val ucs: AppTagUseCases,
     val userUcs: UserUseCases
 ) :
     ViewModel() {
@@ -42,7 +42,7 @@ class AppTagListingsScreenViewModel(
      * Rendezvous channel: a send waits for a collector, and each event reaches only one collector
      * of eventFlow.
      */
-    private val events: Channel<AppTagListingEvent> = Channel()
+    internal val events: Channel<AppTagListingEvent> = Channel()
     val eventFlow: Flow<AppTagListingEvent> = events.receiveAsFlow()
 
     @JvmField val mutableState: MutableState<AppTagListingState> =
@@ -65,7 +65,7 @@ class AppTagListingsScreenViewModel(
      */
     val state: MutableState<AppTagListingState> = mutableState
 
-    private fun refresh() {
+    internal fun refresh() {
         viewModelScope.launch {
             mutableState.value = state.value.copy(isSyncing = true)
             // The state is read after getAppTags returns, so changes made meanwhile are kept.
