@@ -1,7 +1,7 @@
 package app.data.repo
 
 import com.brasalio.owes.core.data.local.LocalDatabase
-import common.now
+import app.data.NavUtils
 import finance.Account
 import finance.Financial
 import app.record.BalanceRecordType as IncomingExtraRecordType
@@ -34,13 +34,15 @@ class RecordReportBuilder(
         val total = csh + bankInn - (bankInv + bankTax)
 
         val financial = Financial(
-            total = total,
-            due = csh,
-            paid = bankInv,
-            bankTax = bankTax,
-            bankInn = bankInn,
+            openBalanceDebit = 0.0,
+            openBalanceCredit = 0.0,
+            balance = total,
+            receiptVoucherSum = csh,
+            paymentVoucherSum = bankInv,
+            debitSum = bankTax,
+            creditSum = bankInn,
         )
         // The updated copy is only returned. Nothing here writes it to the database.
-        return record.account.copy(updatedAt = now(), financial = financial)
+        return record.account.copy(updatedAt = NavUtils.currentTimestamp(), financial = financial)
     }
 }
