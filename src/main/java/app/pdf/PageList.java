@@ -17,7 +17,7 @@ import app.compose.lambda2.x2_2;
 
 import s3.h_2;
 
-import app.lazylayout.l0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.countrypicker.q_2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -48,7 +48,7 @@ public final class PageList extends zh.l_2 implements yh.k_2{
     this.rendererState=rendererState;
   }
   @Override public Object D(Object it){
-    l0_2 listScope=(l0_2)it;
+    LazyListScope listScope=(LazyListScope)it;
     p1_2.A(listScope,"$this$LazyColumn");
     // The count is read from pageCountState when this runs. A count of 0 adds no items.
     int pageCount=((Number)this.pageCountState.getValue()).intValue();
@@ -65,7 +65,7 @@ public final class PageList extends zh.l_2 implements yh.k_2{
     PageItem item=new PageItem(width,height,context,image,this.pageCountState,this.rendererState,imageLoader,scope,mutex);
     ComposableLambda content=q_2.m(item,true,1789651966);
     // Every item gets an itemKey built from the same uri.
-    listScope.a(pageCount,itemKey,x2_2.K,content);
+    listScope.items(pageCount,itemKey,x2_2.K,content);
     return n_2.a;
   }
 }

@@ -5,6 +5,7 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +20,7 @@ class PageRenderer(
     private val pageIndexSource: State<Int>,
     private val rendererSource: State<PdfRenderer?>,
     private val bitmapOutput: MutableState<Bitmap?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Renders startPage into a fresh bitmap and publishes it only if the scope is still active.
      */
@@ -50,4 +51,19 @@ class PageRenderer(
             renderLock.unlock(null)
         }
     }
+
+    /** The form PageEffect launches: the compiled lambda's completion argument is unused. */
+    constructor(
+        width: Int,
+        height: Int,
+        renderLock: Mutex,
+        uri: Uri,
+        startPage: Int,
+        pageIndexSource: State<Int>,
+        rendererSource: State<PdfRenderer?>,
+        bitmapOutput: MutableState<Bitmap?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(width, height, renderLock, uri, startPage, pageIndexSource, rendererSource, bitmapOutput)
+
+    override suspend fun invoke(p1: CoroutineScope) = render(p1)
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.lambda2.v1_2;
 
-import s.s_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.ui.a9_2;
 import app.ui.j9_2;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
  * Sizes pages from the available width and lays out the scrollable page list.
  */
 public final class PdfPageLayout extends zh.l_2 implements o_2{
-  public final s.h_2 listState;
+  public final androidx.compose.foundation.lazy.LazyListState listState;
   public final int parentChanged;
   public final State rendererState;
   public final Uri uri;
@@ -41,7 +41,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
   public final s3.h_2 imageLoader;
   public final CoroutineScope scope;
   public final kotlinx.coroutines.sync.Mutex mutex;
-  public PdfPageLayout(s.h_2 listState,int parentChanged,MutableState rendererState,Uri uri,Context context,s3.o_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.Mutex mutex){
+  public PdfPageLayout(androidx.compose.foundation.lazy.LazyListState listState,int parentChanged,MutableState rendererState,Uri uri,Context context,s3.o_2 imageLoader,CoroutineScope scope,kotlinx.coroutines.sync.Mutex mutex){
     super(3);
     this.listState=listState;
     this.parentChanged=parentChanged;
@@ -53,7 +53,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     this.mutex=mutex;
   }
   @Override public Object w(Object constraintsScope,Object composer,Object changed){
-    s_2 maxWidth2=(s_2)constraintsScope;
+    BoxWithConstraintsScope maxWidth2=(BoxWithConstraintsScope)constraintsScope;
     Composer composer2=(Composer)composer;
     int changed2=((Number)changed).intValue();
     p1_2.A(maxWidth2,"$this$BoxWithConstraints");
@@ -65,7 +65,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     CompositionLocal localDensity=c1_2.e;
     ComposerImpl composerImpl=(ComposerImpl)composer2;
     // Converts the constraint width to an int through the current density.
-    int _maxWidth=(int)((androidx.compose.ui.unit.Density)composerImpl.consume(localDensity)).p(maxWidth2.a());
+    int _maxWidth=(int)PdfUnits.maxWidthPx((androidx.compose.ui.unit.Density)composerImpl.consume(localDensity),maxWidth2);
     // page height is the width times sqrt(2)
     int _maxHeight=(int)((float)_maxWidth*(float)Math.sqrt(2.0F));
     State rendererState=this.rendererState;
@@ -82,7 +82,7 @@ public final class PdfPageLayout extends zh.l_2 implements o_2{
     }
     composerImpl.endReplaceableGroup();
     State pageCountState=(State)remembered;
-    s.h_2 listState=this.listState;
+    androidx.compose.foundation.lazy.LazyListState listState=this.listState;
     Uri image=this.uri;
     Context context=this.context;
     s3.h_2 imageLoader=this.imageLoader;

@@ -83,4 +83,14 @@ public final class PdfRendererLoader extends SuspendLambda implements Function2 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The loader as PdfLoader builds it, before it runs. */
+    public PdfRendererLoader(Uri uri, MutableState mutableRendererState) {
+        this(uri, mutableRendererState, null);
+    }
+
+    /** Opens the document in scope (PdfLoader runs it on the IO dispatcher) and publishes the renderer. */
+    public final Object load(CoroutineScope scope) {
+        return invoke(scope, null);
+    }
 }
