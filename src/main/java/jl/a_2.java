@@ -17,4 +17,9 @@ public final class a_2 extends app.dispatch.CoroutineKeys {
     public a_2(Object repository) {
         this.repository = repository;
     }
+
+    /** Coil's imageLoader(context): the served singleton loader (app.pdf.PageItem, when no LocalImageLoader is provided). */
+    public static s3.h_2 z(android.content.Context context) {
+        return new s3.o_2(coil.Coil.imageLoader(context));
+    }
 }

@@ -1,5 +1,17 @@
 package s3;
 
-/** R8 name of Coil's RealImageLoader, the image loader the lazy PDF page list (app.pdf) is given. */
+import coil.ImageLoader;
+
+import kotlin.LazyKt;
+
+/** R8 name of Coil's RealImageLoader, the image loader the lazy PDF page list (app.pdf) is given: the served loader. */
 public class o_2 implements h_2 {
+    public final ImageLoader loader;
+    /** The memory cache, a4.e_2 over the served loader's cache, null when it has none. */
+    public final kotlin.Lazy f;
+
+    public o_2(ImageLoader loader) {
+        this.loader = loader;
+        this.f = LazyKt.lazy(() -> loader.getMemoryCache() == null ? null : new a4.e_2(loader.getMemoryCache()));
+    }
 }

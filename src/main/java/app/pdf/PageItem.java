@@ -16,7 +16,7 @@ import mh.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.lambda2.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import s.p0_2;
 
@@ -103,7 +103,7 @@ public final class PageItem extends zh.l_2 implements p_2{
     MutableState bitmapState=(MutableState)remembered;
     Bitmap bitmap=(Bitmap)bitmapState.getValue();
     androidx.compose.ui.Modifier.Companion modifier=androidx.compose.ui.Modifier.Companion;
-    l0_2 shape=q3_2.b;
+    Shape shape=q3_2.b;
     if(bitmap==null){
       composerImpl.startReplaceableGroup(-2112970297);
       // no bitmap yet: start rendering this page
@@ -127,21 +127,21 @@ public final class PageItem extends zh.l_2 implements p_2{
       // The same key used for the cache lookup is set on the request.
       _imageRequest.f=key;
       _imageRequest.c=(Bitmap)bitmapState.getValue();
-      c4.h_2 imageRequest=_imageRequest.a();
+      coil.request.ImageRequest imageRequest=_imageRequest.a();
       androidx.compose.ui.Modifier modifier2=q_2.h(modifier,v0.r_2.c,shape);
       float ratio2=1.0F/(float)Math.sqrt(2.0F);
       p1_2.A(modifier2,"<this>");
       androidx.compose.ui.Modifier _modifier=p0_2.g(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier2, ratio2, false));
-      a0.j_2 padding=r_2.J;
+      androidx.compose.ui.layout.ContentScale padding=androidx.compose.ui.layout.ContentScale.Companion.getFit();
       composerImpl.startReplaceableGroup(604401976);
       composerImpl.startReplaceableGroup(294034054);
       f3.o_2 transform=f3.o_2.N;
-      x0.g_2.y.getClass();
+      androidx.compose.ui.graphics.drawscope.DrawScope.Companion.getClass();
       int filterQuality=x0.f_2.c;
       h_2 _imageLoader1=(h_2)composerImpl.consume(t_2.a);
       // If composerImpl.i(t_2.a) yields null, a loader is built from the composition's Context
       // instead.
-      t3.p_2 painter=q8_2.b(imageRequest,_imageLoader1==null?jl.a_2.z((Context)composerImpl.consume(i0_2.b)):_imageLoader1,transform,null,padding,filterQuality,composerImpl);
+      androidx.compose.ui.graphics.painter.Painter painter=q8_2.b(imageRequest,_imageLoader1==null?jl.a_2.z((Context)composerImpl.consume(i0_2.b)):_imageLoader1,transform,null,padding,filterQuality,composerImpl);
       composerImpl.endReplaceableGroup();
       composerImpl.endReplaceableGroup();
       // Incremented only after the key is built, so the key stays zero-based while the text is

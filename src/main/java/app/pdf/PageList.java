@@ -65,7 +65,7 @@ public final class PageList extends zh.l_2 implements yh.k_2{
     PageItem item=new PageItem(width,height,context,image,this.pageCountState,this.rendererState,imageLoader,scope,mutex);
     ComposableLambda content=q_2.m(item,true,1789651966);
     // Every item gets an itemKey built from the same uri.
-    listScope.items(pageCount,itemKey,x2_2.K,content);
+    listScope.items(pageCount,itemKey,x2_2.K,(kotlin.jvm.functions.Function4)content);
     return n_2.a;
   }
 }

@@ -22,13 +22,19 @@ public final class j9_2 {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    /** LazyColumn; default is the mask of parameters left at their defaults. */
-    public static void h(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
-                         Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    /**
+     * LazyColumn; default is the mask of parameters left at their defaults. The compiled form passes the list
+     * state fifth (app.pdf.PdfPageLayout, with its changed bits there) and the arrangement second.
+     */
+    public static void h(Modifier modifier, Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, boolean reverseLayout,
+                         Object state, Alignment.Horizontal horizontalAlignment,
                          FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
                          int changed, int defaults) {
+        // LazyColumn takes the state second and the arrangement fifth: swap their changed bits and default bits.
+        int swappedChanged = (changed & ~(0x70 | 0xE000)) | ((changed & 0x70) << 9) | ((changed & 0xE000) >> 9);
+        int swappedDefaults = (defaults & ~(0x2 | 0x10)) | ((defaults & 0x2) << 3) | ((defaults & 0x10) >> 3);
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, swappedChanged, swappedDefaults);
     }
 
     /** viewModelScope. */
