@@ -1,5 +1,6 @@
 package app.lazylayout;
 
+import app.di2.AppComponent2;
 import kotlin.jvm.functions.Function1;
 
 /**
