@@ -5,12 +5,11 @@ import app.functions.Function1;
 import app.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import app.layout.Arrangement;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.Modifier;
-import app.lazystate.AlignmentState;
-import app.lazystate.ArrangementState;
-import app.lazystate.LazyListState;
-import app.accountedit.ConstraintsSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.LazyGridLayouts;
 import kotlin.Unit;
 
@@ -21,10 +20,10 @@ import kotlin.Unit;
 public final class LazyLayoutLambda extends Lambda implements Function2
 {
 	public final Modifier modifier;
-	public final ActionRunner state;
-	public final LazyListState itemProvider;
+	public final LazyListState state;
+	public final PaddingValues itemProvider;
 	public final boolean reverseLayout;
-	public final ConstraintsSpec constraints;
+	public final FlingBehavior constraints;
 	public final boolean lookahead;
 	public final Function1 content;
 	public final int flags;
@@ -33,8 +32,8 @@ public final class LazyLayoutLambda extends Lambda implements Function2
 	public final Object secondParam;
 	public final int opcode;
 	
-	public LazyLayoutLambda(Modifier modifier, ActionRunner state, LazyListState itemProvider,
-			boolean reverseLayout, Object firstParam, Object secondParam, ConstraintsSpec constraints, 
+	public LazyLayoutLambda(Modifier modifier, LazyListState state, PaddingValues itemProvider,
+			boolean reverseLayout, Object firstParam, Object secondParam, FlingBehavior constraints, 
 			boolean lookahead, Function1 content, int flags, int count, int opcode)
 	{
 		super(2);
@@ -62,12 +61,12 @@ public final class LazyLayoutLambda extends Lambda implements Function2
 		{
 			case 0:
 				LazyGridLayouts.layoutWithArrangement(this.modifier, this.state, this.itemProvider, this.reverseLayout,
-					(ArrangementState) this.firstParam, (Arrangement) this.secondParam, this.constraints, this.lookahead,
+					(Arrangement.Vertical) this.firstParam, (Alignment.Horizontal) this.secondParam, this.constraints, this.lookahead,
 					this.content, cg, (flags | 1), this.count);
 				break;
 				
 			default:
-				LazyGridLayouts.layoutWithAlignment(this.modifier, this.state, this.itemProvider, this.reverseLayout, (AlignmentState)this.firstParam, 
+				LazyGridLayouts.layoutWithAlignment(this.modifier, this.state, this.itemProvider, this.reverseLayout, (Arrangement.Horizontal)this.firstParam, 
 				(Alignment.Vertical)this.secondParam, this.constraints, this.lookahead, this.content, cg, (flags | 1), this.count);
 			
 		}
