@@ -1,16 +1,15 @@
 package app.lazylayout;
 
-import app.accountedit.ConstraintsSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import app.compose.util2.Lambda;
 import androidx.compose.runtime.Composer;
 import app.functions.Function1;
 import app.functions.Function2;
 import androidx.compose.ui.Alignment;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
-import app.lazystate.AlignmentState;
-import app.lazystate.ArrangementState;
-import app.lazystate.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.device.DeviceConstants;
 import kotlin.Unit;
 
@@ -20,25 +19,25 @@ import kotlin.Unit;
  */
 public final class PlaceholderLambda extends Lambda implements Function2
 {
-	public final LazyListState slotProvider;
-	public final AlignmentState verticalAlignment;
+	public final PaddingValues slotProvider;
+	public final Arrangement.Horizontal verticalAlignment;
 	public final Function1 contentPadding;
-	public final ConstraintsSpec constraints;
+	public final FlingBehavior constraints;
 	public final Modifier modifier;
-	public final ActionRunner state;
+	public final LazyListState state;
 	public final boolean reverseLayout;
 	public final boolean vertical;
 	public final boolean lookahead;
-	public final Arrangement arrangement;
-	public final ArrangementState alignment;
+	public final Alignment.Horizontal arrangement;
+	public final Arrangement.Vertical alignment;
 	public final Alignment.Vertical spacing;
 	public final int itemCount;
 	public final int startIndex;
 	public final int flags;
 
-	public PlaceholderLambda(Modifier modifier, ActionRunner state, LazyListState slotProvider, boolean reverseLayout, boolean vertical,
-			ConstraintsSpec constraints, boolean lookahead, Arrangement arrangement,
-			ArrangementState alignment, Alignment.Vertical spacing, AlignmentState verticalAlignment, Function1 contentPadding,
+	public PlaceholderLambda(Modifier modifier, LazyListState state, PaddingValues slotProvider, boolean reverseLayout, boolean vertical,
+			FlingBehavior constraints, boolean lookahead, Alignment.Horizontal arrangement,
+			Arrangement.Vertical alignment, Alignment.Vertical spacing, Arrangement.Horizontal verticalAlignment, Function1 contentPadding,
 			int itemCount, int startIndex, int flags)
 	{
 		super(2);
