@@ -41,17 +41,17 @@ public final class HeaderFooter
         {
             buf.append("&L");
             // A null state adds the prefix with no text after it.
-            buf.append(this.left.state != null ? ((StringBuffer) this.left.state).toString() : "");
+            buf.append(this.left.delegate != null ? ((StringBuffer) this.left.delegate).toString() : "");
         }
         if (!(this.center.isEmpty()))
         {
             buf.append("&C");
-            buf.append(this.center.state != null ? ((StringBuffer) this.center.state).toString() : "");
+            buf.append(this.center.delegate != null ? ((StringBuffer) this.center.delegate).toString() : "");
         }
         if (!(this.right.isEmpty()))
         {
             buf.append("&R");
-            buf.append(this.right.state != null ? ((StringBuffer) this.right.state).toString() : "");
+            buf.append(this.right.delegate != null ? ((StringBuffer) this.right.delegate).toString() : "");
         }
         return buf.toString();
     }

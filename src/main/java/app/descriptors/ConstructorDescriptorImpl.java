@@ -1,20 +1,21 @@
 package app.descriptors;
 
-import model.MemberElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
-import model.OwnerDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import elements.NamedDeclaration;
-import elements.PackageDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor;
 
-import app.core3.Helpers;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
-public final class ConstructorDescriptorImpl extends FunctionDescriptorImpl {
+/** kotlin-reflect's JavaForKotlinOverridePropertyDescriptor: a property made of a Java getter and an optional setter. */
+public final class ConstructorDescriptorImpl extends JavaPropertyDescriptor {
 	/**
-	 * The boolean flag is just whether baseDescriptor is non-null; classKind must be a
-	 * NamedDeclaration or construction throws ClassCastException. Kind is always DECLARATION.
+	 * The boolean flag is just whether baseDescriptor is non-null; the name is classKind's.
+	 * Kind is always DECLARATION.
 	 */
-	public ConstructorDescriptorImpl(OwnerDescriptor ownerDescriptor, PackageDescriptor containingDeclaration, PackageDescriptor baseDescriptor, MemberElement classKind) {
-		super(ownerDescriptor, Helpers.DEFAULT, containingDeclaration.getName(), containingDeclaration.getFqName(), baseDescriptor != null, ((NamedDeclaration) classKind).getName(), containingDeclaration.getVisibility(), null, CallableMemberDescriptor.Kind.DECLARATION, false, null);
+	public ConstructorDescriptorImpl(ClassDescriptor ownerDescriptor, SimpleFunctionDescriptor containingDeclaration, SimpleFunctionDescriptor baseDescriptor, PropertyDescriptor classKind) {
+		super(ownerDescriptor, Annotations.Companion.getEMPTY(), containingDeclaration.getModality(), containingDeclaration.getVisibility(), baseDescriptor != null, classKind.getName(), containingDeclaration.getSource(), null, CallableMemberDescriptor.Kind.DECLARATION, false, null);
 	}
 }

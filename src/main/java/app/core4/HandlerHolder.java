@@ -1,0 +1,5 @@
+package app.core4;
+
+/** Where prefetch requests are queued (Compose's PrefetchScheduler). */
+public interface HandlerHolder {
+}
