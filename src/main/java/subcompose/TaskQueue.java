@@ -23,7 +23,7 @@ public final class TaskQueue {
     /** The counts can't cover more rows than root has. */
     public final void validate() {
         if (((RowList) root.children()).items.size < pendingCount + reusableCount) {
-            throw new IllegalStateException("Inconsistency between the count of nodes tracked by the state and the actual count of nodes");
+            throw new IllegalStateException("Incorrect state: more reusable and precomposed rows than children");
         }
     }
 
