@@ -5,8 +5,8 @@ import android.os.Handler;
 import java.util.ArrayList;
 
 /**
- * The queue of prefetch requests, run once per post on the handler (Compose's AndroidPrefetchScheduler):
- * a run takes the queued requests off and forgets the cancelled ones.
+ * The queue of prefetch requests, run once per post on the handler (Compose's AndroidPrefetchScheduler): a run
+ * takes the queued requests off; a PendingRequest carries no work of its own, only its size and sequence.
  */
 public final class RecordRepository implements HandlerHolder, Runnable {
     public final ArrayList requests = new ArrayList();
