@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.compose.util2.Lambda;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ public final class FieldWrapper extends Lambda implements Function2 {
     public final float alpha;
     public final Function1 onValueChange;
     public final Function2 label;
-    public final ContentPadding shape;
+    public final PaddingValues shape;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -34,7 +34,7 @@ public final class FieldWrapper extends Lambda implements Function2 {
      */
     public FieldWrapper(Modifier modifier, Function2 leading, Function3 textStyle, Function2 trailing,
             Function2 supporting, Function2 content, boolean enabled, float alpha, Function1 onValueChange,
-            Function2 label, ContentPadding shape, int changedFlags, int changedFlags2) {
+            Function2 label, PaddingValues shape, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.leading = leading;

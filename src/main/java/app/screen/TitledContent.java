@@ -3,11 +3,12 @@ package app.screen;
 import app.functions.Function1;
 import app.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
-import ime.VisualTransformation;
-import interaction.InteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.compose.util2.Lambda;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -34,9 +35,9 @@ public final class TitledContent extends Lambda implements Function2 {
     public final KeyboardActions extra;
     public final boolean readOnly;
     public final int maxLines;
-    public final InteractionSource shape;
+    public final MutableInteractionSource shape;
     public final Shape colors;
-    public final FieldColors spacing;
+    public final TextFieldColors spacing;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -48,8 +49,8 @@ public final class TitledContent extends Lambda implements Function2 {
     public TitledContent(String title, Function1 onClick, Modifier modifier, boolean enabled, boolean visible,
             TextStyle contentPadding, Function2 icon, Function2 trailingIcon, Function2 leadingIcon,
             Function2 supportingContent, boolean selected, VisualTransformation visualTransformation,
-            KeyboardOptions state, KeyboardActions extra, boolean readOnly, int maxLines, InteractionSource shape,
-            Shape colors, FieldColors spacing, int changedFlags, int changedFlags2, int changedFlags3) {
+            KeyboardOptions state, KeyboardActions extra, boolean readOnly, int maxLines, MutableInteractionSource shape,
+            Shape colors, TextFieldColors spacing, int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.title = title;
         this.onClick = onClick;

@@ -306,4 +306,10 @@ class PurchaseScreenViewModel(
             AppLogs.consoleI("Acknowledge result: ${billingResult.responseCode}")
         }
     }
+
+    companion object {
+        /** The static form its suspension frame app.dispatch2.StateContinuation re-enters. */
+        @JvmStatic
+        suspend fun awaitBillingRequest(model: PurchaseScreenViewModel, purchase: Purchase) = model.acknowledgePurchase(purchase)
+    }
 }
