@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import androidx.compose.material.SnackbarData;
 
 /**
  * kind 0 is a semantics block for the owner message; any other kind passes an AnimationItem's key
@@ -18,9 +19,9 @@ import kotlin.Unit;
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
     public final int kind;
-    public final SnackbarMessage owner;
+    public final SnackbarData owner;
 
-    public SemanticsLambda(SnackbarMessage owner, int kind) {
+    public SemanticsLambda(SnackbarData owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -29,14 +30,14 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kindValue = this.kind;
-        SnackbarMessage ownerValue = this.owner;
+        SnackbarData ownerValue = this.owner;
         switch (kindValue) {
             case 0:
                 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
                     com.google.android.gms.internal.play_billing.p1_2.A(semantics, "$this$semantics");
                     KProperty property = SemanticsProperties.DELEGATED_PROPERTIES[3];
-                    RegionMode holder = new RegionMode();
+                    Object holder = RegionMode.POLITE;
                     SemanticsProperties.LIVE_REGION.setValue(semantics, property, holder);
                     // The dismiss action runs MessageAction kind 0 for this owner and has a null
                     // label.
