@@ -2,6 +2,7 @@ package app.screen;
 
 import app.functions.Function0;
 import java.util.Map;
+import androidx.compose.material.SwipeableState;
 import app.compose.util2.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class StateLambda extends Lambda implements Function0 {
                 }
             default:
                 // Reads the current map from mapState on every call; nothing is cached here.
-                return (Map) ((MapStateOwner) sourceValue).mapState.getValue();
+                return (Map) ((SwipeableState) sourceValue).getAnchors$material_release();
         }
     }
 }
