@@ -1,10 +1,13 @@
 // SuspendLambda and throwOnFailure are internal to the Kotlin runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.settings.flows
 
 import app.settings.flows.q_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * using the spec held in [q_2.d].
  */
 class ValueLoadCoroutine(
-    val repository: o.d_2,
+    val repository: Animatable<Offset, AnimationVector2D>,
     val value: Long,
     completion: Continuation<*>?)
 : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
