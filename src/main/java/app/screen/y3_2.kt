@@ -34,4 +34,28 @@ object y3_2 {
         elevation = Dp(elevation),
         content = content,
     )
+
+    /** Material Snackbar, merged under the same name (app.backup.ui.CardContent): colours packed, elevation in dp. */
+    @Composable
+    @JvmStatic
+    @JvmName("a")
+    fun snackbar(
+        modifier: Modifier = Modifier,
+        action: (@Composable () -> Any?)? = null,
+        actionOnNewLine: Boolean = false,
+        shape: Shape = MaterialTheme.shapes.small,
+        backgroundColor: Long = androidx.compose.material.SnackbarDefaults.backgroundColor.value.toLong(),
+        contentColor: Long = MaterialTheme.colors.surface.value.toLong(),
+        elevation: Float = 6f,
+        content: @Composable () -> Any?,
+    ) = androidx.compose.material.Snackbar(
+        modifier = modifier,
+        action = action?.let { a -> @Composable { a() } },
+        actionOnNewLine = actionOnNewLine,
+        shape = shape,
+        backgroundColor = Color(backgroundColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        elevation = Dp(elevation),
+        content = { content() },
+    )
 }

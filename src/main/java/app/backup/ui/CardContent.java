@@ -4,7 +4,7 @@ import app.accountedit.ScreenContentLambda;
 import app.compose.lambda2.ComposeLambdaWrapper;
 import app.ui.model.IconVectorInfo;
 
-import app.screen.o3_2;
+import androidx.compose.material.SnackbarData;
 import app.screen.y3_2;
 
 import app.ui.d8_2;
@@ -42,7 +42,7 @@ public final class CardContent extends zh.l_2 implements yh.o_2 {
 
     @Override
     public final Object w(Object dataArg, Object composerArg, Object changedArg) {
-        o3_2 data = (o3_2) dataArg;
+        SnackbarData data = (SnackbarData) dataArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
