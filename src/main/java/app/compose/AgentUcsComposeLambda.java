@@ -18,7 +18,7 @@ import app.ui.Objects2;
 import app.ui.Spacers;
 import app.util.NodeFactory;
 import app.util.UiUtilsKt;
-import billing.AppPurchase;
+import app.purchase.AppPurchase;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.SizeModifiers;

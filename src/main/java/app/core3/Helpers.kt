@@ -959,5 +959,9 @@ class Helpers private constructor() :
             app.ui.SpacingKt.spacer(app.layout.Sizes.height(modifier, height), composer, changed)
             return next
         }
+
+        /** A column's items at the start (app.compose.AgentUcsComposeLambda, torrazo.SummaryRowContent). */
+        @JvmField
+        val VERTICAL_TOP: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
     }
 }

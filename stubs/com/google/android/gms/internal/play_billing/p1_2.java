@@ -145,4 +145,26 @@ public final class p1_2 {
             kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.keypad.KeypadParts.AmountField(text, enabled, color, backgroundColor, contentColor, onClick, composer, 0);
     }
+
+    /** Merged app composable: a purchase with its cancel-at-term-end action (app.ui.PurchaseParts.PurchaseDetails). */
+    public static void r(app.purchase.AppPurchase purchase, kotlin.jvm.functions.Function1 onCancelAtTermEnd,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.PurchaseParts.PurchaseDetails(purchase, onCancelAtTermEnd, composer, 0);
+    }
+
+    /** Merged app composable: a text button of an icon and a label, value its packed colour (app.ui.ActionItems.ActionButton). */
+    public static void e(int changed, int defaults, long value, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, app.ui.model.IconVectorInfo icon, String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        app.ui.ActionItems.ActionButton(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, label, value,
+                icon, onClick, composer, 0);
+    }
+
+    /** Merged app composable: items side by side, the first percentSpaceCount filled (app.ui.ActionItems.ItemsBar). */
+    public static void k(androidx.compose.ui.Modifier modifier, java.util.List items, long filledBackgroundColor,
+            long unfilledBackgroundColor, int percentSpaceCount, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ActionItems.ItemsBar(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, items,
+                filledBackgroundColor, unfilledBackgroundColor, percentSpaceCount, onItemClick, composer, 0);
+    }
 }
