@@ -58,7 +58,7 @@ public final class DrawerScreenComposable extends l_2 implements n_2 {
         switch (i2) {
             case 0:
                 p1_2.A(composer, "nc");
-                ((ComposableBlock) obj6).render(obj5, obj4, obj3, obj2, composer, changed | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) obj6).invoke(obj5, obj4, obj3, obj2, composer, changed | 1);
                 return;
             default:
                 // Constructor argument order must match these casts; a mismatched object throws
