@@ -55,7 +55,7 @@ public final class LabelListContent extends zh.l_2 implements yh.n_2 {
         long j = this.$selectedColor;
         long j2 = this.$unselectedColor;
         yh.k_2 function1 = this.$onSelect;
-        androidx.compose.ui.Modifier background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(ib.h_2.d(composer).c));
+        androidx.compose.ui.Modifier background = nc.a_2.m(p0_2.g(modifier2), y.f_2.a(app.theme.ThemeLocals.getCorner(composer).small));
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalVar = s.i_2.e;
         androidx.compose.ui.BiasAlignment.Vertical horizontalVar = jj.i_2.T;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
