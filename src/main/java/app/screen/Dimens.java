@@ -18,4 +18,7 @@ public final class Dimens {
     public static Dimens medium(Composer composer) {
         return new Dimens(ThemeLocals.spacing(composer).medium);
     }
+
+    /** A snackbar icon's size: Material's icon size. */
+    public static final float iconSize = 24;
 }

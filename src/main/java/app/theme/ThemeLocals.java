@@ -50,4 +50,9 @@ public abstract class ThemeLocals {
         androidx.compose.material.Typography typography = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, 6);
         return new ThemeSnapshot(new ThemeSnapshot.Typography(new ThemeSnapshot.Style(TypographyValues.fontSize(typography.getBody1()))));
     }
+
+    /** The corner sizes (small, medium, large), which the compiled snackbar content calls the theme's shapes. */
+    public static final Corner getShapes(Composer composer) {
+        return getCorner(composer);
+    }
 }

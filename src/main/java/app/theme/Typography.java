@@ -126,4 +126,14 @@ public abstract class Typography {
         composerImpl.endReplaceableGroup();
         return roundedCorners;
     }
+
+    /** A title in color (the snackbar's message): textStyleLarge. */
+    public static final TextStyle titleStyle(long color, Composer composer, int i) {
+        return textStyleLarge(color, composer, i);
+    }
+
+    /** The body text (the snackbar's action label): defaultTextStyle. */
+    public static final TextStyle bodyStyle(Composer composer) {
+        return defaultTextStyle(composer);
+    }
 }

@@ -38,7 +38,6 @@ import app.screen.ScreenLocals;
 import app.screen.TextKt;
 import app.shape.ColorUtils;
 import androidx.compose.ui.text.TextStyle;
-import app.textlayout.TextTransform;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
 import app.ui.ListUtils;
@@ -87,7 +86,7 @@ public final class SearchResultList extends Lambda implements Function2 {
             Modifier rowModifier = ColorConverter.clip(SizeKt.fillMaxSize(companion),
                     ColorUtils.toColor(ThemeLocals.getSpacing(composer).medium));
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.SpaceBetween;
-            Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
+            Alignment.Vertical verticalAlignment = Helpers.HORIZONTAL_CENTER;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
@@ -122,7 +121,7 @@ public final class SearchResultList extends Lambda implements Function2 {
             HashUtils.invokeComposable(0, rowContent, HashUtils.applyViewConfiguration(composer, viewConfiguration,
                     ComposeNodeSetters.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceGroup(-678309503);
-            ScopeInstances rowScope = ScopeInstances.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = ScopeInstances.INSTANCE;
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -196,7 +195,7 @@ public final class SearchResultList extends Lambda implements Function2 {
                 // Labels are word-capitalized and drawn at 11 sp in textColor.
                 String itemLabel = ScreenComposables.capitalizeWords(item.itemText);
                 TextStyle textStyle = Typography.textStyleColored(textColor, composer);
-                TextKt.Text(itemLabel, null, 0L, ContextKt.sp(11), null, null, null, 0L, null, new TextTransform(3), 0L, 0, false, 0,
+                TextKt.Text(itemLabel, null, 0L, ContextKt.sp(11), null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false, 0,
                         null, textStyle, composer, 3072, 0, 32246);
                 // Ends this item's box before the next iteration opens another.
                 ComposeUtils.saveBooleans4(composerImpl, false, false, true, false);

@@ -81,7 +81,7 @@ public final class SnackBarContent extends Lambda implements Function2 {
             float endPadding = ThemeLocals.getSpacing(composer).large;
             float verticalPadding = elevation;
             Modifier rowModifier = PaddingKt.paddingEdges(fillModifier, startPadding, verticalPadding, endPadding, verticalPadding);
-            Alignment verticalAlignment = Helpers.HORIZONTAL_CENTER;
+            Alignment.Vertical verticalAlignment = Helpers.HORIZONTAL_CENTER;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
