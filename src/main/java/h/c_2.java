@@ -54,4 +54,24 @@ public final class c_2 {
     public static Object C(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** MeasurePolicy's default maxIntrinsicHeight (the layout measured with intrinsic constraints). */
+    public static int e(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int width) {
+        return app.menu.LayoutHelpers.maxIntrinsicHeightOfList(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth. */
+    public static int c(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int height) {
+        return app.menu.LayoutHelpers.maxIntrinsicWidthOfList(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight. */
+    public static int g(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int width) {
+        return app.menu.LayoutHelpers.minIntrinsicHeightOfList(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth. */
+    public static int i(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int height) {
+        return app.menu.LayoutHelpers.minIntrinsicWidthOfList(policy, scope, measurables, height);
+    }
 }

@@ -25,19 +25,31 @@ abstract class JavaMeasurePolicy : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         measure(this, measurables, constraints.value)
 
-    // Intrinsic sizes for Java: a subclass overrides these, taking an IntrinsicScope; by default Compose's
-    // (the layout measured with intrinsic constraints, app.menu.LayoutHelpers).
+    // Intrinsic sizes for Java: a subclass overrides these, taking an IntrinsicScope, or their R8 names (a, b, d, e,
+    // taking it as l1.p_2); by default Compose's (the layout measured with intrinsic constraints, app.menu.LayoutHelpers).
     open fun minIntrinsicWidth(scope: IntrinsicScope, measurables: List<*>, height: Int): Int =
-        LayoutHelpers.minIntrinsicWidthOfList(this, scope, measurables, height)
+        e(scope, measurables, height)
 
     open fun maxIntrinsicWidth(scope: IntrinsicScope, measurables: List<*>, height: Int): Int =
-        LayoutHelpers.maxIntrinsicWidthOfList(this, scope, measurables, height)
+        b(scope, measurables, height)
 
     open fun minIntrinsicHeight(scope: IntrinsicScope, measurables: List<*>, width: Int): Int =
-        LayoutHelpers.minIntrinsicHeightOfList(this, scope, measurables, width)
+        d(scope, measurables, width)
 
     open fun maxIntrinsicHeight(scope: IntrinsicScope, measurables: List<*>, width: Int): Int =
+        a(scope, measurables, width)
+
+    open fun a(scope: l1.p_2, measurables: List<*>, width: Int): Int =
         LayoutHelpers.maxIntrinsicHeightOfList(this, scope, measurables, width)
+
+    open fun b(scope: l1.p_2, measurables: List<*>, height: Int): Int =
+        LayoutHelpers.maxIntrinsicWidthOfList(this, scope, measurables, height)
+
+    open fun d(scope: l1.p_2, measurables: List<*>, width: Int): Int =
+        LayoutHelpers.minIntrinsicHeightOfList(this, scope, measurables, width)
+
+    open fun e(scope: l1.p_2, measurables: List<*>, height: Int): Int =
+        LayoutHelpers.minIntrinsicWidthOfList(this, scope, measurables, height)
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
         minIntrinsicWidth(IntrinsicScope(this), measurables, height)

@@ -7,4 +7,4 @@ import androidx.compose.ui.layout.MeasureScope
  * The scope a Java measure policy's intrinsic measurements get (ui.JavaMeasurePolicy): Compose's intrinsic
  * measure scope as the MeasureScope that app.menu.LayoutHelpers' intrinsic helpers take.
  */
-class IntrinsicScope(scope: IntrinsicMeasureScope) : MeasureScope, IntrinsicMeasureScope by scope
+class IntrinsicScope(scope: IntrinsicMeasureScope) : MeasureScope, l1.p_2, IntrinsicMeasureScope by scope

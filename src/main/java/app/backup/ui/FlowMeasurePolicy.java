@@ -38,8 +38,8 @@ public final class FlowMeasurePolicy extends ui.JavaMeasurePolicy {
     @Override
     public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope $this$Layout, List list, long constraints) {
         p1_2.A($this$Layout, "$this$Layout");
-        int roundFloatToInt = f8_2.b0($this$Layout.p(this.horizontalSpacing));
-        int roundFloatToInt2 = f8_2.b0($this$Layout.p(this.verticalSpacing));
+        int roundFloatToInt = f8_2.b0($this$Layout.getDensity() * this.horizontalSpacing);
+        int roundFloatToInt2 = f8_2.b0($this$Layout.getDensity() * this.verticalSpacing);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         Iterator it = list.iterator();
@@ -85,7 +85,7 @@ public final class FlowMeasurePolicy extends ui.JavaMeasurePolicy {
             maxHeight = size;
         }
         FlowPlacementBlock flowPlacementBlock = new FlowPlacementBlock(arrayList, this.alignment, maxWidth2, $this$Layout, roundFloatToInt2, roundFloatToInt);
-        return $this$Layout.S(maxWidth2, maxHeight, nh.x_2.C, flowPlacementBlock);
+        return $this$Layout.layout(maxWidth2, maxHeight, nh.x_2.C, flowPlacementBlock);
     }
 
     @Override
