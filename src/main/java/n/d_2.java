@@ -31,6 +31,10 @@ public final class d_2 extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
+            case 0:
+                // animateContentSize(second) (app.backup.ui.ItemContent's card); first is its finished listener
+                return androidx.compose.animation.AnimationModifierKt.animateContentSize((androidx.compose.ui.Modifier) arg,
+                        (androidx.compose.animation.core.FiniteAnimationSpec) second, (kotlin.jvm.functions.Function2) first);
             case 11:
                 // arg is the Scaffold's inner padding, which the host does not read
                 if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
-import app.lambda.w0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import s.p0_2;
 
@@ -163,7 +163,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     // before display.
                     String text2 = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(text));
                     androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).i;
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).getBody1();
                     b6_2.c(text2,
                             textModifier,
                             content.colorValue,
@@ -191,11 +191,11 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 if (value != null && value.length() > 0) {
                     String description = ScreenComposables.capitalizeWords(AppUtilsKt.getLocalizedError(value));
                     androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).l;
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).getCaption();
                     long lineHeight = vc.q_2.w(35);
                     b6_2.c(description,
                             textModifier,
-                            vc.r_2.j(composer).f(),
+                            ui.UiBridges.onSurface(vc.r_2.j(composer)),
                             0L,
                             null,
                             null,
@@ -221,8 +221,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                     androidx.compose.ui.Modifier arrangement2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, jj.i_2.W);
                     String text3 = ScreenComposables.capitalizeWords(label);
                     float verticalPadding = ThemeLocals.getSpacing(composer).small;
-                    float horizontalPadding = ThemeLocals.getElevation(composer).large;
-                    androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0, null);
+                    float horizontalPadding = ThemeLocals.getSpacing(composer).large;
+                    androidx.compose.foundation.layout.PaddingValues padding = ui.UiBridges.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
                     long interactionColor = content.colorValue;
                     long color4 = v0.r_2.c;
                     androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = y.f_2.a(5);
@@ -256,7 +256,7 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 // Kind 1 rebuilds this object with kind 0 from the same fields and draws that body
                 // inside uc.s_2.d with shape y.f_2.a(10).
                 androidx.compose.ui.Modifier cardModifier = p0_2.l(modifier, null, 3);
-                w0_2 animationSpec = y6_2.t(0.0F, null, 7);
+                SpringSpec animationSpec = y6_2.t(0.0F, null, 7);
                 uc.s_2.d(m7_2.a(cardModifier, noInspectorInfo, new n.d_2(null, 0, animationSpec)), y.f_2.a(10), 0L, null, 8,
                         vc.q_2.l(composer, 1771940109, new ItemContent((DialogResultType) content, text, value, label, (MutableState) icon, onClick, flags, 0)), composer, 1769472, 28);
                 return;
@@ -314,8 +314,8 @@ public final class ItemContent extends zh.l_2 implements yh.n_2 {
                 if (text.length() > 0) {
                     String title = ScreenComposables.capitalizeWords(text);
                     androidx.compose.ui.Modifier textModifier = p0_2.g(d8_2.I(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
-                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).l;
-                    b6_2.c(title, textModifier, vc.r_2.j(composer).f(), 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false,
+                    androidx.compose.ui.text.TextStyle style = vc.r_2.k(composer).getCaption();
+                    b6_2.c(title, textModifier, ui.UiBridges.onSurface(vc.r_2.j(composer)), 0L, null, null, null, 0L, null, new b2.f_2(3), 0L, 0, false,
                             0, null, style, composer, 48, 0, 32248);
                 }
                 composerImpl.endReplaceableGroup();

@@ -384,3 +384,32 @@ fun SelectableChipRow(
         }
     }
 }
+
+/**
+ * A clickable card of text (app.backup.ui.ItemContent's action): contentColor on backgroundColor (packed), in shape,
+ * the icon, if any, before the text.
+ */
+@Composable
+fun ClickableCard(
+    modifier: Modifier = Modifier,
+    text: String,
+    icon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+    backgroundColor: Long,
+    contentColor: Long,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    textStyle: androidx.compose.ui.text.TextStyle? = null,
+    shape: androidx.compose.ui.graphics.Shape,
+    onClick: () -> Unit,
+) {
+    androidx.compose.material.Surface(
+        modifier,
+        shape = shape,
+        color = androidx.compose.ui.graphics.Color(backgroundColor.toULong()),
+        contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+    ) {
+        Row(Modifier.clickable(onClick = onClick).padding(contentPadding), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            if (icon != null) androidx.compose.material.Icon(icon, contentDescription = null)
+            androidx.compose.material.Text(text, style = textStyle ?: androidx.compose.material.LocalTextStyle.current)
+        }
+    }
+}
