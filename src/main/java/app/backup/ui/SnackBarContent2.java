@@ -153,7 +153,7 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                     // This X call and the p(false) after the vector block run even when
                     // icon.vector is null, so the call sequence is the same in both cases.
                     composerImpl.startReplaceableGroup(-1890240511);
-                    androidx.compose.ui.graphics.vector.ImageVector vector = icon.vector;
+                    androidx.compose.ui.graphics.vector.ImageVector vector = icon.imageVector;
                     if (vector != null) {
                         // The third padding argument is 8 only when a message follows, and 0
                         // otherwise.
@@ -162,12 +162,12 @@ public final class SnackBarContent2 extends zh.l_2 implements yh.n_2 {
                                 composerImpl, 48, 0);
                     }
                     composerImpl.endReplaceableGroup();
-                    Number drawableRes = icon.drawableRes;
+                    Number drawableRes = icon.imageRes;
                     // The vector and drawableRes are handled independently, so an icon with both
                     // draws the vector and then the logo.
                     if (drawableRes != null) {
                         int resId = drawableRes.intValue();
-                        androidx.compose.ui.Modifier logoModifier = d8_2.I(p0_2.h(modifier, ThemeLocals.getSizes(composerImpl).iconSize), 0.0F, 0.0F, 8, 0.0F, 11);
+                        androidx.compose.ui.Modifier logoModifier = d8_2.I(p0_2.h(modifier, app.screen.Dimens.iconSize), 0.0F, 0.0F, 8, 0.0F, 11);
                         e1.c_2.h(nc.a_2.z(resId, composerImpl), "Company Logo", logoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                     }
                 }
