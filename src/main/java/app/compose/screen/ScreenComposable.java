@@ -98,7 +98,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             }
 
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-            Alignment.Vertical verticalAlignment = Helpers.VERTICAL_CENTER;
+            Alignment.Vertical verticalAlignment = Helpers.firstAxisZero;
             DialogResultType dialogType = (DialogResultType) data;
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -151,7 +151,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             long lineHeight = ContextKt.sp(32);
             TextKt.Text(titleText, spacedModifier, 0L, fontSize, null, fontWeight, null, 0L, null,
-                    new style.TextAlign(3), lineHeight, 0, false, 0, null, null, composerImpl, 199728, 6, 63956);
+                    new b2.f_2(3), lineHeight, 0, false, 0, null, null, composerImpl, 199728, 6, 63956);
 
             // Action Button
             Modifier actionModifier = LayoutHelpers.applyModifierPadding(modifier, ThemeLocals.getSpacing(composerImpl).small, composerImpl, 0, modifier);
