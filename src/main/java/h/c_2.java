@@ -61,4 +61,30 @@ public final class c_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** MeasurePolicy's default maxIntrinsicHeight (the layout measured with intrinsic constraints). */
+    public static int e(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int width) {
+        return app.menu.LayoutHelpers.maxIntrinsicHeightOfList(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth. */
+    public static int c(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int height) {
+        return app.menu.LayoutHelpers.maxIntrinsicWidthOfList(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight. */
+    public static int g(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int width) {
+        return app.menu.LayoutHelpers.minIntrinsicHeightOfList(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth. */
+    public static int i(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int height) {
+        return app.menu.LayoutHelpers.minIntrinsicWidthOfList(policy, scope, measurables, height);
+    }
+
+    /** The remembered click action (R8 kind 25 wraps onClick and runs it): onClick, stored in the composer's slot. */
+    public static Object x(kotlin.jvm.functions.Function0 onClick, int kind, androidx.compose.runtime.ComposerImpl composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }
