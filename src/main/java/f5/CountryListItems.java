@@ -20,7 +20,7 @@ import ok.x_2;
 import s.m0_2;
 import s.p0_2;
 
-import app.ui.a0_2;
+import app.ui.TypeUtils;
 import app.ui.a9_2;
 import app.ui.c6_2;
 import app.ui.d8_2;
@@ -138,7 +138,7 @@ public final class CountryListItems extends zh.l_2 implements yh.p_2 {
                 // lowers to "in" and not to a dotless-i form under a Turkish locale.
                 String lowerCode = item.code.toLowerCase(locale);
                 p1_2.z(lowerCode, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                b6_2.c(c6_2.A(a0_2.m(lowerCode), composer, 0), d8_2.G(emptyModifier, 18, 0.0F, 2),
+                b6_2.c(c6_2.A(TypeUtils.getCountryHintRes(lowerCode), composer, 0), d8_2.G(emptyModifier, 18, 0.0F, 2),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, composer, 48, 0, 65532);
                 n.i_2.s(composerImpl, false, false, true, false);

@@ -1,6 +1,14 @@
 package app.countrypicker
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.Card
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -71,6 +79,64 @@ object PickerUi {
         cursorBrush = cursorBrush,
         decorationBox = decorationBox,
     )
+
+    /** Material Card; defaults bits (as Card counts its parameters) 0 modifier, 1 shape, 2 background, 4 border, 5 elevation. */
+    @Composable
+    @JvmStatic
+    fun card(modifier: Modifier, shape: Shape?, color: Long, border: BorderStroke?, elevation: Float, defaults: Int, content: @Composable () -> Unit) =
+        Card(
+            modifier = if (defaults and 1 != 0) Modifier else modifier,
+            shape = if (defaults and 2 != 0 || shape == null) MaterialTheme.shapes.medium else shape,
+            backgroundColor = if (defaults and 4 != 0) MaterialTheme.colors.surface else Color(color.toULong()),
+            border = if (defaults and 16 != 0) null else border,
+            elevation = if (defaults and 32 != 0) 1.dp else elevation.dp,
+            content = content,
+        )
+
+    /**
+     * The country search field: a one-line BasicTextField in color and textSize (packed), its decoration
+     * f5.TextFieldDecorationLambda (icons, placeholder while empty). Compose hands the decoration plain function
+     * values; they go in as yh.n_2, as the decoration takes them.
+     */
+    @Composable
+    @JvmStatic
+    fun searchField(
+        modifier: Modifier,
+        trailingIcon: Any?,
+        leadingIcon: Any?,
+        value: String,
+        color: Long,
+        onValueChange: Any,
+        placeholder: String?,
+        textSize: Long,
+    ) {
+        val textColor = Color(color.toULong())
+        @Suppress("UNCHECKED_CAST")
+        basicTextField(
+            value = value,
+            onValueChange = onValueChange as (String) -> Unit,
+            modifier = modifier,
+            textStyle = TextStyle(color = textColor, fontSize = ui.textUnit(textSize)),
+            singleLine = true,
+            cursorBrush = SolidColor(textColor),
+            decorationBox = { inner ->
+                f5.TextFieldDecorationLambda(
+                    Modifier.fillMaxHeight().padding(horizontal = 12.dp), 0, asN2(leadingIcon), asN2(trailingIcon),
+                    value, placeholder ?: "", color, textSize,
+                ).w(asN2(inner), currentComposer, 0)
+            },
+        )
+    }
+
+    /** A composable function value as yh.n_2 (the R8 Function2), handing invoke on; null stays null. */
+    @Suppress("UNCHECKED_CAST")
+    private fun asN2(block: Any?): yh.n_2? {
+        if (block == null || block is yh.n_2) return block as yh.n_2?
+        val function = block as Function2<Any?, Any?, Any?>
+        return object : yh.n_2 {
+            override fun x(p1: Any?, p2: Any?): Any? = function(p1, p2)
+        }
+    }
 
     private fun pack(unit: TextUnit): Long {
         val type = if (unit.isSp) 0x100000000L else if (unit.isEm) 0x200000000L else 0L

@@ -316,6 +316,19 @@ fun SelectionDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit,
 }
 
 /**
+ * The submit dialog (restarted by imaging.ComposeLambda kind 1), composed with the caller's composer: a
+ * SelectionDialog titled titleRes; continue hands the typed text to onSubmit, cancel calls onDismiss.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun SubmitDialog(titleRes: Int, changed: Int, composer: androidx.compose.runtime.Composer, onDismiss: () -> Any?, onSubmit: (Any?) -> Any?) {
+    val dialog: @Composable () -> Unit = {
+        var text by remember { mutableStateOf("") }
+        SelectionDialog(stringResource(titleRes), { onDismiss() }, { onSubmit(text) }, { text = it })
+    }
+    (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
  * The records with a due date (restarted by app.content.ComposableLambdaWrapper kind 12): the model's list, a
  * click on a record gives it to onNotificationClick; routes the model sends (NavigateEvent) go to onNavigate.
  */

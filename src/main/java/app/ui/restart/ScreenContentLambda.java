@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 oper3 = this.oper3;
                 // The | 1 is set on the second int here but on the third for RecordItem; keep each
                 // in the slot its callee takes.
-                DrawerScreenKt.drawerContent(oper, oper2 | 1, oper3, element, runner);
+                DrawerScreenKt.showSaveDataMessage(oper, oper2 | 1, oper3, element, runner);
                 break;
             default:
                 oper = this.oper;
