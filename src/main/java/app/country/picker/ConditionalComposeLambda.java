@@ -1,6 +1,6 @@
 package app.country.picker;
 
-import app.settings.flows.y_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import app.compose.util2.ComposeHelpers;
 import country.Country;
@@ -61,7 +61,7 @@ public final class ConditionalComposeLambda extends zh.l_2 implements yh.n_2 {
             default:
                 // Any other variant has no skip check. It always calls eg.k_2.g, with bit 0 of
                 // changedFlags forced on.
-                eg.k_2.g(z, (b2.e_2) obj2, (y_2) obj, composer, i3 | 1);
+                androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(z, (androidx.compose.ui.text.style.ResolvedTextDirection) obj2, (TextFieldSelectionManager) obj, composer, i3 | 1);
                 return;
         }
     }
