@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.util.UiUtilsKt;
 import app.util.NodeFactory;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
 import dialogs.ShrinkExtensionsKt;
 
@@ -91,7 +91,7 @@ public final class LockScreenForgetLambda extends Lambda implements Function2 {
         this.$onClick = function0;
     }
 
-    public final void Content(ComposeContext composer, int i) {
+    public final void Content(Composer composer, int i) {
         int i2 = this.classId;
         int i3 = this.$$changed;
         Function1 function1 = this.$onAction;
@@ -105,8 +105,8 @@ public final class LockScreenForgetLambda extends Lambda implements Function2 {
                 // When no bit in mask 11 reports a change and the composer can skip, the whole
                 // group is skipped and the previous output stays.
                 if ((i & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -114,38 +114,38 @@ public final class LockScreenForgetLambda extends Lambda implements Function2 {
                 // Column holding the lock panel, a spacer and the clickable "forgot" text.
                 Arrangement.Vertical arrangement = Arrangements.top;
                 Alignment.Horizontal alignment = AlignmentDefaults.start;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Every startGroup here is matched by an endGroup below. The group keys must stay
                 // the same between compositions, or remembered values are not found again.
-                composerImpl2.startGroup(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy measureRule = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl2);
-                composerImpl2.startGroup(-1323940314);
+                composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.o);
                 UiNode.companion.getClass();
                 NodeFactory factory = UiNodeCompanion.factory;
                 ComposableLambda materialized = UiUtilsKt.materializer(modifier);
-                if (!(composerImpl2.applier instanceof NodeApplier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     Objects2.failInvalidApplier();
                     throw null;
                 }
                 // A node is created only while inserting new content. On recomposition the
                 // existing node is reused and only its properties are updated.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 Objects2.updateNode(composerImpl2, measureRule, UiNodeCompanion.setMeasurePolicy);
                 Objects2.updateNode(composerImpl2, density, UiNodeCompanion.setDensity);
                 Objects2.updateNode(composerImpl2, layoutDirection, UiNodeCompanion.setLayoutDirection);
                 LayoutHelpers.invokeMaterialized(0, materialized, LayoutHelpers.updateAndWrap(composerImpl2, viewConfiguration, UiNodeCompanion.setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -1163856341);
                 Modifier fullWidth = SizeModifiers.fillWidth(modifier);
-                composerImpl2.startGroup(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 // The wrapper is rebuilt only when function1 changed or nothing is stored yet (the
                 // empty sentinel). Otherwise lockPanel gets the same callback instance across
                 // recompositions.
@@ -156,24 +156,24 @@ public final class LockScreenForgetLambda extends Lambda implements Function2 {
                     rememberedAction = new ForwardingLambda(26, function1);
                     composerImpl2.updateRememberedValue(rememberedAction);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 LockWidgets.lockPanel(fullWidth, null, false, (Function1) rememberedAction, composerImpl2, 390, 2);
                 Spacers.spacer(SizeModifiers.height(modifier, 16), composerImpl2, 6);
                 String strStringResource = AppScreensKt.stringResource(R.string.lock_screen_lock_forget, composerImpl2, 0);
                 // Text size is 12 sp, and the spacer above is 16 high.
                 long j = ContextKt.toSp(12);
-                composerImpl2.startGroup(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 // Same remember rule as for the action callback, applied to the click handler.
                 boolean changedClick = composerImpl2.changed(function0);
                 Object rememberedClick = composerImpl2.rememberedValue();
                 if (changedClick || rememberedClick == obj) {
                     rememberedClick = LayoutHelpers.rememberCallback(function0, 27, composerImpl2);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 TextViews.text(strStringResource, ClickModifiers.clickable(modifier, (Function0) rememberedClick), 0L, j, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, 3072, 0, 65524);
                 // Together with the next line, this closes the groups opened for the column.
                 ComposeUtils.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 AppToolbarKt.ActionSheetDialog(function0, function1, composer, i3 | 1);
@@ -188,13 +188,13 @@ public final class LockScreenForgetLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((ComposeContext) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

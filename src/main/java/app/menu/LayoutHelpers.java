@@ -500,4 +500,9 @@ public abstract class LayoutHelpers {
     public static StringBuilder builderWith(String start, int value, String end) {
         return builderWithIntAndString(start, value, end);
     }
+
+    /** rememberCallback for a plain kotlin Function0 (the lock screen's "forgot" click). */
+    public static LambdaHolder rememberCallback(kotlin.jvm.functions.Function0 action, int kind, ComposerImpl composer) {
+        return createLazyHolder(action::invoke, kind, composer);
+    }
 }
