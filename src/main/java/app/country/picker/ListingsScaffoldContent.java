@@ -63,7 +63,7 @@ public final class ListingsScaffoldContent extends zh.l_2 implements yh.n_2 {
         }
         // The body lambda and the picker content receive the same loadingState, errorState and
         // refreshState instances, so both read one set of states.
-        c3_2.a(null, null, vc.q_2.l(composer, -1460403162, new ScaffoldBodyLambda(this.startMillis, this.endMillis, this.pageSize, this.modifier, this.theme, this.loadingState, this.errorState, this.refreshState)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, vc.q_2.l(composer, -1421353825, new CountryPickerContent(this.modifier, this.listings, this.context, this.loadingState, this.onItemClick, this.emptyState, this.refreshState, this.errorState)), composer, 384, 12582912, 131067);
+        c3_2.a(null, null, vc.q_2.l(composer, -1460403162, new ScaffoldBodyLambda(this.startMillis, this.endMillis, this.pageSize, this.modifier, this.theme, this.loadingState, this.errorState, this.refreshState)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, vc.q_2.l(composer, -1421353825, new f5.PickerItemLambda(this.modifier, this.listings, this.context, this.loadingState, this.onItemClick, this.emptyState, this.refreshState, this.errorState)), composer, 384, 12582912, 131067);
         return mh.n_2.a;
     }
 }
