@@ -3,7 +3,7 @@ package pickerparts;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The country picker's open (kind 0) and close (kind 1) actions on its expanded state. */
