@@ -2,6 +2,7 @@ package com.brasalio.owes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -360,16 +361,24 @@ public class UserJobsTest {
         waitFor(a, "9665170001@example.com");
         String token = a.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getString("token_key", "");
         assertFalse(token.isEmpty());
-        android.graphics.Bitmap qr = null;
-        for (int i = 0; i < 100 && qr == null; i++) {
+        // the QR is read once it is drawn whole (under load the first frames may show it before it is complete)
+        String text = null;
+        for (int i = 0; i < 100 && text == null; i++) {
             layout(a);
-            qr = bitmapShown(((androidx.compose.ui.node.Owner) Screens.find(a.findViewById(android.R.id.content))).getRoot());
-            if (qr == null) Thread.sleep(100);
+            android.graphics.Bitmap qr = bitmapShown(((androidx.compose.ui.node.Owner) Screens.find(a.findViewById(android.R.id.content))).getRoot());
+            if (qr != null) {
+                int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+                qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+                try {
+                    text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                            new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+                } catch (com.google.zxing.NotFoundException notYet) {
+                    // drawn again below
+                }
+            }
+            if (text == null) Thread.sleep(100);
         }
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
-                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertNotNull("no readable QR code in the drawer", text);
         // the server id as letters, "|", three random letters, the session's token, three random letters
         assertTrue(text, text.matches("[BRSAJLXZMY]+\\|[a-z]{3}" + java.util.regex.Pattern.quote(token) + "[a-z]{3}"));
         click(a, "Log in by QR");
