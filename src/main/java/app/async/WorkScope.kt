@@ -1,0 +1,4 @@
+package app.async
+
+/** The scope a background job runs in. */
+typealias WorkScope = kotlinx.coroutines.CoroutineScope
