@@ -9,4 +9,8 @@ object ThemeLocals {
     @JvmField
     val localThemeColors: ProvidableCompositionLocal<ThemeColors> =
         compositionLocalWithComputedDefaultOf { ThemeColors(g0_2.a_3.currentValue) }
+
+    /** Same as localThemeColors. */
+    @JvmField
+    val LocalThemeColors: ProvidableCompositionLocal<ThemeColors> = localThemeColors
 }

@@ -126,4 +126,9 @@ public abstract class Typography {
         composerImpl.endReplaceableGroup();
         return roundedCorners;
     }
+
+    /** The space around a list item: the theme's Spacing.itemSpacing (dp). */
+    public static final float itemSpacing(Composer composer) {
+        return ThemeLocals.getSpacing(composer).itemSpacing;
+    }
 }

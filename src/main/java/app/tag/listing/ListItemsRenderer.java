@@ -38,7 +38,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.license.ActivatedStatus;

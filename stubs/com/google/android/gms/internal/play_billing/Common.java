@@ -12,4 +12,10 @@ public final class Common {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The record list's record card (app.ui.RecordItems.RecordItem); isOnline adds its sync mark. */
+    public static void RecordItem(androidx.compose.ui.Modifier modifier, records.Record record, boolean isOnline,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.RecordItems.RecordItem(modifier, record, isOnline, onClick, composer, 0);
+    }
 }
