@@ -7,6 +7,8 @@ import com.brasalio.owes.feature_recored.data.remote.request.RecordSyncDto
 import com.brasalio.owes.feature_recored.data.remote.response.ImageDtoResponse
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
@@ -23,4 +25,11 @@ interface RecordApi {
     suspend fun upload(
         @Body imageUploadDto: ImageUploadDto
     ): Response<BasicApiResponse<ImageDtoResponse>>
+
+    /** One stored record by its uuid. */
+    @FormUrlEncoded
+    @POST("record/show")
+    suspend fun fetch(
+        @Field("record_uuid") uuid: String
+    ): Response<BasicApiResponse<RecordDto>>
 }

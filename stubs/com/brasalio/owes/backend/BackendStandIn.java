@@ -242,6 +242,8 @@ public final class BackendStandIn implements AutoCloseable {
                 return accountSum(user, json);
             case "record/upload_image":
                 return uploadImage(user, json);
+            case "record/show":
+                return showRecord(user, json);
             case "purchase/create_purchase":
                 return createPurchase(user, json);
             case "setting/getAgentSetting":
@@ -572,5 +574,12 @@ public final class BackendStandIn implements AutoCloseable {
     private static List<Object> list(Map<String, Object> json, String key) {
         Object value = json.get(key);
         return value instanceof List ? (List<Object>) value : new ArrayList<>();
+    }
+
+    /** One stored record of the user by record_uuid. */
+    private Answer showRecord(User user, Map<String, Object> json) {
+        String recordUuid = string(json, "record_uuid");
+        Map<String, Object> record = store(user, "record").get(recordUuid);
+        return record == null ? fail(404, "no record " + recordUuid) : ok("record", record);
     }
 }

@@ -10,6 +10,7 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.result.Result
+import app.store.AccountStore
 import error.IllegalArgumentError
 import error.InvalidDateError
 import java.io.IOException
@@ -26,8 +27,8 @@ suspend fun FlowCollector<Result>.fetchRecord(
         val response = source.api.getRecord(recordUuid)
         // Success needs both response.a() and a body flagged successful; anything else is parsed
         // as an error from response.a.F and response.c.
-        if (response.a() && (response.b as BasicApiResponse?)?.successful == true) {
-            val data = (response.b as BasicApiResponse).data
+        if (response.a() && (response.b as BasicApiResponse<*>?)?.successful == true) {
+            val data = (response.b as BasicApiResponse<*>).data
             if (data != null) {
                 emit(DataResult(data))
             } else {

@@ -7,6 +7,7 @@ import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
 import app.result.Result
+import app.store.AccountStore
 import app.ui.createExceptionForMessage
 import app.ui.getStackTraceString
 import app.util.parseErrorResponse
