@@ -136,4 +136,9 @@ public abstract class Typography {
     public static final TextStyle bodyStyle(Composer composer) {
         return defaultTextStyle(composer);
     }
+
+    /** The space around a list item: the theme's Spacing.itemSpacing (dp). */
+    public static final float itemSpacing(Composer composer) {
+        return ThemeLocals.getSpacing(composer).itemSpacing;
+    }
 }
