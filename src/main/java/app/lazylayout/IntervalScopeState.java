@@ -4,7 +4,7 @@ import app.modifierlocal.ModifierLocalConsumer;
 import app.modifierlocal.ModifierLocalKey;
 import app.modifierlocal.ModifierLocalProvider;
 import app.modifierlocal.ModifierLocalScope;
-import app.core3.Helpers;
+import app.core4.Helpers;
 import app.functions.Function2;
 import androidx.compose.ui.Modifier;
 import app.screen.ScrollDefaults;
