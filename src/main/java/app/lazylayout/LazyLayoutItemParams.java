@@ -10,32 +10,32 @@ import app.layout.Arrangement;
  */
 public final class LazyLayoutItemParams 
 {
-	public final int index;
-	public final int key;
+	public final int itemCount;
+	public final int spacing;
 	public final ItemProvider provider;
-	public final boolean reverse;
-	public final Arrangement arrangement;
-	public final Alignment.Vertical spacing;
-	public final boolean crossAxisSize;
-	public final int mainAxisOffset;
-	public final int crossAxisOffset;
-	public final AnimationRegistry placementInfo;
+	public final boolean vertical;
+	public final Alignment.Horizontal arrangement;
+	public final Alignment.Vertical verticalAlignment;
+	public final boolean reverseLayout;
+	public final int beforeContentPadding;
+	public final int afterContentPadding;
+	public final ItemAnimator placementInfo;
 	public final long contentOffset;
 	
-	public LazyLayoutItemParams(int index, int key, ItemProvider provider,
-        boolean reverse, Arrangement arrangement, Alignment.Vertical spacing,
-        boolean crossAxisSize, int mainAxisOffset, int crossAxisOffset,
-        AnimationRegistry placementInfo, long offset) 
+	public LazyLayoutItemParams(int itemCount, int spacing, ItemProvider provider,
+        boolean vertical, Alignment.Horizontal arrangement, Alignment.Vertical verticalAlignment,
+        boolean reverseLayout, int beforeContentPadding, int afterContentPadding,
+        ItemAnimator placementInfo, long offset) 
 	{
-        this.index = index;
-        this.key = key;
-        this.provider = provider;
-        this.reverse = reverse;
-        this.arrangement = arrangement;
+        this.itemCount = itemCount;
         this.spacing = spacing;
-        this.crossAxisSize = crossAxisSize;
-        this.mainAxisOffset = mainAxisOffset;
-        this.crossAxisOffset = crossAxisOffset;
+        this.provider = provider;
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.reverseLayout = reverseLayout;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
         this.placementInfo = placementInfo;
         this.contentOffset = offset;
     }

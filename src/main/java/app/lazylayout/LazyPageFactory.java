@@ -51,7 +51,7 @@ public final class LazyPageFactory {
         } else {
             spacing = layoutItemParams.spacing;
         }
-        LayoutDirection layoutDirection = layoutItemParams.provider.scope.layoutDirection;
+        LayoutDirection layoutDirection = layoutItemParams.provider.scope.getLayoutDirection();
         boolean vertical = layoutItemParams.vertical;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = layoutItemParams.arrangement;
         androidx.compose.ui.Alignment.Vertical alignment = layoutItemParams.verticalAlignment;
