@@ -3,7 +3,7 @@ package app.core4;
 import java.util.ArrayList;
 
 /** Compose foundation's MutableIntervalList: intervals laid end to end, with the total item count in size. */
-public final class IntervalStore {
+public final class IntervalStore implements IntervalList {
     public final ArrayList intervals = new ArrayList();
     public int size;
 
@@ -36,6 +36,27 @@ public final class IntervalStore {
             } else {
                 return interval;
             }
+        }
+    }
+
+    /** Calls block with each interval holding an item of fromIndex..toIndex, in order. */
+    public final void forEachInRange(int fromIndex, int toIndex, kotlin.jvm.functions.Function1 block) {
+        if (fromIndex < 0 || fromIndex >= size) {
+            throw new IndexOutOfBoundsException("Index " + fromIndex + ", size " + size);
+        }
+        if (toIndex < 0 || toIndex >= size) {
+            throw new IndexOutOfBoundsException("Index " + toIndex + ", size " + size);
+        }
+        if (toIndex < fromIndex) {
+            throw new IllegalArgumentException("toIndex (" + toIndex + ") should be not smaller than fromIndex (" + fromIndex + ")");
+        }
+        int i = intervals.indexOf(intervalAt(fromIndex));
+        int start = ((IntervalEntry) intervals.get(i)).startIndex;
+        while (start <= toIndex) {
+            IntervalEntry interval = (IntervalEntry) intervals.get(i);
+            block.invoke(interval);
+            start += interval.size;
+            i++;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.core4.IntervalEntry;
 import app.core4.IntervalStore;
-import app.core4.IntervalsView;
+import app.core4.IntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +23,7 @@ import java.util.Map;
 public final class IntervalLookup 
 {
     public final List items;
-    public final IntervalsView intervals;
+    public final IntervalList intervals;
     public final Map indexMap;
 
     public IntervalLookup(IntervalStore source, IntRange nearestItems) 
@@ -35,7 +35,7 @@ public final class IntervalLookup
         Map res;
 
         // A negative start index fails fast with IllegalStateException.
-        if (!(nearestItems.startIndex >= 0)) 
+        if (!(nearestItems.getFirst() >= 0)) 
 		{
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -43,8 +43,8 @@ public final class IntervalLookup
         int maxIdx = source.size - 1;
         // The end is clamped to size - 1; e.g. size 10 and endIndex 15 give last = 9. If the range
         // is empty after clamping, the shared TruePredicate.INSTANCE is used as the map.
-        int last = Math.min(nearestItems.endIndex, maxIdx);
-        int framePos = nearestItems.startIndex;
+        int last = Math.min(nearestItems.getLast(), maxIdx);
+        int framePos = nearestItems.getFirst();
 
         if (last < framePos) 
 		{

@@ -2,6 +2,7 @@ package app.lazylayout;
 
 import app.compose.util2.Lambda;
 import app.core4.IntervalList;
+import app.core4.IntervalStore;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.functions.Function0;
@@ -39,7 +40,7 @@ public final class ProviderSupplier extends Lambda implements Function0 {
 
                 // The value state must hold an IntRange, or the cast throws.
                 IntRange range = (IntRange) this.valueState.getValue();
-                IntervalList intervals = intervalCollector.intervalsView;
+                IntervalStore intervals = intervalCollector.intervalsView;
                 return new IntervalLookup(intervals, range);
             default:
                 IntervalListBuilder intervalListBuilder = new IntervalListBuilder();
