@@ -963,5 +963,9 @@ class Helpers private constructor() :
         /** A column's items at the start (app.compose.AgentUcsComposeLambda, torrazo.SummaryRowContent). */
         @JvmField
         val VERTICAL_TOP: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+        /** A row's items centred vertically (app.backup.ui.SnackBarContent, app.screen.ScreenBody). */
+        @JvmField
+        val HORIZONTAL_CENTER: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
     }
 }

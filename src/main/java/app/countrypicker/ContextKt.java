@@ -118,4 +118,9 @@ public final class ContextKt {
             material.SnackbarDefaults defaults) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     }
+
+    /** Foundation's SimpleLayout: the children placed at the top start, the size of the largest; restarted by app.settings.flows.ContentLambda kind 0. */
+    public static void ModifierContent(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(modifier, content, composer, changed, defaults);
+    }
 }

@@ -226,6 +226,18 @@ fun TitledSection(
     }
 }
 
+/** Foundation's SubcomposeLayout (it keeps its own SubcomposeLayoutState); restarted by app.settings.flows.ContentLambda kind 1. */
+@Composable
+fun ComposeLayoutWithState(
+    modifier: Modifier = Modifier,
+    measurePolicy: androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult,
+) = androidx.compose.ui.layout.SubcomposeLayout(modifier, measurePolicy)
+
+/** Foundation's SelectionContainer: the content's text can be selected; restarted by app.settings.flows.ContentLambda. */
+@Composable
+fun ContentContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    androidx.compose.foundation.text.selection.SelectionContainer(modifier, content)
+
 /**
  * The tags destination (route app_tag_list_screen): the tags, loaded when the screen opens; a click on a tag
  * selects it and offers rename and delete. The add button opens the new-tag dialog for an activated user and
