@@ -1,11 +1,11 @@
 package app.compose.lambda2;
 
 import android.graphics.pdf.PdfRenderer;
-import app.accountedit.PdfState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import app.compose.util2.Lambda;
-import app.core4.DocumentHolder;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.functions.Function0;
-import app.lambda.Offset;
+import androidx.compose.animation.core.AnimationVector2D;
 import app.settings.flows.TouchDefaults;
 import app.util.UiUtilsKt;
 import androidx.compose.runtime.State;
@@ -44,7 +44,7 @@ public final class PdfStateReader extends Lambda implements Function0 {
                 return isVisible();
             }
             case 3: {
-                return (DocumentHolder) state.getValue();
+                return (LazyLayoutItemProvider) state.getValue();
             }
             case 4: {
                 return ui.UiBridges.boxOffset(currentOffset());
@@ -78,7 +78,7 @@ public final class PdfStateReader extends Lambda implements Function0 {
                 return ui.UiBridges.packedOffset(state.getValue());
             }
             default: {
-                Offset offset = TouchDefaults.UNSPECIFIED_OFFSET;
+                AnimationVector2D offset = TouchDefaults.UNSPECIFIED_OFFSET;
                 return ui.UiBridges.packedOffset(state.getValue());
             }
         }
@@ -95,10 +95,8 @@ public final class PdfStateReader extends Lambda implements Function0 {
                 return Boolean.valueOf(UiUtilsKt.isUnspecifiedColor(ui.UiBridges.packedOffset(state.getValue())));
             }
             default: {
-                PdfState pdfState = (PdfState) state.getValue();
-                // A null scrollable counts as not scrollable. Only visibility.check() can then
-                // make the result true.
-                return Boolean.valueOf(pdfState.visibility.check() || (pdfState.scrollable != null && pdfState.scrollable.canScroll()));
+                ScrollingLogic pdfState = (ScrollingLogic) state.getValue();
+                return Boolean.valueOf(pdfState.shouldScrollImmediately());
             }
         }
     }
