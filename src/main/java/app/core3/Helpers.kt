@@ -967,5 +967,9 @@ class Helpers private constructor() :
         /** A row's items centred vertically (app.backup.ui.SnackBarContent, app.screen.ScreenBody). */
         @JvmField
         val HORIZONTAL_CENTER: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+
+        /** A column's items centred horizontally (app.lazylayout.ScreenContent's secret question). */
+        @JvmField
+        val VERTICAL_CENTER: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
     }
 }

@@ -73,7 +73,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 import vector.VectorKt;
 import vectorrender.VectorRenderKt;
 
@@ -145,7 +145,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         Object state = this.contextOrState;
         switch (mode) {
             case 0:
-                ((IntervalLookup) state).drawItem((SyncWriter) arg, index, composer, flags | 1);
+                ((IntervalLookup) state).drawItem((ItemSizeState) arg, index, composer, flags | 1);
                 return;
             case 1:
                 {
@@ -160,7 +160,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     // The padding's third value is index converted through the measure scope's
                     // density.
-                    PaddingValues padding = SpacingKt.paddingValues(0.0F, 0.0F, ((MeasureScope) state).toDp(index), 7);
+                    PaddingValues padding = SpacingKt.paddingValues(0.0F, 0.0F, app.compose.util2.DpSizes.toDp((MeasureScope) state, index), 7);
                     ((Function3) arg).invoke(padding, composer, flags >> 6 & 0x70);
                     return;
                 }

@@ -102,3 +102,11 @@ fun pdfViewerRoute(
 ) {
     if (viewModel == null) PdfViewerScreen(onNavigate = onNavigate) else PdfViewerScreen(viewModel, onNavigate)
 }
+
+/** The tags destination (app.compose.util.AppTagListingsScreen). */
+@Composable
+fun AppTagListingsScreen(
+    viewModel: com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel =
+        screenModel(com.brasalio.owes.feature_recored.presentation.app_tag_listing.AppTagListingsScreenViewModel::class.java),
+    onNavigate: (String) -> Unit,
+) = app.compose.util.AppTagListingsScreen(viewModel, onNavigate)

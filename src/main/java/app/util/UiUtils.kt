@@ -84,3 +84,24 @@ fun showConfirmDialog(title: String, onDismiss: () -> Unit = {}, content: @Compo
         }
     }
 }
+
+/** The register destination with a scaffold of its own for its messages (app.screens.RegisterScreen). */
+@Composable
+fun RegisterScreen(
+    navController: androidx.navigation.NavController,
+    viewModel: com.brasalio.owes.feature_auth.presentation.register_screen.RegisterScreenViewModel =
+        app.ui.screenModel(com.brasalio.owes.feature_auth.presentation.register_screen.RegisterScreenViewModel::class.java),
+) {
+    val scaffoldState = androidx.compose.material.rememberScaffoldState()
+    androidx.compose.material.Scaffold(scaffoldState = scaffoldState) {
+        app.screens.RegisterScreen(navController, scaffoldState, viewModel)
+    }
+}
+
+/** The sync destination (app.nav.SyncDataScreen). */
+@Composable
+fun SyncDataScreen(
+    viewModel: com.brasalio.owes.dranoza.presentation.sync_screen.SyncDataScreenViewModel =
+        app.ui.screenModel(com.brasalio.owes.dranoza.presentation.sync_screen.SyncDataScreenViewModel::class.java),
+    onNavigate: () -> Unit,
+) = app.nav.SyncDataScreen(viewModel, onNavigate)

@@ -84,3 +84,11 @@ fun NoteCard(modifier: Modifier = Modifier, note: Note, onClick: (Note) -> Unit)
         }
     }
 }
+
+/** The backup destination (app.nav.BackupDataScreen). */
+@Composable
+fun BackupDataScreen(
+    viewModel: com.brasalio.owes.dranoza.presentation.backup_screen.BackupDataScreenViewModel =
+        app.ui.screenModel(com.brasalio.owes.dranoza.presentation.backup_screen.BackupDataScreenViewModel::class.java),
+    onNavigate: () -> Unit,
+) = app.nav.BackupDataScreen(viewModel, onNavigate)
