@@ -179,4 +179,10 @@ public final class p1_2 {
         app.ui.ActionItems.ItemsBar(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, items,
                 filledBackgroundColor, unfilledBackgroundColor, percentSpaceCount, onItemClick, composer, 0);
     }
+
+    /** Merged app composable: the note update screen's account picker (app.ui.NoteAccountPicker), as NoteUpdateContent replays it. */
+    public static void b(java.util.List accounts, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.NoteAccountPicker.NoteAccountPicker(accounts, onBack, onEvent, composer, 0);
+    }
 }
