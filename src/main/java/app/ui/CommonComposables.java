@@ -21,4 +21,17 @@ public final class CommonComposables {
 
     private CommonComposables() {
     }
+
+    /** The screen's main button (RecordCreateParts.PrimaryButton, same parameters). */
+    public static void PrimaryButton(Modifier modifier, String text, long color, items.IconSpec icon, yh.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        RecordCreateParts.PrimaryButton(modifier, text, color, icon, onClick, composer, changed, defaults);
+    }
+
+    /** A labelled field with its hint (UicParts.TextInput); a disabled one is read-only. */
+    public static void LabeledInputField(Modifier modifier, String label, String value, String hint, boolean enabled,
+            yh.k_2 onValueChange, Composer composer, int changed, int defaults) {
+        UicParts.TextInput(modifier != null ? modifier : Modifier.Companion, onValueChange, value, label, 0L, hint, !enabled,
+                0L, null, null, null, null, 0, 0L, 0, false, 0, null, null, composer, 0, 0, 524176);
+    }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.core3.i_2;
+import jj.i_2;
 
 import androidx.compose.ui.Modifier;
 
