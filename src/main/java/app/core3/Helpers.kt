@@ -971,5 +971,10 @@ class Helpers private constructor() :
         /** A column's items centred horizontally (app.lazylayout.ScreenContent's secret question). */
         @JvmField
         val VERTICAL_CENTER: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+
+        /** The note screens' column, its items centred horizontally (app.notecreate.NoteScreenContent). */
+        @JvmField
+        val COLUMN_ALIGNMENT: androidx.compose.ui.BiasAlignment.Horizontal =
+            androidx.compose.ui.Alignment.CenterHorizontally as androidx.compose.ui.BiasAlignment.Horizontal
     }
 }

@@ -1001,4 +1001,9 @@ public final class CountryPickerHelpers implements EnabledSetting, TaskContinuat
     params.getEventTime();
     params.getVibrateTimings();
   }
+
+  /** The theme's colours of the composition (the note screens' field labels and values). */
+  public static app.theme.AppPalette colors(Composer composer) {
+    return app.theme.ThemeSupport.colors(composer);
+  }
 }

@@ -152,4 +152,9 @@ public final class StandardFieldState {
         // text. Bit 1 drops commonError.
         this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? null : commonError);
     }
+
+    /** Same as getErrorMessage (the name the note screens use). */
+    public final String message(Integer num, Composer composer, int i) {
+        return getErrorMessage(num, composer, i);
+    }
 }

@@ -15,7 +15,7 @@ import app.compose.lambda2.RouterFunction;
 import app.compose.util.ComposeUtilsKt;
 import app.content.ComposeUtils;
 import app.core3.Helpers;
-import app.country.picker.PickerLambda;
+import f5.BooleanToggleAction;
 import app.countrypicker.ContextKt;
 import app.countrypicker.CountryPickerHelpers;
 import app.dispatch3.LambdaDispatcher;
@@ -42,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.compose.lambda2.y2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.p0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -57,7 +57,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 
 	// 0 renders the create screen, any other value the update screen
 	public final int variant;
-	public final y2_2 paddingValues;
+	public final PaddingValues paddingValues;
 	public final Object state;
 	public final yh.k_2 accountCallback;
 	public final Context context;
@@ -72,7 +72,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 	 * NoteCreateScreenViewModel, any other value needs the update types, or renderScreen fails its
 	 * casts.
 	 */
-	public NoteScreenContent(y2_2 paddingValues, Object state, yh.k_2 accountCallback, int i, Context context, MutableState dialogState, StandardFieldState fieldState, long primaryColor, long secondaryColor, ViewModel viewModel, int variant) {
+	public NoteScreenContent(PaddingValues paddingValues, Object state, yh.k_2 accountCallback, int i, Context context, MutableState dialogState, StandardFieldState fieldState, long primaryColor, long secondaryColor, ViewModel viewModel, int variant) {
 		super(2);
 		this.variant = variant;
 		this.paddingValues = paddingValues;
@@ -97,7 +97,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 		yh.k_2 callback = this.accountCallback;
 		Object empty = CountryPickerHelpers.EMPTY;
 		MutableState dialogState = this.dialogState;
-		y2_2 paddingValues = this.paddingValues;
+		PaddingValues paddingValues = this.paddingValues;
 		int variant = this.variant;
 		StandardFieldState fieldState = this.fieldState;
 		ViewModel viewModel = this.viewModel;
@@ -173,7 +173,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				// returns the EMPTY marker. Otherwise the stored instance is reused, so the date
 				// callback keeps one identity across passes.
 				if (stateChanged || datePickerLambda == empty) {
-					datePickerLambda = new PickerLambda(dialogState, 10);
+					datePickerLambda = new BooleanToggleAction(dialogState, 10);
 					composerImpl.updateRememberedValue(datePickerLambda);
 				}
 				composerImpl.endReplaceableGroup();
@@ -287,7 +287,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
 				boolean stateChanged = composerImpl.changed(dialogState);
 				Object datePickerLambda = composerImpl.rememberedValue();
 				if (stateChanged || datePickerLambda == empty) {
-					datePickerLambda = new PickerLambda(dialogState, 13);
+					datePickerLambda = new BooleanToggleAction(dialogState, 13);
 					composerImpl.updateRememberedValue(datePickerLambda);
 				}
 				composerImpl.endReplaceableGroup();

@@ -55,4 +55,14 @@ public final class AppPalette {
     public long getSurface() {
         return surface();
     }
+
+    /** A field's value text (onSurface). */
+    public long valueColor() {
+        return onSurface();
+    }
+
+    /** A field's label and its icon (primary). */
+    public long labelColor() {
+        return primary();
+    }
 }

@@ -438,3 +438,9 @@ fun ClickableCard(
         }
     }
 }
+
+/** A label with a switch at its end (the note screens'; app.widgets.SwitchRows), with the caller's composer. */
+fun labeledSwitch(
+    modifier: Modifier, label: String, color: Long, checked: Boolean, onChange: (Boolean) -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = app.widgets.SwitchRows.labeledSwitch(modifier, label, color, checked, onChange, composer, changed, defaults)
