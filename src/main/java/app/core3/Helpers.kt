@@ -976,5 +976,40 @@ class Helpers private constructor() :
         @JvmField
         val COLUMN_ALIGNMENT: androidx.compose.ui.BiasAlignment.Horizontal =
             androidx.compose.ui.Alignment.CenterHorizontally as androidx.compose.ui.BiasAlignment.Horizontal
+
+        /** Runs a layout node's materialized content and opens its two groups (as app.menu.LayoutHelpers.startContent). */
+        @JvmStatic
+        fun materializeContent(
+            flags: Int, content: androidx.compose.runtime.internal.ComposableLambda, updater: Any?,
+            composer: androidx.compose.runtime.Composer, group1: Int, group2: Int,
+        ) {
+            content.invoke(updater, composer, flags)
+            composer.startReplaceableGroup(group1)
+            composer.startReplaceableGroup(group2)
+        }
+
+        /** Sets a layout node's view configuration, ends its update and returns the materializer's receiver. */
+        @JvmStatic
+        fun setViewConfiguration(
+            node: androidx.compose.runtime.Composer, viewConfiguration: androidx.compose.ui.platform.ViewConfiguration,
+            setter: Function2<Any?, Any?, Unit>, composer: androidx.compose.runtime.Composer,
+        ): Any {
+            app.ui.Objects2.set(node, viewConfiguration, setter)
+            node.enableReusing()
+            return app.runtime.RuntimeBoxes.skippableUpdater(composer)
+        }
+
+        /** A row's measure policy inside its two groups (as app.menu.LayoutHelpers.rowPolicy). */
+        @JvmStatic
+        fun rowMeasurePolicy(
+            composer: androidx.compose.runtime.Composer, group1: Int,
+            arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+            alignment: androidx.compose.ui.Alignment.Vertical, scope: androidx.compose.runtime.Composer, group2: Int,
+        ): androidx.compose.ui.layout.MeasurePolicy {
+            composer.startReplaceableGroup(group1)
+            val policy = app.layout.RowLayout.rowMeasurePolicy(arrangement, alignment, scope)
+            composer.startReplaceableGroup(group2)
+            return policy
+        }
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
 
-/** R8 name shared by two classes: ML Kit's telemetry table in app/core3/Helpers.kt takes its class literal; app/notes/ui/NoteDetailsContent (an icon getter a()) uses it too (those members are left to that file's owner). */
-public final class s5_2 {}
+/** R8 name shared by two classes: ML Kit's telemetry table in app/core3/Helpers.kt takes its class literal; app/notes/ui/NoteDetailsContent reads its icon getter a(). */
+public final class s5_2 {
+    /** The note details card's date icon (CalendarIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        return CalendarIcon.get();
+    }
+}

@@ -10,8 +10,8 @@ import app.core3.Helpers;
 import app.modifier.ModifierExtensions;
 import app.note.ActiveStatus;
 import app.note.Note;
-import app.state.StateCallbackLambda;
-import app.tag.Tag;
+import f5.BooleanToggleAction;
+import finance.Account;
 import app.ui.ScreenComposables;
 import app.ui.model.IconVectorInfo;
 
@@ -174,7 +174,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             Helpers.materializeContent(0, rowContent, Conversions.applyNodeSetters(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             Note note = $note;
-            Tag tag = note.tag;
+            Account tag = note.account;
             // The X call here and the p(false) after the if run even when there is no tag. The
             // call count stays the same either way.
             composerImpl.startReplaceableGroup(2133709768);
@@ -274,7 +274,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             long titleSize = q_2.w(14);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long lineHeight = q_2.w(25);
-            b6_2.c(note.title, clickableTitle, contentColor, titleSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerImpl, 199680, 6,
+            b6_2.c(note.body, clickableTitle, contentColor, titleSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composerImpl, 199680, 6,
                     64464);
             // A vertical gap that uses horizontalPadding, so changing the horizontal padding also
             // changes this gap.
@@ -300,7 +300,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             composerImpl.disableReusing();
             Helpers.materializeContent(0, bottomBarContent, Conversions.applyNodeSetters(composerImpl, bottomBarPolicy, setMeasurePolicy, composerImpl, barDensity, setDensity, composerImpl, barLayoutDirection, setLayoutDirection, composerImpl, barViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
-            String details = note.details;
+            String details = note.getDate();
             androidx.compose.ui.graphics.vector.ImageVector detailsIcon = s5_2.a();
             ScreenComposables.iconTextItem(null, details, contentColor, null, null, titleColor, new IconVectorInfo(detailsIcon, null, contentColor, 10), iconSize, false, null, composerImpl, 12779520, 793);
             // Only ActiveStatus counts as active. Every other status type gets the activate
@@ -462,7 +462,7 @@ public final class NoteDetailsContent extends l_2 implements n_2 {
             boolean deleteClickChanged = composerImpl.changed(onMenuAction);
             Object deleteClick = composerImpl.rememberedValue();
             if (deleteClickChanged || deleteClick == empty) {
-                deleteClick = new StateCallbackLambda(onMenuAction, 11);
+                deleteClick = new BooleanToggleAction(onMenuAction, 11);
                 composerImpl.updateRememberedValue(deleteClick);
             }
             composerImpl.endReplaceableGroup();
