@@ -81,10 +81,4 @@ public final class c_2 {
     public static int i(androidx.compose.ui.layout.MeasurePolicy policy, l1.p_2 scope, java.util.List measurables, int height) {
         return app.menu.LayoutHelpers.minIntrinsicWidthOfList(policy, scope, measurables, height);
     }
-
-    /** The remembered click action (R8 kind 25 wraps onClick and runs it): onClick, stored in the composer's slot. */
-    public static Object x(kotlin.jvm.functions.Function0 onClick, int kind, androidx.compose.runtime.ComposerImpl composer) {
-        composer.updateRememberedValue(onClick);
-        return onClick;
-    }
 }

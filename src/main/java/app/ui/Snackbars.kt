@@ -33,6 +33,19 @@ fun SuccessSnackbar(data: SnackbarData, modifier: Modifier = Modifier, onDismiss
     SnackbarContent(data, modifier, MaterialTheme.colors.primary.value.toLong(), MaterialTheme.colors.onPrimary.value.toLong(), null, onDismiss)
 }
 
+/** A snackbar's icon (its vector, else its drawable, in its tint) and the gap after it; nothing without one. */
+@Composable
+internal fun SnackbarIcon(icon: IconVectorInfo?) {
+    val vector = icon?.imageVector
+    val res = icon?.imageRes
+    if (vector != null) {
+        Icon(vector, contentDescription = null, tint = Color(icon.tint.toULong()))
+    } else if (res != null) {
+        Icon(painterResource(res), contentDescription = null, tint = Color(icon.tint.toULong()))
+    }
+    if (vector != null || res != null) Spacer(Modifier.width(8.dp))
+}
+
 /**
  * The snackbar's message (and its action label) in contentColor on backgroundColor, after the icon if one is given;
  * a tap dismisses it and runs onDismiss. Colours are packed (app.backup.ui.ButtonWrapper).
@@ -56,14 +69,7 @@ fun SnackbarContent(
         contentColor = Color(contentColor.toULong()),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val vector = icon?.imageVector
-            val res = icon?.imageRes
-            if (vector != null) {
-                Icon(vector, contentDescription = null, tint = Color(icon.tint.toULong()))
-            } else if (res != null) {
-                Icon(painterResource(res), contentDescription = null, tint = Color(icon.tint.toULong()))
-            }
-            if (vector != null || res != null) Spacer(Modifier.width(8.dp))
+            SnackbarIcon(icon)
             Text(data.message, Modifier.weight(1f))
             data.actionLabel?.let { Text(it) }
         }
