@@ -409,8 +409,9 @@ public class AccountJobsTest {
         String date = "\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d";
         assertTrue(card.toString(), card.stream().anyMatch(t -> t.matches(a.getString(R.string.last_operation_in) + ": " + date)));
         press(a, "+  " + a.getString(R.string.receipt_voucher));
-        List<String> texts = waitFor(a, a.getString(R.string.record_date));
-        assertTrue(texts.toString(), texts.contains("OMAR") && texts.contains(a.getString(R.string.receipt_voucher)));
+        waitFor(a, a.getString(R.string.record_date));
+        List<String> texts = waitFor(a, "OMAR");
+        assertTrue(texts.toString(), texts.contains(a.getString(R.string.receipt_voucher)));
         assertFalse(texts.toString(), shows(texts, a.getString(R.string.search_on_account)));
     }
 

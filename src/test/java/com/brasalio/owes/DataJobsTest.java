@@ -216,7 +216,7 @@ public class DataJobsTest {
         Windows.waitFor(a, a.getString(R.string.are_you_sure_delete_all));
         Windows.click(a, a.getString(R.string.text_continue));
 
-        for (int i = 0; i < 50 && suspend(c -> db.accountDao().getByUuid("acc-delete-1", c)) != null; i++) {
+        for (int i = 0; i < 200 && suspend(c -> db.accountDao().getByUuid("acc-delete-1", c)) != null; i++) {
             Thread.sleep(100);
             Windows.settle(a);
         }

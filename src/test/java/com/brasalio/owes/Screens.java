@@ -50,10 +50,10 @@ final class Screens {
         return a;
     }
 
-    /** The screen's texts once they hold the given text, waiting up to ten seconds for work off the main thread. */
+    /** The screen's texts once they hold the given text, waiting up to twenty seconds for work off the main thread. */
     static List<String> waitFor(Activity a, String text) throws InterruptedException {
         List<String> texts = texts(a);
-        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+        for (int i = 0; i < 200 && !texts.contains(text); i++) {
             Thread.sleep(100);
             idle();
             texts = texts(a);

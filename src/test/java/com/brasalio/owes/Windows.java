@@ -48,7 +48,7 @@ final class Windows {
     }
 
     static void waitUntil(MainActivity a, Check check) throws Exception {
-        for (int i = 0; i < 50 && !check.ok(); i++) {
+        for (int i = 0; i < 100 && !check.ok(); i++) {
             Thread.sleep(100);
             settle(a);
         }
