@@ -390,3 +390,7 @@ fun colorToArgb(color: Long): Int = Color(color.toULong()).toArgb()
 /** Measurable.measure with the packed constraints. */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+
+/** A SpanStyle of a packed colour and font size (TextUnit packed) and a weight. */
+fun spanStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize), fontWeight = fontWeight)

@@ -8,15 +8,15 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+import app.screen.IconKt;
+import app.screen.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -46,17 +46,17 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import actions.ApplyImageAction;
+import imaging.ImageEncodeTask;
 
 import alignment.Alignments;
 
 import app.setting.CustomizeText;
 
-import buttons.ButtonIcon;
+import items.IconSpec;
 
 import callbacks.RestoreTextLambda;
 
-import colorpick.PickerController;
+import app.colorpicker.ColorPickerState;
 
 import colorwheel.ColorWheel;
 
@@ -64,7 +64,7 @@ import com.brasalio.owes.R;
 
 import contracts.ImagePickContract;
 
-import dimens.Dimensions;
+import app.theme.ThemeLocals;
 
 import gallery.ComposableSingletons;
 import gallery.ImageService;
@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ForwardingLambda;
+import callbacks.ForwardingLambda;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -102,14 +102,14 @@ import net.DownloadCallback;
 import painters.Painters;
 
 import parts.ChooseColorLambda;
-import parts.PanelShape;
+import androidx.compose.ui.graphics.Shape;
 import parts.StoreValueLambda;
 
 import results.ResultLaunchers;
 
 import retrofit2.Retrofit;
 
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import setters.StateUpdateLambda;
 
@@ -163,7 +163,7 @@ public final class SelectionContent extends Lambda implements Function2 {
         Integer zero = 0;
         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        PanelShape panelShape = Shapes.panel;
+        Shape panelShape = Shapes.panel;
         int variant = this.kind;
         int flagValue = this.flags;
         Object actionValue = this.action;
@@ -188,7 +188,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     int flagBits = flagValue & 0xe;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1399891485);
-                    TwoWayConverter converter = VectorConvertersKt.FloatToVector;
+                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
                     int shifted = flagBits << 3;
                     int animationChanged = shifted & 0xe000 | (flagBits & 0xe | shifted & 0x380 | shifted & 0x1c00);
                     composerImpl.startReplaceableGroup(1847725064);
@@ -209,7 +209,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     Transition.TransitionAnimationState animationState = Transitions.createTransitionAnimation(
                             transition, initialValue, target,
                             (FiniteAnimationSpec) specLambda.invoke(
-                                    (Transition.Segment) transition.segment$delegate.getValue(), composer,
+                                    transition.getSegment(), composer,
                                     animationChanged >> 3 & 0x70),
                             converter, "FloatAnimation", composer);
                     // These two ends close the groups opened before the spec and value lookups;
@@ -288,9 +288,9 @@ public final class SelectionContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier2 = StyleHelpers.background(modifier, Color.White, panelShape);
+                    Modifier modifier2 = StyleHelpers.background(modifier, app.graphics.ColorValue.WHITE, panelShape);
                     Function2 uiContent = (Function2) stateValue;
-                    PickerController colorProvider = (PickerController) callbackValue;
+                    ColorPickerState colorProvider = (ColorPickerState) callbackValue;
                     Function1 clickHandler = (Function1) labelValue;
                     Function1 clickHandler2 = (Function1) actionValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -387,7 +387,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // The choose button gets the action handler and the provider, so it reads the
                     // colour at click time. Its padding comes from the theme's gap.
                     Pickers.actionButton(
-                            ComposerHelpers.themedPadding(modifier, Dimensions.current(composerImpl).gap,
+                            ComposerHelpers.themedPadding(modifier, ThemeLocals.getSpacing(composerImpl).medium,
                                     composerImpl, 0, modifier),
                             StringResources.stringResource(R.string.text_choose, composerImpl, 0), 0L, null,
                             new ChooseColorLambda(clickHandler2, 14, colorProvider), composerImpl, 6, 12);
@@ -409,8 +409,8 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // The panel background is the theme's onSurface colour at 5% alpha, drawn in
                     // the panel shape and then padded by 16 on every side.
                     Modifier container = SizeKt.fillMaxWidth(StyleHelpers.background(modifier,
-                            Color.copy(ui.UiBridges.onSurface((Colors) composerImpl.consume(localColors)), 0.05F),
-                            panelShape));
+                            ui.UiBridges.colorWithAlpha(ui.UiBridges.onSurface((Colors) composerImpl.consume(localColors)), 0.05F),
+                            panelShape), 1.0f);
                     float padding = 16;
                     Modifier paddedContainer = Spacing.padding(container, padding);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
@@ -454,18 +454,17 @@ public final class SelectionContent extends Lambda implements Function2 {
                     String originalTitle = StringResources.stringResource(R.string.original_text, composer, 0);
                     // The title and value are separated by one space. Only the value is drawn bold
                     // at 12sp in the primary colour.
-                    builder.text.append(originalTitle);
-                    builder.text.append(" ");
+                    builder.append(originalTitle);
+                    builder.append(" ");
                     long fontSize = StyleHelpers.sp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long spanColor = ui.UiBridges.primary((Colors) composerImpl.consume(localColors));
-                    int styleIndex = builder.pushStyle(new SpanStyle(spanColor, fontSize, fontWeight, null, null, null,
-                            null, 0L, null, null, null, 0L, null, null, 16376));
+                    int styleIndex = builder.pushStyle(ui.UiBridges.spanStyle(spanColor, fontSize, fontWeight));
                     // pop runs in finally so the style pushed above is always closed, even when
                     // resolveText throws. Otherwise the builder would be left with an open span.
                     try {
-                        String originalValue = ComposeExtras.resolveText(customizeText.source, composer);
-                        builder.text.append(originalValue);
+                        String originalValue = ComposeExtras.resolveText(customizeText.resId, composer);
+                        builder.append(originalValue);
                     } finally {
                         builder.pop(styleIndex);
                     }
@@ -503,9 +502,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(restoreBlock);
                     }
                     composerImpl.endReplaceableGroup();
-                    Inputs.labeledTextField(null, onValueChange, value, customizedTitle, 0L, null, false, 0L,
-                            (Function0) restoreBlock, null, null, null, 0, 0L, 0, false, 0, null, null, composer, 0, 0,
-                            524017);
+                    Inputs.labeledTextField(onValueChange, value, customizedTitle, (Function0) restoreBlock, composer, 0);
                     ComposeOutlines.closeGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     return;
@@ -519,7 +516,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     // The coroutine scope is remembered, so the same scope lasts across
@@ -691,15 +688,15 @@ public final class SelectionContent extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-2137368960);
                         ImageVector placeholderIcon = AppIcons.placeholderIcon();
-                        int blendMode = ColorFilter.DefaultBlendMode;
+                        int blendMode = ColorFilters.DEFAULT_BLEND_MODE;
                         ColorFilter tint = ColorFilters.tint(
                                 ui.UiBridges.onSurface((Colors) composerImpl.consume(ColorsKt.getLocalColors())), 5);
                         Modifier iconSize = ui.UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0f), 100);
                         Alignment center = Alignments.CENTER;
                         // Centres the placeholder icon inside its box.
-                        Modifier iconModifier = iconSize.then(new BoxChildData(center, false));
+                        Modifier iconModifier = BoxScopeInstance.INSTANCE.align(iconSize, center);
                         composerImpl.startReplaceableGroup(1595907091);
-                        ScaleMode iconScale = StyleDefaults.ICON_SCALE;
+                        ContentScale iconScale = StyleDefaults.ICON_SCALE;
                         LayoutSupport.image(Painters.rememberVectorPainter(placeholderIcon, composerImpl),
                                 "Select Image", iconModifier, center, iconScale, 1.0F, tint, composerImpl, 56, 0);
                         // These close the placeholder's groups and node, in reverse order of their
@@ -712,7 +709,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         // A freshly picked Uri wins over the saved path. The saved path is shown
                         // only while no Uri has been picked in this composition.
                         Object model = value == null ? imagePath : value;
-                        ScaleMode imageScale = StyleDefaults.IMAGE_SCALE;
+                        ContentScale imageScale = StyleDefaults.IMAGE_SCALE;
                         AsyncImages.asyncImage(model, "Selected Image",
                                 Clickables.clickable(ComposeOutlines.imageFrame(SizeKt.fillMaxWidth(modifier, 1.0f)),
                                         new LaunchPickerLambda(launcher, 0)),
@@ -721,7 +718,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     }
                     Spacing.spacer(ui.UiBridges.height(modifier, spacing), composer, 6);
                     Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -750,7 +747,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-678309503);
                     // The apply action receives the Uri state object rather than its current
                     // value, along with the context and the chosen-image callback.
-                    Buttons.button(new ApplyImageAction(onImageChosen, context, selectedUri), null, false, null, null,
+                    Buttons.button(new ImageEncodeTask(onImageChosen::invoke, context, selectedUri), null, false, null, null,
                             null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     composerImpl.startReplaceableGroup(965727096);
                     // The group above is opened whether or not a saved path exists, so the slot
@@ -760,7 +757,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                         long deleteColor = ui.UiBridges.error((Colors) composerImpl.consume(localColors));
                         long deleteSize = StyleHelpers.sp(12);
-                        ButtonIcon deleteIcon = new ButtonIcon(DeleteIcon.get(), null,
+                        IconSpec deleteIcon = new IconSpec(DeleteIcon.get(), null,
                                 ui.UiBridges.error((Colors) composerImpl.consume(localColors)), 10);
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean deleteChanged = composerImpl.changed(onDelete);
@@ -769,8 +766,8 @@ public final class SelectionContent extends Lambda implements Function2 {
                                 ? ComposerHelpers.rememberClickAction(onDelete, 28, composerImpl)
                                 : rememberedDelete;
                         composerImpl.endReplaceableGroup();
-                        Inputs.textActionButton(null, deleteText, deleteColor, null, null, deleteSize, deleteIcon, 0.0F,
-                                false, (Function0) onDeleteClick, composer, 196608, 409);
+                        Inputs.textActionButton(deleteText, deleteColor, deleteSize, deleteIcon, (Function0) onDeleteClick, composer,
+                                0);
                     }
                     // These close the delete group, the row and the column, in reverse order of
                     // their starts.
@@ -782,7 +779,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     if (closeIcon == null) {
                         vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Close");
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = ui.UiBridges.solidColor(Color.Black);
+                        SolidColor fill = ui.UiBridges.solidColor(app.graphics.Colors.Black);
                         PathBuilder path = new PathBuilder();
                         // The path traces an X centred on (12, 12). Each arm's tip is set 1.41 in
                         // from a corner point, for example (19, 6.41) to (17.59, 5).
@@ -807,7 +804,7 @@ public final class SelectionContent extends Lambda implements Function2 {
                     // is emitted after the column, so it draws on top of it.
                     Modifier closeSize = ui.UiBridges.size(modifier, 24);
                     Alignment topEnd = Alignments.TOP_END;
-                    Modifier closeModifier = closeSize.then(new BoxChildData(topEnd, false));
+                    Modifier closeModifier = BoxScopeInstance.INSTANCE.align(closeSize, topEnd);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean closeChanged = composerImpl.changed(onClose);
                     Object rememberedClose = composerImpl.rememberedValue();

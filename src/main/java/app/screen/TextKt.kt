@@ -75,4 +75,47 @@ object TextKt {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = null,
     ) = ui.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
+
+    /** The AnnotatedString form (material Text with inlineContent). */
+    @Composable
+    @JvmStatic
+    fun Text(
+        text: androidx.compose.ui.text.AnnotatedString,
+        modifier: Modifier = Modifier,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = UNSPECIFIED_UNIT,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = UNSPECIFIED_UNIT,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = UNSPECIFIED_UNIT,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = emptyMap(),
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle? = null,
+    ) = androidx.compose.material.Text(
+        text = text,
+        modifier = modifier,
+        color = Color(color.toULong()),
+        fontSize = ui.textUnit(fontSize),
+        fontStyle = fontStyle as androidx.compose.ui.text.font.FontStyle?,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = ui.textUnit(letterSpacing),
+        textDecoration = textDecoration,
+        textAlign = textAlign as androidx.compose.ui.text.style.TextAlign?,
+        lineHeight = ui.textUnit(lineHeight),
+        overflow = if (overflow == 2) androidx.compose.ui.text.style.TextOverflow.Ellipsis
+            else if (overflow == 3) androidx.compose.ui.text.style.TextOverflow.Visible
+            else androidx.compose.ui.text.style.TextOverflow.Clip,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        inlineContent = inlineContent,
+        onTextLayout = onTextLayout ?: {},
+        style = style ?: androidx.compose.material.LocalTextStyle.current,
+    )
 }
