@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the Kotlin runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.settings.flows
 
@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.State
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Collects the flow built from [state] and hands each value to a
@@ -15,7 +18,7 @@ import androidx.compose.runtime.State
  */
 class CollectFlowCoroutine(
     val state: State<*>,
-    val repository: o.d_2,
+    val repository: Animatable<Offset, AnimationVector2D>,
     completion: Continuation<*>?
 ): SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
     var stateHolder: Int = 0

@@ -8,7 +8,6 @@ import com.brasalio.owes.feature_public.presentation.settings_screen.SettingsScr
 import app.ui.SuccessEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.c0
-import kotlinx.coroutines.flow.g_2
 import kotlinx.coroutines.flow.l0_2
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -19,6 +18,17 @@ import result.ActionResult
 import result.ActionSuccess
 import settings.SettingsScreenState
 import androidx.compose.runtime.State
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+import e0.a
+import e0.b
+import e0.c
+import r.a
+import result.isLoading
+import result.messageRes
+import settings.copy
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Collector shared by several flows; [caseId] selects what is done with each
@@ -43,14 +53,14 @@ class DispatchingCollector(val target: Any?, val caseId: Int, val scope: Any?) :
         return kotlin.Unit
     }
 
-    override fun c(value: Any?, continuation: Continuation<*>): Any? {
+    fun c(value: Any?, continuation: Continuation<*>): Any? {
         val suspended = COROUTINE_SUSPENDED
         // Cases 0 to 3 pick the behaviour; any other caseId reads the element as a count for
         // emitOnce.
         when (caseId) {
             0 -> {
-                val targetValue = ui.packedOffset(value)
-                val animatable = target as o.d_2
+                val targetValue = ui.packedOffset(value!!)
+                val animatable = target as Animatable<Offset, AnimationVector2D>
                 // Animate in a new coroutine only when both values pass the check and their d() parts differ.
                 if (e1.c_2.G(ui.packedOffset(animatable.c())) && e1.c_2.G(targetValue)
                     && u0.c_2.d(ui.packedOffset(animatable.c())) != u0.c_2.d(targetValue)) {
@@ -223,5 +233,10 @@ class DispatchingCollector(val target: Any?, val caseId: Int, val scope: Any?) :
             }
             else -> return emitOnce((value as Number).toInt(), continuation)
         }
+    }
+
+    /** The collector's emit: c with this call's continuation. */
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c(value, it) }
     }
 }

@@ -335,4 +335,8 @@ class SettingsScreenViewModel(
         suspend fun syncAccounts(model: SettingsScreenViewModel, accounts: Any, option: DeleteOption?, result: Result) =
             model.syncAccounts(accounts, option, result)
     }
+
+    /** The event channel and the state under the names the settings flow's collector reads. */
+    internal val uiEvents get() = eventChannel
+    internal val uiState get() = mutableState
 }
