@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
-import androidx.compose.ui.platform.AndroidComposeView
+import app.platform.HoverRelayoutView as AndroidComposeView
 import androidx.compose.ui.platform.k0_2
 import app.arrays.ArraySearch
 import app.compat.BitmapOptionsCompat
@@ -60,6 +60,8 @@ import app.wordbreak.WordSegmenter
 import com.brasalio.owes.MainActivity
 import com.brasalio.owes.MainApplication
 import kotlin.jvm.internal.Lambda
+import app.navigation.navigators
+import app.observe.items
 
 /**
  * Runs the action picked by kind against target. Each kind casts target to its own type, so a kind
@@ -145,7 +147,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 val f = target as NavigationHost
                 return GraphInflater(f.context, f.navigators)
             }
-            27 -> return (target as ImagePainterState).request.value as ImageLoadRequest
+            27 -> return (target as ImagePainterState).request as ImageLoadRequest
             28 -> {
                 val decoder = target as BitmapDecoder
                 val options = BitmapFactory.Options()

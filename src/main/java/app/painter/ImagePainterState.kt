@@ -1,0 +1,4 @@
+package app.painter
+
+/** Coil's AsyncImagePainter. */
+typealias ImagePainterState = coil.compose.AsyncImagePainter
