@@ -1,10 +1,10 @@
 package app.compose.lambda2;
 
-import app.accountedit.GestureTarget;
+import androidx.compose.foundation.gestures.ScrollableState;
 import app.compose.util2.Lambda;
 import app.functions.Function2;
 import app.lazylayout.ActionEffect;
-import app.lazylayout.ActionRunner;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.TypeMapper;
 import kotlinx.coroutines.CoroutineScope;
 import u.FlingEffect;
@@ -20,7 +20,7 @@ public final class GestureLauncher extends Lambda implements Function2 {
 
     public final int kind;
     public final CoroutineScope scope;
-    public final GestureTarget target;
+    public final ScrollableState target;
 
     /**
      * This constructor always uses kind 0, so target is always a GestureState.
@@ -48,7 +48,7 @@ public final class GestureLauncher extends Lambda implements Function2 {
         }
     }
 
-    public GestureLauncher(boolean z, CoroutineScope usageLimitReached, GestureTarget target, int kind) {
+    public GestureLauncher(boolean z, CoroutineScope usageLimitReached, ScrollableState target, int kind) {
         super(2);
         this.kind = kind;
         this.reverse = z;
@@ -63,7 +63,7 @@ public final class GestureLauncher extends Lambda implements Function2 {
         boolean reverse = this.reverse;
         CoroutineScope scope = this.scope;
         int kind = this.kind;
-        GestureTarget target = this.target;
+        ScrollableState target = this.target;
         switch (kind) {
             case 0: {
                 // The pinch receives y before x. reverse is handed to the effect as is and does
@@ -74,7 +74,7 @@ public final class GestureLauncher extends Lambda implements Function2 {
             case 1: {
                 // When reverse is set, y is the single value passed on; otherwise x is.
                 float f2 = reverse ? y : x;
-                TypeMapper.launch(scope, null, 0, new ActionEffect((ActionRunner) target, f2, null), 3);
+                TypeMapper.launch(scope, null, 0, new ActionEffect((LazyListState) target, f2, null), 3);
                 return Boolean.TRUE;
             }
             default: {
