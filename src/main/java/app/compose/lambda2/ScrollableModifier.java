@@ -1,7 +1,7 @@
 package app.compose.lambda2;
 
-import app.accountedit.LayoutInfo;
-import app.accountedit.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import app.accountedit.StateKeys;
 import app.compose.util2.Lambda;
 import app.countrypicker.CountryPickerHelpers;
@@ -11,14 +11,14 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.db.NestedScrollModifiers;
 import app.functions.Function3;
 import app.menu.LayoutHelpers;
-import app.ui.ScrollStateKt;
+import androidx.compose.foundation.OverscrollEffect;
 import app.ui.ViewModelKt;
 import com.google.android.gms.internal.play_billing.p1_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import eg.ScrollableKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 import r.RendererState;
 
 /**
@@ -30,10 +30,10 @@ public final class ScrollableModifier extends Lambda implements Function3 {
     public final boolean vertical;
     public final GestureState source;
     public final boolean reverse;
-    public final LayoutInfo layoutInfo;
+    public final FlingBehavior layoutInfo;
     public final boolean enabled;
 
-    public ScrollableModifier(GestureState gestureState, LayoutInfo layoutInfo, boolean z, boolean z2, boolean z3) {
+    public ScrollableModifier(GestureState gestureState, FlingBehavior layoutInfo, boolean z, boolean z2, boolean z3) {
         super(3);
         this.vertical = z;
         this.source = gestureState;
@@ -52,7 +52,7 @@ public final class ScrollableModifier extends Lambda implements Function3 {
         // The three groups nest and close innermost first. Unbalanced groups shift slot positions
         // for later rememberedValue reads.
         composerImpl.startReplaceableGroup(1478351300);
-        ScrollableState rememberScrollState = ScrollStateKt.rememberScrollState(composerImpl);
+        OverscrollEffect rememberScrollState = ScrollableDefaults.INSTANCE.overscrollEffect(composerImpl, 6);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object nextSlot = composerImpl.rememberedValue();
