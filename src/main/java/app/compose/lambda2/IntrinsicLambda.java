@@ -6,16 +6,15 @@ import app.core3.Helpers;
 import kotlin.Unit;
 import foundation.ListItemInfo;
 import app.functions.Function2;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.compose.util2.Lambda;
-import lazylist.ConstantSaver;
-import lazylist.NullScope;
-import lazylist.ScrollState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-import app.lazylayout.ActionRunner;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import screens.ScreenHolder;
 import screens.ScreenState;
 import app.ui.ListUtils;
@@ -256,29 +255,29 @@ public final class IntrinsicLambda extends Lambda implements Function2 {
                 return intrinsicSize((IntrinsicMeasurable) obj, ((Number) obj2).intValue());
             case 18:
                 SaverScope saverScope2 = (SaverScope) obj;
-                ActionRunner actionRunner = (ActionRunner) obj2;
+                LazyListState actionRunner = (LazyListState) obj2;
                 p1_2.A(saverScope2, "$this$listSaver");
                 p1_2.A(actionRunner, "it");
                 // The order is fixed: the first value goes before the second value.
                 Integer[] numArr = new Integer[2];
-                numArr[0] = Integer.valueOf(actionRunner.getFirstValue());
-                numArr[1] = Integer.valueOf(actionRunner.getSecondValue());
+                numArr[0] = Integer.valueOf(actionRunner.getFirstVisibleItemIndex());
+                numArr[1] = Integer.valueOf(actionRunner.getFirstVisibleItemScrollOffset());
                 return ListUtils.toList(numArr);
             case 19:
-                NullScope nullScope = (NullScope) obj;
+                LazyGridItemSpanScope nullScope = (LazyGridItemSpanScope) obj;
                 ((Number) obj2).intValue();
                 p1_2.A(nullScope, "$this$null");
-                // Always a new ConstantSaver(1), whatever the size argument.
-                return new ConstantSaver(1);
+                // Always GridItemSpan(1), whatever the index argument.
+                return GridSpans.span(1);
             case 20:
                 SaverScope saverScope3 = (SaverScope) obj;
-                ScrollState scrollState = (ScrollState) obj2;
+                LazyGridState scrollState = (LazyGridState) obj2;
                 p1_2.A(saverScope3, "$this$listSaver");
                 p1_2.A(scrollState, "it");
                 Integer[] numArr2 = new Integer[2];
                 // Saved as the first visible item index, then the offset truncated to int.
                 numArr2[0] = Integer.valueOf(scrollState.getFirstVisibleItemIndex());
-                numArr2[1] = Integer.valueOf(((Number) scrollState.state.offset.getValue()).intValue());
+                numArr2[1] = Integer.valueOf(scrollState.getFirstVisibleItemScrollOffset());
                 return ListUtils.toList(numArr2);
             case 21:
                 invokeComposable((Composer) obj, ((Number) obj2).intValue());

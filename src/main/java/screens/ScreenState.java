@@ -1,0 +1,5 @@
+package screens;
+
+/** The saved form of a ScreenHolder's state. */
+public interface ScreenState {
+}
