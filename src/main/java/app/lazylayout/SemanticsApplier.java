@@ -13,7 +13,6 @@ import app.compose.util.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.compose.util2.Lambda;
-import app.content.MultiLambda;
 import app.content.TaggedContinuation;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -39,7 +38,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
      * gestureLauncher becomes validator, taggedContinuation becomes descriptionMapping and
      * collectionInfo becomes textInput.
      */
-    public SemanticsApplier(MultiLambda content, boolean merge, ScrollAxisRange config, GestureLauncher gestureLauncher, TaggedContinuation taggedContinuation, CollectionInfo collectionInfo, int mode) {
+    public SemanticsApplier(Function1 content, boolean merge, ScrollAxisRange config, GestureLauncher gestureLauncher, TaggedContinuation taggedContinuation, CollectionInfo collectionInfo, int mode) {
         super(1);
         this.mode = mode;
         this.mapping = content;
