@@ -5,16 +5,15 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import app.compose.scope.CoroutineScopeHolder
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
-import androidx.compose.ui.focus.FocusPropertiesModifier
+import app.ui.ComposedModifierKt
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.InspectableModifiers
 import androidx.compose.ui.platform.LocalInputModeManager
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.semantics.semantics
@@ -24,7 +23,6 @@ import app.compose.modifiers.FocusSemantics
 import app.compose.modifiers.RequesterModifierFactory
 import app.compose.scope.CoroutineScopeHolders
 import app.compose.support.ComposeHelpers
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -106,7 +104,7 @@ class FocusRequesterModifier(
                 composer.endReplaceableGroup()
                 // This scope lasts as long as the composition; the effects and the focus handler
                 // launch into it.
-                val scope: CoroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
+                val scope: CoroutineScope = (scopeHolder as CoroutineScopeHolder).coroutineScope
                 composer.endReplaceableGroup()
 
                 composer.startReplaceableGroup(-492369756)
@@ -188,15 +186,14 @@ class FocusRequesterModifier(
                     // last.
                     val semanticsModifier = result.semantics(false, FocusSemantics(isFocusedState, 3, focusRequester))
                     val pinnedHandleUpdater = PinnedHandleUpdater(pinnedHandle, 0)
-                    val pinnableModifier = InspectableModifiers.wrap(
-                        semanticsModifier,
+                    val pinnableModifier = semanticsModifier.then(
                         ParentConsumerElement(pinnedHandleUpdater),
                     )
-                    val bringIntoViewModifier = pinnableModifier.composed(
+                    val bringIntoViewModifier = ComposedModifierKt.composed(pinnableModifier,
                         NoInspectorInfo,
                         RequesterModifierFactory(1, bringIntoViewRequester),
                     )
-                    val focusRequesterModifier = bringIntoViewModifier.composed(
+                    val focusRequesterModifier = ComposedModifierKt.composed(bringIntoViewModifier,
                         NoInspectorInfo,
                         RequesterModifierFactory(6, focusRequester),
                     ).then(focusedBounds)
@@ -212,11 +209,11 @@ class FocusRequesterModifier(
                         interactionSource,
                         1,
                     )
-                    val focusChangedModifier = focusRequesterModifier.composed(
+                    val focusChangedModifier = ComposedModifierKt.composed(focusRequesterModifier,
                         NoInspectorInfo,
                         FocusChangedModifierFactory(2, focusChangeHandler),
                     )
-                    result = focusChangedModifier.composed(NoInspectorInfo, ModifierFactories.FOCUS_TARGET)
+                    result = ComposedModifierKt.composed(focusChangedModifier, NoInspectorInfo, ModifierFactories.FOCUS_TARGET)
                 }
                 // Closes the variant-0 group on both the enabled and disabled paths.
                 composer.endReplaceableGroup()
@@ -226,11 +223,11 @@ class FocusRequesterModifier(
                 composer.startReplaceableGroup(-618949501)
                 val inputModeManager = composer.consume(LocalInputModeManager)
                 val propertiesConfig = FocusPropertiesConfig(1, inputModeManager)
-                val focusProperties = FocusPropertiesModifier(propertiesConfig)
+                val focusProperties = Modifier.focusProperties(propertiesConfig)
                 Modifier.then(focusProperties)
                 // Focus properties sit before the variant-0 chain, which is built lazily through
                 // composed with the same source and flag.
-                val focusable = focusProperties.composed(
+                val focusable = ComposedModifierKt.composed(focusProperties,
                     NoInspectorInfo,
                     FocusRequesterModifier(0, interactionSource, enabled),
                 )
@@ -248,7 +245,7 @@ class FocusRequesterModifier(
                     scopeSlot
                 }
                 composer.endReplaceableGroup()
-                val scope: CoroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
+                val scope: CoroutineScope = (scopeHolder as CoroutineScopeHolder).coroutineScope
                 composer.endReplaceableGroup()
 
                 composer.startReplaceableGroup(-492369756)
@@ -275,7 +272,7 @@ class FocusRequesterModifier(
                 // Disabled means no pointer input at all. pointerInput is keyed on
                 // interactionSource, so its handler restarts when the source changes.
                 val hoverModifier = if (enabled) {
-                    result.pointerInput(interactionSource, HoverPointerHandler(interactionSource, hoverInteraction, null, scope))
+                    result.pointerInput(interactionSource, HoverPointerHandler(interactionSource, hoverInteraction, scope))
                 } else {
                     result
                 }
