@@ -72,4 +72,8 @@ data class ReportUiState(
             if (mask and 8192 != 0) state.accountUuid else accountUuid,
         )
     }
+
+    /** The statement's account uuid (accountUuid) under the name LoadRecordListContinuation reads. */
+    @JvmField
+    val currentUserId: String? = accountUuid
 }

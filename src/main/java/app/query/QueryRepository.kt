@@ -102,4 +102,12 @@ class QueryRepository(
     fun balanceFlow(uuid: String, showLoading: Boolean) = flow<Any> {
         BalanceFlowCollector((client as RepositoryDepsImpl).dataLayer.getAccount, uuid, showLoading)(this)
     }.filterIsInstance<DataResult>().mapNotNull { it.data as Account? }
+
+    /**
+     * The results of the account of uuid with its balances (BalanceFlowCollector): loading flags and the
+     * account; loadRecord also asks the server for its record sums.
+     */
+    operator fun invoke(uuid: String, loadRecord: Boolean) = flow<Any> {
+        BalanceFlowCollector((client as RepositoryDepsImpl).dataLayer.getAccount, uuid, loadRecord)(this)
+    }
 }

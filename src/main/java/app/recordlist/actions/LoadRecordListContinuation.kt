@@ -6,12 +6,12 @@ import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixSc
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-suspend fun loadRecordList(context: Context, viewModel: PelreLixScreenViewModel, userId: String, recordId: String) {
+suspend fun LoadRecordListContinuation(context: Context, viewModel: PelreLixScreenViewModel, userId: String, recordId: String) {
     // Throws if currentUserId is null; userId is only passed on to onRecordListLoaded, not used
     // for the query.
     viewModel.accountUcs.getAccounts(
         viewModel.listingsState.value.currentUserId!!,
-        isCustomer = true
+        loadRecord = true
     ).onEach { accounts -> onRecordListLoaded(context, viewModel, userId, recordId, accounts) }
         .launchIn(viewModel.viewModelScope)
 }

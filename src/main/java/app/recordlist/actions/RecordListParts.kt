@@ -74,13 +74,11 @@ val CategoryDataLayer.getTotals: (RecordSearchParameter) -> Flow<BalanceSummary>
     }
 
 /**
- * The account statement export ReportPdfExporter launches: the statement's account with its balances,
- * then ExportRecordsPdf renders the listed records for it into fileName.
+ * Each result of the statement's account (LoadRecordListContinuation): ExportRecordsPdf renders the
+ * listed records for a loaded account into fileName.
  */
-suspend fun LoadRecordListContinuation(context: Context, viewModel: PelreLixScreenViewModel, fileName: String, reportTitle: String) {
-    val uuid = viewModel.listingsState.value.accountStatement ?: return
-    val account = viewModel.accountUcs.getAccount(uuid)
-    (ExportRecordsPdf(context, viewModel, fileName, reportTitle, null) as suspend (Any?) -> Unit)(DataResult(account))
+suspend fun onRecordListLoaded(context: Context, viewModel: PelreLixScreenViewModel, fileName: String, reportTitle: String, result: Any?) {
+    (ExportRecordsPdf(context, viewModel, fileName, reportTitle, null) as suspend (Any?) -> Unit)(result)
 }
 
 /** The record update use case AccountStatementLoader resubmits through (updateRecord). */
