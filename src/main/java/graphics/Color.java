@@ -11,4 +11,9 @@ public class Color {
     public static Color box(long value) {
         return new Color(value);
     }
+
+    /** The packed color converted into colorSpace. */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return shared.ColorConverter.convert(color, colorSpace);
+    }
 }

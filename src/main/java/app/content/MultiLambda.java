@@ -4,40 +4,36 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.b0_2;
 import androidx.compose.ui.platform.c0;
 
-import animation.AnimationVector4D;
+import androidx.compose.animation.core.AnimationVector4D;
 import animation.KeyLookupLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collection.MutableVector;
+import androidx.compose.ui.input.InputModeManager;
 
-import colorspace.ColorSpace;
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.core.DisposeAction;
 
-import focus.FocusModifier;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusProperties;
 
 import androidx.compose.foundation.ScrollState;
 
 import app.functions.Function1;
 
-import gestures.ContentInViewModifier;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 import graphics.Color;
-
-import inputmode.InputMode;
-import inputmode.InputModeManager;
-import inputmode.InputModeManagerImpl;
 
 import iterables.IterableUtils;
 
@@ -49,29 +45,26 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Remeasurement;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
-import lazygrid.LazyGridItemProvider;
-import lazygrid.LazyGridItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.LineIndex;
 
 import app.core4.Cancellable;
-import lazylayout.PrefetchTarget;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 import app.lazylayout.ActionRunner;
 import app.lazylayout.IntervalProvider;
 import app.lazylayout.LazyItemsLayout;
-import lazylist.LazyListItemProvider;
-import lazylist.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 
 import node.OwnerSnapshotObserver;
-import node.Row;
 
 import pointer.PointerEventHandlerCoroutine;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.EffectTarget;
+import androidx.compose.runtime.Composition;
 
 import shared.ColorConverter;
 
@@ -79,9 +72,9 @@ import snapshots.ObservedScopeMap;
 import snapshots.SnapshotStateObserver;
 
 import text.RangeUtils;
-import text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
-import tracking.TrackedTarget;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import app.ui.AppUtilsKt;
 import ui.ColorMath;
@@ -89,7 +82,7 @@ import ui.FocusUtils;
 
 import androidx.compose.ui.unit.Constraints;
 
-import vector.VectorComponent;
+import androidx.compose.ui.graphics.vector.VectorComponent;
 
 /**
  * One instance serves one of many single-argument bodies. kind picks the body, and captured is
@@ -119,9 +112,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                 p1_2.A(color, "it");
                 // Components v2 to v4 are cubed below. An odd power keeps the sign, so 0.5 gives
                 // 0.125 and -0.5 gives -0.125.
-                double r = color.v2;
-                double g = color.v3;
-                double b = color.v4;
+                double r = color.getV2();
+                double g = color.getV3();
+                double b = color.getV4();
                 double power = 3.0F;
                 float linearRed = (float) Math.pow(r, power);
                 float linearGreen = (float) Math.pow(g, power);
@@ -132,11 +125,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                 float z = ColorMath.multiplyColumn(2, linearRed, linearGreen, linearBlue, matrix);
                 // Alpha is clamped to [0, 1] and each XYZ value to [-2, 2] before packing; for
                 // example, x = 2.7 is stored as 2.0.
-                float clampedA = RangeUtils.coerceIn(color.v1, 0.0F, 1.0F);
+                float clampedA = RangeUtils.coerceIn(color.getV1(), 0.0F, 1.0F);
                 float clampedX = RangeUtils.coerceIn(x, -2.0F, 2.0F);
                 float clampedY = RangeUtils.coerceIn(y, -2.0F, 2.0F);
                 float clampedZ = RangeUtils.coerceIn(z, -2.0F, 2.0F);
-                long converted = ColorConverter.color(clampedX, clampedY, clampedZ, clampedA, ColorSpaces.CieXyz);
+                long converted = ColorConverter.color(clampedX, clampedY, clampedZ, clampedA, ColorSpaces.INSTANCE.getCieXyz());
                 // The packed XYZ color is converted into the captured color space on every call.
                 return new Color(Color.convert(converted, (ColorSpace) captured));
             }
@@ -145,8 +138,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 p1_2.A(scope, "$this$focusProperties");
                 // canFocus is false only when the mode value is exactly 1; any other value allows
                 // focus.
-                boolean isTouch = ((InputMode) ((InputModeManagerImpl) (InputModeManager) captured).inputModeState.getValue()).value == 1;
-                scope.canFocus = !isTouch;
+                boolean isTouch = FocusUtils.isTouchMode((InputModeManager) captured);
+                scope.setCanFocus(!isTouch);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -158,7 +151,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 4: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) argument;
-                ((ContentInViewModifier) captured).coordinates = coordinates;
+                ((ContentInViewNode) captured).onFocusBoundsChanged(coordinates);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -180,13 +173,13 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 12: {
                 DisposableEffectScope disposableScope = (DisposableEffectScope) argument;
                 p1_2.A(disposableScope, "$this$DisposableEffect");
-                PrefetchTarget prefetchTarget = (PrefetchTarget) captured;
+                LazyLayoutPrefetchState prefetchTarget = (LazyLayoutPrefetchState) captured;
                 return new DisposeAction(2, prefetchTarget);
             }
             case 15: {
                 DisposableEffectScope disposableScope2 = (DisposableEffectScope) argument;
                 p1_2.A(disposableScope2, "$this$DisposableEffect");
-                TrackedTarget trackedTarget = (TrackedTarget) captured;
+                TextFieldSelectionManager trackedTarget = (TextFieldSelectionManager) captured;
                 return new DisposeAction(4, trackedTarget);
             }
             case 16: {
@@ -211,16 +204,16 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                FocusModifier candidate = (FocusModifier) argument;
+                FocusTargetNode candidate = (FocusTargetNode) argument;
                 p1_2.A(candidate, "destination");
-                FocusModifier source = (FocusModifier) captured;
+                FocusTargetNode source = (FocusTargetNode) captured;
                 Boolean result6;
                 // Landing on the source itself returns false and requests no focus.
                 if (p1_2.v(candidate, source)) {
                     result6 = Boolean.FALSE;
                 } else {
                     // A destination without a parent makes this throw before any focus request.
-                    if (candidate.parent == null) {
+                    if (FocusUtils.parent(candidate) == null) {
                         throw new IllegalStateException("Move focus landed at the root.".toString());
                     }
                     FocusUtils.requestFocus(candidate);
@@ -235,7 +228,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 23: {
                 DisposableEffectScope disposableScope3 = (DisposableEffectScope) argument;
                 p1_2.A(disposableScope3, "$this$DisposableEffect");
-                EffectTarget observer = (EffectTarget) captured;
+                Composition observer = (Composition) captured;
                 return new DisposeAction(5, observer);
             }
             case 24: {
@@ -271,7 +264,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             default: {
                 DisposableEffectScope disposableScope4 = (DisposableEffectScope) argument;
                 p1_2.A(disposableScope4, "$this$DisposableEffect");
-                androidx.compose.ui.platform.e1_2 platformTarget = (androidx.compose.ui.platform.e1_2) captured;
+                androidx.compose.ui.platform.DisposableSaveableStateRegistry platformTarget = (androidx.compose.ui.platform.DisposableSaveableStateRegistry) captured;
                 return new DisposeAction(7, platformTarget);
             }
         }
@@ -285,22 +278,22 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (kind) {
             case 12: {
                 p1_2.A(scope, "$this$DisposableEffect");
-                PrefetchTarget prefetchTarget = (PrefetchTarget) captured;
+                LazyLayoutPrefetchState prefetchTarget = (LazyLayoutPrefetchState) captured;
                 return new DisposeAction(2, prefetchTarget);
             }
             case 15: {
                 p1_2.A(scope, "$this$DisposableEffect");
-                TrackedTarget trackedTarget = (TrackedTarget) captured;
+                TextFieldSelectionManager trackedTarget = (TextFieldSelectionManager) captured;
                 return new DisposeAction(4, trackedTarget);
             }
             case 23: {
                 p1_2.A(scope, "$this$DisposableEffect");
-                EffectTarget observer = (EffectTarget) captured;
+                Composition observer = (Composition) captured;
                 return new DisposeAction(5, observer);
             }
             default: {
                 p1_2.A(scope, "$this$DisposableEffect");
-                androidx.compose.ui.platform.e1_2 platformTarget = (androidx.compose.ui.platform.e1_2) captured;
+                androidx.compose.ui.platform.DisposableSaveableStateRegistry platformTarget = (androidx.compose.ui.platform.DisposableSaveableStateRegistry) captured;
                 return new DisposeAction(7, platformTarget);
             }
         }
@@ -314,26 +307,8 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (kind) {
             case 3: {
                 ScrollState state = (ScrollState) captured;
-                // The fractional remainder from the previous call is folded in, so sub-pixel drags
-                // add up across calls.
-                float newValue = state.getValue() + value + state.accumulator;
-                // The result is clamped to [0, max]. For example, position 95, max 100 and delta
-                // 10 give 100, with atLimit true.
-                float coerced = RangeUtils.coerceIn(newValue, 0.0F, ((Number) state.maxValueState.getValue()).intValue());
-                boolean atLimit = newValue != coerced;
-                float startOffset = coerced - state.getValue();
-                int rounded = AppUtilsKt.roundFloatToInt(startOffset);
-                int updatedOffset = state.getValue() + rounded;
-                state.valueState.setValue(updatedOffset);
-                // This keeps the rounding loss for the next call: if a startOffset of 2.7 rounds
-                // to 3, the accumulator becomes -0.3.
-                state.accumulator = startOffset - (float) rounded;
-                // At a limit, only the distance actually moved is reported (5 in the example
-                // above), so the caller sees the rest as unconsumed.
-                if (atLimit) {
-                    value = startOffset;
-                }
-                return value;
+                // The state's own scroll lambda: the position moves within [0, max] and the moved distance comes back.
+                return Float.valueOf(state.dispatchRawDelta(value));
             }
             case 8: {
                 ActionRunner runner = (ActionRunner) captured;
@@ -359,7 +334,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         // After the remeasure, the drop in scrollToBeConsumed is read as the
                         // distance the layout absorbed.
                         if (remeasurement != null) {
-                            ((Row) remeasurement).forceRemeasure();
+                            remeasurement.forceRemeasure();
                         }
                         boolean enabled = runner.prefetchingEnabled;
                         if (enabled) {
@@ -389,7 +364,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                         }
                                         runner.wasScrollingForward = forward;
                                         runner.indexToPrefetch = candidateKey;
-                                        long originPosition = ((Constraints) runner.premeasureConstraints.getValue()).value;
+                                        long originPosition = ContentBridges.constraintsValue(runner.premeasureConstraints.getValue());
                                         runner.currentPrefetchHandle = runner.prefetchState.schedulePrefetch(originPosition, candidateKey);
                                     }
                                 }
@@ -411,105 +386,22 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 10: {
                 LazyGridState dragState = (LazyGridState) captured;
-                float deltaPixels = -value;
-                boolean blockedUp2 = deltaPixels < 0.0F && !dragState.canScrollForward;
-                boolean blockedDown2 = deltaPixels > 0.0F && !dragState.canScrollBackward;
-                if (!blockedUp2 && !blockedDown2) {
-                    boolean settled2 = Math.abs(dragState.scrollToBeConsumed) <= 0.5F;
-                    if (!settled2) {
-                        String message2 = "entered drag with non-zero pending scroll: " + dragState.scrollToBeConsumed;
-                        throw new IllegalStateException(message2.toString());
-                    }
-                    dragState.scrollToBeConsumed = dragState.scrollToBeConsumed + deltaPixels;
-                    if (Math.abs(dragState.scrollToBeConsumed) > 0.5F) {
-                        float lastDelta = dragState.scrollToBeConsumed;
-                        Remeasurement remeasurement = (Remeasurement) dragState.remeasurementState.getValue();
-                        if (remeasurement != null) {
-                            ((Row) remeasurement).forceRemeasure();
-                        }
-                        boolean activeNow = dragState.prefetchingEnabled;
-                        if (activeNow) {
-                            float movedEnough = lastDelta - dragState.scrollToBeConsumed;
-                            if (activeNow) {
-                                // Prefetch the line just past the visible range in the scroll direction.
-                                LazyGridLayoutInfo currentInfo = (LazyGridLayoutInfo) dragState.layoutInfoState.getValue();
-                                if (!currentInfo.getVisibleItemsInfo().isEmpty()) {
-                                    boolean forward2 = movedEnough < 0.0F;
-                                    int nextIndex;
-                                    int nextOffsetIndex;
-                                    if (forward2) {
-                                        LazyGridItemInfo lastVisible = (LazyGridItemInfo) IterableUtils.last(currentInfo.getVisibleItemsInfo());
-                                        // The line is the row index when vertical and the column
-                                        // index otherwise. The item index is used only for the
-                                        // bounds check below.
-                                        nextIndex = (((Boolean) dragState.isVerticalState.getValue()).booleanValue() ? lastVisible.row : lastVisible.column) + 1;
-                                        nextOffsetIndex = ((LazyGridItemInfo) IterableUtils.last(currentInfo.getVisibleItemsInfo())).index + 1;
-                                    } else {
-                                        LazyGridItemInfo firstVisible = (LazyGridItemInfo) IterableUtils.first(currentInfo.getVisibleItemsInfo());
-                                        int line = ((Boolean) dragState.isVerticalState.getValue()).booleanValue() ? firstVisible.row : firstVisible.column;
-                                        nextIndex = line - 1;
-                                        nextOffsetIndex = ((LazyGridItemInfo) IterableUtils.first(currentInfo.getVisibleItemsInfo())).index - 1;
-                                    }
-
-                                    // Duplicates are detected by line, while bounds are checked by
-                                    // item index.
-                                    if (nextIndex != dragState.lineToPrefetch && (nextOffsetIndex >= 0 && nextOffsetIndex < currentInfo.getTotalItemsCount())) {
-                                        MutableVector animations = dragState.currentLinePrefetchHandles;
-                                        // Handles are cancelled only on a change of direction, but
-                                        // the clear below empties the list either way.
-                                        if (dragState.wasScrollingForward != forward2) {
-                                            int handleCount = animations.size;
-                                            if (handleCount > 0) {
-                                                Object[] handles = animations.content;
-                                                int handleIndex = 0;
-                                                do {
-                                                    ((Cancellable) handles[handleIndex]).cancel();
-                                                } while (++handleIndex < handleCount);
-                                            }
-                                        }
-                                        dragState.wasScrollingForward = forward2;
-                                        dragState.lineToPrefetch = nextIndex;
-                                        animations.clear();
-
-                                        // Each pair is (item index, constraints), and one prefetch
-                                        // handle is kept per pair.
-                                        List positions = (List) ((Function1) dragState.prefetchInfoRetrieverState.getValue()).invoke(new LineIndex(nextIndex));
-                                        int index = 0;
-                                        for (int n = positions.size(); index < n; index++) {
-                                            Pair item = (Pair) positions.get(index);
-                                            int idx = ((Number) item.getFirst()).intValue();
-                                            Constraints offset = (Constraints) item.getSecond();
-                                            long raw = offset.value;
-                                            animations.add(dragState.prefetchState.schedulePrefetch(raw, idx));
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    // The same 0.5 px residual rule applies as in the list case.
-                    if (Math.abs(dragState.scrollToBeConsumed) <= 0.5F) {
-                        return Float.valueOf(-deltaPixels);
-                    }
-                    deltaPixels -= dragState.scrollToBeConsumed;
-                    dragState.scrollToBeConsumed = 0.0F;
-                    return Float.valueOf(-deltaPixels);
-                }
-                return Float.valueOf(-0.0F);
+                // The grid's own scroll lambda: the delta runs through onScroll and the consumed part comes back.
+                return Float.valueOf(dragState.dispatchRawDelta(value));
             }
             // The offset is clamped to [0, max] and the applied delta is returned. For example,
             // offset 40, max 50 and value 20 move to 50 and return 10.
             default: {
                 TextFieldScrollerPosition sliderState = (TextFieldScrollerPosition) captured;
                 float proposed = sliderState.getOffset() + value;
-                float currentMax = ((Number) sliderState.maximumState.getValue()).floatValue();
+                float currentMax = sliderState.getMaximum();
                 if (proposed > currentMax) {
-                    value = ((Number) sliderState.maximumState.getValue()).floatValue() - sliderState.getOffset();
+                    value = sliderState.getMaximum() - sliderState.getOffset();
                 } else if (proposed < 0.0F) {
                     value = -sliderState.getOffset();
                 }
                 float newPosition = sliderState.getOffset() + value;
-                sliderState.offsetState.setValue(newPosition);
+                sliderState.setOffset(newPosition);
                 return Float.valueOf(value);
             }
         }
@@ -528,7 +420,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 p1_2.A(needle, "needle");
                 LazyListItemProvider provider = (LazyListItemProvider) captured;
                 KeyLookupLambda keyAt = new KeyLookupLambda(1, provider);
-                int count = ((LazyListItemProviderImpl) provider).getItemCount();
+                int count = provider.getItemCount();
                 for (; index < count; index++) {
                     if (p1_2.v(keyAt.invoke(index), needle)) {
                         result = index;
@@ -541,7 +433,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 p1_2.A(needle, "needle");
                 LazyGridItemProvider provider = (LazyGridItemProvider) captured;
                 KeyLookupLambda keyAt = new KeyLookupLambda(2, provider);
-                int count = ((LazyGridItemProviderImpl) provider).getItemCount();
+                int count = provider.getItemCount();
                 for (; index < count; index++) {
                     if (p1_2.v(keyAt.invoke(index), needle)) {
                         result = index;
@@ -565,7 +457,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             default: {
                 p1_2.A(scope, "$this$null");
-                ((VectorComponent) captured).root.draw(scope);
+                ((VectorComponent) captured).getRoot().draw(scope);
                 return;
             }
         }
