@@ -7,7 +7,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * R8-merged DisposableEffect results (onDispose): kind 4 a dialog entry's transition completes, kind 5 a
- * back stack entry's observer is removed, kind 7 a lifecycle owner's observer is removed.
+ * back stack entry's observer is removed, kind 7 a lifecycle owner's observer is removed, kind 6 (app.accountedit.ActionLambda)
+ * the compose navigator's visible entries complete their transitions.
  */
 public final class m0_2 implements DisposableEffectResult {
     public final Object a;
@@ -32,8 +33,12 @@ public final class m0_2 implements DisposableEffectResult {
             case 7:
                 ((LifecycleOwner) a).getLifecycle().removeObserver((LifecycleObserver) b);
                 return;
+            case 6:
+                for (NavBackStackEntry entry : (java.util.List<NavBackStackEntry>) ((androidx.compose.runtime.State) a).getValue()) {
+                    ((androidx.navigation.compose.ComposeNavigator) b).onTransitionComplete(entry);
+                }
+                return;
             default:
-                // kind 6 (ActionLambda: the compose navigator's entries) is added by that file's owner
                 throw new IllegalStateException("DisposableEffect result kind " + kind);
         }
     }

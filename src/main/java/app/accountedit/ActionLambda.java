@@ -5,7 +5,6 @@ import android.graphics.Path;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import finance.AccountType;
 import country.Country;
@@ -66,7 +65,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
      * Always builds action 0, the decay fling. The velocity holder goes to middle and the fling
      * behaviour to output, which is where case 0 reads them back.
      */
-    public ActionLambda(zh.t_2 lastValue, q.b2_2 flingBehavior, zh.t_2 velocity) {
+    public ActionLambda(zh.t_2 lastValue, androidx.compose.foundation.gestures.ScrollScope flingBehavior, zh.t_2 velocity) {
         super(1);
         this.action = 0;
         this.input = lastValue;
@@ -83,26 +82,26 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
         kotlin.Unit unit = mh.n_2.a;
         switch (this.action) {
             case 0: {
-                o.l_2 animationScope = (o.l_2) obj;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) obj;
                 p1_2.A(animationScope, "$this$animateDecay");
-                float floatValue = ((Number) animationScope.b()).floatValue();
+                float floatValue = ((Number) animationScope.getValue()).floatValue();
                 zh.t_2 lastValue = (zh.t_2) this.input;
                 // Example: if the previous frame was at 100 and this one is at 130, delta is 30.
                 // If only 20 is consumed, the 10 left over exceeds 0.5 and the decay is cancelled.
                 float delta = floatValue - lastValue.C;
-                float consumed = ((q.n1_2) this.output).a(delta);
+                float consumed = ((androidx.compose.foundation.gestures.ScrollScope) this.output).scrollBy(delta);
                 // lastValue moves to the current frame even when the delta was only partly
                 // consumed, so the next frame measures only its own movement.
-                lastValue.C = ((Number) animationScope.b()).floatValue();
-                ((zh.t_2) this.middle).C = ((Number) animationScope.a.b.D(animationScope.f)).floatValue();
+                lastValue.C = ((Number) animationScope.getValue()).floatValue();
+                ((zh.t_2) this.middle).C = ((Number) animationScope.getVelocity()).floatValue();
                 // stop the decay once the scroll no longer consumes the delta
                 if (Math.abs(delta - consumed) > 0.5F) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                 }
                 return unit;
             }
             case 1:
-                onDraw((x0.g_2) obj);
+                onDraw((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 return unit;
             case 2: {
                 a0.u_2 commandContext = (a0.u_2) obj;
@@ -455,52 +454,30 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 return unit;
             }
             case 3: {
-                o1.u_2 semantics = (o1.u_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 p1_2.A(semantics, "$this$semantics");
                 String description = (String) this.input;
-                gi.s_2[] properties = o1.s_2.a;
                 p1_2.A(description, "<set-?>");
-                // Sets the property at index 2 of o1.s_2.a to description.
-                gi.s_2 property = properties[2];
-                o1.s_2.c.a(semantics, property, description);
-                b0.m1_2 drawerState = (b0.m1_2) this.middle;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(semantics, description);
+                androidx.compose.material.DrawerState drawerState = (androidx.compose.material.DrawerState) this.middle;
                 // The dismiss action is added only while the drawer is Open, so a closed drawer
                 // exposes none. onDismiss receives the drawer state and the value in output.
-                if ((androidx.compose.material.DrawerValue) drawerState.a.b() == androidx.compose.material.DrawerValue.Open) {
+                if (drawerState.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
                     p.s0_2 onDismiss = new p.s0_2(drawerState, 4, (kotlinx.coroutines.CoroutineScope) this.output);
-                    o1.t_2 dismissKey = o1.i_2.n;
-                    o1.a_2 dismissAction = new o1.a_2(null, onDismiss);
-                    ((o1.j_2) semantics).j(dismissKey, dismissAction);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.dismiss(semantics, null, onDismiss);
                 }
                 return unit;
             }
             case 5: {
-                l1.l0_2 owner = (l1.l0_2) obj;
+                androidx.compose.ui.node.Owner owner = (androidx.compose.ui.node.Owner) obj;
                 p1_2.A(owner, "owner");
-                AndroidComposeView composeView = null;
                 // Only an AndroidComposeView registers the holder. For any other owner the
                 // registration is skipped, but the view from output is still set below.
-                if (owner instanceof AndroidComposeView) {
-                    composeView = (AndroidComposeView) owner;
-                }
-                if (composeView != null) {
-                    e2.d_2 holder = (e2.d_2) this.input;
-                    l1.r_2 layoutNode = (l1.r_2) this.middle;
-                    p1_2.A(holder, "view");
-                    p1_2.A(layoutNode, "layoutNode");
-                    // Both maps are filled and the holder is added as a child, so the holder and
-                    // the layout node can each be found from the other.
-                    composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
-                    composeView.getAndroidViewsHandler$ui_release().addView(holder);
-                    composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
-                    Field field = r2.a0_2.a;
-                    r2.n_2.s(holder, 1);
-                    r2.a0_2.d(holder, new androidx.compose.ui.platform.s_2(layoutNode, composeView, composeView));
-                }
+                AndroidViewOwners.addAndroidView(owner, (androidx.compose.ui.viewinterop.AndroidViewHolder) this.input, (androidx.compose.ui.node.LayoutNode) this.middle);
                 // output holds the view to attach, and it is set only when present.
                 Object view = ((zh.w_2) this.output).C;
                 if (view != null) {
-                    ((e2.d_2) this.input).setView$ui_release((View) view);
+                    ((androidx.compose.ui.viewinterop.AndroidViewHolder) this.input).setView$ui_release((View) view);
                 }
                 return unit;
             }
@@ -509,7 +486,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             case 7: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 p1_2.A(backStackEntry, "backStackEntry");
-                NavDestination destination = backStackEntry.D;
+                NavDestination destination = backStackEntry.getDestination();
                 // Only entries whose destination is an f3.x_2 are handled. All other entries yield
                 // null.
                 if (!(destination instanceof NavDestination)) {
@@ -527,7 +504,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                         if (p1_2.v(navigated, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(navigated, navigated.d(backStackEntry.E));
+                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.getArguments()));
                         }
                     }
                 }
@@ -560,7 +537,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
             case 15:
                 return onDisposableEffect((DisposableEffectScope) obj);
             case 16:
-                onDraw((x0.g_2) obj);
+                onDraw((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 return unit;
             // Any other action, including 4 and 17, runs the default branch of onCompletion.
             default:
@@ -577,10 +554,10 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
         switch (this.action) {
             case 6: {
                 p1_2.A(effectScope, "$this$DisposableEffect");
-                o.h1_2 valueProvider = new o.h1_2(22, (l1.p0_2) this.output);
+                o.h1_2 valueProvider = new o.h1_2(22, this.output);
                 // Registers valueProvider under the key held in middle. The returned entry is
                 // wrapped in the result.
-                n0.m_2 entry = ((n0.l_2) this.input).d((String) this.middle, valueProvider);
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = ((androidx.compose.runtime.saveable.SaveableStateRegistry) this.input).registerProvider((String) this.middle, valueProvider);
                 return new a.c_2(8, entry);
             }
             case 8: {
@@ -591,15 +568,15 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 // it.
                 if ((Boolean) isPending.getValue()) {
                     Iterable entries = (List) ((State) this.middle).getValue();
-                    Navigator navigator = (g3.e_2) this.output;
+                    androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) this.output;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         p1_2.A(entry, "entry");
-                        navigator.b().c(entry);
+                        navigator.onTransitionComplete(entry);
                     }
                     isPending.setValue(Boolean.FALSE);
                 }
                 State entriesState = (State) this.middle;
-                g3.e_2 composeNavigator = (g3.e_2) this.output;
+                androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) this.output;
                 return new o.m0_2(entriesState, 6, composeNavigator);
             }
             default: {
@@ -619,15 +596,15 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
     public final void onCompletion(Throwable throwable) {
         switch (this.action) {
             case 9: {
-                d4.e_2 sizeResolver = (d4.e_2) this.input;
+                coil.size.ViewSizeResolver sizeResolver = (coil.size.ViewSizeResolver) this.input;
                 ViewTreeObserver observer = (ViewTreeObserver) this.middle;
-                d4.h_2 preDrawListener = (d4.h_2) this.output;
+                ViewTreeObserver.OnPreDrawListener preDrawListener = (ViewTreeObserver.OnPreDrawListener) this.output;
                 // A ViewTreeObserver that is no longer alive throws on any call other than
                 // isAlive. In that case removal goes through the view's current observer instead.
                 if (observer.isAlive()) {
                     observer.removeOnPreDrawListener(preDrawListener);
                 } else {
-                    sizeResolver.C.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+                    sizeResolver.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
                 }
                 return;
             }
@@ -636,7 +613,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.output;
                 // Passes the element in middle to the callback in input. A failure comes back as
                 // an exception and is reported to the context in output instead of being thrown.
-                kotlinx.coroutines.internal.z_2 exception = q3_2.g(onUndeliveredElement, this.middle, null);
+                kotlinx.coroutines.internal.UndeliveredElementException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, this.middle, null);
                 if (exception != null) {
                     c8_2.n(coroutineContext, exception);
                 }
@@ -669,7 +646,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
     /**
      * Draw code for action 1 (text selection) and action 16 (image).
      */
-    public final void onDraw(x0.g_2 drawScope) {
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         switch (this.action) {
             case 1: {
                 p1_2.A(drawScope, "$this$drawBehind");
@@ -678,7 +655,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 if (layoutResult != null) {
                     w1.u_2 value = (w1.u_2) this.middle;
                     w1.m_2 offsetMapping = (w1.m_2) this.output;
-                    v0.p_2 canvas = drawScope.v().a();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     p1_2.A(canvas, "canvas");
                     p1_2.A(value, "value");
                     p1_2.A(offsetMapping, "offsetMapping");
@@ -763,16 +740,16 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 p1_2.A(drawScope, "$this$Canvas");
                 zh.w_2 imageRef = (zh.w_2) this.input;
                 zh.v_2 sizeRef = (zh.v_2) this.middle;
-                v0.e_2 paint = (v0.e_2) this.output;
-                v0.p_2 canvas = drawScope.v().a();
-                v0.v_2 image = (v0.v_2) imageRef.C;
+                androidx.compose.ui.graphics.Paint paint = (androidx.compose.ui.graphics.Paint) this.output;
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) imageRef.C;
                 // Nothing is drawn until an image is present.
                 if (image != null) {
-                    canvas.e(image, u0.c_2.b, new v0.e_2());
+                    app.dispatch3.CanvasBridges.drawImage(canvas, image, u0.c_2.b, androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
                     long size = sizeRef.C;
                     // The upper 32 bits of the packed size become the third argument, for example
                     // 200 when the size holds 200 there. The rest is read through d2.i_2.b.
-                    canvas.h(0.0F, 0.0F, (int) (size >> 32), d2.i_2.b(size), paint);
+                    canvas.drawRect(0.0F, 0.0F, (int) (size >> 32), d2.i_2.b(size), paint);
                 }
                 return;
             }
@@ -787,20 +764,20 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
         switch (this.action) {
             case 10: {
                 if (checked) {
-                    ((o0.s_2) this.input).add(this.middle);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) this.input).add(this.middle);
                 } else {
-                    ((o0.s_2) this.input).remove(this.middle);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) this.input).remove(this.middle);
                 }
-                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((o0.s_2) this.input));
+                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((androidx.compose.runtime.snapshots.SnapshotStateList) this.input));
                 return;
             }
             default: {
                 if (checked) {
-                    ((o0.s_2) this.input).add((AccountType) this.middle);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) this.input).add((AccountType) this.middle);
                 } else {
-                    ((o0.s_2) this.input).remove((AccountType) this.middle);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) this.input).remove((AccountType) this.middle);
                 }
-                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((o0.s_2) this.input));
+                ((kotlin.jvm.functions.Function1) this.output).invoke(nh.u_2.M0((androidx.compose.runtime.snapshots.SnapshotStateList) this.input));
                 return;
             }
         }
