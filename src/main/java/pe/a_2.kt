@@ -19,3 +19,6 @@ fun e(navController: NavHostController, startDestination: String, modifier: Modi
 /** R8 name of foundation's border(width dp, colour packed) (app.backup.ui.LabelListContent's label boxes). */
 fun p(modifier: Modifier, width: Int, color: Long): Modifier =
     modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** R8 name of ui-text TextRange(start, end) packed (start high, end low 32 bits). */
+fun h(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)

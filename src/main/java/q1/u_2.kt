@@ -20,4 +20,8 @@ class u_2(@JvmField val value: TextLayoutResult) {
     class CursorRect(private val rect: androidx.compose.ui.geometry.Rect) {
         fun a(): Long = ui.packedOffset(rect.center)
     }
+
+    /** multiParagraph, as the selection highlight reads it. */
+    @JvmField
+    val b: f_2 = f_2(value.multiParagraph)
 }

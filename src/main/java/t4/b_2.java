@@ -27,4 +27,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** addPath: other's outline joins path's (the text selection's paragraphs). */
+    public static void a(v0.g_2 path, v0.g_2 other) {
+        path.a.addPath(other.a);
+    }
 }

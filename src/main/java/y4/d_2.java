@@ -4,7 +4,6 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.MultiParagraphKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +15,26 @@ public final class d_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** Index of the paragraph holding the char index. */
+    /** Index of the paragraph (q1.i_2: b its start, c its end) holding the char index (MultiParagraph's findParagraphByIndex). */
     public static int j(int index, List paragraphs) {
-        return MultiParagraphKt.findParagraphByIndex(paragraphs, index);
+        int last = paragraphs.size() - 1;
+        if (index >= ((q1.i_2) paragraphs.get(last)).c) {
+            return last;
+        }
+        int low = 0;
+        int high = last;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            q1.i_2 paragraph = (q1.i_2) paragraphs.get(middle);
+            if (paragraph.b > index) {
+                high = middle - 1;
+            } else if (paragraph.c <= index) {
+                low = middle + 1;
+            } else {
+                return middle;
+            }
+        }
+        return -(low + 1);
     }
 
     /** rememberLauncherForActivityResult. */

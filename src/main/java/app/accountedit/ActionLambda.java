@@ -477,7 +477,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 // output holds the view to attach, and it is set only when present.
                 Object view = ((zh.w_2) this.output).C;
                 if (view != null) {
-                    ((androidx.compose.ui.viewinterop.AndroidViewHolder) this.input).setView$ui_release((View) view);
+                    AndroidViewOwners.showView((androidx.compose.ui.viewinterop.AndroidViewHolder) this.input, (View) view);
                 }
                 return unit;
             }
@@ -496,7 +496,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                 if (destination != null) {
                     Navigator navigator = (Navigator) this.input;
                     h.c_2.C(this.output);
-                    NavDestination navigated = navigator.c(destination);
+                    NavDestination navigated = navigator.navigate(destination, backStackEntry.getArguments(), null, null);
                     if (navigated != null) {
                         // If the navigator returns the same destination, the original entry is
                         // kept. A different destination gets a new entry built from
@@ -504,7 +504,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                         if (p1_2.v(navigated, destination)) {
                             result = backStackEntry;
                         } else {
-                            result = navigator.b().b(navigated, navigated.addInDefaultArgs(backStackEntry.getArguments()));
+                            result = ((androidx.navigation.NavigatorState) this.middle).createBackStackEntry(navigated, navigated.addInDefaultArgs(backStackEntry.getArguments()));
                         }
                     }
                 }
@@ -729,7 +729,7 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                             }
                             // The highlight is drawn before the text so the glyphs appear on top
                             // of it.
-                            canvas.n(selectionPath, selectionPaint);
+                            canvas.drawPath(selectionPath.composePath(), selectionPaint);
                         }
                     }
                     n7_2.b(canvas, textLayoutResult);

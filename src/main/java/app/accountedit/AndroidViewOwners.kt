@@ -2,6 +2,8 @@
 
 package app.accountedit
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.AndroidComposeView
@@ -12,5 +14,14 @@ object AndroidViewOwners {
     @JvmStatic
     fun addAndroidView(owner: Owner, holder: AndroidViewHolder, layoutNode: LayoutNode) {
         (owner as? AndroidComposeView)?.addAndroidView(holder, layoutNode)
+    }
+
+    /** The holder shows view: it becomes the holder's child, leaving any former parent. */
+    @JvmStatic
+    fun showView(holder: AndroidViewHolder, view: View) {
+        if (view.parent !== holder) {
+            (view.parent as? ViewGroup)?.removeView(view)
+            holder.addView(view)
+        }
     }
 }
