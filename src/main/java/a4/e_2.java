@@ -30,5 +30,10 @@ public final class e_2 {
             MemoryCache.Value value = cache.get(new MemoryCache.Key(key.a, MapsKt.emptyMap()));
             return value == null ? null : new c_2(value.getBitmap());
         }
+
+        /** Trims the cache for the given trim-memory level. */
+        public void b(int level) {
+            cache.trimMemory(level);
+        }
     }
 }

@@ -2,12 +2,15 @@ package app.countrypicker;
 
 import androidx.compose.runtime.Composer;
 
-/** R8-merged holder: Composer.Empty, and c, the country search field over the picker's scope (an r_2). */
-public final class r_2 {
+/**
+ * R8-merged holder: Composer.Empty, and c, the country search field over the picker's scope (an r_2). An
+ * instance is also Coil's EmptyNetworkObserver (always online), as app.image.MemoryAndNetworkCallbacks makes it.
+ */
+public final class r_2 implements b4.g_2 {
     /** Composer.Empty, what rememberedValue() gives for a slot not written yet. */
     public static final Object F = Composer.Companion.getEmpty();
 
-    private r_2() {
+    public r_2() {
     }
 
     /**
@@ -19,5 +22,14 @@ public final class r_2 {
             Composer composer, int changed, int defaults) {
         PickerUi.searchField(modifier, trailingIcon, leadingIcon, value, color, onValueChange,
                 (defaults & 64) != 0 ? null : placeholder, textSize, composer, 0);
+    }
+
+    @Override
+    public boolean a() {
+        return true;
+    }
+
+    @Override
+    public void shutdown() {
     }
 }

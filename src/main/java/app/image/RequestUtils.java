@@ -3,39 +3,46 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import coil.request.ImageRequest;
+import coil.size.DisplaySizeResolver;
+import coil.size.SizeResolver;
+import coil.size.ViewSizeResolver;
 import coil.target.GenericViewTarget;
+import coil.target.Target;
+
+import app.view.RequestDefaults;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.countrypicker.q_2;
 
 public abstract class RequestUtils {
-    public static final c4.a_2 DEFAULTS = new c4.a_2();
+    public static final RequestDefaults DEFAULTS = new RequestDefaults();
 
     /**
      * Ordinal 0 never skips and ordinal 1 always does. Ordinal 2 is checked further, and any other
      * ordinal throws o3.c_2.
      */
-    public static final boolean canSkipLoading(c4.h_2 imageRequest) {
-        int ordinal = o.j_2.d(imageRequest.I);
+    public static final boolean canSkipLoading(ImageRequest imageRequest) {
+        int ordinal = imageRequest.getPrecision().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new o3.c_2();
                 }
-                d4.g_2 paintDrawable = imageRequest.G.b;
-                d4.g_2 decoder = imageRequest.x;
-                // When G.b is null and x is a d4.c_2, the checks below are bypassed and the result
+                SizeResolver paintDrawable = imageRequest.getDefined().getSizeResolver();
+                SizeResolver decoder = imageRequest.getSizeResolver();
+                // With no size resolver set and the display one in use, the checks below are bypassed and the result
                 // is true.
-                if (paintDrawable != null || !(decoder instanceof d4.c_2)) {
-                    e4.a_2 cachePolicy = imageRequest.c;
-                    if (!(cachePolicy instanceof GenericViewTarget) || !(decoder instanceof d4.e_2)) {
+                if (paintDrawable != null || !(decoder instanceof DisplaySizeResolver)) {
+                    Target cachePolicy = imageRequest.getTarget();
+                    if (!(cachePolicy instanceof GenericViewTarget) || !(decoder instanceof ViewSizeResolver)) {
                         return false;
                     }
                     GenericViewTarget genericViewTarget = (GenericViewTarget) cachePolicy;
                     // True only when the target's view is an ImageView and is the very instance
-                    // held in C.
-                    if (!(genericViewTarget.g() instanceof ImageView) || genericViewTarget.g() != ((d4.e_2) decoder).C) {
+                    // the size resolver measures.
+                    if (!(genericViewTarget.getView() instanceof ImageView) || genericViewTarget.getView() != ((ViewSizeResolver) decoder).getView()) {
                         return false;
                     }
                 }
@@ -48,7 +55,7 @@ public abstract class RequestUtils {
     /**
      * A non-null drawable always wins. With neither drawable nor num, drawable2 is returned.
      */
-    public static final Drawable resolvePlaceholder(c4.h_2 imageRequest, Drawable drawable, Integer num, Drawable drawable2) {
+    public static final Drawable resolvePlaceholder(ImageRequest imageRequest, Drawable drawable, Integer num, Drawable drawable2) {
         if (drawable != null || num == null) {
             return (drawable != null || num != null) ? drawable : drawable2;
         }
@@ -56,7 +63,7 @@ public abstract class RequestUtils {
         if (num.intValue() == 0) {
             return null;
         }
-        Drawable resolved = q_2.u(imageRequest.a, num.intValue());
+        Drawable resolved = q_2.u(imageRequest.getContext(), num.intValue());
         // A non-zero ID that resolves to nothing fails loudly instead of silently showing no
         // image.
         if (resolved == null) {

@@ -49,14 +49,8 @@ public final class DisposeDelegateCoroutine extends SuspendLambda implements Fun
         ViewTracker viewTracker = this.tracker;
         ViewTargetRequestDelegate viewTargetRequestDelegate = viewTracker.delegate;
         if (viewTargetRequestDelegate != null) {
-            viewTargetRequestDelegate.G.cancel(null);
-            GenericViewTarget target = viewTargetRequestDelegate.E;
-            boolean z = target instanceof LifecycleObserver;
-            Lifecycle lifecycle = viewTargetRequestDelegate.F;
-            if (z) {
-                lifecycle.removeObserver((LifecycleObserver) target);
-            }
-            lifecycle.removeObserver(viewTargetRequestDelegate);
+            // Cancels its job and removes the target, then the delegate, from its lifecycle.
+            viewTargetRequestDelegate.dispose();
         }
         // Cleared even when no delegate was set, so running this twice has no further effect.
         viewTracker.delegate = null;

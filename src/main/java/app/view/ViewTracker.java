@@ -14,14 +14,11 @@ import kotlinx.coroutines.Job;
 
 import app.countrypicker.CountryPickerHelpers;
 
-import app.target.CountryPickerBase;
 
 import app.image.ImageUtils;
 
 import app.ui.Launchers;
 
-import imageloader.ImageLoaderImpl;
-import imageloader.RequestCoroutine;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -62,15 +59,9 @@ public final class ViewTracker implements View.OnAttachStateChangeListener {
             // instead of replacing it.
             this.attached = true;
 
-            ImageLoaderImpl imageLoader = (ImageLoaderImpl) viewTargetRequestDelegate.C;
-            LoadRequest loadRequest = viewTargetRequestDelegate.D;
-            Launchers.launch(imageLoader.scope, null, new RequestCoroutine(imageLoader, loadRequest, null), 3);
-            CountryPickerBase countryPickerBase = loadRequest.target;
-            if (countryPickerBase instanceof GenericViewTarget) {
-                // When the target view maps to this same tracker, the flag set above makes this
-                // call reuse the request rather than cancel the job just launched.
-                ImageUtils.getRequestManager(((GenericViewTarget) countryPickerBase).g()).takeRequest();
-            }
+            // restart() enqueues the delegate's request again on its image loader; for a view target
+            // the loader hands the new job to that view's request manager.
+            viewTargetRequestDelegate.restart();
         }
     }
 
@@ -80,14 +71,7 @@ public final class ViewTracker implements View.OnAttachStateChangeListener {
         if (viewTargetRequestDelegate != null) {
             // Detach only stops the job and removes the lifecycle observers. The delegate
             // reference stays, so a later attach can relaunch the request.
-            viewTargetRequestDelegate.G.cancel(null);
-            GenericViewTarget target = viewTargetRequestDelegate.E;
-            boolean z = target instanceof LifecycleObserver;
-            Lifecycle lifecycle = viewTargetRequestDelegate.F;
-            if (z) {
-                lifecycle.removeObserver((LifecycleObserver) target);
-            }
-            lifecycle.removeObserver(viewTargetRequestDelegate);
+            viewTargetRequestDelegate.dispose();
         }
     }
 }
