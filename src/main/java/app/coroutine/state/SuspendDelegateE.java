@@ -1,5 +1,7 @@
 package app.coroutine.state;
 
+import coil.request.ImageRequest;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +14,7 @@ public final class SuspendDelegateE extends ContinuationImpl {
     public int resumeLabel;
     public Object resumeResult;
 	
-    public ChainRequest stateModel;
+    public ImageRequest stateModel;
     public InterceptorChain stateOwner; 
 
     public final InterceptorChain outer;
