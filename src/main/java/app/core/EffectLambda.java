@@ -11,8 +11,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import f2.PopupOptions;
-import f2.PopupView;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.PopupLayout;
 
 import app.data.NavigationHost;
 
@@ -61,7 +61,7 @@ public final class EffectLambda extends Lambda implements Function1 {
      * This constructor creates kind 2. The string goes into key and the options into state,
      * matching the casts in createEffect.
      */
-    public EffectLambda(PopupView popupView, app.functions.Function0 onDismiss, PopupOptions options, String string, LayoutDirection direction) {
+    public EffectLambda(PopupLayout popupView, app.functions.Function0 onDismiss, PopupProperties options, String string, LayoutDirection direction) {
         this(popupView, onDismiss, string, options, direction, 2);
     }
 
@@ -82,7 +82,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 0:
                 return createEffect((DisposableEffectScope) input);
             case 1: {
-                l1.DrawingScope drawWithContent = (l1.DrawingScope) input;
+                l1.DrawingScope drawWithContent = new l1.DrawingScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) input);
                 p1_2.A(drawWithContent, "$this$drawWithContent");
                 drawWithContent.drawContent();
                 // The alpha is clamped to the range 0 to 1, and exactly 0 skips drawing
@@ -158,45 +158,29 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 0: {
                 p1_2.A(mutableMapHolder, "$this$DisposableEffect");
                 ActivityLauncher activityLauncher = (ActivityLauncher) owner;
-                androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) factory;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) factory;
                 String key = (String) this.key;
                 ActivityResultContract contract = (ActivityResultContract) state;
                 State currentOnResult = (State) params;
 
                 // The callback and contract are stored under the key. Any result already held
-                // under that key in g or h is delivered immediately and removed, so it arrives
+                // under that key is delivered immediately and removed, so it arrives
                 // only once. The launcher is assigned last, and disposing calls onStop on it.
                 TaskRunner taskRunner = new TaskRunner(0, currentOnResult);
 
-                registry.d(key);
-                registry.f.put(key, new androidx.activity.result.e_2(taskRunner, contract));
+                androidx.activity.result.ActivityResultLauncher launcher = registry.register(key, contract, taskRunner);
 
-                HashMap hashMap = registry.g;
-                if (hashMap.containsKey(key)) {
-                    Object pendingResult = hashMap.get(key);
-                    hashMap.remove(key);
-                    taskRunner.d(pendingResult);
-                }
-
-                Bundle bundle = registry.h;
-                androidx.activity.result.b_2 activityResult = (androidx.activity.result.b_2) bundle.getParcelable(key);
-                if (activityResult != null) {
-                    bundle.remove(key);
-                    taskRunner.d(contract.parseResult(activityResult.D, activityResult.C));
-                }
-
-                activityLauncher.launcher = new androidx.activity.result.d_2(registry, key, contract, 1);
+                activityLauncher.launcher = new ResultLauncherBridge(launcher);
 
                 return new DisposeAction(0, activityLauncher);
             }
             case 2: {
                 p1_2.A(mutableMapHolder, "$this$DisposableEffect");
-                PopupView popupView = (PopupView) owner;
-                WindowManager windowManager = popupView.windowManager;
+                PopupLayout popupView = (PopupLayout) owner;
                 // The view is added to the window before it is updated. DisposeAction kind 10
                 // later removes it.
-                windowManager.addView(popupView, popupView.layoutParams);
-                popupView.update((app.functions.Function0) factory, (PopupOptions) state, (String) key, (LayoutDirection) params);
+                popupView.show();
+                popupView.updateParameters((app.functions.Function0) factory, (PopupProperties) state, (String) key, (LayoutDirection) params);
                 return new DisposeAction(10, popupView);
             }
             default: {
