@@ -18,6 +18,7 @@ import error.ConflictCheckError
 import error.ConnectionError
 import kotlinx.coroutines.flow.flow
 import app.di2.AppComponentImpl
+import app.render.ReportRenderer
 import com.brasalio.owes.MainApplication
 import app.license.User
 import app.result.DataResult
@@ -33,7 +34,11 @@ import parameter.RegisterParameter
 // The user use cases the view models call; each hands on to the user data layer (app.auth2).
 
 private val UserUseCases.dataLayer: UserUcsDataLayer
-    get() = (getUser.repository as UserDataLayerHolder).dataLayer
+    get() = getUser.dataLayer
+
+/** Every user use case wraps the same repository (SwitchingProvider case 11), so each reads the one data layer. */
+private val ReportRenderer.dataLayer: UserUcsDataLayer
+    get() = (repository as UserDataLayerHolder).dataLayer
 
 /** The users stored on this device: each user has a database of its own, holding that user. */
 suspend fun UserUseCases.getAllUsers(): List<User> =
@@ -109,7 +114,9 @@ suspend fun UserUseCases.login(mobile: String, password: String, email: String, 
 }
 
 /** After a login: the user data layer of the graph on that user's database (AppComponentImpl.switchUser). */
-private fun UserUseCases.loginDataLayer(): UserUcsDataLayer {
+private fun UserUseCases.loginDataLayer(): UserUcsDataLayer = getUser.loginDataLayer()
+
+private fun ReportRenderer.loginDataLayer(): UserUcsDataLayer {
     val graph = (MainApplication.instance as MainApplication).generatedComponent() as AppComponentImpl
     return if (graph.switchUser()) graph.tagProvider.get() as UserUcsDataLayer else dataLayer
 }
@@ -134,7 +141,11 @@ private fun emailError(email: String?): CommonError? =
     emptyError(email) ?: if (Patterns.EMAIL_ADDRESS.matcher(email!!).matches()) null else ConflictCheckError.INSTANCE
 
 /** POST auth/login by mobile or by e-mail (one of them must be given), or by QR code ([username]); as [login]. */
-fun UserUseCases.loginResult(mobile: String?, password: String, username: String?, email: String?): LoginResult {
+fun UserUseCases.loginResult(mobile: String?, password: String, username: String?, email: String?): LoginResult =
+    login.loginResult(mobile, password, username, email)
+
+/** The login use case's checked form (ReportRenderer.renderContent). */
+fun ReportRenderer.loginResult(mobile: String?, password: String, username: String?, email: String?): LoginResult {
     val mobileError = if (mobile == null && email == null && username == null) ConnectionError.INSTANCE else null
     val passwordError = if (username == null) emptyError(password) else null
     if (mobileError != null || passwordError != null) return LoginResult(mobileError, passwordError, null, 0)
@@ -149,7 +160,11 @@ fun UserUseCases.loginResult(mobile: String?, password: String, username: String
 }
 
 /** POST auth/register (mobile with its dial code); on success the session is stored, as [register]. */
-fun UserUseCases.registerResult(customerName: String, mobile: String, password: String, email: String, country: String): RegisterResult {
+fun UserUseCases.registerResult(customerName: String, mobile: String, password: String, email: String, country: String): RegisterResult =
+    register.registerResult(customerName, mobile, password, email, country)
+
+/** The register use case's checked form (ReportRenderer.render). */
+fun ReportRenderer.registerResult(customerName: String, mobile: String, password: String, email: String, country: String): RegisterResult {
     val errors = listOf(emptyError(customerName), emptyError(mobile), emptyError(password), emailError(email))
     if (errors.any { it != null }) return RegisterResult(errors[0], errors[1], errors[2], errors[3], null, 0)
     val parameter = RegisterParameter(customerName, mobile, password, email, country)
