@@ -18,6 +18,7 @@ import error.ConflictCheckError
 import error.ConnectionError
 import kotlinx.coroutines.flow.flow
 import app.di2.AppComponentImpl
+import app.render.DebtSearchRepository
 import app.render.ReportRenderer
 import com.brasalio.owes.MainApplication
 import app.license.User
@@ -38,6 +39,9 @@ private val UserUseCases.dataLayer: UserUcsDataLayer
 
 /** Every user use case wraps the same repository (SwitchingProvider case 11), so each reads the one data layer. */
 private val ReportRenderer.dataLayer: UserUcsDataLayer
+    get() = (repository as UserDataLayerHolder).dataLayer
+
+private val DebtSearchRepository.dataLayer: UserUcsDataLayer
     get() = (repository as UserDataLayerHolder).dataLayer
 
 /** The users stored on this device: each user has a database of its own, holding that user. */
@@ -180,7 +184,10 @@ fun UserUseCases.passwordForgetResult(email: String): PasswordRestResult {
 }
 
 /** POST user/edit_user with the name and password of [user]; the name must not be empty. */
-fun UserUseCases.editUserResult(user: User): UpdateOrCreateUserResult {
+fun UserUseCases.editUserResult(user: User): UpdateOrCreateUserResult = updateUser.editUserResult(user)
+
+/** The updateUser use case's checked form (DebtSearchRepository.load). */
+fun DebtSearchRepository.editUserResult(user: User): UpdateOrCreateUserResult {
     val nameError = emptyError(user.name)
     if (nameError != null) return UpdateOrCreateUserResult(nameError, null, null, 0)
     return UpdateOrCreateUserResult(null, null, flow<Result> { loginFlow(user, dataLayer.updateUser) }, 0)
@@ -191,7 +198,10 @@ fun UserUseCases.saveUserResult(user: User): UpdateOrCreateUserResult =
     UpdateOrCreateUserResult(null, null, flow<Any> { SaveAuthStateFlow(dataLayer.createUser, user)(this) }, 0)
 
 /** POST user/unpairDevices with [password], which must not be empty. */
-fun UserUseCases.unpairDevicesResult(password: String): UnpairDevicesResult {
+fun UserUseCases.unpairDevicesResult(password: String): UnpairDevicesResult = unpairDevices.unpairDevicesResult(password)
+
+/** The unpairDevices use case's checked form (DebtSearchRepository.search). */
+fun DebtSearchRepository.unpairDevicesResult(password: String): UnpairDevicesResult {
     val error = emptyError(password)
     if (error != null) return UnpairDevicesResult(error, null)
     return UnpairDevicesResult(null, flow<Result> { UnpairDevicesAction(password, dataLayer.unpairDevices).invoke(this) })
