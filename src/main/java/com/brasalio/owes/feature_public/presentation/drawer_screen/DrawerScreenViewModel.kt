@@ -21,6 +21,7 @@ import drawer.LoginByQrAction
 import drawer.DrawerSimpleAction as OpenDrawerItemAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.license.ActivatedStatus
 import app.locale2.EnglishLanguage.INSTANCE as EnglishLanguage
@@ -70,6 +71,9 @@ class DrawerScreenViewModel(
     )
     @JvmField val state: State<DrawerScreenState> = mutableState
 
+    /** The server fetch of the user that REFRESH starts; a logout cancels it, so it can't store the user again. */
+    private var userFetch: Job? = null
+
 
     init {
         viewModelScope.launch {
@@ -108,6 +112,7 @@ class DrawerScreenViewModel(
     }
 
     private suspend fun logout() {
+        userFetch?.cancel()
         // the drawer outlives a login: a later logout leads to login again
         mutableState.value = mutableState.value.copy(isShowLoginScreen = false)
         val repository = (userUcs.logout.repository as UserDataLayerHolder).dataLayer.logout
@@ -129,7 +134,7 @@ class DrawerScreenViewModel(
                 viewModelScope.launch { observeLocaleState() }
                 viewModelScope.launch { observeCustomerData() }
                 // the signed-in user as the server has it now (stored locally too)
-                viewModelScope.launch { userUcs.getUser.execute(true).collect(DrawerEventCollector(this@DrawerScreenViewModel, 2)) }
+                userFetch = viewModelScope.launch { userUcs.getUser.execute(true).collect(DrawerEventCollector(this@DrawerScreenViewModel, 2)) }
             }
 
             // Excel export runs only for a logged-in user with an activated license
