@@ -49,7 +49,7 @@ public final class BitmapSaveJob extends SuspendLambda implements Function2 {
         Object bitmap = capture.invoke();
         if (bitmap instanceof Bitmap) {
             try {
-                save((Bitmap) bitmap);
+                save(context, (Bitmap) bitmap);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
@@ -57,7 +57,8 @@ public final class BitmapSaveJob extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void save(Bitmap bitmap) throws IOException {
+    /** Writes the bitmap to the gallery (also the image download's save, tasks.ImageDownloadHandler). */
+    public static void save(Context context, Bitmap bitmap) throws IOException {
         String fileName = "record_" + System.currentTimeMillis() + ".jpg";
         if (Build.VERSION.SDK_INT < 29) {
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
