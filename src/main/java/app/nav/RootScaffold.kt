@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
+import app.navigation.LoginScreen
 import com.brasalio.owes.R
 import kotlinx.coroutines.launch
 
@@ -60,7 +61,10 @@ fun RootScaffold(
                 )
             }
         },
-        drawerContent = { common.DrawerPanel(scaffoldState = scaffoldState, onNavigate = { navController.navigate(it) }) },
+        // the login screen (logout, switch user) clears the back stack: no signed-out user's screen stays behind it
+        drawerContent = { common.DrawerPanel(scaffoldState = scaffoldState, onNavigate = { route ->
+            navController.navigate(route) { if (route == LoginScreen.INSTANCE.path) popUpTo(navController.graph.id) { inclusive = true } }
+        }) },
         drawerGesturesEnabled = showBottomBar,
         bottomBar = { (bottomBar as (Composer, Int) -> Unit)(currentComposer, 0) },
         floatingActionButton = { (addButton as (Composer, Int) -> Unit)(currentComposer, 0) },

@@ -126,9 +126,12 @@ public class UserJobsTest {
         click(a, "Open menu");
         List<String> texts = waitFor(a, "966502000015@example.com");
         assertFalse(texts.toString(), texts.contains("966502000005@example.com"));
-        // and logs out in turn
+        // and logs out in turn; back from the login screen leads to no user's screens
         click(a, "Log out");
         waitFor(a, "New Account");
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle();
+        assertTrue(texts(a).toString(), a.isFinishing());
     }
 
     /** A user registered on the stand-in with this password, logged in through the login screen. */
