@@ -57,20 +57,16 @@ var ImageRequest.Builder.fallback: SizeResolver
         size(value)
     }
 
-// The builder's resolved lifecycle, size resolver and scale (private in coil): writing null drops them, as coil's
-// target(..) and size(..) do, so build() resolves them again from the target.
+// The builder's resolved lifecycle, size resolver and scale (private in coil), which coil-compose drops: coil's
+// target(..) (listener) and size(..) (fallback) drop them already, so writing null here has nothing left to do.
 var ImageRequest.Builder.error: Nothing?
     get() = null
-    set(value) = dropResolved()
+    set(value) {}
 
 var ImageRequest.Builder.placeholder: Nothing?
     get() = null
-    set(value) = dropResolved()
+    set(value) {}
 
 var ImageRequest.Builder.memoryCachePolicy: Nothing?
     get() = null
-    set(value) = dropResolved()
-
-private fun ImageRequest.Builder.dropResolved() {
-    target(build().target)
-}
+    set(value) {}
