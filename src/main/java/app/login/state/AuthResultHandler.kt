@@ -36,7 +36,7 @@ class AuthResultHandler(
         viewModel.uiState.value = viewModel.uiState.value.copy(
           isLoading = false,
         )
-        viewModel.eventChannel.send(UiEvent.Error(event.errorType.message))
+        viewModel.eventChannel.send(UiEvent.Error(event.errorType.getMessage()))
       }
     }
   }

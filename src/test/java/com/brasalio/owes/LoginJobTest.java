@@ -11,7 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A user registered on the backend stand-in logs in with mobile and password on the login screen: the login
+ * A user registered on the backend stand-in logs in with mobile and password on the login screen: a wrong password
+ * shows the server's refusal in the snackbar; with the right one the login
  * screen is gone and the main screen shows its bottom bar (Records, Accounts) over the accounts list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,10 @@ public class LoginJobTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.idle();
         Screens.type(a, a.getString(R.string.text_mobile), "966500000001");
+        // a refused password: the server answers 401 and the snackbar shows the error's text
+        Screens.type(a, a.getString(R.string.text_password), "not-it");
+        Screens.click(a, a.getString(R.string.text_continue));
+        Screens.waitFor(a, a.getString(R.string.error_server_unAuthenticated));
         Screens.type(a, a.getString(R.string.text_password), "s3cret");
         Screens.click(a, a.getString(R.string.text_continue));
         // the login request runs off the main thread
