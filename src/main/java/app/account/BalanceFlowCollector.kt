@@ -49,7 +49,7 @@ class BalanceFlowCollector(
         val creditSum = accountDao.sumAmountByTypeAndAccount(RecordType.CREDIT.code, uuid) ?: 0.0
         val debitSum = accountDao.sumAmountByTypeAndAccount(RecordType.DEBIT.code, uuid) ?: 0.0
         
-        val initialFinancial = Financial(
+        val initialFinancial = ((accountEntity as AccountEntity?)?.toDomainModel()?.financial ?: Financial()).copy(
             receiptVoucherSum = receiptVoucherSum,
             paymentVoucherSum = paymentVoucherSum,
             creditSum = creditSum,

@@ -5,6 +5,7 @@ import app.account.LocalStorage
 import app.license.ActivatedStatus
 import app.license.SuspendedStatus
 import records.Record
+import records.copy
 import app.result.DataResult
 import app.result.ErrorResult
 import app.result.FlagResult
@@ -50,6 +51,10 @@ class TrialStatusFlow(
             z_2.b(accountDao.database, AccountDeleteTask(accountDao, record.account.uuid, 0))
             //保存后立即激活该记录
             ActivationRepository(storage.database).activate(record.account.uuid)
+            // The record's balance after is the recomputed account balance, as a new record's is.
+            accountDao.getByUuid(record.account.uuid)?.balance?.let { after ->
+                z_2.b(recordDao.database, DatabaseTask(recordDao, 16, record.copy(balanceBefore = after - record.amount * record.recordType.sign.value, balanceAfter = after).toEntity()))
+            }
             emit(DataResult(R.string.text_success_done, record))
         } else {
             val messageId = if(status is SuspendedStatus){

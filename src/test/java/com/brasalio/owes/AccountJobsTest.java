@@ -100,7 +100,7 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.contains("HUDA"));
     }
 
-    /** Edit: an account opened from the list takes a mobile number through its field dialog, which is stored. */
+    /** Edit: an account opened from the list takes a mobile number through its field dialog, which is stored beside its balances. */
     @Test
     public void editAnAccount() throws Exception {
         MainActivity a = Screens.loggedIn("966508000004");
@@ -115,6 +115,14 @@ public class AccountJobsTest {
         enter(a, a.getString(R.string.text_mobile), "0555123456");
         press(a, a.getString(R.string.save_data));
         waitFor(a, "0555123456");
+        // a contact field's edit keeps the opening balance owed to him and the balance
+        String db = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(a.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = d.rawQuery("SELECT open_balance_credit, balance FROM AccountEntity WHERE name = ?", new String[]{"Omar"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(150.0, c.getDouble(0), 0.001);
+            assertEquals(150.0, c.getDouble(1), 0.001);
+        }
         backToList(a);
         waitFor(a, "Omar");
         press(a, "Omar");

@@ -114,6 +114,7 @@ public class RecordJobsTest {
         tap(a, a.getString(R.string.save_data));
         backToList(a);
         assertEquals(30.0, records(a).get(0).amount, 0.001);
+        assertEquals(-30.0, records(a).get(0).balanceAfter, 0.001);
         waitFor(a, a.getString(R.string.debit_them) + " 30.0");
 
         tap(a, "rent");
