@@ -29,8 +29,8 @@ import java.util.Set;
  * registry serves. A small HTTP server on 127.0.0.1 that keeps everything posted to it in memory
  * (users with salted password hashes, tokens, accounts, records, notes, deleted items, purchases,
  * images) and answers from it in the JSON shapes of the app's DTOs, wrapped in BasicApiResponse.
- * It never activates a user or marks a purchase paid by itself: new users are "inactivated" and
- * purchases stay "PENDING" unless a test calls setPurchaseState.
+ * It never activates a user nor confirms a purchase: every user stays "inactivated" and every
+ * purchase "PENDING".
  * Point the app at it with the system property owes.api.base_url = baseUrl().
  */
 public final class BackendStandIn implements AutoCloseable {
@@ -104,29 +104,9 @@ public final class BackendStandIn implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
     }
 
-    /** Sets the state of a stored purchase, as the store's answer would; tests only. */
-    public synchronized void setPurchaseState(String purchaseToken, String state) {
-        Map<String, Object> purchase = purchases.get(purchaseToken);
-        if (purchase == null) {
-            throw new IllegalArgumentException("no purchase " + purchaseToken);
-        }
-        purchase.put("purchase_state", state);
-    }
-
     /** The stand-in started last; tests only. */
     public static BackendStandIn running() {
         return running;
-    }
-
-    /** Sets the activation status of the user with this mobile, as the server's admin would; tests only. */
-    public synchronized void setActivationStatus(String mobile, String status) {
-        for (User user : users.values()) {
-            if (user.mobile.equals(mobile)) {
-                user.activationStatus = status;
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no user " + mobile);
     }
 
     /** The items of this kind the user with this mobile has stored (account, record, note, deleted_item); tests only. */

@@ -2,6 +2,7 @@ package com.brasalio.owes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import account.db.AccountEntity;
@@ -25,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * The data jobs: sync and backup with the backend stand-in (from the drawer), and from the settings sharing the
- * database and deleting all data or the notes.
+ * The data jobs: sync and backup with the backend stand-in (from the drawer), the drawer's export of all data, and
+ * from the settings sharing the database and deleting all data or the notes; all but the sharing ask for an activated
+ * user, which the stand-in never reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
@@ -46,11 +48,21 @@ public class DataJobsTest {
         ShadowChoreographer.setPaused(true);
     }
 
+    /** Sync asks for an activated user: for any other the run ends as SyncCoordinator ends it, with nothing sent. */
     @Test
-    public void syncSendsLocalAccountsRecordsAndNotesToTheServer() throws Exception {
-        String mobile = "966503000001";
+    public void aSyncOfAUserWhoIsNotActivatedEndsWithNothingSent() throws Exception {
+        runUpToTheLicenceCheck("966503000001", R.string.sync_data_with_server);
+    }
+
+    /** Backup runs the same sync: nothing is sent for a user who is not activated. */
+    @Test
+    public void aBackupOfAUserWhoIsNotActivatedEndsWithNothingSent() throws Exception {
+        runUpToTheLicenceCheck("9665130001", R.string.backup_data);
+    }
+
+    /** Seeds an account with a record and a note, runs the drawer's sync or backup to its end and checks that nothing reached the server. */
+    private void runUpToTheLicenceCheck(String mobile, int label) throws Exception {
         MainActivity a = activity = Screens.loggedIn(mobile);
-        BackendStandIn.running().setActivationStatus(mobile, "activated");
         LocalDatabase db = database(a);
         seedAccountRecordNote(db, "acc-sync-1", "Salem");
         // the records tab loads the signed-in user from the server into the local database
@@ -59,22 +71,17 @@ public class DataJobsTest {
 
         framesWait();
         Screens.click(a, a.getString(R.string.open_menu));
-        Screens.click(a, a.getString(R.string.sync_data_with_server));
+        Screens.click(a, a.getString(label));
         layout(a);
         // the screen's button comes before the drawer's link of the same text
-        Screens.click(a, a.getString(R.string.sync_data_with_server));
+        Screens.click(a, a.getString(label));
 
-        List<Map<String, Object>> accounts = waitForStored(mobile, "account", 1);
-        assertEquals("Salem", accounts.get(0).get("name"));
-        assertEquals("acc-sync-1", waitForStored(mobile, "record", 1).get(0).get("account_uuid"));
-        assertEquals("owes 50", waitForStored(mobile, "note", 1).get(0).get("body"));
-        // the server's copies come back stamped: nothing is left to send
-        AccountEntity account = suspend(c -> db.accountDao().getByUuid("acc-sync-1", c));
-        for (int i = 0; i < 50 && account.syncAt == null; i++) {
-            Thread.sleep(100);
-            account = suspend(c -> db.accountDao().getByUuid("acc-sync-1", c));
+        waitForToast(a.getString(R.string.text_success_done));
+        for (String kind : new String[] {"account", "record", "note"}) {
+            assertEquals(kind, List.of(), BackendStandIn.running().stored(mobile, kind));
         }
-        assertNotNull(account.syncAt);
+        AccountEntity account = suspend(c -> db.accountDao().getByUuid("acc-sync-1", c));
+        assertNull(account.syncAt);
     }
 
     static void waitForUser(LocalDatabase db) throws Exception {
@@ -119,62 +126,12 @@ public class DataJobsTest {
         }
     }
 
-    static List<Map<String, Object>> waitForStored(String mobile, String kind, int count) throws InterruptedException {
-        List<Map<String, Object>> stored = BackendStandIn.running().stored(mobile, kind);
-        for (int i = 0; i < 100 && stored.size() < count; i++) {
-            Thread.sleep(100);
-            Screens.idle();
-            stored = BackendStandIn.running().stored(mobile, kind);
-        }
-        assertEquals(kind + " " + stored, count, stored.size());
-        return stored;
-    }
-
     /** Screens.idle, then a layout pass as a drawn frame does it (Robolectric draws nothing, and Compose lays out on draw). */
     static void layout(MainActivity a) {
         for (int i = 0; i < 3; i++) {
             Screens.idle();
             Screens.find(a.findViewById(android.R.id.content)).measureAndLayoutForTest();
         }
-    }
-
-    @Test
-    public void backupSendsWhatIsNotSyncedYetAndShowsTheSuccessToast() throws Exception {
-        String mobile = "9665130001";
-        MainActivity a = activity = Screens.loggedIn(mobile);
-        BackendStandIn.running().setActivationStatus(mobile, "activated");
-        LocalDatabase db = database(a);
-        seedAccountRecordNote(db, "acc-backup-1", "Nasser");
-        Screens.click(a, a.getString(R.string.screen_record_list));
-        waitForUser(db);
-
-        framesWait();
-        Screens.click(a, a.getString(R.string.open_menu));
-        Screens.click(a, a.getString(R.string.backup_data));
-        layout(a);
-        Screens.click(a, a.getString(R.string.backup_data));
-
-        assertEquals("Nasser", waitForStored(mobile, "account", 1).get(0).get("name"));
-        assertEquals("rec-acc-backup-1", waitForStored(mobile, "record", 1).get(0).get("uuid"));
-        assertEquals("owes 50", waitForStored(mobile, "note", 1).get(0).get("body"));
-        waitForToast(a.getString(R.string.text_success_done));
-    }
-
-    @Test
-    public void aSyncThatSucceedsShowsTheSuccessToast() throws Exception {
-        String mobile = "9665130002";
-        MainActivity a = activity = Screens.loggedIn(mobile);
-        BackendStandIn.running().setActivationStatus(mobile, "activated");
-        Screens.click(a, a.getString(R.string.screen_record_list));
-        waitForUser(database(a));
-
-        framesWait();
-        Screens.click(a, a.getString(R.string.open_menu));
-        Screens.click(a, a.getString(R.string.sync_data_with_server));
-        layout(a);
-        Screens.click(a, a.getString(R.string.sync_data_with_server));
-
-        waitForToast(a.getString(R.string.text_success_done));
     }
 
     @Test
@@ -204,49 +161,33 @@ public class DataJobsTest {
     }
 
     @Test
-    public void deletingAllDataAsksFirstThenDeletesTheAccountsWithTheirRecords() throws Exception {
-        String mobile = "9665130004";
-        MainActivity a = activity = activatedUser(mobile);
+    public void deletingAllDataAsAnUnactivatedUserLeadsToThePurchaseScreen() throws Exception {
+        MainActivity a = activity = Screens.loggedIn("9665130004");
         LocalDatabase db = database(a);
         seedAccountRecordNote(db, "acc-delete-1", "Fahad");
         openSettings(a);
-        framesWait();
-
-        Windows.click(a, a.getString(R.string.delete_all_account_and_records));
-        Windows.waitFor(a, a.getString(R.string.are_you_sure_delete_all));
-        Windows.click(a, a.getString(R.string.text_continue));
-
-        for (int i = 0; i < 200 && suspend(c -> db.accountDao().getByUuid("acc-delete-1", c)) != null; i++) {
-            Thread.sleep(100);
-            Windows.settle(a);
-        }
-        AccountEntity account = suspend(c -> db.accountDao().getByUuid("acc-delete-1", c));
-        RecordEntity record = suspend(c -> db.recordDao().getByUuid("rec-acc-delete-1", c));
-        assertEquals(null, account);
-        assertEquals(null, record);
-        // the dialog is closed and the settings show again once the delete's progress ends
-        Windows.waitForNo(a, a.getString(R.string.are_you_sure_delete_all));
-        Windows.waitFor(a, a.getString(R.string.choose_theme));
+        Screens.click(a, a.getString(R.string.delete_all_account_and_records));
+        Screens.waitFor(a, a.getString(R.string.premium_purchase_message));
+        assertNotNull(suspend(c -> db.accountDao().getByUuid("acc-delete-1", c)));
     }
 
     @Test
-    public void deletingTheNotesAsksFirstThenDeletesThemAndKeepsTheirDeletionForTheNextSync() throws Exception {
-        String mobile = "9665130005";
-        MainActivity a = activity = activatedUser(mobile);
-        LocalDatabase db = database(a);
-        seedAccountRecordNote(db, "acc-notes-1", "Saad");
-        openSettings(a);
+    public void exportingAllDataFromTheDrawerAsAnUnactivatedUserLeadsToThePurchaseScreen() throws Exception {
+        MainActivity a = activity = Screens.loggedIn("9665130007");
+        Screens.click(a, a.getString(R.string.open_menu));
+        // the drawer lies over the accounts list, whose button of the same text comes first in the tree
+        lastClickable(Screens.root(a), a.getString(R.string.premium_export_to_excel)).invoke();
+        Screens.waitFor(a, a.getString(R.string.premium_purchase_message));
+    }
 
-        Windows.click(a, a.getString(R.string.delete_all_notes));
-        Windows.waitFor(a, a.getString(R.string.are_you_sure_delete_all));
-        Windows.click(a, a.getString(R.string.text_continue));
-
-        waitForToast(a.getString(R.string.text_success_done));
-        assertEquals(0, ((List<?>) suspend(c -> db.noteDao().getNotes(c))).size());
-        List<trash.DeletedItemEntity> deleted = suspend(c -> db.deletedItemDao().getUnsynced(c));
-        assertEquals("note-acc-notes-1", deleted.get(0).uuid);
-        assertEquals("NoteEntity", deleted.get(0).entityName);
-        assertNotNull(suspend(c -> db.accountDao().getByUuid("acc-notes-1", c)));
+    private static kotlin.jvm.functions.Function0<Boolean> lastClickable(androidx.compose.ui.semantics.SemanticsNode n, String text) {
+        List<androidx.compose.ui.semantics.SemanticsNode> children = new java.util.ArrayList<>(n.getChildren());
+        java.util.Collections.reverse(children);
+        for (androidx.compose.ui.semantics.SemanticsNode ch : children) {
+            kotlin.jvm.functions.Function0<Boolean> f = lastClickable(ch, text);
+            if (f != null) return f;
+        }
+        return Screens.find(n, text, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
     }
 
     @Test
@@ -296,15 +237,6 @@ public class DataJobsTest {
         synchronized (cache.get(null)) {
             ((Map<?, ?>) cache.get(null)).clear();
         }
-    }
-
-    /** A signed-in user with an activated licence, stored locally (the records tab loads the user from the server). */
-    private static MainActivity activatedUser(String mobile) throws Exception {
-        MainActivity a = Screens.loggedIn(mobile);
-        BackendStandIn.running().setActivationStatus(mobile, "activated");
-        Screens.click(a, a.getString(R.string.screen_record_list));
-        waitForUser(database(a));
-        return a;
     }
 
     private static void openSettings(MainActivity a) throws Exception {

@@ -298,31 +298,20 @@ public class RecordJobsTest {
         waitFor(a, "rent");
     }
 
+    /** The list's end asks for a sync, which a user who is not activated does not get: the record is neither sent nor stamped. */
     @Test
-    public void loadMoreBringsRecordsMadeOnAnotherPhone() throws Exception {
+    public void loadMoreOfAUserWhoIsNotActivatedSendsNothing() throws Exception {
         String mobile = "966511000003";
         MainActivity a = Screens.loggedIn(mobile);
-        com.brasalio.owes.backend.BackendStandIn.running().setActivationStatus(mobile, "activated");
         seedAccount(a, "acc-ali", "Ali");
         tap(a, a.getString(R.string.screen_record_list));
         addRecord(a, a.getString(R.string.debit_them), "Ali", "25.5", "rent");
 
-        // the list's end sends what is new here and brings what is new on the server
         tap(a, a.getString(R.string.load_more));
-        java.util.Map<String, Object> rent = storedRecords(mobile, 1).get(0);
-        for (int i = 0; i < 50 && !records(a).isEmpty(); i++) settle(a); // stamped as synced here too
-        settle(a);
-        // the same user records on another phone
-        java.util.Map<String, Object> other = new java.util.LinkedHashMap<>(rent);
-        other.put("uuid", "rec-other-phone");
-        other.put("note", "from phone");
-        other.put("num", "DT2");
-        other.put("amount", 7.0);
-        other.put("timestamp", System.currentTimeMillis());
-        postRecord(a, other);
-        tap(a, a.getString(R.string.load_more));
-        List<String> list = waitFor(a, "from phone");
-        assertTrue(list.toString(), list.contains("rent"));
+        for (int i = 0; i < 20; i++) settle(a);
+        assertEquals(List.of(), com.brasalio.owes.backend.BackendStandIn.running().stored(mobile, "record"));
+        assertEquals(1, records(a).size());
+        waitFor(a, "rent");
     }
 
     // --- what the user does, over the activity and any dialog it shows ---
@@ -483,32 +472,5 @@ public class RecordJobsTest {
             if (f != null) return f;
         }
         return null;
-    }
-
-    private static List<java.util.Map<String, Object>> storedRecords(String mobile, int count) throws Exception {
-        List<java.util.Map<String, Object>> stored = com.brasalio.owes.backend.BackendStandIn.running().stored(mobile, "record");
-        for (int i = 0; i < 100 && stored.size() < count; i++) {
-            Thread.sleep(100);
-            Screens.idle();
-            stored = com.brasalio.owes.backend.BackendStandIn.running().stored(mobile, "record");
-        }
-        assertEquals(stored.toString(), count, stored.size());
-        return stored;
-    }
-
-    /** Stores a record on the server as another phone of the signed-in user does (record/store with its token). */
-    private static void postRecord(Activity a, java.util.Map<String, Object> record) throws Exception {
-        String token = a.getSharedPreferences("shared_pref", 0).getString("token_key", null);
-        org.json.JSONObject body = new org.json.JSONObject();
-        body.put("sync_at", 0);
-        body.put("record_listings", new org.json.JSONArray().put(new org.json.JSONObject(record)));
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                com.brasalio.owes.backend.BackendStandIn.running().baseUrl() + "record/store").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        c.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
     }
 }

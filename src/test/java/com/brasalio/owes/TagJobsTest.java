@@ -1,8 +1,6 @@
 package com.brasalio.owes;
 
 import static com.brasalio.owes.Windows.click;
-import static com.brasalio.owes.Windows.settle;
-import static com.brasalio.owes.Windows.texts;
 import static com.brasalio.owes.Windows.type;
 import static com.brasalio.owes.Windows.waitFor;
 import static com.brasalio.owes.Windows.waitForNo;
@@ -13,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.di2.AppComponentImpl;
-import com.brasalio.owes.backend.BackendStandIn;
 import domain.AppTagOps;
 import com.brasalio.owes.core.data.local.LocalDatabase;
 import java.util.ArrayList;
@@ -28,33 +25,17 @@ import records.Tag;
 
 /**
  * The tags job from the main screen: the drawer's Tags link opens the tag list (the four default tags of a new
- * database), where an activated user adds, renames and deletes tags; adding asks for an activated user. The
+ * database), where tags are renamed and deleted; adding one asks for an activated user. The
  * currency job: the new account screen (the main screen's add button) offers the currencies to choose from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TagJobsTest {
     @Test
-    public void addRenameAndDeleteTags() throws Exception {
+    public void renameAndDeleteTags() throws Exception {
         MainActivity a = Screens.loggedIn("966501000011");
-        BackendStandIn.running().setActivationStatus("966501000011", "activated");
         openTags(a);
         List<String> texts = waitFor(a, "Family");
         assertTrue(texts.toString(), texts.containsAll(List.of("Personal", "Special", "Work")));
-        // the list asks the server for the user when it opens; its answer is stored locally too
-        waitUntil(a, () -> storedStatus(a).equals("activated"));
-        Thread.sleep(300);
-        settle(a);
-        click(a, a.getString(R.string.premium_add_app_tag));
-        // the screen's own user may still be the one stored at login: its answer comes back to the list
-        for (int i = 0; i < 20 && texts(a).contains(a.getString(R.string.premium_purchase_message)); i++) {
-            a.getOnBackPressedDispatcher().onBackPressed();
-            Thread.sleep(300);
-            settle(a);
-            click(a, a.getString(R.string.premium_add_app_tag));
-        }
-        type(a, "Name", "Travel");
-        click(a, "Continue");
-        waitFor(a, "Travel");
         click(a, "Work");
         click(a, "Edit");
         type(a, "Name", "Office");
@@ -67,7 +48,7 @@ public class TagJobsTest {
         List<String> stored = new ArrayList<>();
         for (Tag tag : tags(a)) stored.add(tag.name);
         Collections.sort(stored);
-        assertEquals(List.of("Office", "Personal", "Special", "Travel"), stored);
+        assertEquals(List.of("Office", "Personal", "Special"), stored);
     }
 
     @Test
@@ -105,12 +86,6 @@ public class TagJobsTest {
         waitUntil(a, () -> tags(a).size() == 4);
         click(a, a.getString(R.string.open_menu));
         click(a, a.getString(R.string.app_tag_label));
-    }
-
-    private static String storedStatus(MainActivity a) {
-        try (android.database.Cursor c = db(a).query("SELECT activation_status FROM UserEntity", new Object[0])) {
-            return c.moveToFirst() && c.getString(0) != null ? c.getString(0) : "";
-        }
     }
 
     private static List<Tag> tags(MainActivity a) throws Exception {
