@@ -49,7 +49,8 @@ class BalanceFlowCollector(
         val creditSum = accountDao.sumAmountByTypeAndAccount(RecordType.CREDIT.code, uuid) ?: 0.0
         val debitSum = accountDao.sumAmountByTypeAndAccount(RecordType.DEBIT.code, uuid) ?: 0.0
         
-        val initialFinancial = ((accountEntity as AccountEntity?)?.toDomainModel()?.financial ?: Financial()).copy(
+        val stored = (accountEntity as AccountEntity?)?.toDomainModel()
+        val initialFinancial = (stored?.financial ?: Financial()).copy(
             receiptVoucherSum = receiptVoucherSum,
             paymentVoucherSum = paymentVoucherSum,
             creditSum = creditSum,
@@ -62,7 +63,7 @@ class BalanceFlowCollector(
                 (initialFinancial.openBalanceDebit + initialFinancial.paymentVoucherSum + initialFinancial.debitSum)
         
         // Null when no account was found; it is still emitted.
-        val dataDomain = (accountEntity as AccountEntity?)?.toDomainModel()?.copy(financial = initialFinancial.copy(balance = balance))
+        val dataDomain = stored?.copy(financial = initialFinancial.copy(balance = balance))
         
         collector.emit(DataResult(dataDomain))
         

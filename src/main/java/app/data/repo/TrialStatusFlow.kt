@@ -50,9 +50,8 @@ class TrialStatusFlow(
             z_2.b(recordDao.database, DatabaseTask(recordDao, 16, recordDto))
             z_2.b(accountDao.database, AccountDeleteTask(accountDao, record.account.uuid, 0))
             //保存后立即激活该记录
-            ActivationRepository(storage.database).activate(record.account.uuid)
             // The record's balance after is the recomputed account balance, as a new record's is.
-            accountDao.getByUuid(record.account.uuid)?.balance?.let { after ->
+            ActivationRepository(storage.database).activate(record.account.uuid)?.financial?.balance?.let { after ->
                 z_2.b(recordDao.database, DatabaseTask(recordDao, 16, record.copy(balanceBefore = after - record.amount * record.recordType.sign.value, balanceAfter = after).toEntity()))
             }
             emit(DataResult(R.string.text_success_done, record))

@@ -116,8 +116,7 @@ public class AccountJobsTest {
         press(a, a.getString(R.string.save_data));
         waitFor(a, "0555123456");
         // a contact field's edit keeps the opening balance owed to him and the balance
-        String db = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
-        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(a.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (SQLiteDatabase d = readDatabase(a);
              Cursor c = d.rawQuery("SELECT open_balance_credit, balance FROM AccountEntity WHERE name = ?", new String[]{"Omar"})) {
             assertTrue(c.moveToFirst());
             assertEquals(150.0, c.getDouble(0), 0.001);
@@ -152,8 +151,7 @@ public class AccountJobsTest {
         waitFor(a, "Huda");
         waitGone(a, "Omar");
         // the deletion waits in the app's database for the next sync
-        String name = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (SQLiteDatabase db = readDatabase(a);
              Cursor c = db.rawQuery("SELECT entity_name FROM DeletedItemEntity WHERE sync_at IS NULL", null)) {
             assertTrue("nothing queued", c.moveToFirst());
             assertEquals("AccountEntity", c.getString(0));
@@ -423,11 +421,16 @@ public class AccountJobsTest {
         assertFalse(texts.toString(), shows(texts, a.getString(R.string.search_on_account)));
     }
 
+    /** The signed-in user's database (its name is kept in the preferences), opened to read. */
+    private static SQLiteDatabase readDatabase(MainActivity a) {
+        String name = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
+        return SQLiteDatabase.openDatabase(a.getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    }
+
     /** The uuid of the stored account of this name, once its link is on. */
     private static String storedAccountUuid(MainActivity a, String name) throws Exception {
-        String db = a.getSharedPreferences("shared_pref", 0).getString("database_name", "localdb.db");
         for (int i = 0; i < 50; i++) {
-            try (SQLiteDatabase d = SQLiteDatabase.openDatabase(a.getDatabasePath(db).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            try (SQLiteDatabase d = readDatabase(a);
                  Cursor c = d.rawQuery("SELECT uuid FROM AccountEntity WHERE name = ? AND enable_link = 1", new String[]{name})) {
                 if (c.moveToFirst()) return c.getString(0);
             }
