@@ -13,6 +13,7 @@ import com.brasalio.owes.core.data.local.LocalDatabase
 import com.brasalio.owes.feature_auth.data.remote.UserApi
 import com.brasalio.owes.feature_auth.data.remote.response.LoginResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository(
     val api: UserApi,
@@ -56,6 +57,8 @@ class AuthRepository(
         } catch (e: IllegalArgumentException) {
             Logger2.log(e.stackTraceString.toString())
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.log(e.stackTraceString.toString())
             return null
