@@ -52,7 +52,7 @@ suspend fun backupUsageLoader(model: BackupDataScreenViewModel) {
                     errorMessage = it.errorType,
                     isCompleted = model.uiState.value.isCompleted,
                 )
-                model.isLoadingState.value = true
+                model.isLoadingState.value = false
             }
         }
     }?.launchIn(model.viewModelScope)
