@@ -54,7 +54,7 @@ public final class FlowMeasurePolicy extends ui.JavaMeasurePolicy {
             Placeable measure = ui.UiBridges.measure((androidx.compose.ui.layout.Measurable) it.next(), ok.x_2.b(0, 0, 15));
             int minWidth = d2.a_2.j(j);
             int maxWidth = d2.a_2.h(j);
-            int width = measure.getHeight();
+            int width = measure.getWidth();
             // A child that fails this check while the current row is still empty closes that empty
             // row. An oversized first child therefore leaves an empty row before it.
             if (minWidth > width || width > maxWidth) {
@@ -65,7 +65,7 @@ public final class FlowMeasurePolicy extends ui.JavaMeasurePolicy {
             }
             // The constraints are offset by minus (width + gap). For width 100 and gap 8, the
             // offset is -108.
-            j = ok.x_2.E(-(measure.getHeight() + roundFloatToInt), 0, j);
+            j = ok.x_2.E(-(measure.getWidth() + roundFloatToInt), 0, j);
             arrayList2.add(measure);
         }
         // The last row is always added, so an empty child list still produces one empty row.
