@@ -49,9 +49,9 @@ object CalculatorParts {
     @JvmStatic
     fun afterKey(item: CalcItem, input: String, result: String): String = when (item.action) {
         is CustomAction -> input + item.text
-        is EqualsAction -> ""
-        is ClearAction -> input.dropLast(1)
-        is DeleteAction -> result.ifEmpty { input }
+        is EqualsAction -> result.ifEmpty { input }
+        is ClearAction -> ""
+        is DeleteAction -> input.dropLast(1)
         else -> input
     }
 
