@@ -94,7 +94,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 // Crossfade now takes a label before the content: label defaulted (bit 8), content flags one slot up.
-                CrossfadeKt.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, null, (Function3) arg3, composer, (flagged & 0x1ff) | ((flagged & 0xe00) << 3), extra | 8);
+                CrossfadeKt.Crossfade(arg0, (Modifier) arg1, (FiniteAnimationSpec) arg2, null, (Function3) arg3, composer, (flagged & 0x3ff) | ((flagged & 0x1c00) << 3), extra | 8);
                 return;
             }
             case 1: {
