@@ -12,7 +12,7 @@ class TimedRequestHandler(
         val r = client.engine.execute(Timeout(timeoutMillis), request.callback)
         // The listener runs only for status 2; any other result is dropped.
         if (r.status == 2) {
-            request.listener?.invoke(Timeout(client.key), r.result.value)
+            request.listener?.invoke(Timeout(timeoutMillis), r.result.value)
         }
     }
 }
