@@ -403,7 +403,7 @@ public final class NavUtils implements pc.e_2 {
     public NavUtils(int kind, int unused) {
         // The second argument is ignored. It only tells this constructor apart from NavUtils(int).
         this(switch (kind) {
-            case 1, 2, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23 -> kind;
+            case 1, 2, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25, 26 -> kind;
             default -> 0;
         });
     }
