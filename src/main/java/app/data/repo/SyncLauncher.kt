@@ -24,6 +24,7 @@ class SyncLauncher(
         // The account row for this record is deleted before the sync runs.
         z_2.b(accountDao.database, AccountDeleteTask(accountDao, record.account.uuid, 0))
         repository.syncRecord(record, isForce)
+        collector.emit(FlagResult(false, false))
 
         // Success is emitted whatever syncRecord returns.
         collector.emit(DataResult(R.string.text_success_done, "Done"))
