@@ -247,7 +247,7 @@ public final class SwitchContinuation extends zh.l_2
                     p1_2.x(typeParameter);
                     typeVariables.add(typeParameter);
                 } while (true);
-                ArrayList allTypeParams = nh.u_2.z0(typeVariables, typeParams);
+                ArrayList allTypeParams = nh.u_2.z0(typeParams, typeVariables);
                 constructorDescriptor.L0((List)signature.b, e8_2.q(f8_2.S(constructor)), allTypeParams);
                 constructorDescriptor.E0(false);
                 constructorDescriptor.F0(signature.a);
