@@ -129,7 +129,7 @@ import app.dispatch3.m_2;
 import androidx.compose.ui.text.font.Font;
 import app.dispatch3.q_2;
 import app.dispatch3.s_2;
-import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import app.dispatch3.v_2;
 import app.dispatch3.x_2;
 
@@ -443,8 +443,8 @@ public final class LambdaDispatcher extends zh.l_2 implements yh.k_2 {
                 // weight nearest the request. Weights are ordered by a(), used here as a three-way
                 // comparison.
                 q_2 fontFamily = typefaceRequest.a;
-                if (fontFamily instanceof FontFamily) {
-                    ArrayList fonts = new ArrayList(((androidx.compose.ui.text.font.FontListFontFamily) (Object) fontFamily).getFonts());
+                if (((Object) fontFamily) instanceof FontListFontFamily) {
+                    ArrayList fonts = new ArrayList(((FontListFontFamily) (Object) fontFamily).getFonts());
                     FontWeight fontWeight = typefaceRequest.b;
                     int fontStyle = typefaceRequest.c;
                     p1_2.A(fonts, "fontList");
