@@ -19,14 +19,14 @@ public final class BoundaryLambda {
         if (kind == 4) {
             CharSequence text = (CharSequence) target;
             int start = 0;
-            for (int index = offset - 1; index >= 1; index--) {
+            for (int index = offset; index >= 1; index--) {
                 if (text.charAt(index - 1) == '\n') {
                     start = index;
                     break;
                 }
             }
             int end = text.length();
-            for (int index = offset + 1; index < text.length(); index++) {
+            for (int index = offset; index < text.length(); index++) {
                 if (text.charAt(index) == '\n') {
                     end = index;
                     break;
