@@ -69,7 +69,7 @@ public final class IntervalLookup
 
         Composer composerObj = composer;
         ComposerImpl composer2 = (ComposerImpl)composerObj;
-        composer2.startReplaceableGroup(1922528915);
+        composer2.startRestartGroup(1922528915);
         IntervalEntry interval = ((IntervalStore) intervals).intervalAt(index);
         // Index relative to the start of its interval; e.g. index 12 in an interval starting at 10
         // is passed on as 2.
