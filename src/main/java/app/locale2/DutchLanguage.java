@@ -7,7 +7,7 @@ public final class DutchLanguage extends Language {
     public static final DutchLanguage INSTANCE;
 
     public DutchLanguage() {
-        super("nl", "Deutsch");
+        super("nl", "Nederlands");
     }
 
     static {
