@@ -7,7 +7,7 @@ public final class TurkishLanguage extends Language {
     public static final TurkishLanguage INSTANCE;
 
     public TurkishLanguage() {
-        super("tr", "Türkiye");
+        super("tr", "Türkçe");
     }
 
     static {
