@@ -54,9 +54,9 @@ public final class DateRange {
         if (dateValue3 != null) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(DateUtils.formatDate(dateValue3.toString()));
-            // The pattern is ss:mm:hh, so with includeTime the end gets " 59:59:23". The values
+            // The pattern is hh:mm:ss, so with includeTime the end gets " 23:59:59". The values
             // are digits, so no later replace can match them.
-            sb2.append(includeTime ? " ".concat("ss:mm:hh".replace("hh", "23").replace("mm", "59").replace("ss", "59")) : "");
+            sb2.append(includeTime ? " ".concat("hh:mm:ss".replace("hh", "23").replace("mm", "59").replace("ss", "59")) : "");
             string = sb2.toString();
         } else {
             string = null;
