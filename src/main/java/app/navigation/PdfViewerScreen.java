@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import com.brasalio.owes.R;
 
 import app.ui.PdfIcons;
@@ -13,8 +15,8 @@ public final class PdfViewerScreen extends ScreenRoute {
     }
 
     public final String buildRoute(String fileName) {
-        // fileName fills the uri argument unencoded. Example: "a.pdf" gives
+        // fileName fills the uri argument percent-encoded. Example: "a.pdf" gives
         // "pdf_viewer_screen?uri=a.pdf".
-        return route + "?uri=" + fileName;
+        return route + "?uri=" + Uri.encode(fileName);
     }
 }
