@@ -26,7 +26,7 @@ suspend fun noteCreateInitializer(viewModel: NoteCreateScreenViewModel) {
         ColorValue(ColorConverter.fromArgb(4293515969L)),
         ColorValue(ColorConverter.fromArgb(4293708978L))
     )
-    val uuid = UUID.randomUUID().toString()
+    val uuid = viewModel.state.value.selectedUuid ?: UUID.randomUUID().toString()
     val timestamp = NavUtils.currentTimestamp()
     // The cast throws ClassCastException if dialogState holds anything but a StandardFieldState.
     val body = (viewModel.dialogState.value as StandardFieldState).text
