@@ -63,7 +63,7 @@ public final class PdfFileAdapter extends PrintDocumentAdapter{
       }
     }catch(Exception e){
       callback.onWriteFailed(e.getMessage());
-      Log.e("PdfPrintAdapter",e.getMessage());
+      Log.e("PdfPrintAdapter",""+e.getMessage());
       e.printStackTrace();
     }finally{
       try{
