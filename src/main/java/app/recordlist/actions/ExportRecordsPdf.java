@@ -159,10 +159,13 @@ public final class ExportRecordsPdf extends sh.h_2 implements yh.n_2 {
                     p1_2.z(document, "pdfCreator.document");
                     // Rendering writes into the creator's document; build must finish before
                     // completion runs.
-                    renderer.render(document);
-                    completion.h();
-                    if (creator.document.isOpen()) {
-                        creator.document.close();
+                    try {
+                        renderer.render(document);
+                        completion.h();
+                    } finally {
+                        if (creator.document.isOpen()) {
+                            creator.document.close();
+                        }
                     }
                 } catch (app.core2.h_2 exception) {
                     // Only h_2 is caught and logged here; completion is then skipped, and other
