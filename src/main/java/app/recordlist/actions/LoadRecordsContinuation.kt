@@ -1,10 +1,7 @@
 package app.recordlist.actions
 
-import androidx.lifecycle.viewModelScope
 import com.brasalio.owes.feature_recored.presentation.record_listings.PelreLixScreenViewModel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import records.BalanceSummary
 import app.auth.data.getRecords
 
@@ -34,9 +31,8 @@ suspend fun loadRecords(
         return
     }
 
-    // launchIn returns at once, and each call starts another collector that lives until
-    // viewModelScope is cancelled.
+    // Collected inside the launch that PelreLixScreenViewModel.loadRecords keeps in job, so the
+    // next loadRecords call (job?.cancel()) stops it.
     viewModel.recordUcs.getRecords(uiState)
-        .onEach { records -> onRecordsLoaded(viewModel, mayNeedContacts, records) }
-        .launchIn(viewModel.viewModelScope)
+        .collect { records -> onRecordsLoaded(viewModel, mayNeedContacts, records) }
 }
