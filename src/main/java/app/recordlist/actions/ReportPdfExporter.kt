@@ -61,18 +61,21 @@ suspend fun ReportPdfExporter(
             )
             val pdfCreator = PdfCreator(pdfWriter.context, pdfWriter.fileName, header)
             val document = pdfCreator.document
-            pdfWriter.writeContent(document)
-            // The document is closed only if it is still open, so one already closed by write is
-            // not closed twice.
-            if (pdfCreator.document.isOpen) {
-                pdfCreator.document.close()
+            try {
+                pdfWriter.writeContent(document)
+            } finally {
+                // The document is closed only if it is still open, so one already closed by write is
+                // not closed twice.
+                if (pdfCreator.document.isOpen) {
+                    pdfCreator.document.close()
+                }
             }
+            // The viewer route is sent inside the try block, so it is not sent when a PdfException is
+            // caught.
+            model.eventChannel.send(ShareTextEvent(PdfViewerScreen.instance.buildRoute(mPDFFilePath)))
         } catch (e: PdfException) {
             e.printStackTrace()
         }
-        // The viewer route is sent after the try block, so it is sent even when a PdfException was
-        // caught.
-        model.eventChannel.send(ShareTextEvent(PdfViewerScreen.instance.buildRoute(mPDFFilePath)))
     }else{
         val mPDFFilePath: String=AppUtils.pdfPath("AccountStatement")
         // This is launched in viewModelScope and not awaited, so isLoadingExport is reset before
