@@ -37,8 +37,8 @@ public final class ImageParameter {
    @Override
    public int hashCode() {
       int result = this.base64Data.hashCode();
-      // Calls recordUuid.hashCode() directly.
-      return result * 31 + this.recordUuid.hashCode();
+      // A null recordUuid contributes 0.
+      return result * 31 + (this.recordUuid == null ? 0 : this.recordUuid.hashCode());
    }
 
    @Override
