@@ -61,10 +61,10 @@ public final class ShareHelper {
                 this.phoneNumber = substring2;
             }
         }
-        // Example: code "44" and number "00123" give "123" and then "44123". Because phoneNumber
-        // is reassigned, each call prepends the country code again.
-        this.phoneNumber = this.countryCode + this.phoneNumber;
-        Uri parse = Uri.parse("https://api.whatsapp.com/send?phone=" + this.phoneNumber + "&text=" + encodedText);
+        // Example: code "44" and number "00123" give "123" and then "44123". The prefixed number
+        // is kept local, so phoneNumber does not carry the country code.
+        String fullNumber = this.countryCode + this.phoneNumber;
+        Uri parse = Uri.parse("https://api.whatsapp.com/send?phone=" + fullNumber + "&text=" + encodedText);
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         Context context = this.context;
         context.startActivity(intent);
