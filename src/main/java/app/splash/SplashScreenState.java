@@ -51,7 +51,9 @@ public final class SplashScreenState {
         // With mask 0 no field is read above, so this is where a null state throws
         // NullPointerException.
         splashScreenState.getClass();
-        return new SplashScreenState(newIsLoading, newIsRefreshing, serverError, newUser, newIsShowSecretQuestion, newDialogResult, newIsDialogResultShow, newIsDialogShow);
+        SplashScreenState copy = new SplashScreenState(newIsLoading, newIsRefreshing, serverError, newUser, newIsShowSecretQuestion, newDialogResult, newIsDialogResultShow, newIsDialogShow);
+        copy.users = splashScreenState.users;
+        return copy;
     }
 
     @Override
