@@ -60,7 +60,7 @@ public final class ReportHeaderData {
         String str4 = this.footer;
         // Folds reportHeader, companyName and trialVersionLabel with factor 31, then adds the
         // footer's hash.
-        int hashCode = Conversions.stringHash(str3, Conversions.stringHash(str2, str.hashCode() * 31, 31), 31);
+        int hashCode = Conversions.stringHash(str3, Conversions.stringHash(str2, (str == null ? 0 : str.hashCode()) * 31, 31), 31);
         return hashCode + str4.hashCode();
     }
 
