@@ -50,7 +50,7 @@ public abstract class AppTheme {
     public static final void AppTheme(boolean darkTheme, Function2 function, Composer composer, int i, int i2) {
         p1_2.A(function, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-289079850);
+        composerImpl.startRestartGroup(-289079850);
         // Bit 0 of i2 marks darkTheme as defaulted.
         int i3 = i2 & 1;
         int dirty = i;
