@@ -3,6 +3,7 @@
 
 package app.ui
 
+import android.os.Build
 import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -42,7 +43,8 @@ fun checkState(message: String, expression: Boolean) {
 }
 
 /** DataTransport Logging.getTag. */
-fun tag(name: String): String = "TransportRuntime.$name"
+fun tag(name: String): String =
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) "TransportRuntime.$name".take(23) else "TransportRuntime.$name"
 
 /** DataTransport Logging.e(tag, message, e). */
 fun logError(name: String, message: String, e: Throwable?) {
