@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import kotlin.coroutines.Continuation;
 import descriptors.CapturedTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -170,9 +171,9 @@ public abstract class CommonUtils {
     com.google.android.gms.internal.play_billing.p1_2.A(descriptor, "<this>");
     final List declaredTypeParameters = descriptor.getDeclaredTypeParameters();
     com.google.android.gms.internal.play_billing.p1_2.z(declaredTypeParameters, "declaredTypeParameters");
-    // Without being inner or nested in a declaration, the class can capture nothing, so only its
+    // Without being inner or nested in a callable, the class can capture nothing, so only its
     // own parameters are returned.
-    if (!descriptor.isInner() && !(descriptor.getContainingDeclaration() instanceof DeclarationDescriptor)) {
+    if (!descriptor.isInner() && !(descriptor.getContainingDeclaration() instanceof CallableDescriptor)) {
       return declaredTypeParameters;
     }
     int marker = ClassIdUtils.MARKER;
