@@ -31,6 +31,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;
@@ -165,9 +166,9 @@ public abstract class TypeUtils implements Resolver {
                     KotlinType unitType = callableDescriptor.getReturnType();
                     p1_2.x(unitType);
                     // "V" is written only for constructors and for a non-nullable Unit return on
-                    // something that is not a property accessor. Nullable Unit returns and
-                    // accessors get their mapped return type instead.
-                    if (!kotlin.reflect.jvm.internal.impl.types.TypeUtils.isNullableType(unitType) && !(callableDescriptor instanceof PropertyAccessorDescriptor)) {
+                    // something that is not a property getter. Nullable Unit returns and
+                    // getters get their mapped return type instead.
+                    if (!kotlin.reflect.jvm.internal.impl.types.TypeUtils.isNullableType(unitType) && !(callableDescriptor instanceof PropertyGetterDescriptor)) {
                         isVoid = true;
                     }
                 }
