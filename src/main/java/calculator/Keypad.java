@@ -22,7 +22,7 @@ import app.ui.j8_2;
  */
 public abstract class Keypad {
     public static final List KEYS = j8_2.y(new CalcItem[] {
-            new CalcItem("C", EqualsAction.instance, NumberType.instanceOne, AppColors.onPrimary),
+            new CalcItem("C", ClearAction.instance, NumberType.instanceOne, AppColors.onPrimary),
             new CalcItem("(", new CustomAction("("), FunctionType.instance, AppColors.onPrimary),
             new CalcItem(")", new CustomAction(")"), FunctionType.instance, AppColors.onPrimary),
             new CalcItem("/", new CustomAction("/"), FunctionType.instance, AppColors.onPrimary),
@@ -40,7 +40,7 @@ public abstract class Keypad {
             new CalcItem("+", new CustomAction("+"), FunctionType.instance, AppColors.onPrimary),
             new CalcItem("0", new CustomAction("0"), NumberType.instanceTwo, AppColors.background),
             new CalcItem(".", new CustomAction("."), OperatorType.instance, AppColors.background),
-            new CalcItem("\u25c4", ClearAction.instance, NumberType.instanceOne, AppColors.onPrimary),
-            new CalcItem("=", DeleteAction.instance, NumberType.instanceOne, AppColors.onPrimary)
+            new CalcItem("\u25c4", DeleteAction.instance, NumberType.instanceOne, AppColors.onPrimary),
+            new CalcItem("=", EqualsAction.instance, NumberType.instanceOne, AppColors.onPrimary)
     });
 }
