@@ -28,7 +28,7 @@ class MainApplication: HiltApplicationBase() {
         // Touches LanguageCodes so its initializer runs.
         LanguageCodes.languageCodes
 
-        base.apply {
+        val localizedBase = base.run {
             val prefLocaleCode = getSharedPreferences("sp", MODE_PRIVATE).getString("preferred_locale", "sys_def")!!
             val prefLocale = LocaleUtils.localeFromCode(prefLocaleCode)
             val configuration: Configuration = resources.configuration
@@ -42,9 +42,10 @@ class MainApplication: HiltApplicationBase() {
             Locale.setDefault(prefLocale)
             if (!nk.k_2.W(currentLocale.toString(), prefLocale.toString()))
                 createConfigurationContext(LocaleUtils.configurationFor(prefLocale))
+            else this
         }
 
-        super.attachBaseContext(base)
+        super.attachBaseContext(localizedBase)
     }
 
     override fun onCreate() {
