@@ -262,10 +262,10 @@ class SettingsScreenViewModel(
                     }
                     newFile.createNewFile()
                     val inputStream = db1.inputStream()
-                    val outPutStream = newFile.outputStream()
-                    inputStream.copyTo(outPutStream)
-                    inputStream.close()
-                    outPutStream.close()
+                    inputStream.use {
+                        val outPutStream = newFile.outputStream()
+                        outPutStream.use { inputStream.copyTo(outPutStream) }
+                    }
                     // The -shm and -wal files are zipped straight from the database directory, not
                     // copied, so changes still held in the write-ahead log go along with the main
                     // file.
