@@ -272,7 +272,7 @@ class RecordCreateScreenViewModel(
 
     init {
 
-        viewModelScope.launch {
+        val tagsJob = viewModelScope.launch {
             val appTags = ucsAppTag.getAppTags()
             mutableState.value = state.value.copy(allAppTags = appTags)
         }
@@ -325,7 +325,12 @@ class RecordCreateScreenViewModel(
                     isDefineRecordDateTimeout = true
                 )
 
-                getLastTag()
+                viewModelScope.launch {
+                    tagsJob.join()
+                    mutableState.value = state.value.copy(
+                        selectedAppTag = getLastTag()
+                    )
+                }
                 loadAccount(acountUUUIUuid)
 
             }
