@@ -34,7 +34,7 @@ class SyncEventHandlerJob(
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     error = event.errorType
                 )
-                viewModel.isLoadingState.value = true
+                viewModel.isLoadingState.value = false
             }
 
             is SyncLoading -> {

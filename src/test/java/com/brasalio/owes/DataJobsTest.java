@@ -1,11 +1,15 @@
 package com.brasalio.owes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import account.db.AccountEntity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.db.DatabaseTask;
 import app.di2.AppComponentImpl;
 import app.ledger.query.RecordEntity;
@@ -58,6 +62,39 @@ public class DataJobsTest {
     @Test
     public void aBackupOfAUserWhoIsNotActivatedEndsWithNothingSent() throws Exception {
         runUpToTheLicenceCheck("9665130001", R.string.backup_data);
+    }
+
+    /** A sync that ends in an error (the server no longer knows the session) ends its progress: its button can be pressed again. */
+    @Test
+    public void aFailedSyncEndsItsProgress() throws Exception {
+        MainActivity a = activity = Screens.loggedIn("966503000002");
+        a.getSharedPreferences("shared_pref", 0).edit().putString("token_key", "ended").commit();
+        framesWait();
+        String sync = a.getString(R.string.sync_data_with_server);
+        Screens.click(a, a.getString(R.string.open_menu));
+        Screens.click(a, sync);
+        layout(a);
+        Screens.click(a, sync);
+        // the sync runs off the main thread; the frames that show its end wait for the clock
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        layout(a);
+        SemanticsNode button = buttonOf(Screens.root(a), sync);
+        assertFalse(button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    /** The first node in the tree with a click action that shows this text (case aside) itself or below: the screen's button before the drawer's link. */
+    private static SemanticsNode buttonOf(SemanticsNode n, String text) {
+        List<String> texts = new java.util.ArrayList<>();
+        Screens.collect(n, texts);
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.stream().anyMatch(text::equalsIgnoreCase)) return n;
+        for (SemanticsNode child : n.getChildren()) {
+            SemanticsNode found = buttonOf(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Seeds an account with a record and a note, runs the drawer's sync or backup to its end and checks that nothing reached the server. */
