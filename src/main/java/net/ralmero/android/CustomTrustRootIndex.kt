@@ -13,8 +13,8 @@ data class CustomTrustRootIndex(
 ) : TrustRootIndex {
     override fun findTrustAnchor(cert: X509Certificate): X509Certificate? {
         return try {
-            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-            trustAnchor.trustedCert
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+            trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             throw AssertionError("unable to get issues and signature", e)
         } catch (_: InvocationTargetException) {
