@@ -143,7 +143,7 @@ public final class DeserializationLambda extends Lambda implements Function1 {
 		
 			case 2: 
 			{
-				DeclarationDescriptor descriptor = (CallableDescriptor)argument;
+				CallableDescriptor descriptor = (CallableDescriptor)argument;
 				p1_2.A(descriptor, "it");
 		        
 			    // The index comes from captured, so the descriptor must have at least index + 1
