@@ -102,7 +102,8 @@ public class Flow implements SupportSQLiteQuery {
             sb.append(" AND ").append(column).append(" >= ").append(marker(yearFirst(start)));
         }
         if (end != null) {
-            sb.append(" AND ").append(column).append(" <= ").append(marker(yearFirst(end)));
+            String bound = yearFirst(end);
+            sb.append(" AND SUBSTR(").append(column).append(", 1, ").append(bound.length()).append(") <= ").append(marker(bound));
         }
         return sb.append(' ').toString();
     }
