@@ -17,8 +17,6 @@ import finance.PublicAccountType
 import finance.SupplierAccountType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.accounts2.getBalanceSummary
 
@@ -47,9 +45,9 @@ suspend fun applyFilters(
         if (showAnimation) delay(750)
         viewModel.userState.value = viewModel.userState.value.copy(isRefreshing = false)
 
-        // launchIn starts a new collector in viewModelScope and this function returns without
-        // waiting.
-        viewModel.accountUseCases.getAccounts.createPager(parameter).onEach { result ->
+        // Collected inside the launch that TorraZoScreenViewModel keeps in loadJob, so the next
+        // call (loadJob?.cancel()) stops it.
+        viewModel.accountUseCases.getAccounts.createPager(parameter).collect { result ->
             when (result) {
                 is DataResult -> {
                     viewModel.userState.value = viewModel.userState.value.copy(
@@ -59,7 +57,7 @@ suspend fun applyFilters(
                     // An empty page still updates state, but sends no SyncFinished and loads no
                     // balance summary.
                     if (viewModel.userState.value.items.isEmpty())
-                        return@onEach
+                        return@collect
                     viewModel.eventChannel.send(SyncFinished())
                     // Every non-empty emission launches its own summary coroutine.
                     viewModel.viewModelScope.launch {
@@ -105,6 +103,6 @@ suspend fun applyFilters(
                 )
 
             }
-        }.launchIn(viewModel.viewModelScope)
+        }
 
 }
