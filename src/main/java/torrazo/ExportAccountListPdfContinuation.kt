@@ -53,12 +53,11 @@ suspend fun exportAccountListPdf(viewModel: TorraZoScreenViewModel, context: Con
         val document: PdfDocument = PdfCreator(data, gen.fileName, pdfLayout).document
         try {
             gen.writeDocument(document)
+        } finally {
             // The document is closed only if writeDocument left it open.
             if (document.isOpen()) {
                 document.close()
             }
-        } catch (e: PdfException) {
-            e.printStackTrace()
         }
     } catch (e: PdfException) {
         e.printStackTrace()
