@@ -40,7 +40,7 @@ suspend fun exportAccountListPdf(viewModel: TorraZoScreenViewModel, context: Con
             viewModel.userStateAlias.value.recordsSums.toSumReportItem()
         )
     )
-    // A PdfException in either layer is only printed. The route event below is sent either way.
+    // A PdfException is only printed, and then no route event is sent.
     try {
         val data: Context = gen.context
         val fullData: AccountListPdfData = gen.data
@@ -59,14 +59,14 @@ suspend fun exportAccountListPdf(viewModel: TorraZoScreenViewModel, context: Con
                 document.close()
             }
         }
+        // The viewer route is built from the same outputFile path passed to the generator.
+        viewModel.eventChannel.send(
+            ShareTextEvent(
+                PdfViewerScreen.buildRoute((outputFile))
+            )
+        )
     } catch (e: PdfException) {
         e.printStackTrace()
     }
-    // The viewer route is built from the same outputFile path passed to the generator.
-    viewModel.eventChannel.send(
-        ShareTextEvent(
-            PdfViewerScreen.buildRoute((outputFile))
-        )
-    )
 
 }
