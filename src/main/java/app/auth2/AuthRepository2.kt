@@ -13,6 +13,7 @@ import com.brasalio.owes.feature_auth.data.remote.UserApi
 import com.brasalio.owes.feature_auth.data.remote.response.LoginResponse
 import error.UnknownError
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Refreshes the signed-in user from the server and maps every outcome, including thrown
@@ -69,6 +70,8 @@ class AuthRepository2(
             val message = e.message ?: ""
             Logger2.log()
             AccountState(error = createExceptionForMessage(message))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message ?: ""
             Logger2.log()
