@@ -212,14 +212,14 @@ class u_2(
     }
 
     private fun paragraphStart(from: Int): Int {
-        for (index in from - 1 downTo 1) {
+        for (index in from downTo 1) {
             if (text[index - 1] == '\n') return index
         }
         return 0
     }
 
     private fun paragraphEnd(from: Int): Int {
-        for (index in from + 1 until text.length) {
+        for (index in from until text.length) {
             if (text[index] == '\n') return index
         }
         return text.length
