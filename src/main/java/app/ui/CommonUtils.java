@@ -213,7 +213,7 @@ public abstract class CommonUtils {
       com.google.android.gms.internal.play_billing.p1_2.z(declared, "declaredTypeParameters");
       return declared;
     }
-    List inherited = IterableUtils.plus(classTypeParameters, parentTypeParameters);
+    List inherited = IterableUtils.plus(parentTypeParameters, classTypeParameters);
     ArrayList captured = new ArrayList<>(CollectionUtils.sizeOrDefault(inherited, 10));
     for (TypeParameterDescriptor parameter : (ArrayList<TypeParameterDescriptor>) inherited) {
       com.google.android.gms.internal.play_billing.p1_2.z(parameter, "it");
@@ -222,7 +222,7 @@ public abstract class CommonUtils {
       // parameters, each captured one receives 2.
       captured.add(new CapturedTypeParameterDescriptor(parameter, descriptor, size));
     }
-    return IterableUtils.plus(captured, declaredTypeParameters);
+    return IterableUtils.plus(declaredTypeParameters, captured);
   }
 
   public static final Failure createFailure(Throwable exception) {
