@@ -99,7 +99,8 @@ public class Flow implements SupportSQLiteQuery {
                 + this.sql + ", 12, 2) || SUBSTR(" + this.sql + ", 15, 2) || SUBSTR(" + this.sql + ", 18, 2))";
         StringBuilder sb = new StringBuilder();
         if (start != null) {
-            sb.append(" AND ").append(column).append(" >= ").append(marker(yearFirst(start)));
+            // A stored date without a time counts as its midnight.
+            sb.append(" AND (").append(column).append(" || '000000') >= ").append(marker(yearFirst(start)));
         }
         if (end != null) {
             String bound = yearFirst(end);

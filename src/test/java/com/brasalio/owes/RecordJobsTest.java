@@ -269,17 +269,14 @@ public class RecordJobsTest {
         List<String> list = waitForNo(a, "cash");
         assertTrue(list.toString(), list.contains("rent"));
 
-        // records made today are not in a range from tomorrow on
-        // the date field's tap area lies over the field, beside it in the tree
-        tapBeside(Screens.root(a), a.getString(R.string.record_date_from)).invoke();
-        settle(a);
+        // records made today are not in a range from tomorrow on, and are in one from today on
         java.util.Calendar tomorrow = java.util.Calendar.getInstance();
         tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH));
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        tap(a, a.getString(R.string.apply_filters));
+        filterFrom(a, tomorrow);
         waitForNo(a, "rent");
+        tap(a, a.getString(R.string.filter_records));
+        filterFrom(a, java.util.Calendar.getInstance());
+        waitFor(a, "rent");
 
         // clear all (the panel stays open) drops the dates again
         tap(a, a.getString(R.string.filter_records));
@@ -296,6 +293,17 @@ public class RecordJobsTest {
         tap(a, "Family");
         tap(a, a.getString(R.string.apply_filters));
         waitFor(a, "rent");
+    }
+
+    /** Picks the filter panel's from-date and applies the filters. */
+    private static void filterFrom(MainActivity a, java.util.Calendar day) throws Exception {
+        // the date field's tap area lies over the field, beside it in the tree
+        tapBeside(Screens.root(a), a.getString(R.string.record_date_from)).invoke();
+        settle(a);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(a, a.getString(R.string.apply_filters));
     }
 
     /** The list's end asks for a sync, which a user who is not activated does not get: the record is neither sent nor stamped. */
