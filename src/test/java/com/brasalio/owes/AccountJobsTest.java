@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The accounts jobs (issue 8), each from MainActivity through the screens. */
+/** The accounts jobs, each from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h1200dp") // the list's cards of two accounts fit under the top bar
 public class AccountJobsTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The PDF viewer (issue 14): an exported PDF shows its pages; sharing and printing it from the viewer's bar ask for an
+ * The PDF viewer: an exported PDF shows its pages; sharing and printing it from the viewer's bar ask for an
  * activated user and lead any other to the purchase screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -300,7 +300,7 @@ public class UserJobsTest {
         return false;
     }
 
-    /** The user edit panel's animation (issue 5): LottieAnimation composes the animation read from res/raw/add_user. */
+    /** The user edit panel's animation: LottieAnimation composes the animation read from res/raw/add_user. */
     @Test
     public void editPanelShowsTheAddUserLottieAnimation() throws Exception {
         MainActivity a = Screens.loggedIn("966514000002");
