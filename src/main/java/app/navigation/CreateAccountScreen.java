@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import com.brasalio.owes.R;
 
 import app.ui.AccountIcons;
@@ -14,11 +16,11 @@ public final class CreateAccountScreen extends ScreenRoute {
     }
 
     /**
-     * initiateName is appended unencoded, so it must not contain & or ?. Example: ("x", true)
-     * gives "create_account_screen?boolean=true&name=x".
+     * initiateName is appended percent-encoded. Example: ("x", true) gives
+     * "create_account_screen?boolean=true&name=x".
      */
     public final String createRoute(String initiateName, boolean enterNow) {
-        return route + "?boolean=" + enterNow + "&name=" + initiateName;
+        return route + "?boolean=" + enterNow + "&name=" + Uri.encode(initiateName);
     }
 
     /** createRoute, under the name the add-account action uses. */
