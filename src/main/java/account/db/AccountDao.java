@@ -19,16 +19,16 @@ import app.ui.z_2;
 public final class AccountDao {
     public final AccountInsertAdapter insertAdapter;
     public final AccountInsertAdapter updateAdapter;
-    public final AccountStatement deleteAdapter;
-    public final AccountStatement upsertAdapter;
+    public final AccountStatement clearSyncAtStatement;
+    public final AccountStatement deleteStatement;
     public final RoomDatabase database;
 
     public AccountDao(LocalDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertAdapter = new AccountInsertAdapter(roomDatabase, 0);
         this.updateAdapter = new AccountInsertAdapter(roomDatabase, 1);
-        this.deleteAdapter = new AccountStatement(roomDatabase, 0);
-        this.upsertAdapter = new AccountStatement(roomDatabase, 1);
+        this.clearSyncAtStatement = new AccountStatement(roomDatabase, 0);
+        this.deleteStatement = new AccountStatement(roomDatabase, 1);
     }
 
     // Reads the current cursor row; columns missing from the result keep their defaults

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs one shared statement against a single uuid. kind 0 uses dao.deleteAdapter and returns Unit.
- * Any other kind uses dao.upsertAdapter and returns the number of rows affected.
+ * Runs one shared statement against a single uuid. kind 0 uses dao.clearSyncAtStatement and returns Unit.
+ * Any other kind uses dao.deleteStatement and returns the number of rows affected.
  */
 public final class AccountDeleteTask implements Callable {
     public final int kind;
@@ -28,7 +28,7 @@ public final class AccountDeleteTask implements Callable {
         AccountDao dao = this.dao;
         switch (this.kind) {
             case 0:
-                SharedSqliteStatement shared = dao.deleteAdapter;
+                SharedSqliteStatement shared = dao.clearSyncAtStatement;
                 // The statement is acquired before the transaction begins. It is released in
                 // finally after endTransaction, so it goes back for reuse even when execution
                 // throws.
@@ -49,7 +49,7 @@ public final class AccountDeleteTask implements Callable {
                     shared.release(statement);
                 }
             default:
-                SharedSqliteStatement shared2 = dao.upsertAdapter;
+                SharedSqliteStatement shared2 = dao.deleteStatement;
                 SupportSQLiteStatement statement2 = shared2.acquire();
                 if (uuid == null) {
                     statement2.bindNull(1);

@@ -21,7 +21,7 @@ class SyncLauncher(
         val accountDao = repository.database.accountDao()
 
         collector.emit(FlagResult(true, false))
-        // The account row for this record is deleted before the sync runs.
+        // The account of this record loses its sync_at before the sync runs.
         z_2.b(accountDao.database, AccountDeleteTask(accountDao, record.account.uuid, 0))
         repository.syncRecord(record, isForce)
         collector.emit(FlagResult(false, false))
