@@ -100,31 +100,27 @@ public final class NavUtils implements pc.e_2 {
 
     public static String currentDateString() {
         Calendar instance = Calendar.getInstance();
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence
-        // the +1 below.
-        int i = instance.get(1);
-        int i2 = instance.get(2);
-        int i3 = instance.get(5);
+        // MONTH is zero-based, hence the +1 below.
+        int year = instance.get(Calendar.YEAR);
+        int month = instance.get(Calendar.MONTH);
+        int day = instance.get(Calendar.DAY_OF_MONTH);
         // Fills the "dd-mm-yyyy" template, so the result is day-month-year with a two-digit day
         // and month.
-        String strReplace = nk.k_2.o0("dd-mm-yyyy", "yyyy", String.valueOf(i));
-        return nk.k_2.o0(nk.k_2.o0(strReplace, "mm", padTwoDigits(i2 + 1)), "dd", padTwoDigits(i3));
+        String strReplace = nk.k_2.o0("dd-mm-yyyy", "yyyy", String.valueOf(year));
+        return nk.k_2.o0(nk.k_2.o0(strReplace, "mm", padTwoDigits(month + 1)), "dd", padTwoDigits(day));
     }
 
     // Placeholders are filled in order: hour, minute, second.
     public static String currentDateTimeString() {
         String str = currentDateString() + " ";
         Calendar calendar = Calendar.getInstance();
-        // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, so the hour is the 24-hour
-        // value.
-        int i = calendar.get(11);
-        int i2 = calendar.get(12);
-        int i3 = calendar.get(13);
-        // The "ss" slot receives the hour, so the string reads hour:minute:second despite the
-        // template's labels.
-        String strReplace = nk.k_2.o0("ss:mm:hh", "ss", padTwoDigits(i));
-        String strReplace2 = nk.k_2.o0(strReplace, "mm", padTwoDigits(i2));
-        String strReplace3 = nk.k_2.o0(strReplace2, "hh", padTwoDigits(i3));
+        // HOUR_OF_DAY is the 24-hour value.
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
+        int second = calendar.get(Calendar.SECOND);
+        String strReplace = nk.k_2.o0("hh:mm:ss", "hh", padTwoDigits(hour));
+        String strReplace2 = nk.k_2.o0(strReplace, "mm", padTwoDigits(minute));
+        String strReplace3 = nk.k_2.o0(strReplace2, "ss", padTwoDigits(second));
         return str + strReplace3;
     }
 
@@ -148,13 +144,13 @@ public final class NavUtils implements pc.e_2 {
         String strConcat;
         String strConcatWithInt;
         Calendar calendar = Calendar.getInstance();
-        int i = calendar.get(1);
-        String strPadTwoDigits = padTwoDigits(calendar.get(2));
-        String strPadTwoDigits2 = padTwoDigits(calendar.get(5));
-        String strPadTwoDigits3 = padTwoDigits(calendar.get(11));
-        String strPadTwoDigits4 = padTwoDigits(calendar.get(12));
-        String strPadTwoDigits5 = padTwoDigits(calendar.get(13));
-        int i2 = calendar.get(14);
+        int i = calendar.get(Calendar.YEAR);
+        String strPadTwoDigits = padTwoDigits(calendar.get(Calendar.MONTH));
+        String strPadTwoDigits2 = padTwoDigits(calendar.get(Calendar.DAY_OF_MONTH));
+        String strPadTwoDigits3 = padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY));
+        String strPadTwoDigits4 = padTwoDigits(calendar.get(Calendar.MINUTE));
+        String strPadTwoDigits5 = padTwoDigits(calendar.get(Calendar.SECOND));
+        int i2 = calendar.get(Calendar.MILLISECOND);
         // Milliseconds are padded to three digits, so 7 gives "007" and 45 gives "045", keeping
         // every field at a fixed width.
         if (String.valueOf(i2).length() == 1) {
