@@ -321,7 +321,7 @@ public abstract class LayoutHelpers {
      * view is finished before the writer is built; the writer wraps shadowDrawable, not view.
      */
     public static Object newMeasuredGroup(ComposerImpl view, ViewConfiguration policy, Function2 thrown, ComposerImpl shadowDrawable) {
-        Objects2.verifyNonNull(view, policy, thrown);
+        Objects2.set(view, policy, thrown);
         view.enableReusing();
         return RuntimeBoxes.skippableUpdater(shadowDrawable);
     }

@@ -36,9 +36,6 @@ object Objects2 {
     @JvmStatic
     fun setNodeProperty(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = set(composer, value, block)
 
-    @JvmStatic
-    fun verifyNonNull(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = set(composer, value, block)
-
     /** ComposablesKt.invalidApplier: the composer's applier is not the one the node needs. */
     @JvmStatic
     fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
