@@ -44,7 +44,7 @@ fun checkState(message: String, expression: Boolean) {
 
 /** DataTransport Logging.getTag. */
 fun tag(name: String): String =
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) "TransportRuntime.$name".take(23) else "TransportRuntime.$name"
+    "TransportRuntime.$name".let { if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) it.take(23) else it }
 
 /** DataTransport Logging.e(tag, message, e). */
 fun logError(name: String, message: String, e: Throwable?) {
