@@ -121,8 +121,8 @@ suspend fun FlowCollector<Result>.saveRecordFlow(
     // The account is read back from the database so the emitted model reflects what was stored.
     val entity = dao.getByUuid(account.uuid)
 
-    // reload the stored account
-    entity?.let {
+    // reload the stored account; a refused save has sent its error already
+    if (isValid) entity?.let {
         val message = R.string.text_success_done
         emit(DataResult(message, it.toDomainModel()))
     } ?: run {
@@ -133,6 +133,6 @@ suspend fun FlowCollector<Result>.saveRecordFlow(
     // switch off loading state
     emit(FlagResult(false, false))
 
-    // This is reached on every path except the unchanged early return.
-    SyncFlag.synced = true
+    // Only a save that wrote the account raises the flag.
+    if (isValid) SyncFlag.synced = true
 }

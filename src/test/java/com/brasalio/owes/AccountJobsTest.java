@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The accounts jobs, each from MainActivity through the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,21 @@ public class AccountJobsTest {
         press(a, "Omar");
         waitFor(a, a.getString(R.string.screen_account_edit));
         waitFor(a, "0555123456");
+        // a name another account holds is refused, and the refusal is not followed by a success
+        press(a, a.getString(R.string.text_name));
+        waitFor(a, a.getString(R.string.save_data));
+        enter(a, a.getString(R.string.text_name), "Huda");
+        press(a, a.getString(R.string.save_data));
+        String refused = a.getString(R.string.error_already_name_exists);
+        for (int i = 0; i < 50 && !refused.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            layout(a);
+        }
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            layout(a);
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
     }
 
     /** Delete: an account's delete options, all of it, confirmed: it leaves the list, the other stays, the deletion is queued. */
