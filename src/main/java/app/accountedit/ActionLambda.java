@@ -666,8 +666,8 @@ public final class ActionLambda extends zh.l_2 implements yh.k_2 {
                     long selection = value.b;
                     // A collapsed selection gets no highlight, but the text is still drawn below.
                     if (!q1.v_2.b(selection)) {
-                        int start = q1.v_2.f(selection);
-                        int end = q1.v_2.e(selection);
+                        int start = offsetMapping.originalToTransformed(q1.v_2.f(selection));
+                        int end = offsetMapping.originalToTransformed(q1.v_2.e(selection));
                         if (start != end) {
                             q1.f_2 multiParagraph = textLayoutResult.b;
                             boolean inOrder = start >= 0 && start <= end;

@@ -73,7 +73,7 @@ public final class AnimationFactory extends BaseValue {
           arrayList.add(new ModuleLoader(context, options));
         }
         return new DetectorTask(
-          (Context) serviceContext.get(Context.class), (TaskExecutor) serviceContext.get(TaskExecutor.class), options.name
+          (Context) serviceContext.get(Context.class), (TaskExecutor) serviceContext.get(TaskExecutor.class), options.name, arrayList
         );
       }
     }

@@ -8,6 +8,7 @@ import records.Record;
 import app.result.DataResult;
 import app.result.FlagResult;
 import app.result.Result;
+import com.brasalio.owes.feature_recored.data.remote.response.ImageDtoResponse;
 import sh.h_2;
 import app.ui.a8_2;
 
@@ -41,9 +42,11 @@ public final class RecordCreateEventHandler extends h_2 implements yh.n_2 {
             MutableState uiState = model.state;
             RecordCreateState value = (RecordCreateState) uiState.getValue();
             Record selectedRecord = ((RecordCreateState) model.state.getValue()).getSelectedRecord();
+            ImageDtoResponse image = (ImageDtoResponse) result.data;
             // Mask 391167 clears only bits 2048 and 131072. Only selectedRecord changes (to its
-            // Record.copy, or stays null), and isShowImagePicker is set to false.
-            uiState.setValue(RecordCreateState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy$default(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, null, null, 262143) : null, false, null, null, null, null, false, null, 391167));
+            // Record.copy with the uploaded image's URLs, or stays null), and isShowImagePicker is
+            // set to false.
+            uiState.setValue(RecordCreateState.copy(value, false, false, null, null, false, false, null, null, selectedRecord != null ? Record.copy$default(selectedRecord, null, 0L, false, null, null, 0.0d, 0.0d, image != null ? image.getImageUrl() : null, image != null ? image.getImageThumbnailUrl() : null, 262143) : null, false, null, null, null, null, false, null, 391167));
         } else if (result instanceof FlagResult) {
             MutableState uiState = model.state;
             // Mask 524286 keeps every field except isLoading, which takes the flag's enabled

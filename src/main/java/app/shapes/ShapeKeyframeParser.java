@@ -49,8 +49,8 @@ public final class ShapeKeyframeParser implements ValueParser<ShapeData> {
             } else if (selectName == 2) {
                 bezierTangentsIn = ShapeDataParser.parse(JsonReader, scale);
             } else if (selectName != 3) {
-                JsonReader.skipValue();
                 JsonReader.skipName();
+                JsonReader.skipValue();
             } else {
                 bezierTangentsOut = ShapeDataParser.parse(JsonReader, scale);
             }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import androidx.core.content.FileProvider;
 
 import app.drawer.DrawerScreenKt;
 
@@ -132,7 +133,7 @@ public final class ShareHelper {
                 }
                 a8_2.c(fileOutputStream, null);
                 if (Build.VERSION.SDK_INT >= 24) {
-                    uri = Uri.parse(file2.getPath());
+                    uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file2);
                 } else {
                     uri = Uri.fromFile(file2);
                 }

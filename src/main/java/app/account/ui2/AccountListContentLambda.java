@@ -42,7 +42,7 @@ public final class AccountListContentLambda extends Lambda<Unit> implements Func
         ArrayList uiAccountList = IterableUtils.chunked(Keypad.KEYS, 4);
         // The item count is the number of chunks, which keeps the index handed to
         // AccountListItemsLambda in range. For example, 12 keys give 3 items.
-        $this$LazyColumn.addInterval(uiAccountList.size(), null, new ListItemLambda(2, uiAccountList, ItemContentTypeLambda.INSTANCE), ContextKt.composableLambda(new AccountListItemsLambda(uiAccountList, this.$verticalSpacing, this.$amountFontSize, this.$color, this.$onClick, this.$$changed), true, -632812321));
+        $this$LazyColumn.addInterval(uiAccountList.size(), null, new ListItemLambda(2, uiAccountList, ItemContentTypeLambda.INSTANCE), ContextKt.composableLambda(new AccountListItemsLambda(uiAccountList, this.$amountFontSize, this.$verticalSpacing, this.$color, this.$onClick, this.$$changed), true, -632812321));
         return Unit.INSTANCE;
     }
 }
