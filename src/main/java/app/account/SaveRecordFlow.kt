@@ -118,11 +118,9 @@ suspend fun FlowCollector<Result>.saveRecordFlow(
         }
     }
 
-    // The account is read back from the database so the emitted model reflects what was stored.
-    val entity = dao.getByUuid(account.uuid)
-
-    // reload the stored account; a refused save has sent its error already
-    if (isValid) entity?.let {
+    // The account is read back from the database so the emitted model reflects what was stored; a
+    // refused save has sent its error already and reads nothing.
+    if (isValid) dao.getByUuid(account.uuid)?.let {
         val message = R.string.text_success_done
         emit(DataResult(message, it.toDomainModel()))
     } ?: run {
